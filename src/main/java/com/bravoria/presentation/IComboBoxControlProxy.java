@@ -1,0 +1,62 @@
+package com.bravoria.presentation;
+
+import com.bravoria.rjcb.INativeObject;
+
+import java.io.IOException;
+
+// proxy class for IComboBoxControl
+public class IComboBoxControlProxy extends PresentationBridgeObjectProxy implements IComboBoxControl {
+    protected IComboBoxControlProxy( String clsid, String iid ) throws IOException {
+        super( clsid, iid );
+    }
+
+    // all purpose constructor
+    public IComboBoxControlProxy( String clsid, String iid, Object a ) throws IOException {
+        super( clsid, "CAF9D2A4-A7F3-4EF5-AF3E-79CE8F7E859B" );
+    }
+
+    public IComboBoxControlProxy( long native_object ) {
+        super( native_object );
+    }
+
+    public IComboBoxControlProxy( Object aggregator ) throws IOException {
+        super( aggregator, "CAF9D2A4-A7F3-4EF5-AF3E-79CE8F7E859B" );
+    }
+
+    protected IComboBoxControlProxy( Object aggregator, String iid ) throws IOException {
+        super( aggregator, iid );
+    }
+
+    public IRoseGraphic getGraphic() throws IOException {
+        long pVal = IComboBoxControlJNI.getGraphic( native_object );
+        // A zero pointer from native code becomes null rather than a proxy around nothing.
+        return pVal == 0 ? null : new IRoseGraphicProxy(pVal);
+    }
+
+    public void setGraphic( IRoseGraphic nval ) throws IOException {
+        // Null is sent as pointer 0; the IRoseGraphic class is looked up on first use and cached.
+        IComboBoxControlJNI.setGraphic( native_object, nval == null ? 0 : ((INativeObject)nval).nativeObject( roseGraphicClass == null ? roseGraphicClass = classForName( "com.bravoria.presentation.IRoseGraphic" ) : roseGraphicClass ) );
+    }
+
+    public int getHWnd() throws IOException {
+        int pVal = IComboBoxControlJNI.getHWnd( native_object );
+        return pVal;
+    }
+
+    /**
+     * Filled lazily and without locking; a race only repeats the same lookup and stores the same
+     * Class.
+     */
+    static Class roseGraphicClass;
+
+    /**
+     * Turns a missing class into an Error, so callers need not handle a checked exception.
+     */
+    static Class classForName( String className ) {
+        try {
+		    return Class.forName( className );
+        } catch( ClassNotFoundException e ) {
+        	throw new NoClassDefFoundError( e.getMessage() );
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.bravoria.presentation;
+
+import com.bravoria.rjcb.INativeObject;
+
+import java.io.IOException;
+
+// proxy class for ICompartmentEditControl
+public class ICompartmentEditControlProxy extends PresentationBridgeObjectProxy implements ICompartmentEditControl {
+    protected ICompartmentEditControlProxy( String clsid, String iid ) throws IOException {
+        super( clsid, iid );
+    }
+
+    // all purpose constructor
+    public ICompartmentEditControlProxy( String clsid, String iid, Object a ) throws IOException {
+        super( clsid, "B1FCA2D1-F459-11D3-822C-00500462DDBE" );
+    }
+
+    public ICompartmentEditControlProxy( long native_object ) {
+        super( native_object );
+    }
+
+    public ICompartmentEditControlProxy( Object aggregator ) throws IOException {
+        super( aggregator, "B1FCA2D1-F459-11D3-822C-00500462DDBE" );
+    }
+
+    protected ICompartmentEditControlProxy( Object aggregator, String iid ) throws IOException {
+        super( aggregator, iid );
+    }
+
+    public IRoseGraphic getGraphic() throws IOException {
+        long pVal = ICompartmentEditControlJNI.getGraphic( native_object );
+        // A zero pointer from native code becomes null instead of an empty proxy.
+        return pVal == 0 ? null : new IRoseGraphicProxy(pVal);
+    }
+
+    public void setGraphic( IRoseGraphic nval ) throws IOException {
+        // Null is sent as pointer 0; the IRoseGraphic class is resolved once and cached.
+        ICompartmentEditControlJNI.setGraphic( native_object, nval == null ? 0 : ((INativeObject)nval).nativeObject( roseGraphicClass == null ? roseGraphicClass = classForName( "com.bravoria.presentation.IRoseGraphic" ) : roseGraphicClass ) );
+    }
+
+    /**
+     * Filled lazily without locking; concurrent first calls just store the same Class twice.
+     */
+    static Class roseGraphicClass;
+
+    /**
+     * Wraps ClassNotFoundException in an unchecked Error so callers declare no checked exception.
+     */
+    static Class classForName( String className ) {
+        try {
+		    return Class.forName( className );
+        } catch( ClassNotFoundException e ) {
+        	throw new NoClassDefFoundError( e.getMessage() );
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.bravoria.presentation;
+
+//native methods used to implement IPresentationModuleProxy
+class IPresentationModuleJNI {
+}

@@ -1,0 +1,8 @@
+package com.bravoria.rcl;
+
+/**
+ * Empty, because no sequential stream call reaches native code.
+ */
+class ISequentialStreamJNI
+{
+}

@@ -1,0 +1,244 @@
+package com.bravoria.rcsi;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards each IRSHierarchySelectionContainer call to a COM object through J-Integra's
+ * Dispatch. It uses the vtable slots and member descriptions registered in the static block below.
+ */
+public class IRSHierarchySelectionContainerProxy
+    extends Dispatch
+    implements IRSHierarchySelectionContainer, Serializable
+{
+
+    public IRSHierarchySelectionContainerProxy(String progId, String machine, AuthInfo authInfo)
+        throws UnknownHostException, IOException
+    {
+        // This IID string is repeated in the single-argument constructor and in InterfaceDesc.add.
+        // All copies must stay identical, or the proxy and its registered description name
+        // different interfaces.
+        super(progId, "eabe8d65-0a4a-11d4-a413-005056ec62c1", machine, authInfo);
+    }
+
+    public IRSHierarchySelectionContainerProxy()
+    {
+    }
+
+    public IRSHierarchySelectionContainerProxy(Object iDispatch)
+        throws IOException
+    {
+        super(iDispatch, "eabe8d65-0a4a-11d4-a413-005056ec62c1");
+    }
+
+    protected IRSHierarchySelectionContainerProxy(Object iDispatch, String iid)
+        throws IOException
+    {
+        super(iDispatch, iid);
+    }
+
+    public IRSHierarchySelectionContainerProxy(String progId, String machine, boolean runningInstance)
+        throws UnknownHostException, IOException
+    {
+        super(progId, "eabe8d65-0a4a-11d4-a413-005056ec62c1", machine, null);
+    }
+
+    protected IRSHierarchySelectionContainerProxy(String progId, String iid, String machine, AuthInfo authInfo)
+        throws IOException
+    {
+        super(progId, iid, machine, authInfo);
+    }
+
+    public void addListener(String s, Object obj, Object obj1)
+        throws IOException
+    {
+        super.addListener(s, obj, obj1);
+    }
+
+    public void removeListener(String s, Object obj)
+        throws IOException
+    {
+        super.removeListener(s, obj);
+    }
+
+    protected String getJintegraVersion()
+    {
+        return "1.3.8";
+    }
+
+    /**
+     * pc and pbMultipleHierarchiesSelected are arrays because the method returns void. Results can
+     * only come back by being written into them.
+     */
+    public void CountObjects(int dwFlags, int pc[], int pbMultipleHierarchiesSelected[])
+        throws IOException, AutomationException
+    {
+        // Each argument array ends with this one-element holder, which matches the unnamed last
+        // Param of the member's description. Arguments must stay in the same order as that Param
+        // list.
+        Object aobj[] = { null };
+        Object aobj1[] = {
+            new Integer(dwFlags), pc, pbMultipleHierarchiesSelected, aobj
+        };
+        // Slot 7 is the first slot given to InterfaceDesc.add. Each method's slot is 7 plus its
+        // position in the MemberDesc list, so GetObjects, listed second, uses 8. Reordering either
+        // side breaks the pairing.
+        vtblInvoke("CountObjects", 7, aobj1);
+    }
+
+    public void GetObjects(int dwFlags, int cObjects, int pNodeIDs[][], IRSHierarchy pNodeHierarchy[])
+        throws IOException, AutomationException
+    {
+        Object aobj[] = { null };
+        Object aobj1[] = {
+            new Integer(dwFlags), new Integer(cObjects), pNodeIDs, pNodeHierarchy, aobj
+        };
+        vtblInvoke("GetObjects", 8, aobj1);
+    }
+
+    public void SelectObjects(int cSelect, int pNodeIDs[], IRSHierarchy pNodeHierarchys, int dwFlags)
+        throws IOException, AutomationException
+    {
+        Object aobj[] = { null };
+        Object aobj1[] = {
+            new Integer(cSelect), pNodeIDs, pNodeHierarchys, new Integer(dwFlags), aobj
+        };
+        vtblInvoke("SelectObjects", 9, aobj1);
+    }
+
+    public void GetMultipleHierarchyObjects(int dwFlags, int cObjects, int pNodeIDs[][], Object pNodeHierarchys[][])
+        throws IOException, AutomationException
+    {
+        Object aobj[] = { null };
+        Object aobj1[] = {
+            new Integer(dwFlags), new Integer(cObjects), pNodeIDs, pNodeHierarchys, aobj
+        };
+        vtblInvoke("GetMultipleHierarchyObjects", 10, aobj1);
+    }
+
+    public void SelectMultipleHierarchyObjects(int cSelect, int pNodeIDs[], Object pNodesHierarchy[], int dwFlags)
+        throws IOException, AutomationException
+    {
+        Object aobj[] = { null };
+        Object aobj1[] = {
+            new Integer(cSelect), pNodeIDs, pNodesHierarchy, new Integer(dwFlags), aobj
+        };
+        vtblInvoke("SelectMultipleHierarchyObjects", 11, aobj1);
+    }
+
+    /**
+     * Turns the checked ClassNotFoundException into an error so this can be called from the static
+     * initializer. A missing class then makes class initialization fail.
+     */
+    static Class loadClass(String s)
+    {
+        Class class1;
+        try
+        {
+            class1 = Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+        return class1;
+    }
+
+    public Object getPropertyByName(String s)
+        throws NoSuchFieldException, IOException, AutomationException
+    {
+        Variant avariant[] = {
+        };
+        // The dispatch id is looked up by name on every call, and an unknown name surfaces as
+        // NoSuchFieldException.
+        return invoke(s, getDispatchIdOfName(s), 2L, avariant).getVARIANT();
+    }
+
+    public Object getPropertyByName(String s, Object obj1)
+        throws NoSuchFieldException, IOException, AutomationException
+    {
+        Variant avariant[] = {
+            obj1 != null ? new Variant("rhs", 12, obj1) : new Variant("rhs", 10, 0x80020004L)
+        };
+        return invoke(s, getDispatchIdOfName(s), 2L, avariant).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String s, Object aobj[])
+        throws NoSuchMethodException, IOException, AutomationException
+    {
+        // A null aobj throws NullPointerException here. An empty aobj makes a call with no
+        // arguments.
+        Variant avariant[] = new Variant[aobj.length];
+        for(int i = 0; i < avariant.length; i++)
+            avariant[i] = aobj[i] != null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 12, aobj[i]) : new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 0x80020004L);
+
+        try
+        {
+            return invoke(s, getDispatchIdOfName(s), 1L, avariant).getVARIANT();
+        }
+        catch(NoSuchFieldException nosuchfieldexception)
+        {
+            // A failed name lookup is reported as NoSuchMethodException, which matches this
+            // method's throws clause.
+            throw new NoSuchMethodException((new StringBuffer()).append("There is no method called ").append(s).toString());
+        }
+    }
+
+    public static final Class targetClass;
+    static final int xxDummy = 0;
+    /**
+     * These Class objects are cached by the static block. Each one is loaded on its first use
+     * there and reused for later descriptors.
+     */
+    static Class selectionContainerClass;
+    static Class selectionContainerProxyClass;
+    static Class intArrayClass;
+    static Class intArray2DClass;
+    static Class irsHierarchyArrayClass;
+    static Class irsHierarchyProxyClass;
+    static Class irsHierarchyClass;
+    static Class objectArray2DClass;
+    static Class objectArrayClass;
+
+    static 
+    {
+        JIntegraInit.init();
+        targetClass = selectionContainerClass == null ? (selectionContainerClass = loadClass("com.bravoria.rcsi.IRSHierarchySelectionContainer")) : selectionContainerClass;
+        // Class names here are strings in Class.forName syntax ("[I" is int[], "[[I" is int[][]),
+        // so the compiler does not catch a renamed or moved type. Each MemberDesc's Class array
+        // must match the Java method's parameters. Its Param list has one extra trailing entry for
+        // the holder slot.
+        InterfaceDesc.add("eabe8d65-0a4a-11d4-a413-005056ec62c1", selectionContainerProxyClass == null ? (selectionContainerProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchySelectionContainerProxy")) : selectionContainerProxyClass, null, 7, new MemberDesc[] {
+            new MemberDesc("CountObjects", new Class[] {
+                Integer.TYPE, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass
+            }, new Param[] {
+                new Param("dwFlags", 19, 2, 8, null, null), new Param("pc", 16403, 4, 8, null, null), new Param("pbMultipleHierarchiesSelected", 16387, 4, 8, null, null), new Param("", 24, 0, 8, null, null)
+            }), new MemberDesc("GetObjects", new Class[] {
+                Integer.TYPE, Integer.TYPE, intArray2DClass == null ? (intArray2DClass = loadClass("[[I")) : intArray2DClass, irsHierarchyArrayClass == null ? (irsHierarchyArrayClass = loadClass("[Lcom.bravoria.rcsi.IRSHierarchy;")) : irsHierarchyArrayClass
+            }, new Param[] {
+                new Param("dwFlags", 19, 2, 8, null, null), new Param("cObjects", 19, 2, 8, null, null), new Param("pNodeIDs", 16387, 7, 8, null, null), new Param("pNodeHierarchy", 16413, 4, 4, "d27931c4-e94f-11d3-a411-005056c4e1c2", irsHierarchyProxyClass == null ? (irsHierarchyProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyProxy")) : irsHierarchyProxyClass), new Param("", 24, 0, 8, null, null)
+            }), new MemberDesc("SelectObjects", new Class[] {
+                Integer.TYPE, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass, irsHierarchyClass == null ? (irsHierarchyClass = loadClass("com.bravoria.rcsi.IRSHierarchy")) : irsHierarchyClass, Integer.TYPE
+            }, new Param[] {
+                new Param("cSelect", 19, 2, 8, null, null), new Param("pNodeIDs", 3, 3, 8, null, null), new Param("pNodeHierarchys", 29, 2, 4, "d27931c4-e94f-11d3-a411-005056c4e1c2", irsHierarchyProxyClass == null ? (irsHierarchyProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyProxy")) : irsHierarchyProxyClass), new Param("dwFlags", 19, 2, 8, null, null), new Param("", 24, 0, 8, null, null)
+            }), new MemberDesc("GetMultipleHierarchyObjects", new Class[] {
+                Integer.TYPE, Integer.TYPE, intArray2DClass == null ? (intArray2DClass = loadClass("[[I")) : intArray2DClass, objectArray2DClass == null ? (objectArray2DClass = loadClass("[[Ljava.lang.Object;")) : objectArray2DClass
+            }, new Param[] {
+                new Param("dwFlags", 19, 2, 8, null, null), new Param("cObjects", 19, 2, 8, null, null), new Param("pNodeIDs", 16387, 7, 8, null, null), new Param("pNodeHierarchys", 16397, 7, 8, null, null), new Param("", 24, 0, 8, null, null)
+            }), new MemberDesc("SelectMultipleHierarchyObjects", new Class[] {
+                Integer.TYPE, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass, objectArrayClass == null ? (objectArrayClass = loadClass("[Ljava.lang.Object;")) : objectArrayClass, Integer.TYPE
+            }, new Param[] {
+                new Param("cSelect", 19, 2, 8, null, null), new Param("pNodeIDs", 3, 3, 8, null, null), new Param("pNodesHierarchy", 13, 3, 8, null, null), new Param("dwFlags", 19, 2, 8, null, null), new Param("", 24, 0, 8, null, null)
+            })
+        });
+    }
+}

@@ -1,0 +1,161 @@
+package com.bravoria.rcsi;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+/**
+ * Each IRSToolboxUser call is forwarded through the vtable slot that matches its MemberDesc
+ * position.
+ */
+public class IRSToolboxUserProxy extends Dispatch implements IRSToolboxUser, java.io.Serializable 
+{
+	protected String getJintegraVersion() { return "1.3.7"; }
+	public static final Class targetClass;
+	static final int xxDummy = 0;
+
+	// Lazily resolved class references used by the interface description.
+	static Class irsToolboxUserClass;
+	static Class irsToolboxUserProxyClass;
+	static Class objectClass;
+ 
+	static
+	{
+		// This runs before the interface description is registered, so it has to stay first.
+		JIntegraInit.init();
+		targetClass = ( irsToolboxUserClass == null ? irsToolboxUserClass = classForName("com.bravoria.rcsi.IRSToolboxUser") : irsToolboxUserClass );
+		// Members are in vtable order starting at 7: IsSupported 7, ItemPicked 8, ItemPreview 9.
+		// Reordering entries means renumbering the vtblInvoke calls.
+		InterfaceDesc.add("fb3f5428-daa2-11d3-a40d-005056efd950", ( irsToolboxUserProxyClass == null ? irsToolboxUserProxyClass = classForName("com.bravoria.rcsi.IRSToolboxUserProxy") : irsToolboxUserProxyClass ), null, 7, new MemberDesc[] {
+			new MemberDesc("IsSupported", new Class[] {( objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass )}, new Param[] {
+				new Param("pUnk", 13, 2, 8, null, null),
+				// The return type of this function.
+				new Param("result", 11, 20, 8, null, null)}),
+			new MemberDesc("ItemPicked", new Class[] {( objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass )}, new Param[] {
+				new Param("pUnk", 13, 2, 8, null, null),
+				// The return type of this function.
+				new Param("", 24, 0, 8, null, null)}),
+			new MemberDesc("ItemPreview", new Class[] {( objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass )}, new Param[] {
+				new Param("pUnk", 13, 2, 8, null, null),
+				// The return type of this function.
+				new Param("", 24, 0, 8, null, null)})
+		});
+	}
+ 
+	public IRSToolboxUserProxy(String CLSID, String serverName, AuthInfo authInfo)
+		throws java.net.UnknownHostException, java.io.IOException
+	{
+		// Connects to CLSID on serverName and binds the result to this interface's IID.
+		super(CLSID, "fb3f5428-daa2-11d3-a40d-005056efd950", serverName, authInfo);
+	}
+ 
+	public IRSToolboxUserProxy() {
+		super();
+	}
+	/**
+	 * Wraps an existing object reference under this interface's IID.
+	 */
+	public IRSToolboxUserProxy(Object punk) throws java.io.IOException { super(punk, "fb3f5428-daa2-11d3-a40d-005056efd950"); }
+ 
+	/**
+	 * The protected forms let a subclass bind to a different IID.
+	 */
+	protected IRSToolboxUserProxy(Object punk, String strIID) throws java.io.IOException { super(punk, strIID); }
+ 
+	public IRSToolboxUserProxy(String CLSID, String serverName, boolean isLightClient) throws java.net.UnknownHostException, java.io.IOException {
+		super(CLSID, "fb3f5428-daa2-11d3-a40d-005056efd950", serverName, null);
+	}
+ 
+	protected IRSToolboxUserProxy(String CLSID, String strIID, String serverName, AuthInfo authInfo) throws java.io.IOException { super(CLSID, strIID, serverName, authInfo); }
+ 
+	// Adds a listener, and sets up the event source.
+	public void addListener(String iid, Object eventListener, Object eventSource) throws java.io.IOException {
+		super.addListener(iid, eventListener, eventSource);
+	}
+ 
+	public void removeListener(String iid, Object eventListener) throws java.io.IOException {
+		super.removeListener(iid, eventListener);
+	}
+ 
+	// Late-bound access to automation properties and methods by name.
+	// Exception may be one of, AutomationException, IOException,
+	// NoSuchFieldException.
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException {
+		Variant[] params2 = new Variant[0];
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params2).getVARIANT();
+	}
+	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException, AutomationException {
+		Variant[] params2;
+		// A null rhs is sent as a fixed placeholder variant rather than as a null object.
+		if ( rhs == null )
+			params2 = new Variant[] { new Variant( "rhs", 10, 2147614724L ) };
+		else
+			params2 = new Variant[] { new Variant( "rhs", 12, rhs ) };
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params2).getVARIANT();
+	}
+	public Object invokeMethodByName(String name, Object[] pcas) throws NoSuchMethodException, java.io.IOException, AutomationException {
+		// pcas must not be null. An empty array sends no arguments, and arguments are named p0, p1
+		// and so on.
+		Variant[] params2 = new Variant[pcas.length];
+		for (int i = 0; i < pcas.length; i++ ) {
+			if ( pcas[i] == null )
+				params2[i] = new Variant( "p" + i, 10, 2147614724L );
+			else
+				params2[i] = new Variant( "p" + i, 12, pcas[i] );
+		}
+		try {
+			// A NoSuchFieldException becomes a NoSuchMethodException carrying only the name, and
+			// the cause is dropped.
+			return super.invoke(name, super.getDispatchIdOfName(name), 1L, params2).getVARIANT();
+		} catch (NoSuchFieldException nsfe) { throw new NoSuchMethodException( "There is no method called " + name ); }
+ 	}
+ 
+	public boolean IsSupported(Object pUnk) throws java.io.IOException, AutomationException
+	{
+		// The boolean result comes back through element 0 of this array.
+		boolean[] retVals = { false };
+		// pUnk goes first and the result slot last, matching the Param order in the description.
+		Object[] pElems = { pUnk, retVals };
+ 
+		// Do the vtbl invocation.
+		super.vtblInvoke("IsSupported", 7, pElems );
+  
+		return retVals[0];
+	}
+ 
+	public void ItemPicked(Object pUnk) throws java.io.IOException, AutomationException
+	{
+		Object[] retVals = { null };
+		// The result slot is still passed although the member returns nothing.
+		Object[] pElems = { pUnk, retVals };
+ 
+		// Do the vtbl invocation.
+		super.vtblInvoke("ItemPicked", 8, pElems );
+  
+		return;
+	}
+ 
+	public void ItemPreview(Object pUnk) throws java.io.IOException, AutomationException
+	{
+		Object[] retVals = { null };
+		Object[] pElems = { pUnk, retVals };
+ 
+		// Do the vtbl invocation.
+		super.vtblInvoke("ItemPreview", 9, pElems );
+  
+		return;
+	}
+ 
+	// Resolves a class by name, turning a missing class into NoClassDefFoundError.
+	static Class classForName(String x) {
+		try {
+			// Turning the checked exception into an Error lets the static initializer call this
+			// directly.
+			return Class.forName(x);
+		} catch (ClassNotFoundException cnf) { throw new NoClassDefFoundError(cnf.getMessage()); }
+	}
+}

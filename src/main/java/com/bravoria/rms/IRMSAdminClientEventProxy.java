@@ -1,0 +1,80 @@
+package com.bravoria.rms;
+
+import java.io.IOException;
+
+/**
+ * Adds client fields to the base event; inherited event methods act on the same native handle.
+ */
+public class IRMSAdminClientEventProxy extends IRMSBaseEventProxy implements IRMSAdminClientEvent {
+	// Internally provide alias for base class constructor so sub-classes can
+	// access.
+	protected IRMSAdminClientEventProxy(String class_id_text, String interface_id_text) throws IOException {
+		super(class_id_text, interface_id_text);
+	}
+
+	// Only the class id is used; the interface id is fixed to this interface.
+	public IRMSAdminClientEventProxy(String class_id_text, String dispatch_or_vtable, Object auto_coclass_id) throws IOException {
+		super(class_id_text, "801CEB57-7A3C-4DD1-B16A-B24C56A23EDD");
+	}
+
+	/**
+	 * Wraps an existing handle; the only public constructor that declares no IOException.
+	 */
+	public IRMSAdminClientEventProxy(long native_object) {
+		super(native_object);
+	}
+
+	public IRMSAdminClientEventProxy(Object com_proxy_object) throws IOException {
+		super(com_proxy_object, "801CEB57-7A3C-4DD1-B16A-B24C56A23EDD");
+	}
+
+	// Internally provide alias for base class constructor so sub-classes can
+	// access.
+	protected IRMSAdminClientEventProxy(Object com_proxy_object, String interface_id_text) throws IOException {
+		super(com_proxy_object, interface_id_text);
+	}
+
+	@Override
+	public String getClientName() throws IOException {
+		String pName = IRMSAdminClientEventJNI.getClientName(this.native_object);
+		return (pName);
+	}
+
+	@Override
+	public String getClientIdStr() throws IOException {
+		String pIdString = IRMSAdminClientEventJNI.getClientIdStr(this.native_object);
+		return (pIdString);
+	}
+
+	@Override
+	public String getDescription() throws IOException {
+		String pAdminDescription = IRMSAdminClientEventJNI.getDescription(this.native_object);
+		return (pAdminDescription);
+	}
+
+	/**
+	 * Key and sequence are plain ints read natively on each call; nothing is cached.
+	 */
+	@Override
+	public int getKey() throws IOException {
+		int pAdminKey = IRMSAdminClientEventJNI.getKey(this.native_object);
+		return (pAdminKey);
+	}
+
+	@Override
+	public int getEventSequence() throws IOException {
+		int pEventSequence = IRMSAdminClientEventJNI.getEventSequence(this.native_object);
+		return (pEventSequence);
+	}
+
+	/**
+	 * Unlike handle results, the event data is returned as whatever Object the native call yields,
+	 * with no proxy and no null mapping.
+	 */
+	@Override
+	public Object getEventData() throws IOException {
+		Object pEventData = IRMSAdminClientEventJNI.getEventData(this.native_object);
+		return (pEventData);
+	}
+
+}

@@ -1,0 +1,183 @@
+package com.bravoria.rms;
+
+/**
+ * Java face of a native component handle: name, path, existence and version details. Every value
+ * is read afresh from the native side on each call, and nothing is cached here.
+ */
+public class IRMSComponentHandleProxy extends ModelServerBridgeObjectProxy implements IRMSComponentHandle
+{
+
+    protected	IRMSComponentHandleProxy (java.lang.String clsid, java.lang.String iid) throws java.io.IOException
+    {
+        super(clsid, iid);
+    }
+    /**
+     * dumb1 and dumb2 are ignored. The component handle interface id is always used.
+     */
+    public IRMSComponentHandleProxy (java.lang.String clsid, java.lang.String dumb1, java.lang.Object dumb2)
+        throws java.io.IOException
+    { 
+        super(clsid, "91387E64-336F-4E6B-9E44-58A8CC64A80B");
+  
+    }
+    /**
+     * Wraps a handle the caller already holds. No interface is requested.
+     */
+    public IRMSComponentHandleProxy(long native_object)
+    {
+        super(native_object);
+    }
+    public IRMSComponentHandleProxy (java.lang.Object com_proxy_object) throws java.io.IOException
+    {
+        super(com_proxy_object, "91387E64-336F-4E6B-9E44-58A8CC64A80B");
+    }
+    protected	IRMSComponentHandleProxy (java.lang.Object com_proxy_object, java.lang.String iid) throws java.io.IOException
+    {
+        super(com_proxy_object, iid);
+    }
+
+
+    public java.lang.String getName() throws java.io.IOException
+    {
+        java.lang.String pName;
+        pName = com.bravoria.rms.IRMSComponentHandleJNI.getName((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pName;
+    }
+
+    public java.lang.String getPath() throws java.io.IOException
+    {
+        java.lang.String pPath;
+        pPath = com.bravoria.rms.IRMSComponentHandleJNI.getPath((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pPath;
+    }
+
+    /**
+     * Asks the native side whether the component exists. Nothing is checked against the path here.
+     */
+    public boolean isComponentExists() throws java.io.IOException
+    {
+        boolean pVal;
+        pVal = com.bravoria.rms.IRMSComponentHandleJNI.isComponentExists((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pVal;
+    }
+
+    public boolean isHasVersionInfo() throws java.io.IOException
+    {
+        boolean pVal;
+        pVal = com.bravoria.rms.IRMSComponentHandleJNI.isHasVersionInfo((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pVal;
+    }
+
+    /**
+     * The creation time is the raw int from the native side. No unit conversion happens here.
+     */
+    public int getCreateTime() throws java.io.IOException
+    {
+        int pVal;
+        pVal = com.bravoria.rms.IRMSComponentHandleJNI.getCreateTime((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pVal;
+    }
+
+    public boolean IsPreReleaseBuild() throws java.io.IOException
+    {
+        boolean pVal;
+        pVal = com.bravoria.rms.IRMSComponentHandleJNI.IsPreReleaseBuild((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pVal;
+    }
+
+    public boolean IsPrivateBuild() throws java.io.IOException
+    {
+        boolean pVal;
+        pVal = com.bravoria.rms.IRMSComponentHandleJNI.IsPrivateBuild((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pVal;
+    }
+
+    /**
+     * The caller supplies both arrays and reads the high and low parts from them afterwards. They
+     * are forwarded with no length or null check here.
+     */
+    public  void FileVersionNumber(
+     int[] pFileVersionHi,
+     int[] pFileVersionLo
+    )
+      throws java.io.IOException
+    {
+        com.bravoria.rms.IRMSComponentHandleJNI.FileVersionNumber((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object, pFileVersionHi, pFileVersionLo);
+    }
+
+    /**
+     * Same pattern as FileVersionNumber, applied to the product version.
+     */
+    public  void ProductVersionNumber(
+     int[] pProductVersionHi,
+     int[] pProductVersionLo
+    )
+      throws java.io.IOException
+    {
+        com.bravoria.rms.IRMSComponentHandleJNI.ProductVersionNumber((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object, pProductVersionHi, pProductVersionLo);
+    }
+
+    public java.lang.String getCompanyName() throws java.io.IOException
+    {
+        java.lang.String pName;
+        pName = com.bravoria.rms.IRMSComponentHandleJNI.getCompanyName((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pName;
+    }
+
+    public java.lang.String getFileDescription() throws java.io.IOException
+    {
+        java.lang.String pDescription;
+        pDescription = com.bravoria.rms.IRMSComponentHandleJNI.getFileDescription((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pDescription;
+    }
+
+    public java.lang.String getFileVersionName() throws java.io.IOException
+    {
+        java.lang.String pName;
+        pName = com.bravoria.rms.IRMSComponentHandleJNI.getFileVersionName((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pName;
+    }
+
+    public java.lang.String getCopyrightNotice() throws java.io.IOException
+    {
+        java.lang.String pNotice;
+        pNotice = com.bravoria.rms.IRMSComponentHandleJNI.getCopyrightNotice((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pNotice;
+    }
+
+    public java.lang.String getProductVersionName() throws java.io.IOException
+    {
+        java.lang.String pName;
+        pName = com.bravoria.rms.IRMSComponentHandleJNI.getProductVersionName((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pName;
+    }
+
+    public java.lang.String getComments() throws java.io.IOException
+    {
+        java.lang.String pComments;
+        pComments = com.bravoria.rms.IRMSComponentHandleJNI.getComments((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pComments;
+    }
+
+    public java.lang.String getTrademarkNotice() throws java.io.IOException
+    {
+        java.lang.String pNotice;
+        pNotice = com.bravoria.rms.IRMSComponentHandleJNI.getTrademarkNotice((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pNotice;
+    }
+
+    public java.lang.String getPrivateBuildInfo() throws java.io.IOException
+    {
+        java.lang.String pInfo;
+        pInfo = com.bravoria.rms.IRMSComponentHandleJNI.getPrivateBuildInfo((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pInfo;
+    }
+
+    public java.lang.String getSpecialBuildInfo() throws java.io.IOException
+    {
+        java.lang.String pInfo;
+        pInfo = com.bravoria.rms.IRMSComponentHandleJNI.getSpecialBuildInfo((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        return pInfo;
+    }
+
+}

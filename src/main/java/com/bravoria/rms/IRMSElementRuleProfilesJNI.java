@@ -1,0 +1,18 @@
+package com.bravoria.rms;
+
+import java.io.IOException;
+
+/*package*/ class IRMSElementRuleProfilesJNI {
+
+    /**
+     * Native access to a profile collection. Index and count are short here.
+     */
+    static native long Item(long native_object, short index)
+        throws IOException;
+
+    static native short getCount(long native_object)
+        throws IOException;
+
+    static native long get_NewEnum(long native_object)
+        throws IOException;
+}

@@ -1,0 +1,99 @@
+package com.bravoria.rms;
+
+/**
+ * Implementation class for ModelServerBridge.IRMSEnumLiteral
+ */
+public class IRMSEnumLiteralProxy extends ModelServerBridgeObjectProxy implements IRMSEnumLiteral
+{
+  /**
+   * Create a new instance of an IRMSEnumLiteral object.
+   *
+   * @exception java.io.IOException if the native object cannot be instantiated
+   */
+  protected IRMSEnumLiteralProxy( String clsid, String iid )
+      throws java.io.IOException
+  {
+    // Both ids go to the base class unchanged. Failure to create the native object surfaces as the
+    // declared IOException.
+    super( clsid, iid );
+  }
+
+  /**
+   * Create a new instance of an IRMSEnumLiteral object with its own interface id;
+   * the last two arguments are ignored.
+   *
+   * @exception java.io.IOException if the native object cannot be instantiated
+   */
+  public IRMSEnumLiteralProxy( String dummy_clsid, String theVTable, Object dummy_object )
+      throws java.io.IOException
+  {
+    // The caller's vtable id and object are discarded. This interface's own id is always used, so
+    // passing a different id has no effect.
+    super( dummy_clsid, "1E3564E1-ECB5-4C8D-AD19-5C988B15A033" );
+  }
+
+  /**
+   * Create a Java класс instance to represent this native object.
+   *
+   * @param native_object 'this' ptr value of native object.
+   */
+  public IRMSEnumLiteralProxy( long native_object )
+  {
+    super( native_object );
+  }
+
+  /**
+   * Create an aggregated Java класс instance to represent this native object.
+   *
+   * @param com_proxy_object the java класс calling this ctor
+   * @exception java.io.IOException if the native object cannot be instantiated
+   */
+  public IRMSEnumLiteralProxy( Object com_proxy_object )
+      throws java.io.IOException
+  {
+    // Aggregates under the outer proxy with this interface's fixed id. Use the two-argument
+    // constructor when the default interface differs.
+    super( com_proxy_object, "1E3564E1-ECB5-4C8D-AD19-5C988B15A033" );
+  }
+
+  /**
+   * Create an aggregated Java класс instance to represent this native object,
+   * but with default interface other than IRMSEnumLiteral.
+   *
+   * @param com_proxy_object the outer java класс implementing this interface
+   * @param theVTable the vtable id string of the default interface on the native object
+   * @exception java.io.IOException if the native object cannot be instantiated
+   */
+  protected IRMSEnumLiteralProxy( Object com_proxy_object, String theVTable )
+      throws java.io.IOException
+  {
+    super( com_proxy_object, theVTable );
+  }
+
+  public String getImage()
+      throws java.io.IOException
+  {
+    String pImage;
+    // Asks the native object on every call. Nothing is cached on the Java side.
+    pImage = IRMSEnumLiteralJNI.getImage( native_object );
+    return pImage;
+  }
+
+  public short getValue()
+      throws java.io.IOException
+  {
+    short pValue;
+    // The value is a 16-bit short, so its range is -32768 to 32767.
+    pValue = IRMSEnumLiteralJNI.getValue( native_object );
+    return pValue;
+  }
+
+  public String getPersistImage()
+      throws java.io.IOException
+  {
+    String pImage;
+    // This is a separate native call from getImage, made with the same native pointer.
+    pImage = IRMSEnumLiteralJNI.getPersistImage( native_object );
+    return pImage;
+  }
+}

@@ -1,0 +1,160 @@
+package com.bravoria.rms;
+
+import com.bravoria.rjcb.INativeObject;
+
+/**
+ * Implementation class for ModelServerBridge.IRMSExternalFormatConverter
+ */
+public class IRMSExternalFormatConverterProxy extends ModelServerBridgeObjectProxy implements IRMSExternalFormatConverter
+{
+  /**
+   * Create a new instance of an IRMSExternalFormatConverter object.
+   *
+   * @exception java.io.IOException if the native object cannot be instantiated
+   */
+  protected IRMSExternalFormatConverterProxy( String clsid, String iid )
+      throws java.io.IOException
+  {
+    super( clsid, iid );
+  }
+
+  /**
+   * Create a new instance of an IRMSExternalFormatConverter object with its own interface id;
+   * the last two arguments are ignored.
+   *
+   * @exception java.io.IOException if the native object cannot be instantiated
+   */
+  public IRMSExternalFormatConverterProxy( String dummy_clsid, String theVTable, Object dummy_object )
+      throws java.io.IOException
+  {
+    // Ignores the supplied vtable id and always binds to this interface's own fixed id.
+    super( dummy_clsid, "4FC79CF3-F936-400F-A856-670A6C13E3C4" );
+  }
+
+  /**
+   * Create a Java класс instance to represent this native object.
+   *
+   * @param native_object 'this' ptr value of native object.
+   */
+  public IRMSExternalFormatConverterProxy( long native_object )
+  {
+    super( native_object );
+  }
+
+  /**
+   * Create an aggregated Java класс instance to represent this native object.
+   *
+   * @param com_proxy_object the java класс calling this ctor
+   * @exception java.io.IOException if the native object cannot be instantiated
+   */
+  public IRMSExternalFormatConverterProxy( Object com_proxy_object )
+      throws java.io.IOException
+  {
+    // Uses the same fixed interface id as the three-argument constructor.
+    super( com_proxy_object, "4FC79CF3-F936-400F-A856-670A6C13E3C4" );
+  }
+
+  /**
+   * Create an aggregated Java класс instance to represent this native object,
+   * but with default interface other than IRMSExternalFormatConverter.
+   *
+   * @param com_proxy_object the outer java класс implementing this interface
+   * @param theVTable the vtable id string of the default interface on the native object
+   * @exception java.io.IOException if the native object cannot be instantiated
+   */
+  protected IRMSExternalFormatConverterProxy( Object com_proxy_object, String theVTable )
+      throws java.io.IOException
+  {
+    super( com_proxy_object, theVTable );
+  }
+
+  public void LoadExternalFormat( String theFileName,
+                                  String theFormatName,
+                                  IRMSServer theServer,
+                                  IRMSClient theClient,
+                                  IRMSSession theSession,
+                                  IRMSModel theModel )
+      throws java.io.IOException
+  {
+    // Each object argument is unwrapped to its native pointer for its interface class, and null
+    // becomes 0. A non-null argument that does not implement INativeObject fails the cast with
+    // ClassCastException. The Class lookup runs only for non-null arguments, because the null test
+    // short-circuits. The result is cached in the static fields below. Concurrent first calls may
+    // each do the lookup, but both store the same Class.
+    IRMSExternalFormatConverterJNI.LoadExternalFormat( native_object,
+                                                       theFileName,
+                                                       theFormatName,
+                                                       theServer == null ? 0 : ((INativeObject)theServer).nativeObject( irmsServerClass == null ? irmsServerClass = classForName( "com.bravoria.rms.IRMSServer" ) : irmsServerClass ),
+                                                       theClient == null ? 0 : ((INativeObject)theClient).nativeObject( irmsClientClass == null ? irmsClientClass = classForName( "com.bravoria.rms.IRMSClient" ) : irmsClientClass ),
+                                                       theSession == null ? 0 : ((INativeObject)theSession).nativeObject( irmsSessionClass == null ? irmsSessionClass = classForName( "com.bravoria.rms.IRMSSession" ) : irmsSessionClass ),
+                                                       theModel == null ? 0 : ((INativeObject)theModel).nativeObject( irmsModelClass == null ? irmsModelClass = classForName( "com.bravoria.rms.IRMSModel" ) : irmsModelClass ) );
+  }
+
+  public void SaveExternalFormat( String theFileName,
+                                  String theFormatName,
+                                  IRMSServer theServer,
+                                  IRMSClient theClient,
+                                  IRMSSession theSession,
+                                  IRMSModel theModel,
+                                  IRMSStorageUnit theStorageUnit,
+                                  boolean overwriteReadOnly )
+      throws java.io.IOException
+  {
+    // Unwraps arguments the same way as LoadExternalFormat, with the storage unit added.
+    // overwriteReadOnly goes through as is.
+    IRMSExternalFormatConverterJNI.SaveExternalFormat( native_object,
+                                                       theFileName,
+                                                       theFormatName,
+                                                       theServer == null ? 0 : ((INativeObject)theServer).nativeObject( irmsServerClass == null ? irmsServerClass = classForName( "com.bravoria.rms.IRMSServer" ) : irmsServerClass ),
+                                                       theClient == null ? 0 : ((INativeObject)theClient).nativeObject( irmsClientClass == null ? irmsClientClass = classForName( "com.bravoria.rms.IRMSClient" ) : irmsClientClass ),
+                                                       theSession == null ? 0 : ((INativeObject)theSession).nativeObject( irmsSessionClass == null ? irmsSessionClass = classForName( "com.bravoria.rms.IRMSSession" ) : irmsSessionClass ),
+                                                       theModel == null ? 0 : ((INativeObject)theModel).nativeObject( irmsModelClass == null ? irmsModelClass = classForName( "com.bravoria.rms.IRMSModel" ) : irmsModelClass ),
+                                                       theStorageUnit == null ? 0 : ((INativeObject)theStorageUnit).nativeObject( irmsStorageUnitClass == null ? irmsStorageUnitClass = classForName( "com.bravoria.rms.IRMSStorageUnit" ) : irmsStorageUnitClass ),
+                                                       overwriteReadOnly );
+  }
+
+  public String GetExternalFormatLanguage( String theFileName,
+                                           String theFormatName )
+      throws java.io.IOException
+  {
+    String theLanguageName;
+    // Neither string is checked on the Java side, so null values go straight to native.
+    theLanguageName = IRMSExternalFormatConverterJNI.GetExternalFormatLanguage( native_object,
+                                                                                theFileName,
+                                                                                theFormatName );
+    return theLanguageName;
+  }
+
+  /**
+   * Filled lazily by the load and save methods and shared by all instances. Each field stays null
+   * until an argument of that type is first passed non-null.
+   */
+  static Class irmsServerClass;
+
+  static Class irmsClientClass;
+
+  static Class irmsSessionClass;
+
+  static Class irmsModelClass;
+
+  static Class irmsStorageUnitClass;
+
+  /**
+   * Rethrows the checked ClassNotFoundException as an Error, so the lookups can sit inside
+   * argument expressions whose methods declare only IOException.
+   */
+  static Class classForName( String className )
+  {
+    try
+    {
+      // The names are fixed literals for interfaces in this package. Failure here means the class
+      // is absent at run time.
+      return Class.forName( className );
+    }
+    catch ( ClassNotFoundException e )
+    {
+      // a missing interface class is a programming error, so rethrow it as an error
+      throw new NoClassDefFoundError( e.getMessage() );
+    }
+  }
+}

@@ -1,0 +1,130 @@
+package com.bravoria.rms;
+
+import java.io.IOException;
+
+/**
+ * A Java view of a native list of references. Every call forwards native_object to
+ * IRMSReferencesJNI, and native handles are wrapped in new proxies.
+ */
+public class IRMSReferencesProxy extends ModelServerBridgeObjectProxy
+	implements IRMSReferences {
+
+  protected IRMSReferencesProxy(
+	 String sClassID,
+	 String sInterfaceID
+  ) throws IOException {
+	 super(sClassID, sInterfaceID);
+  }
+
+  public IRMSReferencesProxy(
+	 String sClassID,
+	 String dumb1,
+	 Object dumb2
+  ) throws IOException {
+	 // The string literal is the interface id given to the base constructor. dumb1 and dumb2 are
+	 // ignored.
+	 this(sClassID, "34A74C8C-D996-4185-B39B-2B0DC27174BE");
+  }
+
+  public IRMSReferencesProxy(
+	 long nativeObject
+  ) {
+	 super(nativeObject);
+  }
+
+  public IRMSReferencesProxy(
+	 Object comProxyObject
+  ) throws IOException {
+	 this(comProxyObject, "34A74C8C-D996-4185-B39B-2B0DC27174BE");
+  }
+
+  protected IRMSReferencesProxy(
+	 Object comProxyObject,
+	 String sInterfaceID
+  ) throws IOException {
+	 super(comProxyObject, sInterfaceID);
+  }
+
+  /**
+	* Proxy for Item:
+	* return: the object at position nIndex
+	*/
+  public IRMSReference Item(
+	 int nIndex
+  ) throws IOException {
+	 long native_pReference =
+		IRMSReferencesJNI.Item(native_object, nIndex);
+	 // A 0 handle from native code comes back as null, not as an empty proxy.
+	 return native_pReference==0 ? (IRMSReference)null
+		: new IRMSReferenceProxy(native_pReference);
+  }
+
+  /**
+	* Proxy for getCount:
+	* return: the total number of objects in the list
+	*/
+  public int getCount()
+		throws IOException {
+	 int native_pCount =
+		IRMSReferencesJNI.getCount(native_object);
+	 return native_pCount;
+  }
+
+  /**
+	* Proxy for get_NewEnum:
+	* return: an enumerator for the logical list - use class
+	* ComObjectProxy to provide Java Enumeration interface
+	*/
+  public java.util.Enumeration get_NewEnum()
+		throws IOException {
+	 long native_ppNew =
+		IRMSReferencesJNI.get_NewEnum(native_object);
+	 return native_ppNew==0 ? (java.util.Enumeration)null :
+		new com.bravoria.rjcb.ComObjectProxy.NewEnum(native_ppNew);
+  }
+
+  /**
+	* Proxy for Add:
+	*/
+  public void Add(
+	 IRMSReference pElement
+  ) throws IOException {
+	 // A null element goes over as handle 0. A non-null element must implement INativeObject, or
+	 // the cast throws ClassCastException.
+	 IRMSReferencesJNI.Add(native_object,
+		pElement==null ? 0L
+			: ((com.bravoria.rjcb.INativeObject)pElement)
+		.nativeObject(iRMSReferenceClass==null ?
+		(iRMSReferenceClass = classForName("com.bravoria.rms.IRMSReference"))
+			: iRMSReferenceClass) );
+  }
+
+  /**
+	* Proxy for RemoveAt:
+	*/
+  public void RemoveAt(
+	 int nIndex
+  ) throws IOException {
+	 IRMSReferencesJNI.RemoveAt(native_object, nIndex);
+  }
+
+  /**
+   * Filled on first use and reused afterwards. It stays null until Add is given a non-null
+   * element.
+   */
+  static Class iRMSReferenceClass;
+  /**
+   * Turns ClassNotFoundException into NoClassDefFoundError, so callers need not declare the
+   * checked exception.
+   */
+  static Class classForName(
+	 String sClassName
+  ) {
+	 try {
+		 return Class.forName(sClassName);
+	 } catch (ClassNotFoundException clsEx) {
+		 throw new NoClassDefFoundError(clsEx.getMessage());
+	 }
+  }
+
+}

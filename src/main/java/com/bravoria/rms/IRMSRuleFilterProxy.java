@@ -1,0 +1,156 @@
+package com.bravoria.rms;
+
+/**
+ * Java-side wrapper that forwards each call to IRMSRuleFilterJNI with the wrapped native_object
+ * handle. Besides that handle, the only state here is the lazily loaded interface classes.
+ */
+public class IRMSRuleFilterProxy extends ModelServerBridgeObjectProxy
+    implements IRMSRuleFilter
+{
+    protected IRMSRuleFilterProxy(String clsid, String iid) throws java.io.IOException {
+        super(clsid, iid);
+    }
+
+
+    public IRMSRuleFilterProxy(String clsid, String dumb, Object outer) throws java.io.IOException {
+        super(clsid, "9A7FB1AD-810F-4A7D-A7F6-328376E396CB");
+    }
+
+
+
+    /**
+     * Wraps an existing native handle as it is. Unlike the other constructors, this one cannot
+     * throw IOException.
+     */
+    public IRMSRuleFilterProxy(long native_object) {
+        super(native_object); 
+    }
+
+    public IRMSRuleFilterProxy(Object com_proxy_object) throws java.io.IOException {
+        super(com_proxy_object,"9A7FB1AD-810F-4A7D-A7F6-328376E396CB");
+    }
+
+    protected IRMSRuleFilterProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+        super(com_proxy_object,iid);
+    }
+
+    public int getEvaluationMode() throws java.io.IOException
+    {
+        int pEvalMode = IRMSRuleFilterJNI.getEvaluationMode( native_object);
+        return pEvalMode;
+    }
+
+
+    public IRMSSelection getSelection()
+     throws java.io.IOException
+    {
+        long pp = IRMSRuleFilterJNI.getSelection( native_object);
+        // A zero handle means there is no selection, so callers get null instead of a proxy around
+        // 0.
+        return pp == 0 ? null : new IRMSSelectionProxy(pp);
+    }
+
+
+    public boolean isSelectionHasWholeModel() throws java.io.IOException
+    {
+        boolean pHasWholeModel = IRMSRuleFilterJNI.isSelectionHasWholeModel( native_object);
+        return pHasWholeModel;
+    }
+
+
+    public int getRecursionDepth() throws java.io.IOException
+    {
+        int pMaximumDepth = IRMSRuleFilterJNI.getRecursionDepth( native_object);
+        return pMaximumDepth;
+    }
+
+
+    public int getCurrentDepth() throws java.io.IOException
+    {
+        int pCurrentDepth = IRMSRuleFilterJNI.getCurrentDepth( native_object);
+        return pCurrentDepth;
+    }
+
+
+    public void ExcludeRule(short theRuleOrdinal)
+     throws java.io.IOException
+    {
+        IRMSRuleFilterJNI.ExcludeRule( native_object, theRuleOrdinal);
+    }
+
+
+    public void ExcludeRuleForElement(IRMSElement pElement, short theRuleOrdinal)
+     throws java.io.IOException
+    {
+        // A null element reaches native code as handle 0. A non-null one must implement
+        // INativeObject, or the cast throws ClassCastException.
+        IRMSRuleFilterJNI.ExcludeRuleForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject((cachedIRMSElementClass == null ? cachedIRMSElementClass=loadClass("com.bravoria.rms.IRMSElement") : cachedIRMSElementClass) ), theRuleOrdinal);
+    }
+    /**
+     * Filled on first use and shared by every method that takes an IRMSElement. If two threads
+     * race here, both load the class and get the same Class object.
+     */
+    static Class cachedIRMSElementClass;
+
+    public void ExcludeRuleForElements(IRMSElements pElements, short theRuleOrdinal)
+     throws java.io.IOException
+    {
+        IRMSRuleFilterJNI.ExcludeRuleForElements( native_object, pElements == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject((cachedIRMSElementsClass == null ? cachedIRMSElementsClass=loadClass("com.bravoria.rms.IRMSElements") : cachedIRMSElementsClass) ), theRuleOrdinal);
+    }
+    /**
+     * Same lazy cache as above, for IRMSElements.
+     */
+    static Class cachedIRMSElementsClass;
+
+    public void ExcludeSubrule(short theRuleOrdinal, short theSubruleOrdinal)
+     throws java.io.IOException
+    {
+        IRMSRuleFilterJNI.ExcludeSubrule( native_object, theRuleOrdinal, theSubruleOrdinal);
+    }
+
+
+    public void ExcludeSubruleForElement(IRMSElement pElement, short theRuleOrdinal, short theSubruleOrdinal)
+     throws java.io.IOException
+    {
+        IRMSRuleFilterJNI.ExcludeSubruleForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject((cachedIRMSElementClass == null ? cachedIRMSElementClass=loadClass("com.bravoria.rms.IRMSElement") : cachedIRMSElementClass) ), theRuleOrdinal, theSubruleOrdinal);
+    }
+
+
+    public void ExcludeSubruleForElements(IRMSElements pElements, short theRuleOrdinal, short theSubruleOrdinal)
+     throws java.io.IOException
+    {
+        IRMSRuleFilterJNI.ExcludeSubruleForElements( native_object, pElements == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject((cachedIRMSElementsClass == null ? cachedIRMSElementsClass=loadClass("com.bravoria.rms.IRMSElements") : cachedIRMSElementsClass) ), theRuleOrdinal, theSubruleOrdinal);
+    }
+
+
+    public boolean IsRuleExcludedForElement(IRMSElement pElement, short theRuleOrdinal)
+     throws java.io.IOException
+    {
+        boolean pIsExcluded = IRMSRuleFilterJNI.IsRuleExcludedForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject((cachedIRMSElementClass == null ? cachedIRMSElementClass=loadClass("com.bravoria.rms.IRMSElement") : cachedIRMSElementClass) ), theRuleOrdinal);
+        return pIsExcluded;
+    }
+
+
+    public boolean IsSubruleExcludedForElement(IRMSElement pElement, short theRuleOrdinal, short theSubruleOrdinal)
+     throws java.io.IOException
+    {
+        boolean pIsExcluded = IRMSRuleFilterJNI.IsSubruleExcludedForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject((cachedIRMSElementClass == null ? cachedIRMSElementClass=loadClass("com.bravoria.rms.IRMSElement") : cachedIRMSElementClass) ), theRuleOrdinal, theSubruleOrdinal);
+        return pIsExcluded;
+    }
+
+
+    /**
+     * Class.forName throws the checked ClassNotFoundException, which the calling methods do not
+     * declare. Rethrowing it as NoClassDefFoundError lets the lookup sit inside an expression. The
+     * exception message is carried over, but the cause is not.
+     */
+    static Class loadClass(String className) {
+
+        try {
+            Class retval = Class.forName(className);
+            return retval;
+        } catch (ClassNotFoundException exc) {
+            throw new NoClassDefFoundError(exc.getMessage());
+        }
+    }
+}

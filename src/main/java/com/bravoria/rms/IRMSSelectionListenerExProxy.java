@@ -1,0 +1,56 @@
+package com.bravoria.rms;
+
+/**
+ * Java wrapper for a native selection listener. OnEvent forwards the event vector and an info
+ * handle unchanged.
+ */
+public class IRMSSelectionListenerExProxy extends ModelServerBridgeObjectProxy
+    implements IRMSSelectionListenerEx
+{
+    protected IRMSSelectionListenerExProxy(String clsid, String iid) throws java.io.IOException {
+        super(clsid, iid);
+    }
+
+
+    public IRMSSelectionListenerExProxy(String clsid, String dumb, Object outer) throws java.io.IOException {
+        super(clsid, "0729CF0E-5800-4935-9AB9-C6DEE99DD436");
+    }
+
+
+
+    public IRMSSelectionListenerExProxy(long native_object) {
+        super(native_object); 
+    }
+
+    public IRMSSelectionListenerExProxy(Object com_proxy_object) throws java.io.IOException {
+        super(com_proxy_object,"0729CF0E-5800-4935-9AB9-C6DEE99DD436");
+    }
+
+    protected IRMSSelectionListenerExProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+        super(com_proxy_object,iid);
+    }
+
+    public void OnEvent(int iVector, IRMSSelectionListenerInfo pSelectionListenerInfo)
+     throws java.io.IOException
+    {
+        // A null info object reaches native code as handle 0. Otherwise it must implement
+        // INativeObject, or the cast throws ClassCastException.
+        IRMSSelectionListenerExJNI.OnEvent( native_object, iVector, pSelectionListenerInfo == null ? 0 : ((com.bravoria.rjcb.INativeObject)pSelectionListenerInfo).nativeObject((cachedIRMSSelectionListenerInfoClass == null ? cachedIRMSSelectionListenerInfoClass=loadClass("com.bravoria.rms.IRMSSelectionListenerInfo") : cachedIRMSSelectionListenerInfoClass) ));
+    }
+    static Class cachedIRMSSelectionListenerInfoClass;
+
+
+    /**
+     * Per-class copy of the helper in IRMSRuleFilterProxy. A failed lookup surfaces as
+     * NoClassDefFoundError because OnEvent declares only IOException.
+     */
+    static Class loadClass(String className) {
+
+        try {
+            Class retval = Class.forName(className);
+            return retval;
+        } catch (ClassNotFoundException exc) {
+            throw new NoClassDefFoundError(exc.getMessage());
+        }
+    }
+}

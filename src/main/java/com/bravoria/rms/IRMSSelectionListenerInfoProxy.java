@@ -1,0 +1,223 @@
+package com.bravoria.rms;
+
+import com.bravoria.rjcb.INativeObject;
+
+import java.io.IOException;
+
+/*
+ * Description:This class is a COM Bridge to IRMSSelectionListenerInfo interface.
+ */
+
+
+public class IRMSSelectionListenerInfoProxy
+	extends ModelServerBridgeObjectProxy
+	implements IRMSSelectionListenerInfo
+{
+	/**
+	 * Subclasses pass their own interface id here; the public constructors below fix it to this
+	 * interface's id.
+	 */
+	protected IRMSSelectionListenerInfoProxy( String clsid, String iid ) throws IOException
+	{
+		super( clsid, iid );
+	}
+
+	/**
+	 * Both trailing arguments are ignored. The object is always created from clsid with this
+	 * interface's fixed id, so this overload cannot select another interface.
+	 */
+	public IRMSSelectionListenerInfoProxy( String clsid, String junk, Object junk2 ) throws IOException
+	{
+	  super( clsid, "A814649C-F113-4D29-9004-5A20AF420428" );
+	}
+
+	/**
+	 * Wraps an existing native handle as given; no interface id is supplied or checked here.
+	 */
+	public IRMSSelectionListenerInfoProxy( long native_object )
+	{
+		super( native_object );
+	}
+
+	public IRMSSelectionListenerInfoProxy( Object com_proxy_object ) throws IOException
+	{
+		super( com_proxy_object, "A814649C-F113-4D29-9004-5A20AF420428" );
+	}
+
+	protected IRMSSelectionListenerInfoProxy( Object com_proxy_object, String iid ) throws IOException
+	{
+		super( com_proxy_object, iid );
+	}
+
+	/**
+	 * Each accessor passes native_object to the matching native call and returns its result
+	 * unchanged; a native failure surfaces as IOException.
+	 */
+	public java.lang.String getElementIdStr(  ) throws IOException
+	{
+		java.lang.String pVal =  IRMSSelectionListenerInfoJNI.getElementIdStr( native_object  );
+		return pVal;
+	}
+
+	public short getElementType(  ) throws IOException
+	{
+		short pVal =  IRMSSelectionListenerInfoJNI.getElementType( native_object  );
+		return pVal;
+	}
+
+	public java.lang.String getParentIdStr(  ) throws IOException
+	{
+		java.lang.String pVal =  IRMSSelectionListenerInfoJNI.getParentIdStr( native_object  );
+		return pVal;
+	}
+
+	public short getParentType(  ) throws IOException
+	{
+		short pVal =  IRMSSelectionListenerInfoJNI.getParentType( native_object  );
+		return pVal;
+	}
+
+	public java.lang.String getMatchIdStr(  ) throws IOException
+	{
+		java.lang.String pVal =  IRMSSelectionListenerInfoJNI.getMatchIdStr( native_object  );
+		return pVal;
+	}
+
+	public short getMatchType(  ) throws IOException
+	{
+		short pVal =  IRMSSelectionListenerInfoJNI.getMatchType( native_object  );
+		return pVal;
+	}
+
+	public java.lang.String getReferencerIdStr(  ) throws IOException
+	{
+		java.lang.String pVal =  IRMSSelectionListenerInfoJNI.getReferencerIdStr( native_object  );
+		return pVal;
+	}
+
+	public short getReferencerType(  ) throws IOException
+	{
+		short pVal =  IRMSSelectionListenerInfoJNI.getReferencerType( native_object  );
+		return pVal;
+	}
+
+	public short getSlot(  ) throws IOException
+	{
+		short pVal =  IRMSSelectionListenerInfoJNI.getSlot( native_object  );
+		return pVal;
+	}
+
+	public void setSlot(  short pVal ) throws IOException
+	{
+		 IRMSSelectionListenerInfoJNI.setSlot( native_object, pVal  );
+	}
+
+	public short getReferenceSlot(  ) throws IOException
+	{
+		short pVal =  IRMSSelectionListenerInfoJNI.getReferenceSlot( native_object  );
+		return pVal;
+	}
+
+	public int getAction(  ) throws IOException
+	{
+		int pVal =  IRMSSelectionListenerInfoJNI.getAction( native_object  );
+		return pVal;
+	}
+
+	public void setAction(  int pVal ) throws IOException
+	{
+		 IRMSSelectionListenerInfoJNI.setAction( native_object, pVal  );
+	}
+
+	public int getFlags(  ) throws IOException
+	{
+		int pVal =  IRMSSelectionListenerInfoJNI.getFlags( native_object  );
+		return pVal;
+	}
+
+	public boolean isSkip(  ) throws IOException
+	{
+		boolean pVal =  IRMSSelectionListenerInfoJNI.isSkip( native_object  );
+		return pVal;
+	}
+
+	public void setSkip(  boolean pVal ) throws IOException
+	{
+		 IRMSSelectionListenerInfoJNI.setSkip( native_object, pVal  );
+	}
+
+	/**
+	 * A zero handle from native code means no element and becomes null. Any other value gets a new
+	 * IRMSElementProxy, so repeated calls return distinct Java objects.
+	 */
+	public IRMSElement GetElement(  ) throws IOException
+	{
+		long nativePpElement =  IRMSSelectionListenerInfoJNI.GetElement( native_object  );
+		return ((nativePpElement == 0) ? null : ((IRMSElement) new IRMSElementProxy( nativePpElement )));
+	}
+
+	public IRMSElement GetParent(  ) throws IOException
+	{
+		long nativePpElement =  IRMSSelectionListenerInfoJNI.GetParent( native_object  );
+		return ((nativePpElement == 0) ? null : ((IRMSElement) new IRMSElementProxy( nativePpElement )));
+	}
+
+	/**
+	 * A null element is sent as handle 0. A non-null element must implement INativeObject, or the
+	 * cast throws ClassCastException before the native call.
+	 */
+	public void SetParent(  IRMSElement pElement, short slot ) throws IOException
+	{
+		 // The IRMSElement Class is looked up by name on first use and cached in a static field;
+		 // concurrent first uses may each repeat the lookup.
+		 IRMSSelectionListenerInfoJNI.SetParent( native_object, ((pElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)), slot );
+	}
+
+	public IRMSElement GetMatch(  ) throws IOException
+	{
+		long nativePpElement =  IRMSSelectionListenerInfoJNI.GetMatch( native_object  );
+		return ((nativePpElement == 0) ? null : ((IRMSElement) new IRMSElementProxy( nativePpElement )));
+	}
+
+	public void SetMatch(  IRMSElement pElement ) throws IOException
+	{
+		 IRMSSelectionListenerInfoJNI.SetMatch( native_object, ((pElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+	}
+
+	public IRMSElement GetReferencer(  ) throws IOException
+	{
+		long nativePpElement =  IRMSSelectionListenerInfoJNI.GetReferencer( native_object  );
+		return ((nativePpElement == 0) ? null : ((IRMSElement) new IRMSElementProxy( nativePpElement )));
+	}
+
+	/**
+	 * Uses the same zero-means-null rule, wrapping the handle as a new IRMSSelectionProxy.
+	 */
+	public IRMSSelection getSelection(  ) throws IOException
+	{
+		long nativePVal =  IRMSSelectionListenerInfoJNI.getSelection( native_object  );
+		return ((nativePVal == 0) ? null : ((IRMSSelection) new IRMSSelectionProxy( nativePVal )));
+	}
+
+
+	static Class classIRMSElement;
+
+
+	/**
+	 * Rethrows ClassNotFoundException as NoClassDefFoundError with the same message, so callers
+	 * need not declare a checked exception.
+	 */
+	static Class classForName( String className )
+	{
+		try
+		{
+			return Class.forName( className );
+		}
+		catch( ClassNotFoundException e )
+{
+  // create a noClassDefFoundError if this class was not found
+  //
+  throw new NoClassDefFoundError(e.getMessage());
+}
+	}
+}

@@ -1,0 +1,91 @@
+package com.bravoria.rms;
+
+import com.bravoria.rjcb.INativeObject;
+
+import java.io.IOException;
+
+/*
+ * Description:This class is a COM Bridge to IRMSSelectionListener interface.
+ */
+
+
+public class IRMSSelectionListenerProxy
+	extends ModelServerBridgeObjectProxy
+	implements IRMSSelectionListener
+{
+	protected IRMSSelectionListenerProxy( String clsid, String iid ) throws IOException
+	{
+		super( clsid, iid );
+	}
+
+	/**
+	 * Both trailing arguments are ignored; this interface's fixed id is always used.
+	 */
+	public IRMSSelectionListenerProxy( String clsid, String junk, Object junk2 ) throws IOException
+	{
+	  super( clsid, "DC4F8DA8-BB32-4702-8E4F-75D4E0498A24" );
+	}
+
+	public IRMSSelectionListenerProxy( long native_object )
+	{
+		super( native_object );
+	}
+
+	public IRMSSelectionListenerProxy( Object com_proxy_object ) throws IOException
+	{
+		super( com_proxy_object, "DC4F8DA8-BB32-4702-8E4F-75D4E0498A24" );
+	}
+
+	protected IRMSSelectionListenerProxy( Object com_proxy_object, String iid ) throws IOException
+	{
+		super( com_proxy_object, iid );
+	}
+
+	/**
+	 * Returns null when the native side hands back 0; otherwise returns a new IRMSElementProxy
+	 * over the returned handle.
+	 */
+	public IRMSElement OnMatchElement(  String sourceGuidStr, IRMSElement pMatchedElement ) throws IOException
+	{
+		long nativeNewMatchedElement =  IRMSSelectionListenerJNI.OnMatchElement( native_object,  sourceGuidStr , ((pMatchedElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pMatchedElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) );
+		return ((nativeNewMatchedElement == 0) ? null : ((IRMSElement) new IRMSElementProxy( nativeNewMatchedElement )));
+	}
+
+	/**
+	 * Whatever int the native side returns is handed back as the new action; currentAction is only
+	 * an input.
+	 */
+	public int OnPasteElement(  String sourceGuidStr, IRMSElement pMatchElement, IRMSElement pParentElement, short slot, int currentAction ) throws IOException
+	{
+		// A null element is passed as 0. Non-null elements must implement INativeObject, or a
+		// ClassCastException is thrown before any native call.
+		int newAction =  IRMSSelectionListenerJNI.OnPasteElement( native_object,  sourceGuidStr , ((pMatchElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pMatchElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , ((pParentElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pParentElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , slot, currentAction );
+		return newAction;
+	}
+
+	public void AfterPasteElement(  String sourceGuidStr, IRMSElement pPastedElement, IRMSElement pParentElement, short slot, int action ) throws IOException
+	{
+		 IRMSSelectionListenerJNI.AfterPasteElement( native_object,  sourceGuidStr , ((pPastedElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pPastedElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , ((pParentElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pParentElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , slot, action  );
+	}
+
+
+	static Class classIRMSElement;
+
+
+	/**
+	 * Turns ClassNotFoundException into the unchecked NoClassDefFoundError and keeps the message.
+	 */
+	static Class classForName( String className )
+	{
+		try
+		{
+			return Class.forName( className );
+		}
+		catch( ClassNotFoundException e )
+{
+  // create a noClassDefFoundError if this class was not found
+  //
+  throw new NoClassDefFoundError(e.getMessage());
+}
+	}
+}

@@ -1,0 +1,550 @@
+package com.bravoria.rms;
+
+import com.bravoria.rjcb.ComObjectProxy;
+import com.bravoria.rjcb.ComProxyLocalFrame;
+import com.bravoria.rjcb.INativeObject;
+
+import java.io.IOException;
+
+/**
+ * Java-side proxy for an IRMSSession native object; each method forwards to the matching
+ * IRMSSessionJNI call, passing the native pointer held in native_object.
+ */
+public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IRMSSession
+{
+   /**
+    * Interface classes are looked up once, on first use, and cached here. The unsynchronized
+    * check-then-assign can run the lookup twice under contention, but every run stores the class
+    * that Class.forName returns for the same name.
+    */
+   static Class undoIntervalClass;
+   static Class clientClass;
+   static Class languageClass;
+   static Class elementClass;
+   static Class elementsClass;
+   static Class languageElementClass;
+   static Class modelClass;
+
+   protected IRMSSessionProxy(String clsid, String iid) throws java.io.IOException
+   {
+      super(clsid, iid);
+   }
+
+   /**
+    * The two trailing parameters are never read. The interface id is fixed to the same value the
+    * single-object constructor uses.
+    */
+   public IRMSSessionProxy(String proxy_clsid, String dumb1, Object dumb2)
+       throws IOException
+   {
+      super(proxy_clsid, "AEE5B3F6-3FCE-425E-8F57-EC72BF220F8F");
+   }
+
+   /**
+    * Wraps an existing native pointer. Every method returning a session-side object builds its
+    * proxy through this kind of constructor.
+    */
+   public IRMSSessionProxy(long proxy_native)
+   {
+      super(proxy_native);
+   }
+
+   /**
+    * Aggregates under a controlling object with this class's fixed interface id; the protected
+    * overload lets a subclass supply its own id.
+    */
+   public IRMSSessionProxy(Object proxy_controlling_pao)
+       throws IOException
+   {
+      super(proxy_controlling_pao, "AEE5B3F6-3FCE-425E-8F57-EC72BF220F8F");
+   }
+
+   protected IRMSSessionProxy(Object proxy_controlling_pao, String proxy_iid)
+       throws IOException
+   {
+      super(proxy_controlling_pao, proxy_iid);
+   }
+
+   public String getIdStr()
+       throws IOException
+   {
+      String pIdString = IRMSSessionJNI.getIdStr(native_object);
+      return pIdString;
+   }
+
+   public IRMSServer getServer()
+       throws IOException
+   {
+      long pp_ret_val = IRMSSessionJNI.getServer(native_object);
+      // A zero handle from native code means no object and becomes null, never a proxy around a
+      // zero pointer. Every object-returning method here follows this rule.
+      return (pp_ret_val == 0) ? null : (IRMSServer) new IRMSServerProxy(pp_ret_val);
+   }
+
+   public int getLocale()
+       throws IOException
+   {
+      int pLocaleId = IRMSSessionJNI.getLocale(native_object);
+      return pLocaleId;
+   }
+
+   public void setLocale( int pLocaleId) throws IOException
+   {
+      IRMSSessionJNI.setLocale(native_object, pLocaleId);
+   }
+
+   public IRMSStatus GetStatus(boolean clearStatus)
+       throws IOException
+   {
+      // clearStatus is passed straight through; whether reading the status resets it is decided on
+      // the native side.
+      long pp_ret_val = IRMSSessionJNI.GetStatus(native_object, clearStatus);
+      return (pp_ret_val == 0) ? null : (IRMSStatus) new IRMSStatusProxy(pp_ret_val);
+   }
+
+   public IRMSClient CreateClient( String theClientName,  String theClientDescription, String theLicenseKey,  int theClientOptions)
+       throws IOException
+   {
+      long pp_ret_val = IRMSSessionJNI.CreateClient(native_object, theClientName, theClientDescription, theLicenseKey, theClientOptions);
+      return (pp_ret_val == 0) ? null : (IRMSClient) new IRMSClientProxy(pp_ret_val);
+   }
+
+   public void Close() throws IOException
+   {
+      IRMSSessionJNI.Close(native_object);
+   }
+
+   public boolean isUndoIntervalIsOpen()
+       throws IOException
+   {
+      boolean pIsUndoOpen = IRMSSessionJNI.isUndoIntervalIsOpen(native_object);
+      return pIsUndoOpen;
+   }
+
+   /**
+    * The array is handed to native code as-is, so the caller allocates it; the boolean is the
+    * method's only direct result.
+    */
+   public boolean isActionIsInProgress(int[] pActionLockMode)
+       throws IOException
+   {
+      boolean pIsActionInProgress = IRMSSessionJNI.isActionIsInProgress(native_object, pActionLockMode);
+      return pIsActionInProgress;
+   }
+
+   public IRMSUndoIntervals getUndoStack()
+       throws IOException
+   {
+      long pp_ret_val = IRMSSessionJNI.getUndoStack(native_object);
+      return (pp_ret_val == 0) ? null : (IRMSUndoIntervals) new IRMSUndoIntervalsProxy(pp_ret_val);
+   }
+
+   public boolean IsValidUndoInterval(int theUndoIntervalId)
+       throws IOException
+   {
+      boolean pIsValidInterval = IRMSSessionJNI.IsValidUndoInterval(native_object, theUndoIntervalId);
+      return pIsValidInterval;
+   }
+
+   public IRMSUndoInterval getUndoInterval(int theUndoIntervalId)
+       throws IOException
+   {
+      long pp_ret_val = IRMSSessionJNI.getUndoInterval(native_object, theUndoIntervalId);
+      return (pp_ret_val == 0) ? null : (IRMSUndoInterval) new IRMSUndoIntervalProxy(pp_ret_val);
+   }
+
+   public void UndoThroughInterval(int theUndoIntervalId) throws IOException
+   {
+      IRMSSessionJNI.UndoThroughInterval(native_object, theUndoIntervalId);
+   }
+
+   public void RedoThroughInterval(int theUndoIntervalId) throws IOException
+   {
+      IRMSSessionJNI.RedoThroughInterval(native_object, theUndoIntervalId);
+   }
+
+   public void FlushUndoStack() throws IOException
+   {
+      IRMSSessionJNI.FlushUndoStack(native_object);
+   }
+
+   public void FlushUndoInterval( IRMSUndoInterval pUndoInterval) throws IOException
+   {
+      // A null interval goes down as native pointer 0. Otherwise the proxy is asked for its
+      // pointer under the IRMSUndoInterval interface class, which is resolved and cached on first
+      // use.
+      IRMSSessionJNI.FlushUndoInterval(native_object, ((pUndoInterval == null) ? 0 :
+      ((INativeObject)pUndoInterval).nativeObject(undoIntervalClass==null? (undoIntervalClass = loadClass("com.bravoria.rms.IRMSUndoInterval")):undoIntervalClass)));
+   }
+
+   public void FlushUndoIntervalId(int theUndoIntervalId) throws IOException
+   {
+      IRMSSessionJNI.FlushUndoIntervalId(native_object, theUndoIntervalId);
+   }
+
+   /**
+    * Both limits are forwarded unchecked; zero, negative or inconsistent values are left to native
+    * code to accept or reject.
+    */
+   public void SetUndoStackManagementPolicy(int theMaxStackDepth,  int theIntervalFlushCount)
+       throws IOException
+   {
+      IRMSSessionJNI.SetUndoStackManagementPolicy(native_object, theMaxStackDepth, theIntervalFlushCount);
+   }
+
+   public int getUndoPolicyMaximumStackDepth()
+       throws IOException
+   {
+      int pMaxStackDepth = IRMSSessionJNI.getUndoPolicyMaximumStackDepth(native_object);
+      return pMaxStackDepth;
+   }
+
+   public int getUndoPolicyIntervalFlushCount()
+       throws IOException
+   {
+      int pIntervalFlushCount = IRMSSessionJNI.getUndoPolicyIntervalFlushCount(native_object);
+      return pIntervalFlushCount;
+   }
+
+   /**
+    * All eight arrays are passed to native code in this order. Keep the order in step with
+    * IRMSSessionJNI.GetActionState, since neighbouring arrays share types and a swap would still
+    * compile.
+    */
+   public void GetActionState(int[] pActionNestingDepth,  int[] pActionLockMode, boolean[] pHaveNestedWrite,  String[] pActionClientName, String[] pActionClientIdStr,  boolean[] pHaveOpenUndoInterval,  String[] pUndoIntervalClientName,  String[] pUndoIntervalClientIdStr)
+       throws IOException
+   {
+      IRMSSessionJNI.GetActionState(native_object, pActionNestingDepth, pActionLockMode, pHaveNestedWrite, pActionClientName, pActionClientIdStr, pHaveOpenUndoInterval, pUndoIntervalClientName, pUndoIntervalClientIdStr);
+   }
+
+   public void CleanseActionState(int theCleansingOptions,  IRMSClient pInitiatingClient)
+       throws IOException
+   {
+      // A null initiating client is sent as 0 rather than rejected here.
+      IRMSSessionJNI.CleanseActionState(native_object, theCleansingOptions, ((pInitiatingClient == null) ? 0 :
+      ((INativeObject)pInitiatingClient).nativeObject(clientClass==null? (clientClass = loadClass("com.bravoria.rms.IRMSClient")):clientClass)));
+   }
+
+   public void TerminateClient(String terminateClientName,  String terminateClientIdStr,  IRMSClient pInitiatingClient)
+       throws IOException
+   {
+      // The client to terminate is named by name and id string; only the initiator goes down as a
+      // native pointer.
+      IRMSSessionJNI.TerminateClient(native_object, terminateClientName, terminateClientIdStr, ((pInitiatingClient == null) ? 0 :
+      ((INativeObject)pInitiatingClient).nativeObject(clientClass==null? (clientClass = loadClass("com.bravoria.rms.IRMSClient")):clientClass)));
+   }
+
+   public void GetStatistics(int[] pJournalCount,  int[] pJournalSize)
+       throws IOException
+   {
+      IRMSSessionJNI.GetStatistics(native_object, pJournalCount, pJournalSize);
+   }
+
+   public IRMSModel CreateModel( IRMSLanguage pLanguage)
+       throws IOException
+   {
+      // A null language is sent as 0; the result is mapped back to null when native code returns
+      // 0.
+      long pp_ret_val = IRMSSessionJNI.CreateModel(native_object, ((pLanguage == null) ? 0 :
+      ((INativeObject)pLanguage).nativeObject(languageClass==null? (languageClass = loadClass("com.bravoria.rms.IRMSLanguage")):languageClass)));
+      return (pp_ret_val == 0) ? null : (IRMSModel) new IRMSModelProxy(pp_ret_val);
+   }
+
+   public IRMSModel OpenModel( String fileName)
+       throws IOException
+   {
+      long pp_ret_val = IRMSSessionJNI.OpenModel(native_object, fileName);
+      return (pp_ret_val == 0) ? null : (IRMSModel) new IRMSModelProxy(pp_ret_val);
+   }
+
+   public IRMSModel CreateModelEx( IRMSLanguage pLanguage,  int theOptions)
+       throws IOException
+   {
+      long pp_ret_val = IRMSSessionJNI.CreateModelEx(native_object, ((pLanguage == null) ? 0 :
+      ((INativeObject)pLanguage).nativeObject(languageClass==null? (languageClass = loadClass("com.bravoria.rms.IRMSLanguage")):languageClass)), theOptions);
+      return (pp_ret_val == 0) ? null : (IRMSModel) new IRMSModelProxy(pp_ret_val);
+   }
+
+   public IRMSModel OpenModelEx( String fileName,  int theOptions)
+       throws IOException
+   {
+      long pp_ret_val = IRMSSessionJNI.OpenModelEx(native_object, fileName, theOptions);
+      return (pp_ret_val == 0) ? null : (IRMSModel) new IRMSModelProxy(pp_ret_val);
+   }
+
+   public Object GetModelFileClosure( String theFileName,  int formatOptions)
+       throws IOException
+   {
+      // The return value is whatever object native code produced; no conversion or type check
+      // happens here.
+      Object theFilePathArray = IRMSSessionJNI.GetModelFileClosure(native_object, theFileName, formatOptions);
+      return theFilePathArray;
+   }
+
+   public IRMSModels getModels()
+       throws IOException
+   {
+      long pp_ret_val = IRMSSessionJNI.getModels(native_object);
+      return (pp_ret_val == 0) ? null : (IRMSModels) new IRMSModelsProxy(pp_ret_val);
+   }
+
+   public IRMSModels getModelsOfLanguage( IRMSLanguage pLanguage)
+       throws IOException
+   {
+      long pp_ret_val = IRMSSessionJNI.getModelsOfLanguage(native_object, ((pLanguage == null) ? 0 :
+      ((INativeObject)pLanguage).nativeObject(languageClass==null? (languageClass = loadClass("com.bravoria.rms.IRMSLanguage")):languageClass)));
+      return (pp_ret_val == 0) ? null : (IRMSModels) new IRMSModelsProxy(pp_ret_val);
+   }
+
+   public int AddListener(Object pUnkListener,  String listenerDescription)
+       throws IOException
+   {
+      // The frame owns any native wrapper created for the listener during this call.
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      // A Java listener of any type is converted through the frame, not through INativeObject. The
+      // null passed as the interface class leaves the choice of interface to the frame.
+      int pListenerCookie = IRMSSessionJNI.AddListener(native_object, ((pUnkListener == null) ? 0 :com_proxy_locals.nativeObject(pUnkListener, null)), listenerDescription);
+      // Release comes only after the native call returns, so the wrapper stays valid while native
+      // code registers the listener. The returned cookie is the handle for every later listener
+      // call.
+      com_proxy_locals.release();
+      return pListenerCookie;
+   }
+
+   public int AddProgressListener(Object pUnkListener, String listenerDescription, boolean wantIntermediateResults)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      int pListenerCookie = IRMSSessionJNI.AddProgressListener(native_object, ((pUnkListener == null) ? 0 :com_proxy_locals.nativeObject(pUnkListener, null)), listenerDescription, wantIntermediateResults);
+      com_proxy_locals.release();
+      return pListenerCookie;
+   }
+
+   public int GetListenerCookie( Object pUnkListener, String listenerDescription)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      // Runs the same conversion as AddListener, so the lookup matches on the listener object plus
+      // its description.
+      int pListenerCookie = IRMSSessionJNI.GetListenerCookie(native_object, ((pUnkListener == null) ? 0 :com_proxy_locals.nativeObject(pUnkListener, null)), listenerDescription);
+      com_proxy_locals.release();
+      return pListenerCookie;
+   }
+
+   public void RemoveListener(int theListenerCookie)
+       throws IOException
+   {
+      // Takes only the cookie; the listener object itself is not needed to remove it.
+      IRMSSessionJNI.RemoveListener(native_object, theListenerCookie);
+   }
+
+   public boolean isListenerState(int theListenerCookie)
+       throws IOException
+   {
+      boolean pIsEnabled = IRMSSessionJNI.isListenerState(native_object, theListenerCookie);
+      return pIsEnabled;
+   }
+
+   public void setListenerState(int theListenerCookie,  boolean pIsEnabled) throws
+       IOException
+   {
+      IRMSSessionJNI.setListenerState(native_object, theListenerCookie, pIsEnabled);
+   }
+
+   public int getListenerDataPolicy(int theListenerCookie)
+       throws IOException
+   {
+      int pListenerDataPolicy = IRMSSessionJNI.getListenerDataPolicy(native_object, theListenerCookie);
+      return pListenerDataPolicy;
+   }
+
+   public void setListenerDataPolicy(int theListenerCookie,  int pListenerDataPolicy)
+       throws IOException
+   {
+      IRMSSessionJNI.setListenerDataPolicy(native_object, theListenerCookie, pListenerDataPolicy);
+   }
+
+   public boolean isHeartbeatState(int theListenerCookie)
+       throws IOException
+   {
+      boolean setHeartbeatOn = IRMSSessionJNI.isHeartbeatState(native_object, theListenerCookie);
+      return setHeartbeatOn;
+   }
+
+   public void setHeartbeatState(int theListenerCookie, boolean setHeartbeatOn) throws
+       IOException
+   {
+      IRMSSessionJNI.setHeartbeatState(native_object, theListenerCookie, setHeartbeatOn);
+   }
+
+   public int AddElementFilter(int theListenerCookie, IRMSElement pElement, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      // Two conversions share one frame. The element goes through INativeObject under the
+      // IRMSElement interface, while the untyped listener data goes through the frame; both map
+      // null to 0. The returned filter cookie is what RemoveFilterForListener expects.
+      int pFilterCookie = IRMSSessionJNI.AddElementFilter(native_object, theListenerCookie, ((pElement == null) ? 0 :
+      ((INativeObject)pElement).nativeObject(elementClass==null? (elementClass = loadClass("com.bravoria.rms.IRMSElement")):elementClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public int AddElementsFilter(int theListenerCookie, IRMSElements pElements, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      // Same shape as AddElementFilter, but the collection is converted under IRMSElements, not
+      // IRMSElement.
+      int pFilterCookie = IRMSSessionJNI.AddElementsFilter(native_object, theListenerCookie, ((pElements == null) ? 0 :
+      ((INativeObject)pElements).nativeObject(elementsClass==null? (elementsClass = loadClass("com.bravoria.rms.IRMSElements")):elementsClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public int AddElementBaseSlotFilter(int theListenerCookie, IRMSElement pElement, short theBaseSlotOrdinal, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      // The slot ordinal is a short and goes through unchanged between the element pointer and the
+      // listener data.
+      int pFilterCookie = IRMSSessionJNI.AddElementBaseSlotFilter(native_object, theListenerCookie, ((pElement == null) ? 0 :
+      ((INativeObject)pElement).nativeObject(elementClass==null? (elementClass = loadClass("com.bravoria.rms.IRMSElement")):elementClass)), theBaseSlotOrdinal, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public int AddElementTypeFilter(int theListenerCookie, IRMSElement pElement, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      int pFilterCookie = IRMSSessionJNI.AddElementTypeFilter(native_object, theListenerCookie, ((pElement == null) ? 0 :
+      ((INativeObject)pElement).nativeObject(elementClass==null? (elementClass = loadClass("com.bravoria.rms.IRMSElement")):elementClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public int AddLanguageElementFilter(int theListenerCookie, IRMSLanguageElement pLanguageElement, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      int pFilterCookie = IRMSSessionJNI.AddLanguageElementFilter(native_object, theListenerCookie, ((pLanguageElement == null) ? 0 :
+      ((INativeObject)pLanguageElement).nativeObject(languageElementClass==null? (languageElementClass = loadClass("com.bravoria.rms.IRMSLanguageElement")):languageElementClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public int AddLanguageElementStringSlotFilter(int theListenerCookie, IRMSLanguageElement pLanguageElement, short theBaseSlotOrdinal, String theStringValue, boolean matchSubString, boolean caseInsensitive, boolean recurOnContainers, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      // The match flags are forwarded in declared order: substring, case-insensitive, recurse on
+      // containers. The native signature must keep that order, since all three are booleans.
+      int pFilterCookie = IRMSSessionJNI.AddLanguageElementStringSlotFilter(native_object, theListenerCookie, ((pLanguageElement == null) ? 0 :
+      ((INativeObject)pLanguageElement).nativeObject(languageElementClass==null? (languageElementClass = loadClass("com.bravoria.rms.IRMSLanguageElement")):languageElementClass)), theBaseSlotOrdinal, theStringValue, matchSubString, caseInsensitive, recurOnContainers, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public int AddLanguageElementReferenceSlotFilter(int theListenerCookie, IRMSLanguageElement pLanguageElement, short theBaseSlotOrdinal, short theTargetElementKind, String theTargetIdStr, boolean recurOnContainers, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      // Target kind and target id string identify the referenced element; neither is checked here.
+      int pFilterCookie = IRMSSessionJNI.AddLanguageElementReferenceSlotFilter(native_object, theListenerCookie, ((pLanguageElement == null) ? 0 :
+      ((INativeObject)pLanguageElement).nativeObject(languageElementClass==null? (languageElementClass = loadClass("com.bravoria.rms.IRMSLanguageElement")):languageElementClass)), theBaseSlotOrdinal, theTargetElementKind, theTargetIdStr, recurOnContainers, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public int AddModelFilter(int theListenerCookie, IRMSModel pModel, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      int pFilterCookie = IRMSSessionJNI.AddModelFilter(native_object, theListenerCookie, ((pModel == null) ? 0 :
+      ((INativeObject)pModel).nativeObject(modelClass==null? (modelClass = loadClass("com.bravoria.rms.IRMSModel")):modelClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public int AddModelTypeFilter(int theListenerCookie, IRMSModel pModel, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      int pFilterCookie = IRMSSessionJNI.AddModelTypeFilter(native_object, theListenerCookie, ((pModel == null) ? 0 :
+      ((INativeObject)pModel).nativeObject(modelClass==null? (modelClass = loadClass("com.bravoria.rms.IRMSModel")):modelClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public int AddLanguageModelFilter(int theListenerCookie, IRMSLanguage pLanguage, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      int pFilterCookie = IRMSSessionJNI.AddLanguageModelFilter(native_object, theListenerCookie, ((pLanguage == null) ? 0 :
+      ((INativeObject)pLanguage).nativeObject(languageClass==null? (languageClass = loadClass("com.bravoria.rms.IRMSLanguage")):languageClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public int AddAdminEventFilter(int theListenerCookie, int theAdminEventOptions, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      // Unlike the other filters this one takes no model object, only an options value and the
+      // listener data.
+      int pFilterCookie = IRMSSessionJNI.AddAdminEventFilter(native_object, theListenerCookie, theAdminEventOptions, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public void ListenToAllEvents(int theListenerCookie)
+       throws IOException
+   {
+      // Registers no filter and returns no cookie, so RemoveFilterForListener has nothing to
+      // remove for it.
+      IRMSSessionJNI.ListenToAllEvents(native_object, theListenerCookie);
+   }
+
+   public int AddRawFilterStr(int theListenerCookie, String theEventTypeStr, String theModelIdStr, String theElementIdStr, String theSlotIdStr, Object pUnkListenerData)
+       throws IOException
+   {
+      ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+      // The four id strings are passed raw, including nulls; only the listener data is converted.
+      int pFilterCookie = IRMSSessionJNI.AddRawFilterStr(native_object, theListenerCookie, theEventTypeStr, theModelIdStr, theElementIdStr, theSlotIdStr, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      com_proxy_locals.release();
+      return pFilterCookie;
+   }
+
+   public void RemoveFilterForListener(int theListenerCookie,  int theFilterCookie)
+       throws IOException
+   {
+      IRMSSessionJNI.RemoveFilterForListener(native_object, theListenerCookie, theFilterCookie);
+   }
+
+   public void SetUserData( String theName, Object theValue)
+       throws IOException
+   {
+      // The value goes to native code as a plain Object, without the frame conversion the listener
+      // methods use.
+      IRMSSessionJNI.SetUserData(native_object, theName, theValue);
+   }
+
+   public Object GetUserData( String theName)
+       throws IOException
+   {
+      Object pValue = IRMSSessionJNI.GetUserData(native_object, theName);
+      return pValue;
+   }
+
+   // Resolves an interface class by name for the lazily cached class fields.
+   static Class loadClass(String className) {
+       // A missing interface class is turned into NoClassDefFoundError. This unchecked error lets
+       // the lazy lookups sit inside expressions in methods that declare only IOException.
+       try {
+           return Class.forName(className);
+       } catch (ClassNotFoundException e) {
+           throw new NoClassDefFoundError(e.getMessage());
+       }
+   }
+}

@@ -1,0 +1,69 @@
+package com.bravoria.rms;
+
+import java.io.IOException;
+
+/**
+ * Slot wrapper that forwards to IRMSSlotJNI. It adds slot-specific reads on top of
+ * IRMSBaseSlotProxy.
+ */
+public class IRMSSlotProxy extends IRMSBaseSlotProxy implements IRMSSlot {
+	protected IRMSSlotProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
+	}
+	/**
+	 * Ignores the second and third arguments and always uses the same id string as IRMSSlot.IID.
+	 */
+	public IRMSSlotProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		super(clsid, "2499B716-FBE0-46AB-90DE-C667611851C9");
+	}
+	public IRMSSlotProxy(long nativeObject) {
+		super(nativeObject);
+	}
+	/**
+	 * Wraps a COM-side proxy object under the slot interface id.
+	 */
+	public IRMSSlotProxy(Object comProxyObject) throws IOException {
+		super(comProxyObject, "2499B716-FBE0-46AB-90DE-C667611851C9");
+	}
+	protected IRMSSlotProxy(Object comProxyObject, String iid) throws IOException {
+		super(comProxyObject, iid);
+	}
+
+	public short getSlotNumber() throws IOException {
+		short theSlotNumber = IRMSSlotJNI.getSlotNumber(native_object);
+		return theSlotNumber;
+	}
+
+	public boolean isHasConstraints() throws IOException {
+		boolean slotHasConstraints = IRMSSlotJNI.isHasConstraints(native_object);
+		return slotHasConstraints;
+	}
+
+	/**
+	 * Returns null when native code gives handle 0. Callers must test the result before use.
+	 */
+	public com.bravoria.rms.IRMSConstraints getConstraints() throws IOException {
+		long nativeTheSlotConstraints = IRMSSlotJNI.getConstraints(native_object);
+		return nativeTheSlotConstraints == 0L ? null : new IRMSConstraintsProxy(nativeTheSlotConstraints);
+	}
+
+	public String getConstraintsImage() throws IOException {
+		String theConstraintsImage = IRMSSlotJNI.getConstraintsImage(native_object);
+		return theConstraintsImage;
+	}
+
+	public boolean isHasSemanticProcedure() throws IOException {
+		boolean slotHasSemProc = IRMSSlotJNI.isHasSemanticProcedure(native_object);
+		return slotHasSemProc;
+	}
+
+	public boolean IsAccelerated() throws IOException {
+		boolean slotIsAccelerated = IRMSSlotJNI.IsAccelerated(native_object);
+		return slotIsAccelerated;
+	}
+
+	public int getSlotOptions() throws IOException {
+		int theSlotOptions = IRMSSlotJNI.getSlotOptions(native_object);
+		return theSlotOptions;
+	}
+}

@@ -1,0 +1,57 @@
+package com.bravoria.rms;
+
+import java.io.IOException;
+
+/**
+ * Read-only wrapper over a native slot rule. It exposes only getters.
+ */
+public class IRMSSlotRuleProxy extends ModelServerBridgeObjectProxy implements IRMSSlotRule {
+	protected IRMSSlotRuleProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
+	}
+	/**
+	 * The second and third arguments are ignored. This constructor always binds to the fixed
+	 * slot-rule interface id.
+	 */
+	public IRMSSlotRuleProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		super(clsid, "2F7BD9C7-6853-4A05-9CDC-8B22D6BE54E5");
+	}
+	public IRMSSlotRuleProxy(long nativeObject) {
+		super(nativeObject);
+	}
+	public IRMSSlotRuleProxy(Object comProxyObject) throws IOException {
+		super(comProxyObject, "2F7BD9C7-6853-4A05-9CDC-8B22D6BE54E5");
+	}
+	protected IRMSSlotRuleProxy(Object comProxyObject, String iid) throws IOException {
+		super(comProxyObject, iid);
+	}
+
+	public int getSeverity() throws IOException {
+		int pSeverity = IRMSSlotRuleJNI.getSeverity(native_object);
+		return pSeverity;
+	}
+
+	public short getEvaluationModes() throws IOException {
+		short pModes = IRMSSlotRuleJNI.getEvaluationModes(native_object);
+		return pModes;
+	}
+
+	/**
+	 * Each call wraps a non-zero handle in a new proxy. Two calls therefore give distinct Java
+	 * objects, and a 0 handle gives null.
+	 */
+	public com.bravoria.rms.IRMSRule getApplicableRule() throws IOException {
+		long nativePpApplicableRule = IRMSSlotRuleJNI.getApplicableRule(native_object);
+		return nativePpApplicableRule == 0L ? null : new IRMSRuleProxy(nativePpApplicableRule);
+	}
+
+	public com.bravoria.rms.IRMSLanguageElement getLanguageElement() throws IOException {
+		long nativePpLanguageElement = IRMSSlotRuleJNI.getLanguageElement(native_object);
+		return nativePpLanguageElement == 0L ? null : new IRMSLanguageElementProxy(nativePpLanguageElement);
+	}
+
+	public com.bravoria.rms.IRMSSlot getLanguageSlot() throws IOException {
+		long nativePpLanguageSlot = IRMSSlotRuleJNI.getLanguageSlot(native_object);
+		return nativePpLanguageSlot == 0L ? null : new IRMSSlotProxy(nativePpLanguageSlot);
+	}
+}

@@ -1,0 +1,303 @@
+package com.bravoria.rms;
+
+import com.bravoria.rjcb.INativeObject;
+
+import java.io.IOException;
+
+/**
+ * Java-side proxy for a native slot selector. Every method forwards to IRMSSlotSelectorJNI using
+ * the handle in native_object. Interface arguments are unwrapped to native handles, with null sent
+ * as 0. Returned handles of 0 come back as null.
+ */
+public class IRMSSlotSelectorProxy  extends ModelServerBridgeObjectProxy 
+		implements IRMSSlotSelector {
+
+
+
+
+/////////////////////////////////////////////////////////////////////////////////
+// Constructors
+/////////////////////////////////////////////////////////////////////////////////
+// ClassName and guid are passed in by the sub class and describe the most
+// specific class implementing this interface
+protected IRMSSlotSelectorProxy(String clsid,String iid) throws IOException {
+	super(clsid,iid);
+}
+
+/**
+ * The two arguments after clsid are ignored. The interface id is always the fixed one for
+ * IRMSSlotSelector, so this form cannot create the object under another interface.
+ */
+public IRMSSlotSelectorProxy(String clsid, String dumb1,Object dumb2) throws IOException{
+	super(clsid, "2DAD6106-41CE-4A7E-9725-104C9516D80C");
+}
+
+/**
+ * Wraps an existing native handle. No IOException is declared because no call here can fail. The
+ * other proxies' getters use this form for every non-zero handle they receive.
+ */
+public IRMSSlotSelectorProxy(long native_object) {
+	super(native_object);
+}
+
+/**
+ * Wraps an existing COM proxy and fixes the interface id to this interface. Subclasses use the
+ * protected form to pass their own id.
+ */
+public IRMSSlotSelectorProxy(Object com_proxy_object) throws IOException{
+	super(com_proxy_object, "2DAD6106-41CE-4A7E-9725-104C9516D80C");
+}
+
+protected IRMSSlotSelectorProxy(Object com_proxy_object, String iid) throws IOException {
+	super(com_proxy_object, iid);
+}
+
+
+
+
+/////////////////////////////////////////////////////////////////////////////////
+// Methods
+/////////////////////////////////////////////////////////////////////////////////
+/**
+ * Returns a string image of the selector
+ */
+public String getImage() throws IOException {
+	String retVal = IRMSSlotSelectorJNI.getImage( native_object );
+	return retVal;
+}
+
+/**
+ * Returns the kind of selector
+ */
+public int getKind() throws IOException {
+	int retVal = IRMSSlotSelectorJNI.getKind( native_object );
+	return retVal;
+}
+
+/**
+ * A native handle of 0 is returned as null rather than as a proxy around 0.
+ */
+public IRMSLanguage getLanguage() throws IOException {
+	long proxy = IRMSSlotSelectorJNI.getLanguage( native_object );
+	return (IRMSLanguage) (proxy == 0 ? null : new IRMSLanguageProxy( proxy ));
+}
+
+/**
+ * Returns the recursion depth of the selector
+ */
+public int getRecursionDepth() throws IOException {
+	int retVal = IRMSSlotSelectorJNI.getRecursionDepth( native_object );
+	return retVal;
+}
+
+/**
+ * Initializes the selector with a language, a selector kind and a default depth
+ */
+public void Initialize(IRMSLanguage pLanguage,int theSelectorKind,int theDefaultDepth) throws IOException {
+	// A null language is sent as handle 0. A non-null argument must also implement INativeObject,
+	// or the cast throws ClassCastException before the native call. The Class passed to
+	// nativeObject is looked up once and then cached in irmsLanguageClass.
+	IRMSSlotSelectorJNI.Initialize( native_object ,
+	                                ( pLanguage == null) ? 0 : 
+	                                ((INativeObject) pLanguage).nativeObject( 
+	                                    irmsLanguageClass == null ?
+	                                        ( irmsLanguageClass = loadClass("com.bravoria.rms.IRMSLanguage") )
+	                                        :
+	                                         irmsLanguageClass ) ,
+	                                theSelectorKind ,
+	                                theDefaultDepth );
+}
+
+public IRMSQueryClause getQueryClause() throws IOException {
+	long proxy = IRMSSlotSelectorJNI.getQueryClause( native_object );
+	return (IRMSQueryClause) (proxy == 0 ? null : new IRMSQueryClauseProxy( proxy ));
+}
+
+public IRMSQueryStatement getQueryStatement() throws IOException {
+	long proxy = IRMSSlotSelectorJNI.getQueryStatement( native_object );
+	return (IRMSQueryStatement) (proxy == 0 ? null : new IRMSQueryStatementProxy( proxy ));
+}
+
+/**
+ * Adds a match criteria on the source base slot
+ */
+public void MatchSourceBaseSlot(short theSourceBaseSlot) throws IOException {
+	IRMSSlotSelectorJNI.MatchSourceBaseSlot( native_object ,
+	                                         theSourceBaseSlot );
+}
+
+/**
+ * Adds a match criteria on the source element type ordinal
+ */
+public void MatchSourceElementType(short theSourceElemTypeOrdinal,int theSourceTypeMatchKind,boolean isNegated) throws IOException {
+	IRMSSlotSelectorJNI.MatchSourceElementType( native_object ,
+	                                            theSourceElemTypeOrdinal ,
+	                                            theSourceTypeMatchKind ,
+	                                            isNegated );
+}
+
+/**
+ * Adds a match criteria on the target base slot
+ */
+public void MatchTargetBaseSlot(short theTargetBaseSlot) throws IOException {
+	IRMSSlotSelectorJNI.MatchTargetBaseSlot( native_object ,
+	                                         theTargetBaseSlot );
+}
+
+/**
+ * Adds a match criteria on the target element type ordinal
+ */
+public void MatchTargetElementType(short theTargetElemTypeOrdinal,int theTargetTypeMatchKind,boolean isNegated) throws IOException {
+	IRMSSlotSelectorJNI.MatchTargetElementType( native_object ,
+	                                            theTargetElemTypeOrdinal ,
+	                                            theTargetTypeMatchKind ,
+	                                            isNegated );
+}
+
+/**
+ * Specifies whether selector comparisons are case sensitive
+ */
+public void setCaseSensitive(boolean pCaseSensitive) throws IOException {
+	IRMSSlotSelectorJNI.setCaseSensitive( native_object ,
+	                                      pCaseSensitive );
+}
+
+public boolean isCaseSensitive() throws IOException {
+	boolean retVal = IRMSSlotSelectorJNI.isCaseSensitive( native_object );
+	return retVal;
+}
+
+public void setFilterByRef(IRMSQueryClause ppFilterClause) throws IOException {
+	// A null clause is sent as handle 0, the same value getFilter turns back into null.
+	IRMSSlotSelectorJNI.setFilterByRef( native_object ,
+	                                 ( ppFilterClause == null) ? 0 : 
+	                                 ((INativeObject) ppFilterClause).nativeObject( 
+	                                    irmsQueryClauseClass == null ?
+	                                        ( irmsQueryClauseClass = loadClass("com.bravoria.rms.IRMSQueryClause") )
+	                                        :
+	                                         irmsQueryClauseClass ) );
+}
+
+public IRMSQueryClause getFilter() throws IOException {
+	long proxy = IRMSSlotSelectorJNI.getFilter( native_object );
+	return (IRMSQueryClause) (proxy == 0 ? null : new IRMSQueryClauseProxy( proxy ));
+}
+
+/**
+ * Specifies whether progress events are enabled
+ */
+public void setProgressEventsEnabled(boolean pEnableProgressEvents) throws IOException {
+	IRMSSlotSelectorJNI.setProgressEventsEnabled( native_object ,
+	                                              pEnableProgressEvents );
+}
+
+public boolean isProgressEventsEnabled() throws IOException {
+	boolean retVal = IRMSSlotSelectorJNI.isProgressEventsEnabled( native_object );
+	return retVal;
+}
+
+/**
+ * With a null initial set, the native call receives 0. A result handle of 0 becomes null, so
+ * callers must check for null before using the result.
+ */
+public IRMSElements SelectElements(IRMSElements pInitialElementSet) throws IOException {
+	long proxy = IRMSSlotSelectorJNI.SelectElements( native_object ,
+	                                              (pInitialElementSet == null) ? 0 : 
+	                                              ((INativeObject) pInitialElementSet).nativeObject( 
+	                                                  irmsElementsClass == null ?
+	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
+	                                                      :
+	                                                       irmsElementsClass));
+	return (IRMSElements) (proxy == 0 ? null : new IRMSElementsProxy( proxy ));
+}
+
+public IRMSElements FindElementsNamed(String theName,IRMSElements pInitialElementSet) throws IOException {
+	long proxy = IRMSSlotSelectorJNI.FindElementsNamed( native_object ,
+	                                                 theName ,
+	                                              (pInitialElementSet == null) ? 0 : 
+	                                              ((INativeObject) pInitialElementSet).nativeObject( 
+	                                                  irmsElementsClass == null ?
+	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
+	                                                      :
+	                                                       irmsElementsClass));
+	return (IRMSElements) (proxy == 0 ? null : new IRMSElementsProxy( proxy ));
+}
+
+/**
+ * Each argument is unwrapped independently, and either may be null and so sent as 0. Each one
+ * lazily loads its own interface class.
+ */
+public IRMSElements FindElementReferencers(IRMSElements pInitialElementSet,IRMSElement pReferencedElement) throws IOException {
+	long proxy = IRMSSlotSelectorJNI.FindElementReferencers( native_object ,
+	                                              (pInitialElementSet == null) ? 0 : 
+	                                              ((INativeObject) pInitialElementSet).nativeObject( 
+	                                                  irmsElementsClass == null ?
+	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
+	                                                      :
+	                                                       irmsElementsClass) ,
+	                                              (pReferencedElement == null) ? 0 : 
+	                                              ((INativeObject) pReferencedElement).nativeObject( 
+	                                                  irmsElementClass == null ?
+	                                                      ( irmsElementClass = loadClass("com.bravoria.rms.IRMSElement") )
+	                                                      :
+	                                                       irmsElementClass));
+	return (IRMSElements) (proxy == 0 ? null : new IRMSElementsProxy( proxy ));
+}
+
+/**
+ * Both sets are unwrapped against IRMSElements. The first unwrap fills irmsElementsClass if it is
+ * empty, so the second reuses it.
+ */
+public IRMSElements FindRelatedElements(IRMSElements pInitialElementSet,IRMSElements pReferencedElements) throws IOException {
+	long proxy = IRMSSlotSelectorJNI.FindRelatedElements( native_object ,
+	                                              (pInitialElementSet == null) ? 0 : 
+	                                              ((INativeObject) pInitialElementSet).nativeObject( 
+	                                                  irmsElementsClass == null ?
+	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
+	                                                      :
+	                                                       irmsElementsClass) ,
+	                                              (pReferencedElements == null) ? 0 : 
+	                                              ((INativeObject) pReferencedElements).nativeObject( 
+	                                                  irmsElementsClass == null ?
+	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
+	                                                      :
+	                                                       irmsElementsClass));
+	return (IRMSElements) (proxy == 0 ? null : new IRMSElementsProxy( proxy ));
+}
+
+public IRMSReferences SelectReferences(IRMSElements pInitialElementSet) throws IOException {
+	long proxy = IRMSSlotSelectorJNI.SelectReferences( native_object ,
+	                                              (pInitialElementSet == null) ? 0 : 
+	                                              ((INativeObject) pInitialElementSet).nativeObject( 
+	                                                  irmsElementsClass == null ?
+	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
+	                                                      :
+	                                                       irmsElementsClass));
+	return (IRMSReferences) (proxy == 0 ? null : new IRMSReferencesProxy( proxy ));
+}
+
+
+/////////////////////////////////////////////////////////////////////////////////
+// Lazily loaded interface classes
+/////////////////////////////////////////////////////////////////////////////////
+static Class	irmsLanguageClass;
+static Class	irmsQueryClauseClass;
+static Class	irmsElementsClass;
+static Class	irmsElementClass;
+
+
+
+/**
+ * Turns the checked ClassNotFoundException into NoClassDefFoundError, an unchecked Error. This
+ * lets the proxy methods declare only IOException. Only the message is carried over.
+ */
+static Class loadClass( String className ) {
+	try {
+		return Class.forName( className );
+	} catch (ClassNotFoundException e) {
+		throw new NoClassDefFoundError( e.getMessage() );
+	}
+}
+
+}
+//--------------------------------------<E O F>----------------------------------------------//

@@ -1,0 +1,17 @@
+package com.bravoria.rms;
+
+/**
+ * Trigger kinds numbered 1 to 10, not bit flags; RMSElementNoTrigger is 8, not 0.
+ */
+public interface RMSElementTrigger {
+    public static final int RMSElementCreateTrigger = 1;
+    public static final int RMSElementInsertTrigger = 2;
+    public static final int RMSElementRemoveTrigger = 3;
+    public static final int RMSElementDestroyTrigger = 4;
+    public static final int RMSElementAnyTrigger = 5;
+    public static final int RMSElementNewModelTrigger = 6;
+    public static final int RMSElementOpenModelTrigger = 7;
+    public static final int RMSElementNoTrigger = 8;
+    public static final int RMSElementSaveModelTrigger = 9;
+    public static final int RMSElementCloseModelTrigger = 10;
+}

@@ -1,0 +1,27 @@
+package com.bravoria.rms;
+
+/**
+ * Proxy with no extra interfaces. All construction is done by the base class.
+ */
+public class  RMSSlot
+    extends IRMSSlotProxy
+{
+
+	public static final String CLSID = "8248265A-CABA-4BC1-9621-F19C4D587E1E";
+
+    public RMSSlot(long aNativeObject) 
+    {
+        super(aNativeObject);
+    }
+    
+    public RMSSlot(Object aComObjectProxy) throws java.io.IOException
+    {
+        super(aComObjectProxy,"2499B716-FBE0-46AB-90DE-C667611851C9");
+    }
+    
+    public RMSSlot() throws java.io.IOException
+    {
+        super(CLSID,"2499B716-FBE0-46AB-90DE-C667611851C9");
+    }
+    
+}

@@ -1,0 +1,22 @@
+package com.bravoria.rms;
+
+/**
+Interface defining RMSSlotType.
+*/
+public interface RMSSlotType
+{
+    /**
+     * Values run 0 to 10 with no gaps or repeats; each slot type is a plain int, not a bit flag.
+     */
+    public static final int RMS_SLOT_BOOLEAN =	0;
+    public static final int RMS_SLOT_INTEGER =	1;
+    public static final int RMS_SLOT_ENUM =	2;
+    public static final int RMS_SLOT_REAL =	3;
+    public static final int RMS_SLOT_STRING =	4;
+    public static final int RMS_SLOT_GUID =	5;
+    public static final int RMS_SLOT_TIME =	6;
+    public static final int RMS_SLOT_BLOB =	7;
+    public static final int RMS_SLOT_ELEMENT =	8;
+    public static final int RMS_SLOT_REFERENCE =	9;
+    public static final int RMS_SLOT_POINT =	10;
+}

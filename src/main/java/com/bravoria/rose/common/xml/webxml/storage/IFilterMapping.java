@@ -1,0 +1,42 @@
+package com.bravoria.rose.common.xml.webxml.storage;
+
+/**
+ * Storage interface for the filter-mapping element of web.xml.
+ */
+public interface IFilterMapping {
+
+
+	/**
+	 * Returns the filter-name tag.
+	 *
+	 * @return String
+	 */
+	public String getFilterName();
+	/**
+	 * Set the filter-name tag.
+	 */
+	public void setFilterName(String value);
+
+	/**
+	 * Returns the url-pattern tag.
+	 *
+	 * @return String
+	 */
+	public String getUrlPattern();
+	/**
+	 * Set the url-pattern tag.
+	 */
+	public void setUrlPattern(String value);
+
+	/**
+	 * Returns the servlet-name tag.
+	 *
+	 * @return String
+	 */
+	public String getServletName();
+	/**
+	 * Set the servlet-name tag.
+	 */
+	public void setServletName(String value);
+
+}

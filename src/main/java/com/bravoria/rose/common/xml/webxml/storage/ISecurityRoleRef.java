@@ -1,0 +1,36 @@
+package com.bravoria.rose.common.xml.webxml.storage;
+
+/**
+ * Storage interface for the security-role-ref element of web.xml.
+ */
+public interface ISecurityRoleRef {
+	/**
+	 * Returns the description tag.
+	 *
+	 * @return String
+	 */
+	public String getDescription();
+	/**
+	 * Set the decription tag.
+	 */
+	public void setDescription(String value);
+
+	/**
+	 * Returns the role-name tag.
+	 */
+	public String getRoleName();	
+	/**
+	 * Set the role-name tag.
+	 */
+	public void setRoleName(String value);
+
+	/**
+	 * Returns the role-link tag
+	 */
+	public String getRoleLink();
+	/**
+	 * Set the role-link tag
+	 */
+	public void setRoleLink(String value);
+
+}

@@ -1,0 +1,10 @@
+package com.bravoria.rose.ea.core.execution.macro.datastructures;
+
+/**
+ * Both fields start null, and callers set them directly.
+ */
+public class NameObjectPair {
+
+	public String Name;
+	public Object objObject;	
+}

@@ -1,0 +1,9 @@
+package com.bravoria.rose.ea.core.model;
+
+/**
+ * Declares no members; it only types a named element.
+ */
+public interface IEAClassifierRole extends IEANamedElement {
+	
+	
+}

@@ -1,0 +1,5 @@
+package com.bravoria.rose.ea.core.model.transitory;
+
+/*package*/ class UserPreferenceManager$1 {
+
+}

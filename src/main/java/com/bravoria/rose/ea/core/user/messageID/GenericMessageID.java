@@ -1,0 +1,10 @@
+package com.bravoria.rose.ea.core.user.messageID;
+
+/**
+ * Values start at 1 and overlap those of the other message ID interfaces.
+ */
+public interface GenericMessageID
+{
+		public static final int GENERIC_MESSAGE_1 = 1;
+		public static final int GENERIC_MESSAGE_2 = 2;
+}

@@ -1,0 +1,89 @@
+package com.bravoria.rose.ea.platform.rainier.model.extension;
+
+import com.bravoria.rcsi.Convert;
+import com.bravoria.rms.IRMSElement;
+import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.model.IEAElement;
+import com.bravoria.rose.ea.core.model.IEAExtensibleElement;
+import com.bravoria.rose.ea.core.model.IEAReferenceTaggedValue;
+import com.bravoria.rose.ea.core.model.IEATaggedValue;
+import com.bravoria.rose.ea.core.model.extension.ICollabRootContextTags;
+import com.bravoria.rose.ea.platform.rainier.model.RenoElement;
+import com.bravoria.rose.ea.platform.rainier.model.util.RenoResolver;
+
+/**
+ * Keeps the root context as an RMS element in a tagged value and resolves it back to a model
+ * element on read.
+ */
+public class RenoCollabRootContextTags implements ICollabRootContextTags {
+
+    private  IEAExtensibleElement _extensible;
+    private IEATaggedValue   rootContextNameTV;
+    private IEAReferenceTaggedValue rootContextElementTV;
+    private RenoResolver m_res;
+
+    public RenoCollabRootContextTags(IEAExtensibleElement ext) {
+        _extensible=ext;
+        m_res = RenoResolver.getInstance();
+
+    }
+
+    public  void setRootContextElement(IEAElement element){
+
+        try {
+
+            // Anything that is not a RenoElement clears the tag instead of being stored.
+            if( element==null || !(element instanceof RenoElement)) {
+                _extensible.setTaggedValueFromVariant(ICollabRootContextTags.COLLAB_ROOT_CONTEXT_DEF[0].Name,null);
+                return;
+            }
+
+            // Failures are logged and swallowed, so the tag may keep its earlier value.
+            IRMSElement rmsElement = ((RenoElement)element).getRMSElement();
+            _extensible.setTaggedValueFromVariant(ICollabRootContextTags.COLLAB_ROOT_CONTEXT_DEF[0].Name, rmsElement);
+        }
+        catch (Exception ex){
+
+            //writeError - couldn't get RMS element from IEAElement
+            EAApp.getInstance().writeLogMessage("ERROR1 setting bind root context package",10);
+        }
+    }
+
+    static Class iRMSElementClass;
+
+    public IEAElement getRootContextElement() {
+        try {
+
+            Object o = _extensible.getTaggedValueAsVariant(ICollabRootContextTags.COLLAB_ROOT_CONTEXT_DEF[0].Name);
+
+            if( o==null) {
+                return  null;
+            }
+
+            IRMSElement rmsElement = (IRMSElement) Convert.to(iRMSElementClass!=null?iRMSElementClass:(iRMSElementClass=loadClass("com.bravoria.rms.IRMSElement")), o);
+            IEAElement element = m_res.resolve(rmsElement);
+            return element;
+
+        }
+        catch (Exception ex){
+
+
+            // Every failure, including a failed conversion or resolve, yields null without
+            // logging.
+            return null;
+        }
+    }
+
+    /**
+     * Wraps the checked exception in an Error so the call fits inside an expression. Being an
+     * Error, it is not caught by the callers' catch (Exception).
+     */
+    static Class loadClass(String s) {
+            try {
+                return Class.forName(s);
+            } catch(ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
+            }
+        }
+
+}

@@ -1,0 +1,6 @@
+package com.bravoria.rose.ea.platform.rainier.model.profileupdate;
+
+/**
+ * Package-private and empty, with no fields or methods.
+ */
+class RenoProfileUpdateFactory$1 {}

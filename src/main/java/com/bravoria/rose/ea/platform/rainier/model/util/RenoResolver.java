@@ -1,0 +1,771 @@
+package com.bravoria.rose.ea.platform.rainier.model.util;
+
+import com.bravoria.rcsi.Convert;
+import com.bravoria.rms.IRMSElement;
+import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.model.IEABaseElement;
+import com.bravoria.rose.ea.core.model.IEAElement;
+import com.bravoria.rose.ea.core.model.IEAExtensibleElement;
+import com.bravoria.rose.ea.core.model.util.IEAResolver;
+import com.bravoria.rose.ea.platform.rainier.model.RenoAbstractCollaboration;
+import com.bravoria.rose.ea.platform.rainier.model.RenoAssetStereotype;
+import com.bravoria.rose.ea.platform.rainier.model.RenoAssociation;
+import com.bravoria.rose.ea.platform.rainier.model.RenoAssociationEnd;
+import com.bravoria.rose.ea.platform.rainier.model.RenoAssociationRole;
+import com.bravoria.rose.ea.platform.rainier.model.RenoAttribute;
+import com.bravoria.rose.ea.platform.rainier.model.RenoBaseElement;
+import com.bravoria.rose.ea.platform.rainier.model.RenoBinding;
+import com.bravoria.rose.ea.platform.rainier.model.RenoBlobTaggedValue;
+import com.bravoria.rose.ea.platform.rainier.model.RenoBoolean;
+import com.bravoria.rose.ea.platform.rainier.model.RenoBooleanTaggedValue;
+import com.bravoria.rose.ea.platform.rainier.model.RenoClass;
+import com.bravoria.rose.ea.platform.rainier.model.RenoClassifier;
+import com.bravoria.rose.ea.platform.rainier.model.RenoClassifierRole;
+import com.bravoria.rose.ea.platform.rainier.model.RenoCollaboration;
+import com.bravoria.rose.ea.platform.rainier.model.RenoComponent;
+import com.bravoria.rose.ea.platform.rainier.model.RenoConnectorView;
+import com.bravoria.rose.ea.platform.rainier.model.RenoConstraint;
+import com.bravoria.rose.ea.platform.rainier.model.RenoConsumerSupplierRelationship;
+import com.bravoria.rose.ea.platform.rainier.model.RenoDependency;
+import com.bravoria.rose.ea.platform.rainier.model.RenoDiagram;
+import com.bravoria.rose.ea.platform.rainier.model.RenoDirectedRelationship;
+import com.bravoria.rose.ea.platform.rainier.model.RenoElement;
+import com.bravoria.rose.ea.platform.rainier.model.RenoEnumTaggedValue;
+import com.bravoria.rose.ea.platform.rainier.model.RenoExtendedCollaboration;
+import com.bravoria.rose.ea.platform.rainier.model.RenoExtendedElement;
+import com.bravoria.rose.ea.platform.rainier.model.RenoExtendedModel;
+import com.bravoria.rose.ea.platform.rainier.model.RenoExtendedSimpleValue;
+import com.bravoria.rose.ea.platform.rainier.model.RenoExtendedTemplateArgument;
+import com.bravoria.rose.ea.platform.rainier.model.RenoExtendedTemplateParameter;
+import com.bravoria.rose.ea.platform.rainier.model.RenoExtensibleElement;
+import com.bravoria.rose.ea.platform.rainier.model.RenoGeneralization;
+import com.bravoria.rose.ea.platform.rainier.model.RenoInteger;
+import com.bravoria.rose.ea.platform.rainier.model.RenoInterface;
+import com.bravoria.rose.ea.platform.rainier.model.RenoModel;
+import com.bravoria.rose.ea.platform.rainier.model.RenoModelElement;
+import com.bravoria.rose.ea.platform.rainier.model.RenoNamedElement;
+import com.bravoria.rose.ea.platform.rainier.model.RenoNote;
+import com.bravoria.rose.ea.platform.rainier.model.RenoOperation;
+import com.bravoria.rose.ea.platform.rainier.model.RenoPackage;
+import com.bravoria.rose.ea.platform.rainier.model.RenoParameter;
+import com.bravoria.rose.ea.platform.rainier.model.RenoPatternPackage;
+import com.bravoria.rose.ea.platform.rainier.model.RenoPositionalGeneralView;
+import com.bravoria.rose.ea.platform.rainier.model.RenoProfile;
+import com.bravoria.rose.ea.platform.rainier.model.RenoReal;
+import com.bravoria.rose.ea.platform.rainier.model.RenoRealization;
+import com.bravoria.rose.ea.platform.rainier.model.RenoReferenceTaggedValue;
+import com.bravoria.rose.ea.platform.rainier.model.RenoReferencesTaggedValue;
+import com.bravoria.rose.ea.platform.rainier.model.RenoRelationship;
+import com.bravoria.rose.ea.platform.rainier.model.RenoRootContextStereotype;
+import com.bravoria.rose.ea.platform.rainier.model.RenoSimpleRelationship;
+import com.bravoria.rose.ea.platform.rainier.model.RenoSimpleValue;
+import com.bravoria.rose.ea.platform.rainier.model.RenoStereotype;
+import com.bravoria.rose.ea.platform.rainier.model.RenoString;
+import com.bravoria.rose.ea.platform.rainier.model.RenoStringTaggedValue;
+import com.bravoria.rose.ea.platform.rainier.model.RenoStructuralFeature;
+import com.bravoria.rose.ea.platform.rainier.model.RenoSubsystem;
+import com.bravoria.rose.ea.platform.rainier.model.RenoTVLiteral;
+import com.bravoria.rose.ea.platform.rainier.model.RenoTagDefinition;
+import com.bravoria.rose.ea.platform.rainier.model.RenoTaggedValue;
+import com.bravoria.rose.ea.platform.rainier.model.RenoTaggedValueSet;
+import com.bravoria.rose.ea.platform.rainier.model.RenoTemplateArgument;
+import com.bravoria.rose.ea.platform.rainier.model.RenoTemplateParameter;
+import com.bravoria.rose.ea.platform.rainier.model.RenoText;
+import com.bravoria.rose.ea.platform.rainier.model.RenoTypeUsage;
+import com.bravoria.rose.ea.platform.rainier.model.RenoURL;
+import com.bravoria.uml70.IUMLAssociationEnd;
+import com.bravoria.uml70.IUMLAssociationRole;
+import com.bravoria.uml70.IUMLBlobTaggedValue;
+import com.bravoria.uml70.IUMLClassifier;
+import com.bravoria.uml70.IUMLClassifierRole;
+import com.bravoria.uml70.IUMLComponent;
+import com.bravoria.uml70.IUMLConnectorView;
+import com.bravoria.uml70.IUMLConstraint;
+import com.bravoria.uml70.IUMLConsumerSupplierRelationship;
+import com.bravoria.uml70.IUMLDiagram;
+import com.bravoria.uml70.IUMLElement;
+import com.bravoria.uml70.IUMLExtensibleElement;
+import com.bravoria.uml70.IUMLGeneralization;
+import com.bravoria.uml70.IUMLModel;
+import com.bravoria.uml70.IUMLNamedModelElement;
+import com.bravoria.uml70.IUMLNote;
+import com.bravoria.uml70.IUMLPackage;
+import com.bravoria.uml70.IUMLPositionalGeneralView;
+import com.bravoria.uml70.IUMLProfile;
+import com.bravoria.uml70.IUMLRealization;
+import com.bravoria.uml70.IUMLStereotype;
+import com.bravoria.uml70.IUMLSubsystem;
+import com.bravoria.uml70.IUMLTagDefinition;
+import com.bravoria.uml70.IUMLTaggedValue;
+import com.bravoria.uml70.IUMLTaggedValueLiteral;
+import com.bravoria.uml70.IUMLText;
+import com.bravoria.uml70.IUMLTypeUsage;
+import com.bravoria.uml70.IUMLURL;
+import com.bravoria.uml70.UMLLanguageElementKind;
+
+/**
+ * Singleton class for resolving the Reno model to the Core model 
+ */
+public class RenoResolver implements IEAResolver {
+
+	/**
+	 * Created by the first getInstance call and cleared by release. The next getInstance after a
+	 * release builds a new instance.
+	 */
+	private static RenoResolver m_minime = null;
+
+	/**
+	 * The Class objects below are loaded by name on first use and cached in these static fields.
+	 * They are shared by every method and every instance, so release does not clear them.
+	 */
+	static Class irmsElementClass;
+    
+  	static Class iumlAssociationRoleClass;
+    static Class iumlAssociationEndClass;
+    static Class iumlClassifierRoleClass;
+    static Class iumlComponentClass;
+    static Class iumlConnectorViewClass;
+    static Class iumlConstraintClass;
+    static Class iumlDiagramClass;
+    static Class iumlGeneralizationClass;
+    static Class iumlModelClass;
+    static Class iumlNoteClass;
+    static Class iumlPositionalGeneralViewClass;
+    static Class iumlRealizationClass;
+    static Class iumlSubsystemClass;
+    static Class iumlTagDefinitionClass;
+    static Class iumlTextClass;
+    static Class iumlTaggedValueLiteralClass;
+    static Class iumlBlobTaggedValueClass;
+    static Class iumlStereotypeClass;
+    static Class iumlURLClass;
+    static Class iumlTypeUsageClass;
+    static Class iumlConsumerSupplierRelationshipClass;
+    static Class iumlClassifierClass;
+    static Class iumlNamedModelElementClass;
+    static Class iumlExtensibleElementClass;
+    static Class iumlElementClass;
+    static Class iumlAbstractCollaborationClass;
+    static Class iumlAssociationClass;
+    static Class iumlAttributeClass;
+    static Class iumlBindingClass;
+    static Class iumlBooleanValueClass;
+    static Class iumlClassClass;
+    static Class iumlCollaborationClass;
+    static Class iumlDependencyClass;
+    static Class iumlDirectedRelationshipClass;
+    static Class iumlModelElementClass;
+    static Class iumlRelationshipClass;
+    static Class iumlIntegerValueClass;
+    static Class iumlOperationClass;
+    static Class iumlPackageClass;
+    static Class iumlProfileClass;
+    static Class iumlRealValueClass;
+    static Class iumlSimpleRelationshipClass;
+    static Class iumlSimpleValueClass;
+    static Class iumlStringValueClass;
+    static Class iumlStructuralFeatureClass;
+    static Class iumlIntegerTaggedValueClass;
+    static Class iumlTaggedValueClass;
+    static Class iumlTaggedValueSetClass;
+    static Class iumlTemplateArgumentClass;
+    static Class iumlTemplateParameterClass;
+    static Class iumlStringTaggedValueClass;
+    static Class iumlBooleanTaggedValueClass;
+    static Class iumlEnumTaggedValueClass;
+    static Class iumlReferencesTaggedValueClass;
+    static Class iumlReferenceTaggedValueClass;
+    static Class iumlInterfaceClass;
+
+    /**
+     * Private, so instances come only from getInstance.
+     */
+    private RenoResolver() {
+        
+    }
+    
+    public static RenoResolver getInstance() {
+        if ( m_minime == null )
+            m_minime = new RenoResolver();
+
+        return m_minime;
+    }
+
+    /**
+     * Drops only the singleton reference. Callers that still hold the old instance can keep using
+     * it, because the class has no instance fields.
+     */
+    public static void release() {
+        m_minime = null;
+    }
+
+	public IEAElement resolve(IUMLPackage pElement) {
+		try {
+			// The platform interface is converted to an IRMSElement and then resolved by the
+			// element's own language element kind. Any Exception from the conversion or the
+			// wrapping yields null, but an Error from loadClass is not caught.
+			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+		}
+		catch (Exception e) {
+			return null;
+		}
+	}
+
+	public IEAElement resolve(IUMLModel pElement) {
+		try {
+			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+		}
+		catch (Exception e) {
+			return null;
+		}
+	}
+
+	public IEAElement resolve(IUMLProfile pElement) {
+		try {
+			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+		}
+		catch (Exception e) {
+			return null;
+		}
+	}
+
+	public IEAElement resolve(IUMLStereotype pElement) {
+		try {
+			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+		}
+		catch (Exception e) {
+			return null;
+		}
+	}
+
+	public IEAElement resolve(IUMLTaggedValue pElement) {
+		try {
+			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+		}
+		catch (Exception e) {
+			return null;
+		}
+	}
+
+	public IEAElement resolve(IRMSElement pElement) {
+
+        try {
+            // The kind is read from the element itself. A null element gives null, and so does any
+            // Exception while reading the kind or building the wrapper.
+            return ( pElement == null ) ? null :
+    		        resolve(pElement, pElement.getLanguageElementKind());
+        }
+        catch (Exception e) {
+            return null;
+        }
+	}
+
+	/**
+	 * Only RenoBaseElement instances can be resolved again. instanceof already yields false for
+	 * null, so either test alone rejects a null argument.
+	 */
+	public IEAElement resolve(IEABaseElement pElement) {
+        if ( pElement == null | !(pElement instanceof RenoBaseElement) )
+            return null;
+
+		// Re-wraps the same RMS element under its stored UML kind and always builds a new wrapper
+		// rather than returning pElement. Unlike the other public overloads, this one has no
+		// catch, so an exception from the conversion or a null kind reaches the caller.
+		return resolve( ((RenoBaseElement) pElement).getRMSElement(),
+                        pElement.getUMLElementKind().intValue()
+                      );
+	}
+
+	public IEAElement resolve(IUMLNamedModelElement pElement) {
+
+        try {
+			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+		}
+		catch (Exception e) {
+			return null;
+		}
+    }
+
+	/**
+	 * Builds the core wrapper for pElement according to kind, a UML language element kind value.
+	 * Returns null for a null element, and also for a kind without a case whose element supports
+	 * none of the interfaces probed in the default branch.
+	 */
+	private IEAElement resolve(Object pElement, int kind) {
+		if (pElement == null)
+			return null;
+
+		RenoElement newRel = null;
+		
+		// kind is a UML language element kind value
+		switch (kind) {
+			case 0:
+				newRel = new RenoAbstractCollaboration(pElement);
+				break;
+			case 11: 
+				newRel = new RenoAssociation(pElement);
+				break;
+			case 12: 
+				// These constructors take a typed UML interface, so the element is converted
+				// first. The Class is loaded by name on first use and reused from the static field
+				// afterwards.
+				newRel = new RenoAssociationEnd((IUMLAssociationEnd) Convert.to( iumlAssociationEndClass == null ? (iumlAssociationEndClass = loadClass("com.bravoria.uml70.IUMLAssociationEnd")) : iumlAssociationEndClass, pElement));
+				break;
+			case 14:
+				newRel = new RenoAssociationRole((IUMLAssociationRole) Convert.to( iumlAssociationRoleClass == null ? (iumlAssociationRoleClass = loadClass("com.bravoria.uml70.IUMLAssociationRole")) : iumlAssociationRoleClass, pElement));
+				break;
+			case 15: 
+				newRel = new RenoAttribute(pElement);
+				break;
+			case 19:
+				newRel = new RenoBinding(pElement);
+				break; 
+			case 20:
+				newRel = new RenoBlobTaggedValue((IUMLBlobTaggedValue) Convert.to( iumlBlobTaggedValueClass == null ? (iumlBlobTaggedValueClass = loadClass("com.bravoria.uml70.IUMLBlobTaggedValue")) : iumlBlobTaggedValueClass, pElement));
+				break;
+			case 22:
+				newRel = new RenoBoolean(pElement);
+				break;
+			case 21:
+				newRel = new RenoBooleanTaggedValue(pElement);
+				break;
+			case 28:
+				newRel = new RenoClass(pElement);
+				break;
+			case 29:
+				newRel = new RenoClassifier(pElement);
+				break;
+			case 30: 
+				newRel = new RenoClassifierRole((IUMLClassifierRole) Convert.to( iumlClassifierRoleClass == null ? (iumlClassifierRoleClass = loadClass("com.bravoria.uml70.IUMLClassifierRole")) : iumlClassifierRoleClass, pElement));
+				break;
+			case 31:
+				// A collaboration that has an extended form is returned as that extended wrapper.
+				// The plain wrapper is returned only when getExtendedCollaboration gives null.
+				// Cases 66, 100, 112, 135, 160 and 161 follow the same rule with their own
+				// extended or pattern variants.
+				RenoCollaboration rmsCollab = new RenoCollaboration(pElement);
+				RenoExtendedCollaboration c = (RenoExtendedCollaboration) rmsCollab.getExtendedCollaboration();
+				newRel =  (c == null) ? rmsCollab : c;
+				break; 
+			case 34: 
+				newRel = new RenoComponent((IUMLComponent) Convert.to( iumlComponentClass == null ? (iumlComponentClass = loadClass("com.bravoria.uml70.IUMLComponent")) : iumlComponentClass, pElement));
+				break;
+			case 37:
+				newRel = new RenoConnectorView((IUMLConnectorView) Convert.to( iumlConnectorViewClass == null ? (iumlConnectorViewClass = loadClass("com.bravoria.uml70.IUMLConnectorView")) : iumlConnectorViewClass, pElement));
+				break;
+			case 39:
+				newRel = new RenoConstraint((IUMLConstraint) Convert.to( iumlConstraintClass == null ? (iumlConstraintClass = loadClass("com.bravoria.uml70.IUMLConstraint")) : iumlConstraintClass, pElement));
+				break;
+			case 40: 
+				newRel = new RenoConsumerSupplierRelationship(pElement);
+				break;
+			case 48:
+				newRel = new RenoDependency(pElement);
+				break;
+			case 51:
+                newRel = new RenoDiagram( (IUMLDiagram) Convert.to( iumlDiagramClass == null ? (iumlDiagramClass = loadClass("com.bravoria.uml70.IUMLDiagram")) : iumlDiagramClass, pElement));
+				break;
+			case 53: 
+				newRel = new RenoDirectedRelationship(pElement);
+				break;
+			case 54:
+				newRel = new RenoElement(pElement);
+				break;
+			case 58:
+				newRel = new RenoEnumTaggedValue(pElement);
+				break;
+			case 66:
+				RenoExtensibleElement extElement = new RenoExtensibleElement(pElement);
+				RenoExtendedElement rext = (RenoExtendedElement) extElement.getExtendedElement();
+				newRel = ( rext != null ) ? rext : extElement;
+				break;
+			case 75: 
+				newRel = new RenoGeneralization((IUMLGeneralization) Convert.to( iumlGeneralizationClass == null ? (iumlGeneralizationClass = loadClass("com.bravoria.uml70.IUMLGeneralization")) : iumlGeneralizationClass, pElement));
+				break;
+			case 83: 
+				newRel = new RenoInteger(pElement);
+				break;
+			// Kind 82 gets the generic tagged value wrapper, the same as kind 157.
+			case 82:
+				newRel = new RenoTaggedValue(pElement);
+				break;
+			case 88: 
+				newRel = new RenoInterface(pElement);
+				break;
+			case 100: 
+				RenoModel rmsModel = new RenoModel((IUMLModel) Convert.to( iumlModelClass == null ? (iumlModelClass = loadClass("com.bravoria.uml70.IUMLModel")) : iumlModelClass, pElement));
+            RenoExtendedModel rext2 = (RenoExtendedModel) rmsModel.getExtendedModel();
+            newRel = ( rext2 != null ) ? rext2 : rmsModel;
+            break;
+			case 101:
+				newRel = new RenoModelElement(pElement);
+				break;
+			case 103:
+				newRel = new RenoNamedElement(pElement);
+				break;
+			case 106: 
+				newRel = new RenoNote((IUMLNote) Convert.to( iumlNoteClass == null ? (iumlNoteClass = loadClass("com.bravoria.uml70.IUMLNote")) : iumlNoteClass, pElement));
+				break;
+			case 111:
+				newRel = new RenoOperation(pElement);
+				break;
+			case 112:	
+				RenoPackage pack = new RenoPackage(pElement);
+				RenoPatternPackage patternPackage = (RenoPatternPackage) pack.getPatternPackage();
+
+				newRel = ( patternPackage != null ) ? patternPackage : pack;
+				break;
+			case 113: 
+				newRel = new RenoParameter(pElement);
+				break;
+			case 116:
+				newRel = new RenoPositionalGeneralView((IUMLPositionalGeneralView) Convert.to( iumlPositionalGeneralViewClass == null ? (iumlPositionalGeneralViewClass = loadClass("com.bravoria.uml70.IUMLPositionalGeneralView")) : iumlPositionalGeneralViewClass, pElement));
+				break;
+			case 118:
+				newRel = new RenoProfile(pElement);
+				break;
+			case 122: 
+				newRel = new RenoReal(pElement);
+				break;
+			case 123: 
+				newRel = new RenoRealization((IUMLRealization) Convert.to( iumlRealizationClass == null ? (iumlRealizationClass = loadClass("com.bravoria.uml70.IUMLRealization")) : iumlRealizationClass, pElement));
+				break;
+			case 125:
+				newRel = new RenoReferenceTaggedValue(pElement);
+				break;
+			case 126: 
+				newRel = new RenoReferencesTaggedValue(pElement);
+				break;
+			case 74:
+				newRel = new RenoRelationship(pElement);
+				break;
+			case 134: 
+				newRel = new RenoSimpleRelationship(pElement);
+				break;
+			case 135:
+
+				RenoSimpleValue value = new RenoSimpleValue(pElement);
+				RenoExtendedSimpleValue rext3 = (RenoExtendedSimpleValue) value.getExtendedSimpleValue();
+	            newRel = ( rext3 != null ) ? rext3 : value;
+	            break;
+			case 139:
+				// Every stereotype is first wrapped plainly so that its name can be read. An
+				// exact, case-sensitive match on "Asset" or "Root Context" then replaces it with
+				// the specialised wrapper built on the same UML stereotype. Any other name keeps
+				// the plain wrapper.
+				newRel = new RenoStereotype((IUMLStereotype) Convert.to( iumlStereotypeClass == null ? (iumlStereotypeClass = loadClass("com.bravoria.uml70.IUMLStereotype")) : iumlStereotypeClass, pElement));
+				
+                // This cast cannot fail, because newRel was assigned a RenoStereotype on the line
+                // above.
+                RenoStereotype rmsStereotype = (RenoStereotype) newRel;
+				if ( "Asset".equals( rmsStereotype.getName() ) )
+					newRel = new RenoAssetStereotype(  rmsStereotype.getUMLStereotype());
+				else if ( "Root Context".equals( rmsStereotype.getName() ) )
+					newRel = new RenoRootContextStereotype(  rmsStereotype.getUMLStereotype());
+				break;
+			case 141:
+				newRel = new RenoStringTaggedValue(pElement);
+				break;
+			case 142: 
+				newRel = new RenoString(pElement);
+				break;
+			case 143:
+				newRel = new RenoStructuralFeature(pElement);
+				break;
+			case 157:
+				newRel = new RenoTaggedValue(pElement);
+				break;
+			// Both kinds produce a tagged value set. resolveToPlatformObject has a case only for
+			// 159, so 146 goes through its default probing.
+			case 146:
+			case 159:
+				newRel = new RenoTaggedValueSet(pElement);
+				break;
+			case 150: 
+				newRel = new RenoSubsystem((IUMLSubsystem) Convert.to( iumlSubsystemClass == null ? (iumlSubsystemClass = loadClass("com.bravoria.uml70.IUMLSubsystem")) : iumlSubsystemClass, pElement));
+				break;
+			case 156:
+				newRel = new RenoTagDefinition((IUMLTagDefinition) Convert.to( iumlTagDefinitionClass == null ? (iumlTagDefinitionClass = loadClass("com.bravoria.uml70.IUMLTagDefinition")) : iumlTagDefinitionClass, pElement));
+				break;
+			case 158: 
+				newRel = new RenoTVLiteral((IUMLTaggedValueLiteral) Convert.to( iumlTaggedValueLiteralClass == null ? (iumlTaggedValueLiteralClass = loadClass("com.bravoria.uml70.IUMLTaggedValueLiteral")) : iumlTaggedValueLiteralClass, pElement));
+				break;
+			case 160:
+				
+					RenoTemplateArgument arg = new RenoTemplateArgument(pElement);
+					RenoExtendedTemplateArgument arg1 = (RenoExtendedTemplateArgument) arg.getExtendedTemplateArg();
+					newRel = ( arg1 != null ) ? arg1 : arg;
+				break;
+			case 161:
+				
+				RenoTemplateParameter template = new RenoTemplateParameter(pElement);
+				RenoExtendedTemplateParameter rext1 = (RenoExtendedTemplateParameter) template.getExtendedTemplateParameter();
+
+				newRel = ( rext1 != null ) ? rext1 : template;
+				break;
+			case 163:
+				newRel = new RenoText((IUMLText) Convert.to( iumlTextClass == null ? (iumlTextClass = loadClass("com.bravoria.uml70.IUMLText")) : iumlTextClass, pElement));
+				break;
+			case 167:
+				newRel = new RenoTypeUsage(pElement);
+				break;
+			case 168:
+				newRel = new RenoURL((IUMLURL) Convert.to( iumlURLClass == null ? (iumlURLClass = loadClass("com.bravoria.uml70.IUMLURL")) : iumlURLClass, pElement));
+				break;
+
+			// the last default statements have to cast the objects to the highest
+			// inheritance level
+			default:
+				IUMLTypeUsage iumlTypeUsage1 = (IUMLTypeUsage) Convert.to( iumlTypeUsageClass == null ? (iumlTypeUsageClass = loadClass("com.bravoria.uml70.IUMLTypeUsage")) : iumlTypeUsageClass, pElement);
+				if ( iumlTypeUsage1 != null ) {
+					// Returning here has the same effect as assigning newRel and breaking, since
+					// the method ends by returning newRel.
+					return new RenoTypeUsage( iumlTypeUsage1 );
+				}
+				IUMLConsumerSupplierRelationship iumlRel1 = (IUMLConsumerSupplierRelationship) Convert.to( iumlConsumerSupplierRelationshipClass == null ? (iumlConsumerSupplierRelationshipClass = loadClass("com.bravoria.uml70.IUMLConsumerSupplierRelationship")) : iumlConsumerSupplierRelationshipClass, pElement);
+				if ( iumlRel1 != null ) {
+					return new RenoConsumerSupplierRelationship( iumlRel1 );
+				}
+				IUMLClassifier iumlClassifier = (IUMLClassifier) Convert.to( iumlClassifierClass == null ? (iumlClassifierClass = loadClass("com.bravoria.uml70.IUMLClassifier")) : iumlClassifierClass, pElement);
+				if ( iumlClassifier != null ) {
+					newRel = new RenoClassifier( iumlClassifier );
+	                break;
+				}
+				IUMLNamedModelElement iumlNamedModelElement = (IUMLNamedModelElement) Convert.to( iumlNamedModelElementClass == null ? (iumlNamedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass, pElement);
+				if ( iumlNamedModelElement != null ) {
+					newRel = new RenoNamedElement( iumlNamedModelElement );
+	                break;
+				}
+				// Like case 66, the extensible fallback returns the extended wrapper when one
+				// exists and the plain wrapper otherwise.
+				IUMLExtensibleElement iumlExtensibleElement = (IUMLExtensibleElement) Convert.to( iumlExtensibleElementClass == null ? (iumlExtensibleElementClass = loadClass("com.bravoria.uml70.IUMLExtensibleElement")) : iumlExtensibleElementClass, pElement);
+				if ( iumlExtensibleElement != null ) {
+					RenoExtensibleElement ee = new RenoExtensibleElement( iumlExtensibleElement );
+	    			RenoExtendedElement re = (RenoExtendedElement) ee.getExtendedElement();
+	        		newRel = ( re != null ) ? re : ee;
+	                break;
+				}
+				IUMLElement iumlElement = (IUMLElement) Convert.to( iumlElementClass == null ? (iumlElementClass = loadClass("com.bravoria.uml70.IUMLElement")) : iumlElementClass, pElement);
+				if ( iumlElement != null ) {
+					newRel = new RenoElement( iumlElement );
+	                break;
+				}
+		}
+        return newRel;
+	}
+
+	private class Kinds implements UMLLanguageElementKind {
+        
+    }
+
+	/**
+	 * Returns getElementKind, which is not the getUMLElementKind value that resolve and
+	 * resolveToPlatformObject switch on. A null element gives 0.
+	 */
+	public int getTypeKind(IEABaseElement pElement) {
+		if (pElement == null)
+			return 0;
+
+		return pElement.getElementKind();
+		
+	}
+
+	/**
+	 * The name comes from the meta type registered for the element kind. Each step of the chain is
+	 * dereferenced without a check, so the kind must have a meta type in the repository. A null
+	 * element gives a null name.
+	 */
+	public String getTypeString(IEABaseElement pElement) {
+		String name = null;
+		if (pElement != null) {
+			//retrieving the ekind
+			int eKind = pElement.getElementKind();
+			//retrieving the name from the meta type's info
+			name = EAApp.getInstance().getMetaTypeRepository().getMetaType(eKind).getInfo().getName(); 
+		}
+		return name;
+	}
+
+	/**
+	 * Precondition: pElement is a non-null RenoElement with a non-null UML element kind. Nothing
+	 * here checks or catches, so a null argument, another type or a null kind fails with an
+	 * exception. The kind recorded when the wrapper was built decides which platform interface the
+	 * stored RMS element is converted back to.
+	 */
+	public Object resolveToPlatformObject(IEABaseElement pElement) {
+	    int eKind = pElement.getUMLElementKind();
+		IRMSElement rmsElement = ((RenoElement) pElement).getRMSElement();
+
+	    // eKind is a UML language element kind value
+	    switch ( eKind ) {
+	        case 0:
+				return Convert.to( iumlAbstractCollaborationClass == null ? (iumlAbstractCollaborationClass = loadClass("com.bravoria.uml70.IUMLAbstractCollaboration")) : iumlAbstractCollaborationClass, rmsElement);
+	        case 11:
+				return Convert.to( iumlAssociationClass == null ? (iumlAssociationClass = loadClass("com.bravoria.uml70.IUMLAssociation")) : iumlAssociationClass, rmsElement);
+	        case 14:
+				return Convert.to( iumlAssociationRoleClass == null ? (iumlAssociationRoleClass = loadClass("com.bravoria.uml70.IUMLAssociationRole")) : iumlAssociationRoleClass, rmsElement);
+	        case 15:
+				return Convert.to( iumlAttributeClass == null ? (iumlAttributeClass = loadClass("com.bravoria.uml70.IUMLAttribute")) : iumlAttributeClass, rmsElement);
+	        case 19:
+				return Convert.to( iumlBindingClass == null ? (iumlBindingClass = loadClass("com.bravoria.uml70.IUMLBinding")) : iumlBindingClass, rmsElement);
+	        case 21:
+				return Convert.to( iumlBooleanTaggedValueClass == null ? (iumlBooleanTaggedValueClass = loadClass("com.bravoria.uml70.IUMLBooleanTaggedValue")) : iumlBooleanTaggedValueClass, rmsElement);
+	        case 22:
+				return Convert.to( iumlBooleanValueClass == null ? (iumlBooleanValueClass = loadClass("com.bravoria.uml70.IUMLBooleanValue")) : iumlBooleanValueClass, rmsElement);
+	        case 28:
+				return Convert.to( iumlClassClass == null ? (iumlClassClass = loadClass("com.bravoria.uml70.IUMLClass")) : iumlClassClass, rmsElement);
+	        case 29:
+				return Convert.to( iumlClassifierClass == null ? (iumlClassifierClass = loadClass("com.bravoria.uml70.IUMLClassifier")) : iumlClassifierClass, rmsElement);
+	        case 30:
+				return Convert.to( iumlClassifierRoleClass == null ? (iumlClassifierRoleClass = loadClass("com.bravoria.uml70.IUMLClassifierRole")) : iumlClassifierRoleClass, rmsElement);
+	        case 31:
+				return Convert.to( iumlCollaborationClass == null ? (iumlCollaborationClass = loadClass("com.bravoria.uml70.IUMLCollaboration")) : iumlCollaborationClass, rmsElement);
+	        case 34:
+				return Convert.to( iumlComponentClass == null ? (iumlComponentClass = loadClass("com.bravoria.uml70.IUMLComponent")) : iumlComponentClass, rmsElement);
+	        case 37:
+				return Convert.to( iumlConnectorViewClass == null ? (iumlConnectorViewClass = loadClass("com.bravoria.uml70.IUMLConnectorView")) : iumlConnectorViewClass, rmsElement);
+	        case 39:
+				return Convert.to( iumlConstraintClass == null ? (iumlConstraintClass = loadClass("com.bravoria.uml70.IUMLConstraint")) : iumlConstraintClass, rmsElement);
+	        case 40:
+				return Convert.to( iumlConsumerSupplierRelationshipClass == null ? (iumlConsumerSupplierRelationshipClass = loadClass("com.bravoria.uml70.IUMLConsumerSupplierRelationship")) : iumlConsumerSupplierRelationshipClass, rmsElement);
+	        case 48:
+				return Convert.to( iumlDependencyClass == null ? (iumlDependencyClass = loadClass("com.bravoria.uml70.IUMLDependency")) : iumlDependencyClass, rmsElement);
+	        case 51:
+				return Convert.to( iumlDiagramClass == null ? (iumlDiagramClass = loadClass("com.bravoria.uml70.IUMLDiagram")) : iumlDiagramClass, rmsElement);
+	        case 53:
+				return Convert.to( iumlDirectedRelationshipClass == null ? (iumlDirectedRelationshipClass = loadClass("com.bravoria.uml70.IUMLDirectedRelationship")) : iumlDirectedRelationshipClass, rmsElement);
+	        case 54:
+				return Convert.to( iumlElementClass == null ? (iumlElementClass = loadClass("com.bravoria.uml70.IUMLElement")) : iumlElementClass, rmsElement);
+	        case 58:
+				return Convert.to( iumlEnumTaggedValueClass == null ? (iumlEnumTaggedValueClass = loadClass("com.bravoria.uml70.IUMLEnumTaggedValue")) : iumlEnumTaggedValueClass, rmsElement);
+	        case 66:
+				return Convert.to( iumlExtensibleElementClass == null ? (iumlExtensibleElementClass = loadClass("com.bravoria.uml70.IUMLExtensibleElement")) : iumlExtensibleElementClass, rmsElement);
+	        case 74:
+				return Convert.to( iumlRelationshipClass == null ? (iumlRelationshipClass = loadClass("com.bravoria.uml70.IUMLRelationship")) : iumlRelationshipClass, rmsElement);
+	        case 75:
+				return Convert.to( iumlGeneralizationClass == null ? (iumlGeneralizationClass = loadClass("com.bravoria.uml70.IUMLGeneralization")) : iumlGeneralizationClass, rmsElement);
+	        // Kind 82 converts to IUMLIntegerTaggedValue here, while resolve wraps the same kind
+	        // as a generic RenoTaggedValue.
+	        case 82:
+				return Convert.to( iumlIntegerTaggedValueClass == null ? (iumlIntegerTaggedValueClass = loadClass("com.bravoria.uml70.IUMLIntegerTaggedValue")) : iumlIntegerTaggedValueClass, rmsElement);
+	        case 83:
+				return Convert.to( iumlIntegerValueClass == null ? (iumlIntegerValueClass = loadClass("com.bravoria.uml70.IUMLIntegerValue")) : iumlIntegerValueClass, rmsElement);
+	        case 88:
+				return Convert.to( iumlInterfaceClass == null ? (iumlInterfaceClass = loadClass("com.bravoria.uml70.IUMLInterface")) : iumlInterfaceClass, rmsElement);
+	        case 100:
+				return Convert.to( iumlModelClass == null ? (iumlModelClass = loadClass("com.bravoria.uml70.IUMLModel")) : iumlModelClass, rmsElement);
+	        case 101:
+				return Convert.to( iumlModelElementClass == null ? (iumlModelElementClass = loadClass("com.bravoria.uml70.IUMLModelElement")) : iumlModelElementClass, rmsElement);
+	        case 103:
+				return Convert.to( iumlNamedModelElementClass == null ? (iumlNamedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass, rmsElement);
+	        case 106:
+				return Convert.to( iumlNoteClass == null ? (iumlNoteClass = loadClass("com.bravoria.uml70.IUMLNote")) : iumlNoteClass, rmsElement);
+	        case 111:
+				return Convert.to( iumlOperationClass == null ? (iumlOperationClass = loadClass("com.bravoria.uml70.IUMLOperation")) : iumlOperationClass, rmsElement);
+	        case 112:
+				return Convert.to( iumlPackageClass == null ? (iumlPackageClass = loadClass("com.bravoria.uml70.IUMLPackage")) : iumlPackageClass, rmsElement);
+	        case 116:
+				return Convert.to( iumlPositionalGeneralViewClass == null ? (iumlPositionalGeneralViewClass = loadClass("com.bravoria.uml70.IUMLPositionalGeneralView")) : iumlPositionalGeneralViewClass, rmsElement);
+	        case 118:
+				return Convert.to( iumlProfileClass == null ? (iumlProfileClass = loadClass("com.bravoria.uml70.IUMLProfile")) : iumlProfileClass, rmsElement);
+	        case 122:
+				return Convert.to( iumlRealValueClass == null ? (iumlRealValueClass = loadClass("com.bravoria.uml70.IUMLRealValue")) : iumlRealValueClass, rmsElement);
+	        case 123:
+				return Convert.to( iumlRealizationClass == null ? (iumlRealizationClass = loadClass("com.bravoria.uml70.IUMLRealization")) : iumlRealizationClass, rmsElement);
+	        case 125:
+				return Convert.to( iumlReferenceTaggedValueClass == null ? (iumlReferenceTaggedValueClass = loadClass("com.bravoria.uml70.IUMLReferenceTaggedValue")) : iumlReferenceTaggedValueClass, rmsElement);
+	        case 126:
+				return Convert.to( iumlReferencesTaggedValueClass == null ? (iumlReferencesTaggedValueClass = loadClass("com.bravoria.uml70.IUMLReferencesTaggedValue")) : iumlReferencesTaggedValueClass, rmsElement);
+	        case 134:
+				return Convert.to( iumlSimpleRelationshipClass == null ? (iumlSimpleRelationshipClass = loadClass("com.bravoria.uml70.IUMLSimpleRelationship")) : iumlSimpleRelationshipClass, rmsElement);
+	        case 135:
+				return Convert.to( iumlSimpleValueClass == null ? (iumlSimpleValueClass = loadClass("com.bravoria.uml70.IUMLSimpleValue")) : iumlSimpleValueClass, rmsElement);
+	        case 139:
+				return Convert.to( iumlStereotypeClass == null ? (iumlStereotypeClass = loadClass("com.bravoria.uml70.IUMLStereotype")) : iumlStereotypeClass, rmsElement);
+	        case 141:
+				return Convert.to( iumlStringTaggedValueClass == null ? (iumlStringTaggedValueClass = loadClass("com.bravoria.uml70.IUMLStringTaggedValue")) : iumlStringTaggedValueClass, rmsElement);
+	        case 142:
+				return Convert.to( iumlStringValueClass == null ? (iumlStringValueClass = loadClass("com.bravoria.uml70.IUMLStringValue")) : iumlStringValueClass, rmsElement);
+	        case 143:
+				return Convert.to( iumlStructuralFeatureClass == null ? (iumlStructuralFeatureClass = loadClass("com.bravoria.uml70.IUMLStructuralFeature")) : iumlStructuralFeatureClass, rmsElement);
+	        case 150:
+				return Convert.to( iumlSubsystemClass == null ? (iumlSubsystemClass = loadClass("com.bravoria.uml70.IUMLSubsystem")) : iumlSubsystemClass, rmsElement);
+	        case 156:
+				return Convert.to( iumlTagDefinitionClass == null ? (iumlTagDefinitionClass = loadClass("com.bravoria.uml70.IUMLTagDefinition")) : iumlTagDefinitionClass, rmsElement);
+	        case 157:
+				return Convert.to( iumlTaggedValueClass == null ? (iumlTaggedValueClass = loadClass("com.bravoria.uml70.IUMLTaggedValue")) : iumlTaggedValueClass, rmsElement);
+	        case 158:
+				return Convert.to( iumlTaggedValueLiteralClass == null ? (iumlTaggedValueLiteralClass = loadClass("com.bravoria.uml70.IUMLTaggedValueLiteral")) : iumlTaggedValueLiteralClass, rmsElement);
+	        case 159:
+				return Convert.to( iumlTaggedValueSetClass == null ? (iumlTaggedValueSetClass = loadClass("com.bravoria.uml70.IUMLTaggedValueSet")) : iumlTaggedValueSetClass, rmsElement);
+	        case 160:
+				return Convert.to( iumlTemplateArgumentClass==null ? (iumlTemplateArgumentClass = loadClass("com.bravoria.uml70.IUMLTemplateArgument")) : iumlTemplateArgumentClass, rmsElement);
+	        case 161:
+				return Convert.to( iumlTemplateParameterClass==null ? (iumlTemplateParameterClass = loadClass("com.bravoria.uml70.IUMLTemplateParameter")) : iumlTemplateParameterClass, rmsElement);
+	        case 163:
+				return Convert.to( iumlTextClass == null ? (iumlTextClass = loadClass("com.bravoria.uml70.IUMLText")) : iumlTextClass, rmsElement);
+	        case 167:
+				return Convert.to( iumlTypeUsageClass==null ? (iumlTypeUsageClass = loadClass("com.bravoria.uml70.IUMLTypeUsage")) : iumlTypeUsageClass, rmsElement);
+	        case 168:
+				return Convert.to( iumlURLClass==null ? (iumlURLClass = loadClass("com.bravoria.uml70.IUMLURL")) : iumlURLClass, rmsElement);
+	        // Uses the same most-specific-first probing as the default branch of resolve, but
+	        // without the type usage and consumer-supplier checks. Kinds 12, 20 and 146, which
+	        // resolve handles, have no case here and end up in this branch.
+	        default:
+	            IUMLClassifier iumlClassifier = (IUMLClassifier) Convert.to( iumlClassifierClass == null ? (iumlClassifierClass = loadClass("com.bravoria.uml70.IUMLClassifier")) : iumlClassifierClass, rmsElement);
+	            if ( iumlClassifier != null ) {
+	            	return iumlClassifier;
+	            }
+	            Object iumlNamedModelElement = Convert.to( iumlNamedModelElementClass == null ? (iumlNamedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass, rmsElement);
+				if ( iumlNamedModelElement != null ) {
+	                return iumlNamedModelElement;
+				}
+	            Object iumlExtensibleElement = Convert.to( iumlExtensibleElementClass == null ? (iumlExtensibleElementClass = loadClass("com.bravoria.uml70.IUMLExtensibleElement")) : iumlExtensibleElementClass, rmsElement);
+				if ( iumlExtensibleElement != null ) {
+		             return iumlExtensibleElement;
+				}
+	            Object iumlElement = Convert.to( iumlElementClass == null ? (iumlElementClass = loadClass("com.bravoria.uml70.IUMLElement")) : iumlElementClass, rmsElement);
+				if ( iumlElement != null ) {
+			     return iumlElement;
+				}
+	            else {
+	                return null;
+	            }
+		}
+	}
+
+	/**
+	 * Wraps any element that supports IUMLExtensibleElement as a plain RenoExtensibleElement.
+	 * Unlike kind 66 in resolve, no extended element is looked up here. Unsupported elements and
+	 * any Exception give null.
+	 */
+	public IEAExtensibleElement resolveToExtensible(IRMSElement pElement) {
+
+        try {
+			IUMLExtensibleElement rmsExElement = (IUMLExtensibleElement) Convert.to( iumlExtensibleElementClass == null ? (iumlExtensibleElementClass = loadClass("com.bravoria.uml70.IUMLExtensibleElement")) : iumlExtensibleElementClass, pElement);
+			if ( rmsExElement != null )
+				return new RenoExtensibleElement(rmsExElement);
+			else
+				return null;
+
+        }
+        catch (Exception e) {
+            return null;
+        }
+	}
+
+
+    /**
+     * Wraps ClassNotFoundException in NoClassDefFoundError, which is an Error, so the catch
+     * (Exception) blocks in the resolve overloads and in resolveToExtensible do not catch it; a
+     * missing interface class reaches the caller instead of turning into null.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.bravoria.rose.ea.util;
+
+public class UniqueIDGenerator{
+	
+	private static int iterator = 1;
+	
+	/**
+	 * Counts up from 1 per class load, e.g. "{xde-patterns-id-1}".
+	 */
+	public static String getUniqueID(){
+		String UniqueID = "{xde-patterns-id-" + iterator + "}";
+		iterator++;
+		
+		return UniqueID;
+	}
+	
+}

@@ -1,0 +1,8 @@
+package com.bravoria.rose.extension.utilities.system;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+class ExecutionScheduler$1 {
+
+}

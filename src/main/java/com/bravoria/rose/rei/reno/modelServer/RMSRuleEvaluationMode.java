@@ -1,0 +1,13 @@
+package com.bravoria.rose.rei.reno.modelServer;
+
+/**
+ * RMSRuleEvaluationMode constants.
+ */
+public interface RMSRuleEvaluationMode {
+
+    /**
+     * LIVE, BATCH, BACKGROUND and EXCLUDE_FROM_RECURSION are distinct bits, so LIVE | BACKGROUND
+     * equals 5.
+     */
+    public static final int RMS_RULEEVALUATION_LIVE = 1, RMS_RULEEVALUATION_BATCH = 2, RMS_RULEEVALUATION_BACKGROUND = 4, RMS_RULEEVALUATION_EXCLUDE_FROM_RECURSION = 8, RMS_RULEEVALUATION_RESERVED1 = 16, RMS_RULEEVALUATION_RESERVED2 = 32, RMS_RULEEVALUATION_RESERVED3 = 64, RMS_RULEEVALUATION_RESERVED4 = -128, RMS_RULEEVALUATION_NONE = 0;
+}

@@ -1,0 +1,170 @@
+package com.bravoria.rose.rei.reno.rose;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Default-interface view of IUMLArgument with identical signatures, so a single implementation
+ * serves both. Any signature change must be made in IUMLArgument too, or the two declarations
+ * conflict.
+ */
+public abstract interface IUMLArgumentDefault extends IUMLArgument
+{
+  /**
+   * Same iid value as the other Default interfaces in these files, and different from
+   * IUMLArgument's iid.
+   */
+  public static _Guid iid = new _Guid(132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+
+  public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
+
+  public abstract boolean ProfileApplies(String profileName);
+
+  public abstract void SetStyleTaggedValuesFromVariants(Variant names, Variant values);
+
+  public abstract String GetFullyQualifiedName();
+
+  public abstract IRMSElementCollection GetRelationshipCollection();
+
+  public abstract IRMSElements GetUMLRelationshipsByKind(int kind, int filter);
+
+  public abstract IUMLModel GetModel();
+
+  public abstract IRMSReferences GetTaggedValueSetReferences();
+
+  public abstract String getPseudoCollections();
+
+  public abstract void setPseudoCollections(String pseudoCollections);
+
+  public abstract IRMSElements PasteFromString(String text);
+
+  public abstract IRMSElements GetURLs();
+
+  /**
+   * Value slot typed IUMLExpression. CreateValueByKind returns the same type.
+   */
+  public abstract IUMLExpression getValue();
+
+  public abstract void setValue(IUMLExpression value);
+
+  /**
+   * SetMainDiagram takes an IUMLDiagram, while setMainDiagram, differing only in case, takes an
+   * IRMSReference.
+   */
+  public abstract void SetMainDiagram(IUMLDiagram diagram);
+
+  /**
+   * The toolName and tagName pair identifies one tagged value across the string, Variant and reset
+   * calls.
+   */
+  public abstract String GetTaggedValueAsString(String toolName, String tagName);
+
+  public abstract void SetTaggedValueFromString(String toolName, String tagName, String value);
+
+  public abstract IUMLAssociation CreateAssociationTo(IUMLNamedModelElement target);
+
+  public abstract IUMLTaggedValue GetTaggedValueWithFilter(int filter, String toolName, String tagName);
+
+  public abstract IRMSElements QueryForAssociationEndsWithFilter(int kind, IRMSElements elements);
+
+  public abstract IRMSElements GetOverrideTaggedValues();
+
+  public abstract IRMSElements GetApplicableStereotypeElements();
+
+  public abstract IRMSElements GetAppliedTaggedValueSets();
+
+  public abstract IRMSElements GetDefiningTaggedValueSets();
+
+  public abstract void SetTaggedValuesFromVariants(String toolName, Variant names, Variant values);
+
+  public abstract IRMSElements GetOwnedConstraints();
+
+  public abstract IUMLElement GetContainer();
+
+  public abstract IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+
+  public abstract IRMSElementCollection GetURLCollection();
+
+  public abstract IRMSElements QueryForAssociationEnds(int kind);
+
+  public abstract IUMLExpression CreateValueByKind(int kind);
+
+  public abstract IRMSModel GetRMSModel();
+
+  public abstract IRMSElements PasteFromStream(IStream stream);
+
+  public abstract IRMSElements GetOwnedDiagrams();
+
+  public abstract Object GetAutomationObject(String name);
+
+  public abstract IRMSStorageUnit GetRMSStorageUnit();
+
+  public abstract Variant GetStyleTaggedValueAsVariant(String name);
+
+  public abstract void SetStyleTaggedValueFromVariant(String name, Variant value);
+
+  public abstract Variant GetApplicableStereotypes();
+
+  public abstract IUMLTaggedValue GetTaggedValue(String toolName, String tagName);
+
+  public abstract void ResetTaggedValue(String toolName, String tagName);
+
+  public abstract void DetachValue();
+
+  public abstract IRMSElements GetTaggedValues();
+
+  public abstract String getStereotypeName();
+
+  public abstract void setStereotypeName(String stereotypeName);
+
+  public abstract void SetStereotype(IUMLStereotype stereotype);
+
+  public abstract String getName();
+
+  public abstract void setName(String name);
+
+  public abstract IRMSElements GetDependencies();
+
+  public abstract IUMLProfile GetProfile(String profileName);
+
+  public abstract IRMSElementCollection GetOverrideTaggedValueCollection();
+
+  public abstract void CreateNewTagDefinition(int type, String toolName, String tagName, String defaultValue, Variant values);
+
+  public abstract String getDescription();
+
+  public abstract void setDescription(String description);
+
+  public abstract boolean getIsSpecification();
+
+  public abstract void setIsSpecification(boolean isSpecification);
+
+  public abstract IRMSElementCollection GetOwnedConstraintCollection();
+
+  public abstract IRMSElementCollection GetOwnedDiagramCollection();
+
+  public abstract Variant GetTaggedValueAsVariant(String toolName, String tagName);
+
+  public abstract void SetTaggedValueFromVariant(String toolName, String tagName, Variant value);
+
+  public abstract boolean IsStereotypedAs(String stereotypeName);
+
+  public abstract void DestroyValue();
+
+  public abstract IUMLDiagram GetContainingDiagram();
+
+  /**
+   * ResolveMainDiagram returns this slot as an IUMLDiagram rather than a reference.
+   */
+  public abstract IRMSReference getMainDiagram();
+
+  public abstract void setMainDiagram(IRMSReference mainDiagram);
+
+  public abstract IUMLDiagram ResolveMainDiagram();
+
+  public abstract IRMSElements GetRelationships();
+
+  public abstract IRMSElements GetNonUMLRelationships();
+
+  public abstract IUMLStereotype GetStereotype();
+}

@@ -1,0 +1,195 @@
+package com.bravoria.rose.rei.reno.rose;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Redeclares every member of IUMLElementImport with the same signature, so it adds no methods.
+ * When a signature changes in the base interface, the matching one here has to change too.
+ * Otherwise the two stop matching and the redeclaration becomes an overload.
+ */
+public abstract interface IUMLElementImportDefault extends IUMLElementImport
+{
+  /**
+   * This value is the same in every Default interface here and differs from the base interface's
+   * iid, so it does not single out one interface type. Reading iid through this type yields this
+   * field, because it hides IUMLElementImport.iid.
+   */
+  public static final _Guid iid = new _Guid(132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+
+  public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
+
+  public abstract boolean ProfileApplies(String profileName);
+
+  public abstract void SetStyleTaggedValuesFromVariants(Variant names, Variant values);
+
+  public abstract IRMSElements GetEndElements();
+
+  public abstract String GetFullyQualifiedName();
+
+  public abstract IRMSElementCollection GetRelationshipCollection();
+
+  public abstract IRMSElements GetUMLRelationshipsByKind(int kind, int filter);
+
+  public abstract IUMLModel GetModel();
+
+  public abstract IRMSReferences GetTaggedValueSetReferences();
+
+  public abstract String getPseudoCollections();
+
+  public abstract void setPseudoCollections(String pseudoCollections);
+
+  public abstract IRMSElements PasteFromString(String data);
+
+  public abstract IRMSElements GetURLs();
+
+  /**
+   * Takes the diagram object. The lower-case setMainDiagram takes a reference, and both must stay
+   * separate methods.
+   */
+  public abstract void SetMainDiagram(IUMLDiagram diagram);
+
+  public abstract String GetTaggedValueAsString(String toolName, String tagName);
+
+  public abstract void SetTaggedValueFromString(String toolName, String tagName, String value);
+
+  public abstract IUMLAssociation CreateAssociationTo(IUMLNamedModelElement target);
+
+  public abstract IUMLTaggedValue GetTaggedValueWithFilter(int filter, String toolName, String tagName);
+
+  public abstract IRMSElements QueryForAssociationEndsWithFilter(int filter, IRMSElements elements);
+
+  public abstract IRMSElements GetOverrideTaggedValues();
+
+  public abstract IRMSElements GetApplicableStereotypeElements();
+
+  public abstract IRMSElements GetAppliedTaggedValueSets();
+
+  public abstract IRMSElements GetDefiningTaggedValueSets();
+
+  public abstract void SetTaggedValuesFromVariants(String toolName, Variant names, Variant values);
+
+  public abstract IRMSElements GetOwnedConstraints();
+
+  public abstract IUMLNamedModelElement getFrom();
+
+  public abstract void setFrom(IUMLNamedModelElement from);
+
+  public abstract IUMLElement GetContainer();
+
+  public abstract IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+
+  public abstract IRMSElementCollection GetURLCollection();
+
+  public abstract IRMSElements QueryForAssociationEnds(int filter);
+
+  public abstract IRMSModel GetRMSModel();
+
+  public abstract IRMSElements PasteFromStream(IStream stream);
+
+  public abstract IRMSElements GetOwnedDiagrams();
+
+  public abstract Object GetAutomationObject(String name);
+
+  public abstract IRMSStorageUnit GetRMSStorageUnit();
+
+  public abstract Variant GetStyleTaggedValueAsVariant(String name);
+
+  public abstract void SetStyleTaggedValueFromVariant(String name, Variant value);
+
+  public abstract IUMLNamedModelElement getOwningEnd();
+
+  public abstract void setOwningEnd(IUMLNamedModelElement owningEnd);
+
+  public abstract IUMLNamedModelElement getConsumer();
+
+  public abstract void setConsumer(IUMLNamedModelElement consumer);
+
+  public abstract Variant GetApplicableStereotypes();
+
+  public abstract IUMLNamedModelElement getTo();
+
+  public abstract IUMLTaggedValue GetTaggedValue(String toolName, String tagName);
+
+  public abstract void ResetTaggedValue(String toolName, String tagName);
+
+  public abstract void setTo(IUMLNamedModelElement to);
+
+  public abstract IRMSElements GetTaggedValues();
+
+  public abstract String getStereotypeName();
+
+  public abstract void setStereotypeName(String stereotypeName);
+
+  public abstract void SetStereotype(IUMLStereotype stereotype);
+
+  public abstract String getName();
+
+  public abstract void setName(String name);
+
+  public abstract IRMSElements GetDependencies();
+
+  public abstract IUMLNamedModelElement getSupplier();
+
+  public abstract void setSupplier(IUMLNamedModelElement supplier);
+
+  public abstract String getAlias();
+
+  public abstract void setAlias(String alias);
+
+  public abstract IUMLProfile GetProfile(String profileName);
+
+  public abstract IRMSElementCollection GetOverrideTaggedValueCollection();
+
+  public abstract void CreateNewTagDefinition(int type, String toolName, String tagName, String defaultValue, Variant literals);
+
+  public abstract String getDescription();
+
+  public abstract void setDescription(String description);
+
+  public abstract boolean getIsSpecification();
+
+  public abstract void setIsSpecification(boolean isSpecification);
+
+  public abstract IRMSElementCollection GetOwnedConstraintCollection();
+
+  public abstract IRMSElementCollection GetOwnedDiagramCollection();
+
+  public abstract Variant GetTaggedValueAsVariant(String toolName, String tagName);
+
+  public abstract void SetTaggedValueFromVariant(String toolName, String tagName, Variant value);
+
+  public abstract boolean IsStereotypedAs(String stereotypeName);
+
+  /**
+   * Returns a reference. ResolveNonOwningEnd yields the element it points to.
+   */
+  public abstract IRMSReference getNonOwningEnd();
+
+  public abstract void setNonOwningEnd(IRMSReference nonOwningEnd);
+
+  public abstract IUMLNamedModelElement ResolveNonOwningEnd();
+
+  public abstract int getVisibility();
+
+  public abstract void setVisibility(int visibility);
+
+  /**
+   * Element form of the setter. setNonOwningEnd takes a reference instead.
+   */
+  public abstract void SetNonOwningEnd(IUMLNamedModelElement nonOwningEnd);
+
+  public abstract IUMLDiagram GetContainingDiagram();
+
+  public abstract IRMSReference getMainDiagram();
+
+  public abstract void setMainDiagram(IRMSReference mainDiagram);
+
+  public abstract IUMLDiagram ResolveMainDiagram();
+
+  public abstract IRMSElements GetRelationships();
+
+  public abstract IRMSElements GetNonUMLRelationships();
+
+  public abstract IUMLStereotype GetStereotype();
+}

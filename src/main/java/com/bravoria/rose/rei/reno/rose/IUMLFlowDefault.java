@@ -1,0 +1,200 @@
+package com.bravoria.rose.rei.reno.rose;
+
+/**
+ * Automation interface IUMLFlowDefault
+ */
+public abstract interface IUMLFlowDefault extends com.bravoria.rose.rei.reno.rose.IUMLFlow
+{
+	/**
+	 * Where IUMLFlow declares the same signature, this redeclaration merges with it and adds no
+	 * obligation. If a signature changes on one side only, implementors must supply two separate
+	 * methods.
+	 */
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetTaggedValuesWithFilter(int apKind);
+
+	public abstract boolean ProfileApplies(java.lang.String apName);
+
+	/**
+	 * Both arguments are Variants, so the compiler checks nothing about what they hold. A wrong
+	 * content type shows up only when the call runs.
+	 */
+	public abstract void SetStyleTaggedValuesFromVariants(com.ms.com.Variant apTVs, com.ms.com.Variant apTVDs);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetEndElements();
+
+	public abstract java.lang.String GetFullyQualifiedName();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetRelationshipCollection();
+
+	/**
+	 * Both kind codes are bare ints. Nothing in this interface limits their range, and swapping
+	 * the two still compiles.
+	 */
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetUMLRelationshipsByKind(int apKind1, int apKind2);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLModel GetModel();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSReferences GetTaggedValueSetReferences();
+
+	public abstract java.lang.String getPseudoCollections();
+	public abstract void setPseudoCollections(java.lang.String _val);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements PasteFromString(java.lang.String apStorage);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetURLs();
+
+	/**
+	 * Takes the diagram element itself. The lower-case setMainDiagram further down takes an
+	 * IRMSReference, and Java treats the two names as unrelated methods.
+	 */
+	public abstract void SetMainDiagram(com.bravoria.rose.rei.reno.rose.IUMLDiagram apDiagram);
+
+	/**
+	 * Arguments go name first, set second, as in GetTaggedValueAsVariant, where the second
+	 * parameter is called apTVSet rather than apTV.
+	 */
+	public abstract java.lang.String GetTaggedValueAsString(java.lang.String apName, java.lang.String apTV);
+
+	public abstract void SetTaggedValueFromString(java.lang.String apName, java.lang.String apTV, java.lang.String apValue);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLAssociation CreateAssociationTo(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement apElement);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLTaggedValue GetTaggedValueWithFilter(int apKind, java.lang.String apName, java.lang.String apTVSet);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements QueryForAssociationEndsWithFilter(int apKind, com.bravoria.rose.rei.reno.rose.IRMSElements apRole);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetOverrideTaggedValues();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetApplicableStereotypeElements();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetAppliedTaggedValueSets();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetDefiningTaggedValueSets();
+
+	public abstract void SetTaggedValuesFromVariants(java.lang.String apName, com.ms.com.Variant apTVs, com.ms.com.Variant apTVDs);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetOwnedConstraints();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement getFrom();
+	public abstract void setFrom(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement _val);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLElement GetContainer();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetURLCollection();
+
+	public abstract boolean getIsConsumerSource();
+	public abstract void setIsConsumerSource(boolean _val);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements QueryForAssociationEnds(int apKind);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSModel GetRMSModel();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements PasteFromStream(com.bravoria.rose.rei.reno.rose.IStream apStorage);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetOwnedDiagrams();
+
+	/**
+	 * Returns a plain Object, so callers must cast to the type they expect. A wrong cast fails
+	 * only at run time with a ClassCastException.
+	 */
+	public abstract java.lang.Object GetAutomationObject(java.lang.String apServer);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSStorageUnit GetRMSStorageUnit();
+
+	public abstract com.ms.com.Variant GetStyleTaggedValueAsVariant(java.lang.String apTV);
+
+	public abstract void SetStyleTaggedValueFromVariant(java.lang.String apTV, com.ms.com.Variant apValue);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement getOwningEnd();
+	public abstract void setOwningEnd(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement _val);
+
+	public abstract com.ms.com.Variant GetApplicableStereotypes();
+
+	/**
+	 * The setter for this property is setTo, further down. Keep the two types equal when editing
+	 * either, or they stop forming one property.
+	 */
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement getTo();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLTaggedValue GetTaggedValue(java.lang.String apName, java.lang.String apTVSet);
+
+	public abstract void ResetTaggedValue(java.lang.String apName, java.lang.String apTVSet);
+
+	public abstract void setTo(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement _val);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetTaggedValues();
+
+	public abstract java.lang.String getStereotypeName();
+	public abstract void setStereotypeName(java.lang.String _val);
+
+	public abstract void SetStereotype(com.bravoria.rose.rei.reno.rose.IUMLStereotype apStereotype);
+
+	public abstract java.lang.String getName();
+	public abstract void setName(java.lang.String _val);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetDependencies();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLProfile GetProfile(java.lang.String apName);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetOverrideTaggedValueCollection();
+
+	/**
+	 * apDefault is a Variant, so nothing at compile time ties it to the type named in apType.
+	 */
+	public abstract void CreateNewTagDefinition(int apKind, java.lang.String apName, java.lang.String apDescription, java.lang.String apType, com.ms.com.Variant apDefault);
+
+	public abstract java.lang.String getDescription();
+	public abstract void setDescription(java.lang.String _val);
+
+	public abstract boolean getIsSpecification();
+	public abstract void setIsSpecification(boolean _val);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetOwnedConstraintCollection();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetOwnedDiagramCollection();
+
+	public abstract com.ms.com.Variant GetTaggedValueAsVariant(java.lang.String apName, java.lang.String apTVSet);
+
+	public abstract void SetTaggedValueFromVariant(java.lang.String apName, java.lang.String apTVSet, com.ms.com.Variant apValue);
+
+	public abstract boolean IsStereotypedAs(java.lang.String apName);
+
+	/**
+	 * This pair uses an IRMSReference. SetNonOwningEnd below differs only by its capital S and
+	 * takes an IUMLNamedModelElement. Changing the case of either name turns them into overloads
+	 * of one name.
+	 */
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSReference getNonOwningEnd();
+	public abstract void setNonOwningEnd(com.bravoria.rose.rei.reno.rose.IRMSReference _val);
+
+	/**
+	 * Returns the element type, where getNonOwningEnd returns a reference.
+	 */
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement ResolveNonOwningEnd();
+
+	public abstract void SetNonOwningEnd(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement apEnd);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLDiagram GetContainingDiagram();
+
+	/**
+	 * The main diagram is split the same way as the non-owning end. This pair holds an
+	 * IRMSReference, SetMainDiagram takes an IUMLDiagram, and ResolveMainDiagram returns one.
+	 */
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSReference getMainDiagram();
+	public abstract void setMainDiagram(com.bravoria.rose.rei.reno.rose.IRMSReference _val);
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLDiagram ResolveMainDiagram();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetRelationships();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetNonUMLRelationships();
+
+	public abstract com.bravoria.rose.rei.reno.rose.IUMLStereotype GetStereotype();
+
+
+	// IID of IDispatch
+	public static final com.ms.com._Guid iid=new com.ms.com._Guid(132096, (short)0, (short)0,
+		(byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+}

@@ -1,0 +1,240 @@
+package com.bravoria.rose.rei.reno.rose;
+
+import com.ms.com._Guid;
+
+/**
+ * IUMLIncludeDefault extends IUMLInclude and redeclares every method with the same signature. An
+ * identical redeclaration adds no new obligation, so any implementation of this interface is also
+ * an IUMLInclude and can be passed wherever one is required.
+ */
+abstract public interface IUMLIncludeDefault
+    extends IUMLInclude
+{
+    // Field (IID of IDispatch)
+    final static _Guid iid = new _Guid(0x00020400, (short)0x0000, (short)0x0000, (byte)0xc0, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x46);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetTaggedValuesWithFilter(int filter);
+
+    // --------------------------------------------------------------
+    abstract public boolean ProfileApplies(java.lang.String profileName);
+
+    // --------------------------------------------------------------
+    abstract public void SetStyleTaggedValuesFromVariants(com.ms.com.Variant tagNames, com.ms.com.Variant values);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetEndElements();
+
+    // --------------------------------------------------------------
+    abstract public java.lang.String GetFullyQualifiedName();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetRelationshipCollection();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetUMLRelationshipsByKind(int kind, int direction);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLModel GetModel();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSReferences GetTaggedValueSetReferences();
+
+    // --------------------------------------------------------------
+    abstract public java.lang.String getPseudoCollections();
+
+    // --------------------------------------------------------------
+    abstract public void setPseudoCollections(java.lang.String pseudoCollections);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements PasteFromString(java.lang.String text);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetURLs();
+
+    // --------------------------------------------------------------
+    abstract public void SetMainDiagram(com.bravoria.rose.rei.reno.rose.IUMLDiagram diagram);
+
+    // --------------------------------------------------------------
+    abstract public java.lang.String GetTaggedValueAsString(java.lang.String setName, java.lang.String tagName);
+
+    // --------------------------------------------------------------
+    abstract public void SetTaggedValueFromString(java.lang.String setName, java.lang.String tagName, java.lang.String value);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLAssociation CreateAssociationTo(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement target);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLTaggedValue GetTaggedValueWithFilter(int filter, java.lang.String setName, java.lang.String tagName);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements QueryForAssociationEndsWithFilter(int kind, com.bravoria.rose.rei.reno.rose.IRMSElements candidates);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetOverrideTaggedValues();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetApplicableStereotypeElements();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetAppliedTaggedValueSets();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetDefiningTaggedValueSets();
+
+    // --------------------------------------------------------------
+    abstract public void SetTaggedValuesFromVariants(java.lang.String setName, com.ms.com.Variant tagNames, com.ms.com.Variant values);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetOwnedConstraints();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement getFrom();
+
+    // --------------------------------------------------------------
+    abstract public void setFrom(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement from);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLElement GetContainer();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetURLCollection();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements QueryForAssociationEnds(int kind);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSModel GetRMSModel();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements PasteFromStream(com.bravoria.rose.rei.reno.rose.IStream stream);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetOwnedDiagrams();
+
+    // --------------------------------------------------------------
+    abstract public java.lang.Object GetAutomationObject(java.lang.String interfaceName);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSStorageUnit GetRMSStorageUnit();
+
+    // --------------------------------------------------------------
+    abstract public com.ms.com.Variant GetStyleTaggedValueAsVariant(java.lang.String tagName);
+
+    // --------------------------------------------------------------
+    abstract public void SetStyleTaggedValueFromVariant(java.lang.String tagName, com.ms.com.Variant value);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement getOwningEnd();
+
+    // --------------------------------------------------------------
+    abstract public void setOwningEnd(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement owningEnd);
+
+    // --------------------------------------------------------------
+    abstract public com.ms.com.Variant GetApplicableStereotypes();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement getTo();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLTaggedValue GetTaggedValue(java.lang.String setName, java.lang.String tagName);
+
+    // --------------------------------------------------------------
+    abstract public void ResetTaggedValue(java.lang.String setName, java.lang.String tagName);
+
+    // --------------------------------------------------------------
+    abstract public void setTo(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement to);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetTaggedValues();
+
+    // --------------------------------------------------------------
+    abstract public java.lang.String getStereotypeName();
+
+    // --------------------------------------------------------------
+    abstract public void setStereotypeName(java.lang.String stereotypeName);
+
+    // --------------------------------------------------------------
+    abstract public void SetStereotype(com.bravoria.rose.rei.reno.rose.IUMLStereotype stereotype);
+
+    // --------------------------------------------------------------
+    abstract public java.lang.String getName();
+
+    // --------------------------------------------------------------
+    abstract public void setName(java.lang.String name);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetDependencies();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLProfile GetProfile(java.lang.String profileName);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetOverrideTaggedValueCollection();
+
+    // --------------------------------------------------------------
+    abstract public void CreateNewTagDefinition(int tagType, java.lang.String setName, java.lang.String tagName, java.lang.String typeName, com.ms.com.Variant defaultValue);
+
+    // --------------------------------------------------------------
+    abstract public java.lang.String getDescription();
+
+    // --------------------------------------------------------------
+    abstract public void setDescription(java.lang.String description);
+
+    // --------------------------------------------------------------
+    abstract public boolean getIsSpecification();
+
+    // --------------------------------------------------------------
+    abstract public void setIsSpecification(boolean isSpecification);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetOwnedConstraintCollection();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetOwnedDiagramCollection();
+
+    // --------------------------------------------------------------
+    abstract public com.ms.com.Variant GetTaggedValueAsVariant(java.lang.String setName, java.lang.String tagName);
+
+    // --------------------------------------------------------------
+    abstract public void SetTaggedValueFromVariant(java.lang.String setName, java.lang.String tagName, com.ms.com.Variant value);
+
+    // --------------------------------------------------------------
+    abstract public boolean IsStereotypedAs(java.lang.String stereotypeName);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSReference getNonOwningEnd();
+
+    // --------------------------------------------------------------
+    abstract public void setNonOwningEnd(com.bravoria.rose.rei.reno.rose.IRMSReference nonOwningEnd);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement ResolveNonOwningEnd();
+
+    // --------------------------------------------------------------
+    abstract public void SetNonOwningEnd(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement nonOwningEnd);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLDiagram GetContainingDiagram();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSReference getMainDiagram();
+
+    // --------------------------------------------------------------
+    abstract public void setMainDiagram(com.bravoria.rose.rei.reno.rose.IRMSReference mainDiagram);
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLDiagram ResolveMainDiagram();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetRelationships();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IRMSElements GetNonUMLRelationships();
+
+    // --------------------------------------------------------------
+    abstract public com.bravoria.rose.rei.reno.rose.IUMLStereotype GetStereotype();
+}

@@ -1,0 +1,184 @@
+package com.bravoria.rose.rei.reno.rose;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * This interface adds no members. Every method repeats the signature already declared in
+ * IUMLLifeline.
+ */
+public abstract interface IUMLLifelineDefault
+  extends IUMLLifeline
+{
+  /**
+   * This iid hides IUMLLifeline.iid, so the value read depends on which interface name is used to
+   * reach it. The same eleven parts appear in IUMLJoinActionDefault.
+   */
+  public static final _Guid iid = new _Guid(132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+  
+  /**
+   * This returns the stored reference; ResolveInstance yields the IUMLInstance.
+   */
+  public abstract IRMSReference getInstance();
+  
+  public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
+  
+  public abstract void setInstance(IRMSReference reference);
+  
+  public abstract boolean ProfileApplies(String profileName);
+  
+  public abstract void SetStyleTaggedValuesFromVariants(Variant names, Variant values);
+  
+  public abstract IUMLInstance ResolveInstance();
+  
+  public abstract String GetFullyQualifiedName();
+  
+  public abstract IRMSElementCollection GetRelationshipCollection();
+  
+  /**
+   * Events are held as references, so this returns IRMSReferenceCollection, not an element
+   * collection.
+   */
+  public abstract IRMSReferenceCollection GetEventCollection();
+  
+  public abstract IRMSElements GetUMLRelationshipsByKind(int kind, int filter);
+  
+  public abstract IUMLModel GetModel();
+  
+  public abstract IRMSReferences GetTaggedValueSetReferences();
+  
+  public abstract String getPseudoCollections();
+  
+  public abstract void setPseudoCollections(String pseudoCollections);
+  
+  public abstract IRMSElements PasteFromString(String text);
+  
+  public abstract IRMSReference getClassifierRole();
+  
+  public abstract void setClassifierRole(IRMSReference reference);
+  
+  public abstract IUMLClassifierRole ResolveClassifierRole();
+  
+  public abstract IRMSElements GetURLs();
+  
+  /**
+   * Distinct from setInstance only by letter case, this method takes the element rather than an
+   * IRMSReference.
+   */
+  public abstract void SetInstance(IUMLInstance instance);
+  
+  public abstract void SetMainDiagram(IUMLDiagram diagram);
+  
+  public abstract String GetTaggedValueAsString(String toolName, String tagName);
+  
+  public abstract void SetTaggedValueFromString(String toolName, String tagName, String value);
+  
+  public abstract IUMLAssociation CreateAssociationTo(IUMLNamedModelElement element);
+  
+  public abstract IUMLTaggedValue GetTaggedValueWithFilter(int filter, String toolName, String tagName);
+  
+  public abstract IRMSElements QueryForAssociationEndsWithFilter(int kind, IRMSElements filter);
+  
+  public abstract IRMSElements GetOverrideTaggedValues();
+  
+  public abstract IRMSElements GetApplicableStereotypeElements();
+  
+  public abstract IRMSElements GetAppliedTaggedValueSets();
+  
+  public abstract IRMSElements GetDefiningTaggedValueSets();
+  
+  public abstract void SetTaggedValuesFromVariants(String toolName, Variant names, Variant values);
+  
+  public abstract IRMSElements GetOwnedConstraints();
+  
+  public abstract IUMLElement GetContainer();
+  
+  public abstract IRMSReferences GetEvents();
+  
+  public abstract IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+  
+  public abstract IRMSElementCollection GetURLCollection();
+  
+  public abstract IRMSElements QueryForAssociationEnds(int kind);
+  
+  public abstract IRMSModel GetRMSModel();
+  
+  public abstract IRMSElements PasteFromStream(IStream stream);
+  
+  public abstract IRMSElements GetOwnedDiagrams();
+  
+  public abstract Object GetAutomationObject(String name);
+  
+  /**
+   * Distinct from setClassifierRole only by letter case, this method takes the IUMLClassifierRole
+   * element.
+   */
+  public abstract void SetClassifierRole(IUMLClassifierRole classifierRole);
+  
+  public abstract IRMSStorageUnit GetRMSStorageUnit();
+  
+  public abstract Variant GetStyleTaggedValueAsVariant(String name);
+  
+  public abstract void SetStyleTaggedValueFromVariant(String name, Variant value);
+  
+  public abstract Variant GetApplicableStereotypes();
+  
+  public abstract IUMLTaggedValue GetTaggedValue(String toolName, String tagName);
+  
+  public abstract void ResetTaggedValue(String toolName, String tagName);
+  
+  public abstract IRMSElements GetTaggedValues();
+  
+  public abstract String getStereotypeName();
+  
+  public abstract void setStereotypeName(String stereotypeName);
+  
+  public abstract void SetStereotype(IUMLStereotype stereotype);
+  
+  public abstract String getName();
+  
+  public abstract void setName(String name);
+  
+  public abstract IRMSElements GetDependencies();
+  
+  public abstract IUMLProfile GetProfile(String profileName);
+  
+  public abstract IRMSElementCollection GetOverrideTaggedValueCollection();
+  
+  public abstract void CreateNewTagDefinition(int type, String toolName, String tagName, String description, Variant defaultValue);
+  
+  public abstract String getDescription();
+  
+  public abstract void setDescription(String description);
+  
+  public abstract boolean getIsSpecification();
+  
+  public abstract void setIsSpecification(boolean isSpecification);
+  
+  public abstract IRMSElementCollection GetOwnedConstraintCollection();
+  
+  public abstract IRMSElementCollection GetOwnedDiagramCollection();
+  
+  public abstract Variant GetTaggedValueAsVariant(String toolName, String tagName);
+  
+  public abstract void SetTaggedValueFromVariant(String toolName, String tagName, Variant value);
+  
+  public abstract boolean IsStereotypedAs(String stereotypeName);
+  
+  public abstract IUMLDiagram GetContainingDiagram();
+  
+  public abstract IRMSReference getMainDiagram();
+  
+  public abstract void setMainDiagram(IRMSReference reference);
+  
+  /**
+   * This resolves the reference returned by getMainDiagram into the IUMLDiagram.
+   */
+  public abstract IUMLDiagram ResolveMainDiagram();
+  
+  public abstract IRMSElements GetRelationships();
+  
+  public abstract IRMSElements GetNonUMLRelationships();
+  
+  public abstract IUMLStereotype GetStereotype();
+}

@@ -1,0 +1,107 @@
+package com.bravoria.rose.rei.reno.rose;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Redeclares every IUMLReturnAction member with an identical signature and adds none of its own.
+ * Apart from the overriding declarations, its only new content is its own iid.
+ */
+public interface IUMLReturnActionDefault extends IUMLReturnAction
+{
+    /**
+     * Hides IUMLReturnAction.iid, so code that wants the parent's identifier must name
+     * IUMLReturnAction.iid explicitly. The value is identical to IUMLSendActionDefault.iid, so
+     * this field alone cannot tell the two Default interfaces apart.
+     */
+    public static final _Guid iid = new _Guid(0x20400, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+    public abstract IRMSElements GetTaggedValuesWithFilter(int i);
+    public abstract boolean ProfileApplies(String t);
+    public abstract void SetStyleTaggedValuesFromVariants(Variant names, Variant values);
+    public abstract boolean getIsAsynchronous();
+    public abstract void setIsAsynchronous(boolean rhs);
+    public abstract String GetFullyQualifiedName();
+    public abstract IRMSElementCollection GetRelationshipCollection();
+    public abstract IRMSElements GetUMLRelationshipsByKind(int association, int i1);
+    public abstract IUMLModel GetModel();
+    public abstract IRMSReferences GetTaggedValueSetReferences();
+    public abstract String getPseudoCollections();
+    public abstract void setPseudoCollections(String rhs);
+    public abstract IRMSElements PasteFromString(String s);
+    public abstract String getScriptString();
+    public abstract void setScriptString(String rhs);
+    public abstract IRMSElements GetURLs();
+    public abstract String getRecurrence();
+    public abstract void setRecurrence(String rhs);
+    /**
+     * Differs from setMainDiagram only in letter case. This one takes an IUMLDiagram, while the
+     * lower-case form takes an IRMSReference.
+     */
+    public abstract void SetMainDiagram(IUMLDiagram d);
+    public abstract String GetTaggedValueAsString(String s, String t1);
+    public abstract void SetTaggedValueFromString(String s, String t1, String t2);
+    public abstract IUMLAssociation CreateAssociationTo(IUMLNamedModelElement rhs);
+    public abstract IUMLTaggedValue GetTaggedValueWithFilter(int i, String s, String t1);
+    public abstract IRMSElements QueryForAssociationEndsWithFilter(int i, IRMSElements rhs);
+    public abstract IRMSElements GetOverrideTaggedValues();
+    public abstract IRMSElements GetApplicableStereotypeElements();
+    public abstract IRMSElements GetAppliedTaggedValueSets();
+    public abstract IRMSElements GetDefiningTaggedValueSets();
+    public abstract void SetTaggedValuesFromVariants(String s, Variant names, Variant values);
+    public abstract IRMSElements GetOwnedConstraints();
+    public abstract IUMLElement GetContainer();
+    public abstract IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+    public abstract IRMSElementCollection GetURLCollection();
+    public abstract void DestroyScript();
+    public abstract IRMSElementCollection GetActualArgumentCollection();
+    public abstract IRMSElements QueryForAssociationEnds(int i);
+    public abstract IRMSModel GetRMSModel();
+    public abstract IRMSElements PasteFromStream(IStream rhs);
+    public abstract IRMSElements GetOwnedDiagrams();
+    /**
+     * Returns Object, so callers cast the result.
+     */
+    public abstract Object GetAutomationObject(String t);
+    public abstract IRMSStorageUnit GetRMSStorageUnit();
+    public abstract Variant GetStyleTaggedValueAsVariant(String t);
+    public abstract void SetStyleTaggedValueFromVariant(String s, Variant rhs);
+    public abstract Variant GetApplicableStereotypes();
+    public abstract IUMLTaggedValue GetTaggedValue(String s, String t1);
+    public abstract void ResetTaggedValue(String s, String t1);
+    public abstract IRMSElements GetTaggedValues();
+    public abstract String getStereotypeName();
+    public abstract void setStereotypeName(String rhs);
+    public abstract void SetStereotype(IUMLStereotype rhs);
+    public abstract String getName();
+    public abstract void setName(String rhs);
+    public abstract IRMSElements GetDependencies();
+    public abstract IRMSElements GetActualArguments();
+    public abstract IUMLProfile GetProfile(String profileName);
+    public abstract IUMLExpression getScript();
+    public abstract void setScript(IUMLExpression rhs);
+    public abstract IRMSElementCollection GetOverrideTaggedValueCollection();
+    public abstract void CreateNewTagDefinition(int i, String s, String t1, String t2, Variant v);
+    public abstract String getDescription();
+    public abstract void setDescription(String rhs);
+    public abstract boolean getIsSpecification();
+    public abstract void setIsSpecification(boolean rhs);
+    public abstract IRMSElementCollection GetOwnedConstraintCollection();
+    public abstract IRMSElementCollection GetOwnedDiagramCollection();
+    public abstract String getTarget();
+    public abstract void setTarget(String rhs);
+    public abstract Variant GetTaggedValueAsVariant(String s, String t1);
+    public abstract void SetTaggedValueFromVariant(String s, String t1, Variant rhs);
+    public abstract IUMLExpression CreateScriptByKind(int i);
+    public abstract void DetachScript();
+    public abstract boolean IsStereotypedAs(String stereotypeName);
+    public abstract IUMLDiagram GetContainingDiagram();
+    /**
+     * Returns the stored reference. Use ResolveMainDiagram to get the IUMLDiagram itself.
+     */
+    public abstract IRMSReference getMainDiagram();
+    public abstract void setMainDiagram(IRMSReference rhs);
+    public abstract IUMLDiagram ResolveMainDiagram();
+    public abstract IRMSElements GetRelationships();
+    public abstract IRMSElements GetNonUMLRelationships();
+    public abstract IUMLStereotype GetStereotype();
+}

@@ -1,0 +1,324 @@
+package com.bravoria.rose.rei.reno.rose;
+
+import com.ms.com.Variant;
+
+/**
+ * Signal classifier extending IUMLClassifier. It declares its own iid, which differs from the one
+ * IUMLSignalDefault declares.
+ */
+public interface IUMLSignal
+  extends IUMLClassifier
+{
+  /**
+   * The hex literal 0xd5cbc3e3 exceeds Integer.MAX_VALUE. Java accepts it because hex literals may
+   * fill all 32 bits, so the stored int is negative. Byte casts wrap too: (byte)166 is -90,
+   * (byte)220 is -36, (byte)226 is -30.
+   */
+  final static com.ms.com._Guid iid = new com.ms.com._Guid(0xd5cbc3e3, (short)27685, (short)17179, (byte)166, (byte)111, (byte)32, (byte)96, (byte)15, (byte)95, (byte)220, (byte)226);
+  public abstract boolean getIsRoot()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetTaggedValuesWithFilter(int p0)
+  ;
+
+  public abstract void setIsRoot(boolean p0)
+  ;
+
+  public abstract boolean ProfileApplies(String p0)
+  ;
+
+  public abstract void SetStyleTaggedValuesFromVariants(Variant p0, Variant p1)
+  ;
+
+  public abstract int getPersistence()
+  ;
+
+  public abstract void setPersistence(int p0)
+  ;
+
+  /**
+   * The WithFilter variants of operations and attributes take a single int filter. Their
+   * unfiltered counterparts take no argument.
+   */
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetOperationsWithFilter(int p0)
+  ;
+
+  public abstract String GetFullyQualifiedName()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetRelationshipCollection()
+  ;
+
+  public abstract boolean getIsAbstract()
+  ;
+
+  public abstract void setIsAbstract(boolean p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetNestedClassifierCollection()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetOperationCollection()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetStateMachineCollection()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetUMLRelationshipsByKind(int p0, int p1)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IUMLModel GetModel()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSReferences GetTaggedValueSetReferences()
+  ;
+
+  public abstract String getPseudoCollections()
+  ;
+
+  public abstract void setPseudoCollections(String p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetCollaborations()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements PasteFromString(String p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetURLs()
+  ;
+
+  public abstract void SetMainDiagram(com.bravoria.rose.rei.reno.rose.IUMLDiagram p0)
+  ;
+
+  public abstract String GetTaggedValueAsString(String p0, String p1)
+  ;
+
+  public abstract void SetTaggedValueFromString(String p0, String p1, String p2)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IUMLAssociation CreateAssociationTo(com.bravoria.rose.rei.reno.rose.IUMLNamedModelElement p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IUMLTaggedValue GetTaggedValueWithFilter(int p0, String p1, String p2)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements QueryForAssociationEndsWithFilter(int p0, com.bravoria.rose.rei.reno.rose.IRMSElements p1)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetOverrideTaggedValues()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetApplicableStereotypeElements()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetAppliedTaggedValueSets()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetDefiningTaggedValueSets()
+  ;
+
+  public abstract void SetTaggedValuesFromVariants(String p0, Variant p1, Variant p2)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetOwnedConstraints()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetAttributesWithFilter(int p0)
+  ;
+
+  /**
+   * GetDescendants and GetAncestors both take one boolean flag, so any change to either signature
+   * should keep the two matched.
+   */
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetDescendants(boolean p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IUMLElement GetContainer()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetStateMachines()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSReferenceCollection GetTaggedValueSetReferenceCollection()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetURLCollection()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetAttributeCollection()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetCollaborationCollection()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements QueryForAssociationEnds(int p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSModel GetRMSModel()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements PasteFromStream(com.bravoria.rose.rei.reno.rose.IStream p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetOwnedDiagrams()
+  ;
+
+  public abstract Object GetAutomationObject(String p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSStorageUnit GetRMSStorageUnit()
+  ;
+
+  public abstract Variant GetStyleTaggedValueAsVariant(String p0)
+  ;
+
+  public abstract void SetStyleTaggedValueFromVariant(String p0, Variant p1)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetNestedClassifiers()
+  ;
+
+  public abstract Variant GetApplicableStereotypes()
+  ;
+
+  /**
+   * Receptions come in three forms: the unfiltered list here, GetReceptionsWithFilter taking an
+   * int, and GetSignalReceptionCollection with a collection type.
+   */
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetSignalReceptions()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetGeneralizations()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IUMLTaggedValue GetTaggedValue(String p0, String p1)
+  ;
+
+  public abstract void ResetTaggedValue(String p0, String p1)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetTaggedValues()
+  ;
+
+  public abstract String getStereotypeName()
+  ;
+
+  public abstract void setStereotypeName(String p0)
+  ;
+
+  public abstract void SetStereotype(com.bravoria.rose.rei.reno.rose.IUMLStereotype p0)
+  ;
+
+  public abstract String getName()
+  ;
+
+  public abstract void setName(String p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetDependencies()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetAttributes()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetReceptionsWithFilter(int p0)
+  ;
+
+  public abstract boolean getIsLeaf()
+  ;
+
+  public abstract void setIsLeaf(boolean p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetAncestors(boolean p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IUMLProfile GetProfile(String p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetOverrideTaggedValueCollection()
+  ;
+
+  public abstract void CreateNewTagDefinition(int p0, String p1, String p2, String p3, Variant p4)
+  ;
+
+  public abstract String getDescription()
+  ;
+
+  public abstract void setDescription(String p0)
+  ;
+
+  public abstract boolean getIsSpecification()
+  ;
+
+  public abstract void setIsSpecification(boolean p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetOwnedConstraintCollection()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetOwnedDiagramCollection()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElementCollection GetSignalReceptionCollection()
+  ;
+
+  public abstract Variant GetTaggedValueAsVariant(String p0, String p1)
+  ;
+
+  public abstract void SetTaggedValueFromVariant(String p0, String p1, Variant p2)
+  ;
+
+  public abstract boolean IsStereotypedAs(String p0)
+  ;
+
+  /**
+   * Multiplicity is carried as a String, not as numeric bounds.
+   */
+  public abstract String getMultiplicity()
+  ;
+
+  public abstract void setMultiplicity(String p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetOperations()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetAssociations()
+  ;
+
+  public abstract int getVisibility()
+  ;
+
+  public abstract void setVisibility(int p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IUMLDiagram GetContainingDiagram()
+  ;
+
+  /**
+   * Returns the main diagram as an IRMSReference. ResolveMainDiagram returns it as an IUMLDiagram.
+   */
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSReference getMainDiagram()
+  ;
+
+  /**
+   * Takes an IRMSReference, while SetMainDiagram takes an IUMLDiagram. The names differ only in
+   * case, so they are separate methods.
+   */
+  public abstract void setMainDiagram(com.bravoria.rose.rei.reno.rose.IRMSReference p0)
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IUMLDiagram ResolveMainDiagram()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetRelationships()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IRMSElements GetNonUMLRelationships()
+  ;
+
+  public abstract com.bravoria.rose.rei.reno.rose.IUMLStereotype GetStereotype()
+  ;
+}

@@ -1,0 +1,16 @@
+package com.bravoria.rose.rei.reno.rose;
+
+public interface RMSReferenceKind
+{
+
+    /**
+     * Consecutive codes 0 to 5. -1 marks a value that is no reference kind.
+     */
+    public static final int RMS_REF_NULL = 0;
+    public static final int RMS_REF_RESOLVED = 1;
+    public static final int RMS_REF_UNRESOLVED = 2;
+    public static final int RMS_REF_RESOLVED_WITH_CORRECTION = 3;
+    public static final int RMS_REF_RESOLUTION_FAILED = 4;
+    public static final int RMS_REF_PLACEHOLDER = 5;
+    public static final int RMS_NOT_A_REFERENCE_KIND = -1;
+}

@@ -1,0 +1,44 @@
+package com.bravoria.rose.rei.reno.rose;
+
+/**
+ * Interface for UMLAssociationEndQueryOptionType.
+ */
+
+public interface UMLAssociationEndQueryOptionType
+{
+    /**
+     * Each plain option is a distinct single bit, so options combine with | into one int mask.
+     */
+    final int UML_ASSOCIATIONENDQUERYOPTION_FROM_CONSUMER_TO_SELF = 0x1;
+    final int UML_ASSOCIATIONENDQUERYOPTION_FROM_SELF_TO_SUPPLIER = 0x2;
+    /**
+     * 0x3 is 0x1 | 0x2.
+     */
+    final int UML_ASSOCIATIONENDQUERYOPTION_TO_BOTH = 0x3;
+    final int UML_ASSOCIATIONENDQUERYOPTION_ENTIRE_MODEL = 0x4;
+    final int UML_ASSOCIATIONENDQUERYOPTION_RECURSE_PACKAGES = 0x8;
+    final int UML_ASSOCIATIONENDQUERYOPTION_INCLUDE_NON_NAVIGABLE = 0x10;
+    final int UML_ASSOCIATIONENDQUERYOPTION_INCLUDE_NAVIGABLE = 0x20;
+    final int UML_ASSOCIATIONENDQUERYOPTION_ALL_NAVIGABILITIES = 0x30;
+    final int UML_ASSOCIATIONENDQUERYOPTION_INCLUDE_NON_AGGREGATE = 0x40;
+    final int UML_ASSOCIATIONENDQUERYOPTION_INCLUDE_AGGREGATE = 0x80;
+    final int UML_ASSOCIATIONENDQUERYOPTION_INCLUDE_COMPOSITE = 0x100;
+    /**
+     * 0x1c0 is 0x40 | 0x80 | 0x100.
+     */
+    final int UML_ASSOCIATIONENDQUERYOPTION_ALL_AGGREGATION_KINDS = 0x1c0;
+    final int UML_ASSOCIATIONENDQUERYOPTION_INCLUDE_PUBLIC = 0x200;
+    final int UML_ASSOCIATIONENDQUERYOPTION_INCLUDE_PROTECTED = 0x400;
+    final int UML_ASSOCIATIONENDQUERYOPTION_INCLUDE_PRIVATE = 0x800;
+    final int UML_ASSOCIATIONENDQUERYOPTION_INCLUDE_DERIVED = 0x1000;
+    final int UML_ASSOCIATIONENDQUERYOPTION_INCLUDE_PACKAGE = 0x2000;
+    /**
+     * 0x3e00 covers 0x200 through 0x2000, including the derived bit 0x1000.
+     */
+    final int UML_ASSOCIATIONENDQUERYOPTION_ALL_VISIBILITIES = 0x3e00;
+    /**
+     * 0x3fef is 0x3fff without 0x10, so the default leaves out non-navigable ends.
+     */
+    final int UML_ASSOCIATIONENDQUERYOPTION_DEFAULT_OPTIONS = 0x3fef;
+    final int UML_ASSOCIATIONENDQUERYOPTION_ALL_OPTIONS = 0x3fff;
+}

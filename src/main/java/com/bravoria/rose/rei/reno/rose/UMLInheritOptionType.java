@@ -1,0 +1,20 @@
+package com.bravoria.rose.rei.reno.rose;
+
+public interface UMLInheritOptionType {
+
+	public static final int UML_INHERITOPTION_INCLUDE_OWNED = 1;
+
+	public static final int UML_INHERITOPTION_INCLUDE_INHERITED = 2;
+
+	/**
+	 * DEFAULT_OPTIONS is 1|2, owned plus inherited. ALL_OPTIONS below is 1|2|4|8 = 15.
+	 */
+	public static final int UML_INHERITOPTION_DEFAULT_OPTIONS = 3;
+
+	public static final int UML_INHERITOPTION_INCLUDE_REALIZED = 4;
+
+	public static final int UML_INHERITOPTION_INCLUDE_REALIZED_INHERITED = 8;
+
+	public static final int UML_INHERITOPTION_ALL_OPTIONS = 15;
+
+}

@@ -1,0 +1,202 @@
+package com.bravoria.rose.rei.reno.uml;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Second binding for an action sequence. It keeps GetActions and GetActionCollection, so sequence
+ * code can take either interface.
+ */
+public interface IUMLActionSequenceDefault
+    extends IUMLActionSequence
+{
+    /**
+     * COM identifier holding the same value as IUMLActionDefault.iid. Telling the two interfaces
+     * apart cannot rest on this constant.
+     */
+    public static final _Guid iid = new _Guid(132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+
+    /**
+     * The filter is passed through as a plain int, with no check here.
+     */
+    public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
+
+    public abstract boolean ProfileApplies(String profileName);
+
+    /**
+     * Both arguments are COM VARIANTs, so the receiving object is the only place their contents
+     * get checked.
+     */
+    public abstract void SetStyleTaggedValuesFromVariants(Variant names, Variant values);
+
+    /**
+     * Lowercase get and set pairs like this one describe one property. Change both members
+     * together.
+     */
+    public abstract boolean getIsAsynchronous();
+
+    public abstract void setIsAsynchronous(boolean isAsynchronous);
+
+    public abstract String GetFullyQualifiedName();
+
+    public abstract IRMSElementCollection GetRelationshipCollection();
+
+    public abstract IRMSElements GetUMLRelationshipsByKind(int relationshipKind, int filter);
+
+    public abstract IUMLModel GetModel();
+
+    public abstract IRMSReferences GetTaggedValueSetReferences();
+
+    public abstract String getPseudoCollections();
+
+    public abstract void setPseudoCollections(String pseudoCollections);
+
+    public abstract IRMSElements PasteFromString(String text);
+
+    public abstract String getScriptString();
+
+    public abstract void setScriptString(String script);
+
+    public abstract IRMSElements GetURLs();
+
+    public abstract String getRecurrence();
+
+    public abstract void setRecurrence(String recurrence);
+
+    /**
+     * Distinct from setMainDiagram, which takes an IRMSReference. The methods differ in the case
+     * of the first letter as well as in parameter type.
+     */
+    public abstract void SetMainDiagram(IUMLDiagram diagram);
+
+    public abstract String GetTaggedValueAsString(String profileName, String tagName);
+
+    public abstract void SetTaggedValueFromString(String profileName, String tagName, String value);
+
+    public abstract IUMLAssociation CreateAssociationTo(IUMLNamedModelElement target);
+
+    public abstract IUMLTaggedValue GetTaggedValueWithFilter(int filter, String profileName, String tagName);
+
+    public abstract IRMSElements QueryForAssociationEndsWithFilter(int filter, IRMSElements elements);
+
+    public abstract IRMSElements GetOverrideTaggedValues();
+
+    public abstract IRMSElements GetApplicableStereotypeElements();
+
+    public abstract IRMSElements GetAppliedTaggedValueSets();
+
+    public abstract IRMSElements GetDefiningTaggedValueSets();
+
+    public abstract void SetTaggedValuesFromVariants(String profileName, Variant names, Variant values);
+
+    public abstract IRMSElements GetOwnedConstraints();
+
+    public abstract IUMLElement GetContainer();
+
+    public abstract IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+
+    public abstract IRMSElementCollection GetURLCollection();
+
+    public abstract void DestroyScript();
+
+    public abstract IRMSElementCollection GetActualArgumentCollection();
+
+    public abstract IRMSElements QueryForAssociationEnds(int filter);
+
+    public abstract IRMSModel GetRMSModel();
+
+    public abstract IRMSElements PasteFromStream(IStream stream);
+
+    public abstract IRMSElements GetOwnedDiagrams();
+
+    public abstract Object GetAutomationObject(String name);
+
+    public abstract IRMSStorageUnit GetRMSStorageUnit();
+
+    public abstract Variant GetStyleTaggedValueAsVariant(String name);
+
+    public abstract void SetStyleTaggedValueFromVariant(String name, Variant value);
+
+    public abstract Variant GetApplicableStereotypes();
+
+    /**
+     * Same contained actions as GetActionCollection, but returned as IRMSElements rather than
+     * IRMSElementCollection.
+     */
+    public abstract IRMSElements GetActions();
+
+    public abstract IUMLTaggedValue GetTaggedValue(String profileName, String tagName);
+
+    public abstract void ResetTaggedValue(String profileName, String tagName);
+
+    public abstract IRMSElements GetTaggedValues();
+
+    public abstract String getStereotypeName();
+
+    public abstract void setStereotypeName(String stereotypeName);
+
+    public abstract void SetStereotype(IUMLStereotype stereotype);
+
+    public abstract String getName();
+
+    public abstract void setName(String name);
+
+    public abstract IRMSElements GetDependencies();
+
+    public abstract IRMSElements GetActualArguments();
+
+    public abstract IUMLProfile GetProfile(String profileName);
+
+    public abstract IUMLExpression getScript();
+
+    public abstract void setScript(IUMLExpression script);
+
+    public abstract IRMSElementCollection GetOverrideTaggedValueCollection();
+
+    /**
+     * kind is an int code and defaultValue a VARIANT, so neither is checked at compile time.
+     */
+    public abstract void CreateNewTagDefinition(int kind, String profileName, String tagName, String typeName, Variant defaultValue);
+
+    public abstract String getDescription();
+
+    public abstract void setDescription(String description);
+
+    public abstract boolean getIsSpecification();
+
+    public abstract void setIsSpecification(boolean isSpecification);
+
+    public abstract IRMSElementCollection GetOwnedConstraintCollection();
+
+    public abstract IRMSElementCollection GetOwnedDiagramCollection();
+
+    public abstract String getTarget();
+
+    public abstract void setTarget(String target);
+
+    public abstract Variant GetTaggedValueAsVariant(String profileName, String tagName);
+
+    public abstract void SetTaggedValueFromVariant(String profileName, String tagName, Variant value);
+
+    public abstract IUMLExpression CreateScriptByKind(int kind);
+
+    public abstract IRMSElementCollection GetActionCollection();
+
+    public abstract void DetachScript();
+
+    public abstract boolean IsStereotypedAs(String stereotypeName);
+
+    public abstract IUMLDiagram GetContainingDiagram();
+
+    public abstract IRMSReference getMainDiagram();
+
+    public abstract void setMainDiagram(IRMSReference reference);
+
+    public abstract IUMLDiagram ResolveMainDiagram();
+
+    public abstract IRMSElements GetRelationships();
+
+    public abstract IRMSElements GetNonUMLRelationships();
+
+    public abstract IUMLStereotype GetStereotype();
+}

@@ -1,0 +1,201 @@
+package com.bravoria.rose.rei.reno.uml;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Redeclares every member of IUMLCommunication unchanged, which adds no obligation for
+ * implementers. Change a signature here and in the parent together, since a parameter change made
+ * only here creates an overload.
+ */
+public abstract interface IUMLCommunicationDefault
+  extends IUMLCommunication
+{
+  /**
+   * Hides IUMLCommunication.iid, so the two qualified names give different values. The value
+   * matches the iid of IUMLCollaborationInstanceDefault, so it cannot separate those two Default
+   * interfaces. An unqualified iid in a class implementing both is a compile-time ambiguity.
+   */
+  public static final _Guid iid = new _Guid(132096, (short)0, (short)0, (byte)192, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+
+  public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
+
+  public abstract boolean ProfileApplies(String profileName);
+
+  public abstract void SetStyleTaggedValuesFromVariants(Variant tagNames, Variant values);
+
+  public abstract String GetFullyQualifiedName();
+
+  public abstract IRMSElementCollection GetRelationshipCollection();
+
+  /**
+   * A different method from setActivatorCommunication, which takes an IRMSReference. In Java,
+   * names that differ only by case are separate methods.
+   */
+  public abstract void SetActivatorCommunication(IUMLCommunication communication);
+
+  public abstract IRMSElements GetUMLRelationshipsByKind(int kind, int filter);
+
+  public abstract IUMLModel GetModel();
+
+  public abstract IUMLMessageEnd CreateSenderEndByKind(int kind);
+
+  public abstract IRMSReferences GetTaggedValueSetReferences();
+
+  public abstract String getPseudoCollections();
+
+  public abstract void setPseudoCollections(String value);
+
+  public abstract IRMSElements PasteFromString(String text);
+
+  public abstract IRMSElements GetURLs();
+
+  public abstract void DestroyReceiverEnd();
+
+  /**
+   * Takes an IUMLDiagram, while setMainDiagram takes an IRMSReference; both need implementing.
+   */
+  public abstract void SetMainDiagram(IUMLDiagram diagram);
+
+  public abstract String GetTaggedValueAsString(String toolName, String tagName);
+
+  public abstract void SetTaggedValueFromString(String toolName, String tagName, String value);
+
+  public abstract IUMLAssociation CreateAssociationTo(IUMLNamedModelElement target);
+
+  public abstract IUMLTaggedValue GetTaggedValueWithFilter(int filter, String toolName, String tagName);
+
+  public abstract IRMSElements QueryForAssociationEndsWithFilter(int filter, IRMSElements elements);
+
+  public abstract IRMSElements GetOverrideTaggedValues();
+
+  public abstract IRMSElements GetApplicableStereotypeElements();
+
+  public abstract IRMSElements GetAppliedTaggedValueSets();
+
+  public abstract IRMSElements GetDefiningTaggedValueSets();
+
+  public abstract void SetTaggedValuesFromVariants(String toolName, Variant tagNames, Variant values);
+
+  public abstract IRMSElements GetOwnedConstraints();
+
+  public abstract IUMLElement GetContainer();
+
+  public abstract IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+
+  public abstract IRMSElementCollection GetURLCollection();
+
+  /**
+   * Destroy and Detach are separate calls for the action and for each end. They have identical
+   * signatures, so only the name distinguishes them.
+   */
+  public abstract void DestroyAction();
+
+  public abstract IRMSElements QueryForAssociationEnds(int filter);
+
+  public abstract IRMSModel GetRMSModel();
+
+  public abstract IRMSElements PasteFromStream(IStream stream);
+
+  public abstract IRMSElements GetOwnedDiagrams();
+
+  public abstract Object GetAutomationObject(String name);
+
+  public abstract IUMLAction getAction();
+
+  public abstract void setAction(IUMLAction action);
+
+  public abstract IRMSStorageUnit GetRMSStorageUnit();
+
+  public abstract Variant GetStyleTaggedValueAsVariant(String tagName);
+
+  public abstract void SetStyleTaggedValueFromVariant(String tagName, Variant value);
+
+  /**
+   * End getters return IUMLMessageEnd directly, whereas getActivatorCommunication returns an
+   * IRMSReference whose typed counterpart is ResolveActivatorCommunication.
+   */
+  public abstract IUMLMessageEnd getReceiverEnd();
+
+  public abstract void setReceiverEnd(IUMLMessageEnd end);
+
+  public abstract void DestroySenderEnd();
+
+  public abstract Variant GetApplicableStereotypes();
+
+  public abstract IUMLTaggedValue GetTaggedValue(String toolName, String tagName);
+
+  public abstract void ResetTaggedValue(String toolName, String tagName);
+
+  public abstract IRMSElements GetTaggedValues();
+
+  public abstract String getStereotypeName();
+
+  public abstract void setStereotypeName(String name);
+
+  public abstract void SetStereotype(IUMLStereotype stereotype);
+
+  public abstract String getName();
+
+  public abstract void setName(String name);
+
+  public abstract IRMSElements GetDependencies();
+
+  public abstract IUMLProfile GetProfile(String name);
+
+  public abstract IRMSElementCollection GetOverrideTaggedValueCollection();
+
+  public abstract void CreateNewTagDefinition(int kind, String toolName, String tagName, String setName, Variant defaultValue);
+
+  public abstract String getDescription();
+
+  public abstract void setDescription(String description);
+
+  public abstract boolean getIsSpecification();
+
+  public abstract void setIsSpecification(boolean value);
+
+  public abstract IRMSElementCollection GetOwnedConstraintCollection();
+
+  public abstract IRMSElementCollection GetOwnedDiagramCollection();
+
+  public abstract void DetachAction();
+
+  public abstract IRMSReference getActivatorCommunication();
+
+  public abstract Variant GetTaggedValueAsVariant(String toolName, String tagName);
+
+  public abstract void SetTaggedValueFromVariant(String toolName, String tagName, Variant value);
+
+  public abstract IUMLAction CreateActionByKind(int kind);
+
+  public abstract IUMLMessageEnd CreateReceiverEndByKind(int kind);
+
+  public abstract void setActivatorCommunication(IRMSReference reference);
+
+  public abstract IUMLCommunication ResolveActivatorCommunication();
+
+  public abstract boolean IsStereotypedAs(String stereotypeName);
+
+  public abstract void DetachReceiverEnd();
+
+  public abstract IUMLMessageEnd getSenderEnd();
+
+  public abstract void setSenderEnd(IUMLMessageEnd end);
+
+  public abstract void DetachSenderEnd();
+
+  public abstract IUMLDiagram GetContainingDiagram();
+
+  public abstract IRMSReference getMainDiagram();
+
+  public abstract void setMainDiagram(IRMSReference reference);
+
+  public abstract IUMLDiagram ResolveMainDiagram();
+
+  public abstract IRMSElements GetRelationships();
+
+  public abstract IRMSElements GetNonUMLRelationships();
+
+  public abstract IUMLStereotype GetStereotype();
+}

@@ -1,0 +1,91 @@
+package com.bravoria.rose.rei.reno.uml;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * View that holds children and carries four int margins, a layout type, a factory hint and a
+ * reference to a model element.
+ */
+public abstract interface IUMLContainerView extends IUMLView {
+  /**
+   * Identifier for this type. IUMLContainerViewDefault declares a different iid that hides this
+   * one when read through that subtype.
+   */
+  public static final _Guid iid = new _Guid(-711799394,(short)-17168,(short)17647,(byte)-120,(byte)92,(byte)-100,(byte)-89,(byte)-116,(byte)-11,(byte)1,(byte)48);
+ 
+  public abstract Object GetAutomationObject(String s) ;
+  public abstract IRMSElements GetTaggedValuesWithFilter(int i) ;
+  public abstract void setIsVisible(boolean flag) ;
+  public abstract boolean ProfileApplies(String s) ;
+  public abstract void SetStyleTaggedValuesFromVariants(Variant variant, Variant variant1) ;
+  /**
+   * Takes the element itself, while setModelReference below takes an IRMSReference. The names
+   * differ only by case and are distinct methods.
+   */
+  public abstract void SetModelReference(IUMLElement iumlelement) ;
+  public abstract IRMSStorageUnit GetRMSStorageUnit() ;
+  public abstract Variant GetStyleTaggedValueAsVariant(String s) ;
+  public abstract void SetStyleTaggedValueFromVariant(String s, Variant variant) ;
+  public abstract String getFactoryHint() ;
+  public abstract void setFactoryHint(String s) ;
+  /**
+   * Margins are plain ints with no range stated here. getMarginsAreAbsolute and
+   * setMarginsAreAbsolute are a separate flag.
+   */
+  public abstract int getTopMargin() ;
+  public abstract void setTopMargin(int i) ;
+  public abstract Variant GetApplicableStereotypes() ;
+  public abstract int getLayoutType() ;
+  public abstract void setLayoutType(int i) ;
+  public abstract IRMSElementCollection GetChildCollection() ;
+  public abstract IUMLTaggedValue GetTaggedValue(String s, String s1) ;
+  public abstract void ResetTaggedValue(String s, String s1) ;
+  public abstract IUMLModel GetModel() ;
+	public abstract IRMSElements GetTaggedValues() ; 
+  public abstract String getStereotypeName() ;
+  public abstract void setStereotypeName(String s) ;
+  public abstract void SetStereotype(IUMLStereotype iumlstereotype) ;
+  public abstract IRMSReferences GetTaggedValueSetReferences() ;
+  public abstract int getLeftMargin() ;
+  public abstract void setLeftMargin(int i) ;
+  public abstract int getRightMargin() ;
+  public abstract void setRightMargin(int i) ;
+  public abstract IRMSElements PasteFromString(String s) ;
+  public abstract IUMLProfile GetProfile(String s) ;
+  public abstract IRMSElementCollection GetOverrideTaggedValueCollection() ;
+  public abstract void CreateNewTagDefinition(int i, String s, String s1, String s2, Variant variant) ;
+  public abstract int getBottomMargin() ;
+  public abstract void setBottomMargin(int i) ;
+  /**
+   * Returns the children as IRMSElements. GetChildCollection above returns an
+   * IRMSElementCollection instead.
+   */
+  public abstract IRMSElements GetChildren() ;
+	public abstract String GetTaggedValueAsString(String s, String s1) ;
+  public abstract Variant GetTaggedValueAsVariant(String s, String s1) ;
+  public abstract void SetTaggedValueFromString(String s, String s1, String s2) ;
+  public abstract void SetTaggedValueFromVariant(String s, String s1, Variant variant) ;
+	public abstract IUMLTaggedValue GetTaggedValueWithFilter(int i, String s, String s1) ;
+	public abstract IRMSElements GetOverrideTaggedValues() ;
+	public abstract IRMSElements GetApplicableStereotypeElements() ;
+	public abstract IRMSElements GetAppliedTaggedValueSets() ;
+	public abstract IRMSElements GetDefiningTaggedValueSets() ;
+	public abstract boolean IsStereotypedAs(String s) ;
+	public abstract void SetTaggedValuesFromVariants(String s, Variant variant, Variant variant1) ;
+  public abstract IUMLElement GetContainer() ;
+  public abstract IRMSReferenceCollection GetTaggedValueSetReferenceCollection() ;
+  public abstract IRMSReference getModelReference() ;
+  public abstract void setModelReference(IRMSReference irmsreference) ;
+  /**
+   * Returns the element behind the stored reference that getModelReference returns.
+   */
+  public abstract IUMLElement ResolveModelReference() ;
+  public abstract boolean getMarginsAreAbsolute() ;
+  public abstract void setMarginsAreAbsolute(boolean flag) ;
+  public abstract IRMSModel GetRMSModel() ;
+  public abstract IRMSElements PasteFromStream(IStream istream) ;
+  public abstract IUMLDiagram GetContainingDiagram() ;
+  public abstract boolean getIsVisible() ;
+  public abstract IUMLStereotype GetStereotype() ;
+}

@@ -1,0 +1,206 @@
+package com.bravoria.rose.rei.reno.uml;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Generalization between two model elements. Besides the consumer/supplier and from/to accessors,
+ * it adds a discriminator string and an int visibility not declared by the other relationship
+ * interfaces here.
+ */
+public abstract interface IUMLGeneralization
+  extends IUMLConsumerSupplierRelationship
+{
+  /**
+   * COM interface identifier for this interface. Changing any field makes it a different
+   * interface.
+   */
+  public static final _Guid iid = new _Guid(1982068522, (short)21941, (short)16911, (byte)140, (byte)97, (byte)187, (byte)180, (byte)129, (byte)131, (byte)34, (byte)74);
+  
+  /**
+   * The filter is a plain int code. No valid range is declared here.
+   */
+  public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
+  
+  public abstract boolean ProfileApplies(String profileName);
+  
+  public abstract void SetStyleTaggedValuesFromVariants(Variant names, Variant values);
+  
+  public abstract IRMSElements GetEndElements();
+  
+  public abstract String GetFullyQualifiedName();
+  
+  public abstract IRMSElementCollection GetRelationshipCollection();
+  
+  public abstract IRMSElements GetUMLRelationshipsByKind(int relationshipKind, int filter);
+  
+  public abstract IUMLModel GetModel();
+  
+  public abstract IRMSReferences GetTaggedValueSetReferences();
+  
+  public abstract String getPseudoCollections();
+  
+  public abstract void setPseudoCollections(String pseudoCollections);
+  
+  public abstract IRMSElements PasteFromString(String text);
+  
+  public abstract IRMSElements GetURLs();
+  
+  /**
+   * Takes the diagram element. setMainDiagram differs only in case and takes an IRMSReference.
+   */
+  public abstract void SetMainDiagram(IUMLDiagram diagram);
+  
+  public abstract String GetTaggedValueAsString(String tagSetName, String tagName);
+  
+  public abstract void SetTaggedValueFromString(String tagSetName, String tagName, String value);
+  
+  public abstract IUMLAssociation CreateAssociationTo(IUMLNamedModelElement target);
+  
+  /**
+   * Plain string property. No format or allowed values are declared here.
+   */
+  public abstract String getDiscriminator();
+  
+  public abstract void setDiscriminator(String discriminator);
+  
+  public abstract IUMLTaggedValue GetTaggedValueWithFilter(int filter, String tagSetName, String tagName);
+  
+  public abstract IRMSElements QueryForAssociationEndsWithFilter(int kind, IRMSElements elements);
+  
+  public abstract IRMSElements GetOverrideTaggedValues();
+  
+  public abstract IRMSElements GetApplicableStereotypeElements();
+  
+  public abstract IRMSElements GetAppliedTaggedValueSets();
+  
+  public abstract IRMSElements GetDefiningTaggedValueSets();
+  
+  /**
+   * Names and values come as two separate Variants for one tag set.
+   */
+  public abstract void SetTaggedValuesFromVariants(String tagSetName, Variant names, Variant values);
+  
+  public abstract IRMSElements GetOwnedConstraints();
+  
+  public abstract IUMLNamedModelElement getFrom();
+  
+  public abstract void setFrom(IUMLNamedModelElement from);
+  
+  public abstract IUMLElement GetContainer();
+  
+  public abstract IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+  
+  public abstract IRMSElementCollection GetURLCollection();
+  
+  public abstract IRMSElements QueryForAssociationEnds(int kind);
+  
+  public abstract IRMSModel GetRMSModel();
+  
+  public abstract IRMSElements PasteFromStream(IStream stream);
+  
+  public abstract IRMSElements GetOwnedDiagrams();
+  
+  public abstract Object GetAutomationObject(String name);
+  
+  public abstract IRMSStorageUnit GetRMSStorageUnit();
+  
+  public abstract Variant GetStyleTaggedValueAsVariant(String name);
+  
+  public abstract void SetStyleTaggedValueFromVariant(String name, Variant value);
+  
+  public abstract IUMLNamedModelElement getOwningEnd();
+  
+  public abstract void setOwningEnd(IUMLNamedModelElement owningEnd);
+  
+  public abstract IUMLNamedModelElement getConsumer();
+  
+  public abstract void setConsumer(IUMLNamedModelElement consumer);
+  
+  public abstract Variant GetApplicableStereotypes();
+  
+  public abstract IUMLNamedModelElement getTo();
+  
+  public abstract IUMLTaggedValue GetTaggedValue(String tagSetName, String tagName);
+  
+  public abstract void ResetTaggedValue(String tagSetName, String tagName);
+  
+  public abstract void setTo(IUMLNamedModelElement to);
+  
+  public abstract IRMSElements GetTaggedValues();
+  
+  public abstract String getStereotypeName();
+  
+  public abstract void setStereotypeName(String stereotypeName);
+  
+  public abstract void SetStereotype(IUMLStereotype stereotype);
+  
+  public abstract String getName();
+  
+  public abstract void setName(String name);
+  
+  public abstract IRMSElements GetDependencies();
+  
+  public abstract IUMLNamedModelElement getSupplier();
+  
+  public abstract void setSupplier(IUMLNamedModelElement supplier);
+  
+  public abstract IUMLProfile GetProfile(String profileName);
+  
+  public abstract IRMSElementCollection GetOverrideTaggedValueCollection();
+  
+  public abstract void CreateNewTagDefinition(int type, String tagSetName, String tagName, String displayName, Variant defaultValue);
+  
+  public abstract String getDescription();
+  
+  public abstract void setDescription(String description);
+  
+  public abstract boolean getIsSpecification();
+  
+  public abstract void setIsSpecification(boolean isSpecification);
+  
+  public abstract IRMSElementCollection GetOwnedConstraintCollection();
+  
+  public abstract IRMSElementCollection GetOwnedDiagramCollection();
+  
+  public abstract Variant GetTaggedValueAsVariant(String tagSetName, String tagName);
+  
+  public abstract void SetTaggedValueFromVariant(String tagSetName, String tagName, Variant value);
+  
+  public abstract boolean IsStereotypedAs(String stereotypeName);
+  
+  /**
+   * Stored reference only. ResolveNonOwningEnd returns the element.
+   */
+  public abstract IRMSReference getNonOwningEnd();
+  
+  public abstract void setNonOwningEnd(IRMSReference nonOwningEnd);
+  
+  public abstract IUMLNamedModelElement ResolveNonOwningEnd();
+  
+  /**
+   * Visibility is a raw int. Its valid values are not declared in this interface.
+   */
+  public abstract int getVisibility();
+  
+  public abstract void setVisibility(int visibility);
+  
+  /**
+   * Overload by case and type: element here, IRMSReference in setNonOwningEnd.
+   */
+  public abstract void SetNonOwningEnd(IUMLNamedModelElement nonOwningEnd);
+  
+  public abstract IUMLDiagram GetContainingDiagram();
+  
+  public abstract IRMSReference getMainDiagram();
+  
+  public abstract void setMainDiagram(IRMSReference mainDiagram);
+  
+  public abstract IUMLDiagram ResolveMainDiagram();
+  
+  public abstract IRMSElements GetRelationships();
+  
+  public abstract IRMSElements GetNonUMLRelationships();
+  
+  public abstract IUMLStereotype GetStereotype();
+}

@@ -1,0 +1,194 @@
+package com.bravoria.rose.rei.reno.uml;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Exposes the script as a String through getScriptString and setScriptString, and as an
+ * IUMLExpression through getScript and setScript. These are distinct accessors with distinct
+ * types.
+ */
+public abstract interface IUMLTerminateAction extends IUMLAction
+{
+  /**
+   * Holds one int, two shorts and eight bytes in GUID field order. Negative literals are Java's
+   * signed form of values with the high bit set.
+   */
+  public static final _Guid iid = new _Guid(-1786874947, (short)-8573, (short)16633, (byte)-84, (byte)113, (byte)-49, (byte)-55, (byte)-24, (byte)-41, (byte)-22, (byte)-81);
+
+  public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
+
+  public abstract boolean ProfileApplies(String profileName);
+
+  public abstract void SetStyleTaggedValuesFromVariants(Variant names, Variant values);
+
+  public abstract boolean getIsAsynchronous();
+
+  public abstract void setIsAsynchronous(boolean isAsynchronous);
+
+  public abstract String GetFullyQualifiedName();
+
+  public abstract IRMSElementCollection GetRelationshipCollection();
+
+  public abstract IRMSElements GetUMLRelationshipsByKind(int kind, int filter);
+
+  public abstract IUMLModel GetModel();
+
+  public abstract IRMSReferences GetTaggedValueSetReferences();
+
+  public abstract String getPseudoCollections();
+
+  public abstract void setPseudoCollections(String pseudoCollections);
+
+  public abstract IRMSElements PasteFromString(String text);
+
+  public abstract String getScriptString();
+
+  public abstract void setScriptString(String script);
+
+  public abstract IRMSElements GetURLs();
+
+  public abstract String getRecurrence();
+
+  public abstract void setRecurrence(String recurrence);
+
+  /**
+   * Takes an IUMLDiagram, while setMainDiagram takes an IRMSReference. Java treats them as
+   * separate methods only because the names differ in case.
+   */
+  public abstract void SetMainDiagram(IUMLDiagram diagram);
+
+  public abstract String GetTaggedValueAsString(String setName, String tagName);
+
+  public abstract void SetTaggedValueFromString(String setName, String tagName, String value);
+
+  public abstract IUMLAssociation CreateAssociationTo(IUMLNamedModelElement element);
+
+  public abstract IUMLTaggedValue GetTaggedValueWithFilter(int filter, String setName, String tagName);
+
+  public abstract IRMSElements QueryForAssociationEndsWithFilter(int kind, IRMSElements elements);
+
+  public abstract IRMSElements GetOverrideTaggedValues();
+
+  public abstract IRMSElements GetApplicableStereotypeElements();
+
+  public abstract IRMSElements GetAppliedTaggedValueSets();
+
+  public abstract IRMSElements GetDefiningTaggedValueSets();
+
+  public abstract void SetTaggedValuesFromVariants(String setName, Variant names, Variant values);
+
+  public abstract IRMSElements GetOwnedConstraints();
+
+  public abstract IUMLElement GetContainer();
+
+  public abstract IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+
+  public abstract IRMSElementCollection GetURLCollection();
+
+  public abstract void DestroyScript();
+
+  /**
+   * Returns an IRMSElementCollection, whereas GetActualArguments returns IRMSElements. The two
+   * methods have unrelated declared types.
+   */
+  public abstract IRMSElementCollection GetActualArgumentCollection();
+
+  public abstract IRMSElements QueryForAssociationEnds(int kind);
+
+  public abstract IRMSModel GetRMSModel();
+
+  /**
+   * IStream has no import, so it resolves to a type in this package rather than to a library
+   * stream type.
+   */
+  public abstract IRMSElements PasteFromStream(IStream stream);
+
+  public abstract IRMSElements GetOwnedDiagrams();
+
+  public abstract Object GetAutomationObject(String name);
+
+  public abstract IRMSStorageUnit GetRMSStorageUnit();
+
+  public abstract Variant GetStyleTaggedValueAsVariant(String name);
+
+  public abstract void SetStyleTaggedValueFromVariant(String name, Variant value);
+
+  public abstract Variant GetApplicableStereotypes();
+
+  public abstract IUMLTaggedValue GetTaggedValue(String setName, String tagName);
+
+  public abstract void ResetTaggedValue(String setName, String tagName);
+
+  public abstract IRMSElements GetTaggedValues();
+
+  public abstract String getStereotypeName();
+
+  public abstract void setStereotypeName(String stereotypeName);
+
+  public abstract void SetStereotype(IUMLStereotype stereotype);
+
+  public abstract String getName();
+
+  public abstract void setName(String name);
+
+  public abstract IRMSElements GetDependencies();
+
+  public abstract IRMSElements GetActualArguments();
+
+  public abstract IUMLProfile GetProfile(String profileName);
+
+  public abstract IUMLExpression getScript();
+
+  public abstract void setScript(IUMLExpression script);
+
+  public abstract IRMSElementCollection GetOverrideTaggedValueCollection();
+
+  public abstract void CreateNewTagDefinition(int kind, String setName, String tagName, String text, Variant value);
+
+  public abstract String getDescription();
+
+  public abstract void setDescription(String description);
+
+  public abstract boolean getIsSpecification();
+
+  public abstract void setIsSpecification(boolean isSpecification);
+
+  public abstract IRMSElementCollection GetOwnedConstraintCollection();
+
+  public abstract IRMSElementCollection GetOwnedDiagramCollection();
+
+  public abstract String getTarget();
+
+  public abstract void setTarget(String target);
+
+  public abstract Variant GetTaggedValueAsVariant(String setName, String tagName);
+
+  public abstract void SetTaggedValueFromVariant(String setName, String tagName, Variant value);
+
+  /**
+   * The int kind selects what is created, and the result is typed only as IUMLExpression.
+   */
+  public abstract IUMLExpression CreateScriptByKind(int kind);
+
+  public abstract void DetachScript();
+
+  public abstract boolean IsStereotypedAs(String stereotypeName);
+
+  public abstract IUMLDiagram GetContainingDiagram();
+
+  /**
+   * Returns the stored IRMSReference. ResolveMainDiagram returns an IUMLDiagram instead.
+   */
+  public abstract IRMSReference getMainDiagram();
+
+  public abstract void setMainDiagram(IRMSReference reference);
+
+  public abstract IUMLDiagram ResolveMainDiagram();
+
+  public abstract IRMSElements GetRelationships();
+
+  public abstract IRMSElements GetNonUMLRelationships();
+
+  public abstract IUMLStereotype GetStereotype();
+}

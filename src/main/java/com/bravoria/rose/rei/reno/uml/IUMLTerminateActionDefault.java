@@ -1,0 +1,191 @@
+package com.bravoria.rose.rei.reno.uml;
+
+import com.ms.com.Variant;
+import com.ms.com._Guid;
+
+/**
+ * Restates every method of IUMLTerminateAction with the same signature. A parameter list changed
+ * here alone adds an overload rather than overriding, and an incompatible return type will not
+ * compile.
+ */
+public abstract interface IUMLTerminateActionDefault extends IUMLTerminateAction
+{
+  /**
+   * Uses the same _Guid arguments as the iid on IUMLTemplateArgumentDefault and
+   * IUMLTemplateParameterDefault. The int, two shorts and eight bytes fill the GUID fields in
+   * order.
+   */
+  public static final _Guid iid = new _Guid(132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+
+  public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
+
+  public abstract boolean ProfileApplies(String profileName);
+
+  public abstract void SetStyleTaggedValuesFromVariants(Variant names, Variant values);
+
+  public abstract boolean getIsAsynchronous();
+
+  public abstract void setIsAsynchronous(boolean isAsynchronous);
+
+  public abstract String GetFullyQualifiedName();
+
+  public abstract IRMSElementCollection GetRelationshipCollection();
+
+  public abstract IRMSElements GetUMLRelationshipsByKind(int kind, int filter);
+
+  public abstract IUMLModel GetModel();
+
+  public abstract IRMSReferences GetTaggedValueSetReferences();
+
+  public abstract String getPseudoCollections();
+
+  public abstract void setPseudoCollections(String pseudoCollections);
+
+  public abstract IRMSElements PasteFromString(String text);
+
+  public abstract String getScriptString();
+
+  public abstract void setScriptString(String script);
+
+  public abstract IRMSElements GetURLs();
+
+  public abstract String getRecurrence();
+
+  public abstract void setRecurrence(String recurrence);
+
+  /**
+   * Takes an IUMLDiagram, while setMainDiagram takes an IRMSReference. The two differ only by
+   * letter case and parameter type.
+   */
+  public abstract void SetMainDiagram(IUMLDiagram diagram);
+
+  public abstract String GetTaggedValueAsString(String setName, String tagName);
+
+  public abstract void SetTaggedValueFromString(String setName, String tagName, String value);
+
+  public abstract IUMLAssociation CreateAssociationTo(IUMLNamedModelElement element);
+
+  public abstract IUMLTaggedValue GetTaggedValueWithFilter(int filter, String setName, String tagName);
+
+  public abstract IRMSElements QueryForAssociationEndsWithFilter(int kind, IRMSElements elements);
+
+  public abstract IRMSElements GetOverrideTaggedValues();
+
+  public abstract IRMSElements GetApplicableStereotypeElements();
+
+  public abstract IRMSElements GetAppliedTaggedValueSets();
+
+  public abstract IRMSElements GetDefiningTaggedValueSets();
+
+  public abstract void SetTaggedValuesFromVariants(String setName, Variant names, Variant values);
+
+  public abstract IRMSElements GetOwnedConstraints();
+
+  public abstract IUMLElement GetContainer();
+
+  public abstract IRMSReferenceCollection GetTaggedValueSetReferenceCollection();
+
+  public abstract IRMSElementCollection GetURLCollection();
+
+  public abstract void DestroyScript();
+
+  public abstract IRMSElementCollection GetActualArgumentCollection();
+
+  public abstract IRMSElements QueryForAssociationEnds(int kind);
+
+  public abstract IRMSModel GetRMSModel();
+
+  /**
+   * IStream is not imported, so it names a type in this same package.
+   */
+  public abstract IRMSElements PasteFromStream(IStream stream);
+
+  public abstract IRMSElements GetOwnedDiagrams();
+
+  public abstract Object GetAutomationObject(String name);
+
+  public abstract IRMSStorageUnit GetRMSStorageUnit();
+
+  public abstract Variant GetStyleTaggedValueAsVariant(String name);
+
+  public abstract void SetStyleTaggedValueFromVariant(String name, Variant value);
+
+  public abstract Variant GetApplicableStereotypes();
+
+  public abstract IUMLTaggedValue GetTaggedValue(String setName, String tagName);
+
+  public abstract void ResetTaggedValue(String setName, String tagName);
+
+  public abstract IRMSElements GetTaggedValues();
+
+  public abstract String getStereotypeName();
+
+  public abstract void setStereotypeName(String stereotypeName);
+
+  public abstract void SetStereotype(IUMLStereotype stereotype);
+
+  public abstract String getName();
+
+  public abstract void setName(String name);
+
+  public abstract IRMSElements GetDependencies();
+
+  public abstract IRMSElements GetActualArguments();
+
+  public abstract IUMLProfile GetProfile(String profileName);
+
+  /**
+   * Uses IUMLExpression, while getScriptString and setScriptString use String. A setter for one
+   * type does not accept the other.
+   */
+  public abstract IUMLExpression getScript();
+
+  public abstract void setScript(IUMLExpression script);
+
+  public abstract IRMSElementCollection GetOverrideTaggedValueCollection();
+
+  public abstract void CreateNewTagDefinition(int kind, String setName, String tagName, String text, Variant value);
+
+  public abstract String getDescription();
+
+  public abstract void setDescription(String description);
+
+  public abstract boolean getIsSpecification();
+
+  public abstract void setIsSpecification(boolean isSpecification);
+
+  public abstract IRMSElementCollection GetOwnedConstraintCollection();
+
+  public abstract IRMSElementCollection GetOwnedDiagramCollection();
+
+  public abstract String getTarget();
+
+  public abstract void setTarget(String target);
+
+  public abstract Variant GetTaggedValueAsVariant(String setName, String tagName);
+
+  public abstract void SetTaggedValueFromVariant(String setName, String tagName, Variant value);
+
+  /**
+   * The int kind chooses what is built, and the result is typed only as IUMLExpression.
+   */
+  public abstract IUMLExpression CreateScriptByKind(int kind);
+
+  public abstract void DetachScript();
+
+  public abstract boolean IsStereotypedAs(String stereotypeName);
+
+  public abstract IUMLDiagram GetContainingDiagram();
+
+  public abstract IRMSReference getMainDiagram();
+
+  public abstract void setMainDiagram(IRMSReference reference);
+
+  public abstract IUMLDiagram ResolveMainDiagram();
+
+  public abstract IRMSElements GetRelationships();
+
+  public abstract IRMSElements GetNonUMLRelationships();
+
+  public abstract IUMLStereotype GetStereotype();
+}

@@ -1,0 +1,90 @@
+package com.bravoria.rose.rei.reno.uml;
+
+/**
+ * Redeclares the IUMLText methods under its own iid. That iid is the one shared by every
+ * ...Default interface in this package.
+ */
+public interface IUMLTextDefault extends IUMLText
+{
+  /**
+   * Same value as the iid in IUMLTimeEventDefault, IUMLTransitionDefault and
+   * IUMLTypeExpressionDefault, so this field cannot tell those interfaces apart. Use the Java type
+   * for that. Interface fields are implicitly final, so this is a constant.
+   */
+  public static com.ms.com._Guid iid = new com.ms.com._Guid((int)0x00020400, (short)0, (short)0, (byte)0xc0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0x46);
+
+  IRMSElements GetTaggedValuesWithFilter(int filter) ;
+  boolean ProfileApplies(java.lang.String profile) ;
+  void SetStyleTaggedValuesFromVariants(com.ms.com.Variant names, com.ms.com.Variant values) ;
+  java.lang.String GetFullyQualifiedName() ;
+  IRMSElementCollection GetRelationshipCollection() ;
+  IRMSElements GetUMLRelationshipsByKind(int kind, int direction) ;
+  IUMLModel GetModel() ;
+  IRMSReferences GetTaggedValueSetReferences() ;
+  java.lang.String getPseudoCollections() ;
+  void setPseudoCollections(java.lang.String arg) ;
+  IRMSElements PasteFromString(java.lang.String string) ;
+  IRMSElements GetURLs() ;
+  /**
+   * Java names are case-sensitive, so SetMainDiagram and setMainDiagram are separate methods. This
+   * one takes a diagram, and setMainDiagram takes an IRMSReference.
+   */
+  void SetMainDiagram(IUMLDiagram mainDiagram) ;
+  java.lang.String GetTaggedValueAsString(java.lang.String profile, java.lang.String tag) ;
+  void SetTaggedValueFromString(java.lang.String profile, java.lang.String tag, java.lang.String value) ;
+  IUMLAssociation CreateAssociationTo(IUMLNamedModelElement to) ;
+  IUMLTaggedValue GetTaggedValueWithFilter(int filter, java.lang.String profileName, java.lang.String tagName) ;
+  IRMSElements QueryForAssociationEndsWithFilter(int filter, IRMSElements initialElements) ;
+  IRMSElements GetOverrideTaggedValues() ;
+  IRMSElements GetApplicableStereotypeElements() ;
+  IRMSElements GetAppliedTaggedValueSets() ;
+  IRMSElements GetDefiningTaggedValueSets() ;
+  void SetTaggedValuesFromVariants(java.lang.String profile, com.ms.com.Variant names, com.ms.com.Variant value) ;
+  IRMSElements GetOwnedConstraints() ;
+  IUMLElement GetContainer() ;
+  IRMSReferenceCollection GetTaggedValueSetReferenceCollection() ;
+  IRMSElementCollection GetURLCollection() ;
+  IRMSElements QueryForAssociationEnds(int kind) ;
+  IRMSModel GetRMSModel() ;
+  IRMSElements PasteFromStream(IStream stream) ;
+  IRMSElements GetOwnedDiagrams() ;
+  java.lang.String getLabel() ;
+  void setLabel(java.lang.String arg) ;
+  java.lang.Object GetAutomationObject(java.lang.String kind) ;
+  IRMSStorageUnit GetRMSStorageUnit() ;
+  com.ms.com.Variant GetStyleTaggedValueAsVariant(java.lang.String label) ;
+  void SetStyleTaggedValueFromVariant(java.lang.String label, com.ms.com.Variant value) ;
+  com.ms.com.Variant GetApplicableStereotypes() ;
+  IUMLTaggedValue GetTaggedValue(java.lang.String profile, java.lang.String tag) ;
+  void ResetTaggedValue(java.lang.String profile, java.lang.String tag) ;
+  IRMSElements GetTaggedValues() ;
+  java.lang.String getStereotypeName() ;
+  void setStereotypeName(java.lang.String arg) ;
+  void SetStereotype(IUMLStereotype stereotype) ;
+  java.lang.String getName() ;
+  void setName(java.lang.String arg) ;
+  IRMSElements GetDependencies() ;
+  IUMLProfile GetProfile(java.lang.String name) ;
+  IRMSElementCollection GetOverrideTaggedValueCollection() ;
+  void CreateNewTagDefinition(int kind, java.lang.String tag, java.lang.String typeName, java.lang.String description, com.ms.com.Variant defaultValue) ;
+  java.lang.String getDescription() ;
+  void setDescription(java.lang.String arg) ;
+  boolean getIsSpecification() ;
+  void setIsSpecification(boolean arg) ;
+  IRMSElementCollection GetOwnedConstraintCollection() ;
+  IRMSElementCollection GetOwnedDiagramCollection() ;
+  com.ms.com.Variant GetTaggedValueAsVariant(java.lang.String profile, java.lang.String tag) ;
+  void SetTaggedValueFromVariant(java.lang.String profile, java.lang.String tag, com.ms.com.Variant variant) ;
+  boolean IsStereotypedAs(java.lang.String stereotype) ;
+  IUMLDiagram GetContainingDiagram() ;
+  /**
+   * Gives the stored reference, not the diagram. ResolveMainDiagram returns the diagram it points
+   * to.
+   */
+  IRMSReference getMainDiagram() ;
+  void setMainDiagram(IRMSReference arg) ;
+  IUMLDiagram ResolveMainDiagram() ;
+  IRMSElements GetRelationships() ;
+  IRMSElements GetNonUMLRelationships() ;
+  IUMLStereotype GetStereotype() ;
+}

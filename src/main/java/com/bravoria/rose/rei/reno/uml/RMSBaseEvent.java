@@ -1,0 +1,39 @@
+package com.bravoria.rose.rei.reno.uml;
+
+import com.ms.com.IUnknown;
+import com.ms.com.NoAutoScripting;
+import com.ms.com._Guid;
+
+/**
+ * Base event wrapper. The admin event classes repeat these accessors and also implement
+ * IRMSBaseEvent.
+ */
+public class RMSBaseEvent
+    implements IUnknown, NoAutoScripting, IRMSBaseEvent
+{
+
+    public static final _Guid iid = new _Guid(889086082, (short)12626, (short)17393, (byte)-98, (byte)-40, (byte)-4, (byte)24, (byte)-120, (byte)-127, (byte)-54, (byte)-98);
+    public static final _Guid clsid = new _Guid(-528133195, (short)9009, (short)17365, (byte)-96, (byte)-51, (byte)2, (byte)-43, (byte)-91, (byte)43, (byte)108, (byte)-63);
+
+    public RMSBaseEvent()
+    {
+    }
+
+    public native IRMSLanguageEvent getLanguageEvent();
+
+    public native String getTypeStr();
+
+    public native int getMotive();
+
+    public native void setMotive(int motive);
+
+    public native String getName();
+
+    /**
+     * The short is the ordinal. The array carries a second result back through element 0.
+     */
+    public native short getOrdinal(boolean result[]);
+
+    public native Object GetAutomationObject(String name);
+
+}

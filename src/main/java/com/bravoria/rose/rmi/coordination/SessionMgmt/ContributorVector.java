@@ -1,0 +1,32 @@
+package com.bravoria.rose.rmi.coordination.SessionMgmt;
+
+import java.util.Vector;
+
+/**
+ * Vector of contributor objects.
+ */
+public class ContributorVector extends Vector 
+{
+	/**
+	 * Adds a contributor object to the end of vector.
+	 * @param theConArchiveinfo Contributor object to add to the vector.
+	 */
+	public void addContributor(Contributor theConArchiveinfo)
+	{
+		// The raw Vector accepts any object through its inherited methods. Only this method
+		// restricts elements to Contributor.
+		this.addElement(theConArchiveinfo);
+	}
+	
+	/**
+	 * Gives the contributor object at a specified index.
+	 * @param i Index of the Contributor object at the vector.
+	 * @return Contributor object at the index.
+	 */
+	public Contributor contributorAt(int i) 
+	{ 
+		// Throws ArrayIndexOutOfBoundsException for a bad index, and ClassCastException if a
+		// non-Contributor was stored.
+		return (Contributor) elementAt(i); 
+	}
+}

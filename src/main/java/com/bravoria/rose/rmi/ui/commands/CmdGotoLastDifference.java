@@ -1,0 +1,28 @@
+package com.bravoria.rose.rmi.ui.commands;
+
+import com.bravoria.rose.rmi.ui.framework.SessionView;
+
+public class CmdGotoLastDifference extends Command
+{
+	public CmdGotoLastDifference()
+	{
+		super();
+	}
+
+	/**
+	 * Calls the view directly, so a null view throws NullPointerException.
+	 */
+	public void doCommand( SessionView oSessionView )
+	{
+		oSessionView.gotoLastDelta();
+	}
+
+	/**
+	 * Enablement is decided by CmdGotoLastDifferenceUI.queryStatus, not here.
+	 */
+	public boolean canDoCommand( SessionView oSessionView )
+	{
+		// always allow this command.  Don't bother with command enablers.
+		return true;
+	}
+}

@@ -1,0 +1,28 @@
+package com.bravoria.rose.rmi.ui.commands;
+
+import com.bravoria.rose.rmi.ui.framework.SessionView;
+
+public class CmdGotoPreviousConflict extends Command
+{
+	public CmdGotoPreviousConflict()
+	{
+		super();
+	}
+	
+	/**
+	 * Calls the view directly, so a null view throws NullPointerException.
+	 */
+	public void doCommand( SessionView oSessionView )
+	{
+		oSessionView.gotoPreviousConflict();
+	}
+	
+	/**
+	 * Enablement is decided by CmdGotoPreviousConflictUI.queryStatus, not here.
+	 */
+	public boolean canDoCommand( SessionView oSessionView )
+	{
+		// always allow this command.  Don't bother with command enablers.
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+package com.bravoria.rosepkg;
+
+/*package*/ class IPersistJNI 
+	{
+	}

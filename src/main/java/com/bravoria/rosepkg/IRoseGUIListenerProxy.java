@@ -1,0 +1,112 @@
+package com.bravoria.rosepkg;
+
+import com.bravoria.rjcb.ComProxyLocalFrame;
+import com.bravoria.rjcb.INativeObject;
+
+/**
+ * Java proxy for IRoseGUIListener. Element and listener objects are turned into native handles
+ * before each JNI call.
+ */
+public class IRoseGUIListenerProxy extends RosepkgBridgeObjectProxy implements IRoseGUIListener
+{
+
+	protected IRoseGUIListenerProxy( String unused_clsid, String _null_ ) throws java.io.IOException { super(unused_clsid, _null_ ); }
+
+	/**
+	 * dumb1 and dumb2 are ignored. The ID string sent up is always this class's fixed one.
+	 */
+	public  IRoseGUIListenerProxy( String unused_clsid, String dumb1, Object dumb2 ) throws java.io.IOException
+	{
+		super( unused_clsid, "9EEA7C73-4F47-11D3-A299-0050047ACDE6" );
+	}
+
+	public  IRoseGUIListenerProxy( long native_object )
+	{
+		super( native_object );
+	}
+
+	public  IRoseGUIListenerProxy( Object com_proxy_object ) throws java.io.IOException
+	{
+		super( com_proxy_object, "9EEA7C73-4F47-11D3-A299-0050047ACDE6" );
+	}
+
+	protected IRoseGUIListenerProxy( Object com_proxy_object, String _null_ ) throws java.io.IOException
+	{
+		super( com_proxy_object, _null_ );
+	}
+
+	// Proxy "IRoseGUIListener methods..."
+
+	public void AddFilter( com.bravoria.rms.IRMSElement pListenFor, Object pWillUpdate, int[] viewFilterCookie ) throws java.io.IOException
+	{
+		// The frame holds the handle made for pWillUpdate. It is released only after the native
+		// call returns, because the handle must stay valid for the whole call.
+		ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+		// A null pListenFor or pWillUpdate goes down as handle 0. viewFilterCookie is passed as
+		// the same array, so anything the native side writes into it reaches the caller.
+		IRoseGUIListenerJNI.AddFilter( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass ), pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
+		com_proxy_locals.release();
+	}
+
+	/**
+	 * The cookie is sent as given, and no check is made here that an Add call produced it.
+	 */
+	public void RemoveFilter( int viewFilterCookie ) throws java.io.IOException
+	{
+		IRoseGUIListenerJNI.RemoveFilter( native_object, viewFilterCookie );
+	}
+
+	public void StopListening() throws java.io.IOException
+	{
+		IRoseGUIListenerJNI.StopListening( native_object );
+	}
+
+	public void AddSlotFilter( com.bravoria.rms.IRMSElement pListenFor, String slotName, Object pWillUpdate, int[] viewFilterCookie ) throws java.io.IOException
+	{
+		ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+		IRoseGUIListenerJNI.AddSlotFilter( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass ), slotName, pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
+		com_proxy_locals.release();
+	}
+
+	public void AddEventFilter( com.bravoria.rms.IRMSElement pListenFor, String eventGuidStr, Object pWillUpdate, int[] viewFilterCookie ) throws java.io.IOException
+	{
+		ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+		IRoseGUIListenerJNI.AddEventFilter( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass ), eventGuidStr, pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
+		com_proxy_locals.release();
+	}
+
+	public void setListenerState( boolean state ) throws java.io.IOException
+	{
+		IRoseGUIListenerJNI.setListenerState( native_object, state );
+	}
+
+	/**
+	 * Differs from AddSlotFilter only in naming the slot by a short value instead of a string.
+	 */
+	public void AddSlotFilter2( com.bravoria.rms.IRMSElement pListenFor, short slotEnum, Object pWillUpdate, int[] viewFilterCookie ) throws java.io.IOException
+	{
+		ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+		IRoseGUIListenerJNI.AddSlotFilter2( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass ), slotEnum, pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
+		com_proxy_locals.release();
+	}
+
+	// Proxy type information...
+
+	static Class iRMSElementClass;
+
+	/**
+	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers need not
+	 * declare it.
+	 */
+	static Class loadClass( String className )
+	{
+		try
+		{
+			return Class.forName( className );
+		}
+		catch( ClassNotFoundException e )
+		{
+			throw new NoClassDefFoundError( e.getMessage() );
+		}
+	}
+}

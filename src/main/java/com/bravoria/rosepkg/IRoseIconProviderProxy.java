@@ -1,0 +1,71 @@
+package com.bravoria.rosepkg;
+
+import com.bravoria.rjcb.INativeObject;
+
+/**
+ * Java proxy for IRoseIconProvider. It extends IRoseProviderProxy rather than
+ * RosepkgBridgeObjectProxy.
+ */
+public class IRoseIconProviderProxy extends IRoseProviderProxy implements IRoseIconProvider
+{
+
+	protected IRoseIconProviderProxy( String unused_clsid, String _null_ ) throws java.io.IOException { super(unused_clsid, _null_ ); }
+
+	public  IRoseIconProviderProxy( String unused_clsid, String dumb1, Object dumb2 ) throws java.io.IOException
+	{
+		// dumb1 and dumb2 are ignored. The string sent up equals IRoseIconProvider.IID.
+		super( unused_clsid, "B004F1A4-12C8-11D3-8D55-00105A133BD7" );
+	}
+
+	public  IRoseIconProviderProxy( long native_object )
+	{
+		super( native_object );
+	}
+
+	public  IRoseIconProviderProxy( Object com_proxy_object ) throws java.io.IOException
+	{
+		super( com_proxy_object, "B004F1A4-12C8-11D3-8D55-00105A133BD7" );
+	}
+
+	protected IRoseIconProviderProxy( Object com_proxy_object, String _null_ ) throws java.io.IOException
+	{
+		super( com_proxy_object, _null_ );
+	}
+
+	// Proxy "IRoseIconProvider methods..."
+
+	public void GetIcon( IRoseProviderHint pHint, int iType, int[] pIconFlag, int[] pIconHandle, int[] pIconIndex ) throws java.io.IOException
+	{
+		// A null hint goes down as handle 0. The IRoseProviderHint class is loaded on first use
+		// and then cached.
+		IRoseIconProviderJNI.GetIcon( native_object, pHint == null ? 0 : ((INativeObject) pHint).nativeObject( iRoseProviderHintClass == null ? iRoseProviderHintClass = loadClass("com.bravoria.rosepkg.IRoseProviderHint") : iRoseProviderHintClass ), iType, pIconFlag, pIconHandle, pIconIndex );
+	}
+
+	/**
+	 * The arrays are passed straight through with no handle conversion, so any native writes land
+	 * in the caller's arrays.
+	 */
+	public void GetIconList( int iType, int[] pImageList, Object[] pIconArray ) throws java.io.IOException
+	{
+		IRoseIconProviderJNI.GetIconList( native_object, iType, pImageList, pIconArray );
+	}
+
+	// Proxy type information...
+
+	static Class iRoseProviderHintClass;
+
+	/**
+	 * Turns the checked ClassNotFoundException into NoClassDefFoundError.
+	 */
+	static Class loadClass( String className )
+	{
+		try
+		{
+			return Class.forName( className );
+		}
+		catch( ClassNotFoundException e )
+		{
+			throw new NoClassDefFoundError( e.getMessage() );
+		}
+	}
+}

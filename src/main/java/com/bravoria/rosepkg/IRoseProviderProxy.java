@@ -1,0 +1,74 @@
+package com.bravoria.rosepkg;
+
+import java.io.IOException;
+
+/**
+ * Java view of a native provider. Its methods pass this object's native handle to
+ * IRoseProviderJNI.
+ */
+public class IRoseProviderProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements com.bravoria.rosepkg.IRoseProvider
+{
+	public IRoseProviderProxy(long native_object)
+	{
+		super(native_object);
+	}
+
+	public IRoseProviderProxy(Object com_proxy_object) throws IOException
+	{
+		super(com_proxy_object, "B004F1A2-12C8-11D3-8D55-00105A133BD7");
+	}
+
+	protected IRoseProviderProxy(String clsid, String iid) throws IOException
+	{
+		super(clsid, iid);
+	}
+
+	public IRoseProviderProxy(String clsid, String clsid_context, Object ca) throws IOException
+	{
+		super(clsid, "B004F1A2-12C8-11D3-8D55-00105A133BD7");
+	}
+
+	protected IRoseProviderProxy(Object com_proxy_object, String iid) throws IOException
+	{
+		super(com_proxy_object, iid);
+	}
+
+	public String getName() throws IOException
+	{
+		String pName = com.bravoria.rosepkg.IRoseProviderJNI.getName(native_object);
+		return pName;
+	}
+
+	public int getPriority() throws IOException
+	{
+		int pPriority = com.bravoria.rosepkg.IRoseProviderJNI.getPriority(native_object);
+		return pPriority;
+	}
+
+	/**
+	 * Class object for IRoseProviderHint, filled on the first ProvidesFor call and reused
+	 * afterwards.
+	 */
+	static Class iRoseProviderHintClass;
+	public void ProvidesFor(com.bravoria.rosepkg.IRoseProviderHint pHint) throws IOException
+	{
+		// A null hint is sent as handle 0. Any other hint must implement INativeObject.
+		com.bravoria.rosepkg.IRoseProviderJNI.ProvidesFor(native_object, (pHint==null ? 0 : ((com.bravoria.rjcb.INativeObject)pHint).nativeObject(iRoseProviderHintClass==null?(iRoseProviderHintClass=classForName("com.bravoria.rosepkg.IRoseProviderHint")):iRoseProviderHintClass)));
+	}
+
+	/**
+	 * Rethrows the checked ClassNotFoundException as NoClassDefFoundError.
+	 */
+	static Class classForName(String className)
+	{
+		try 
+		{
+			return Class.forName(className);
+		} 
+		catch (ClassNotFoundException e) 
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}

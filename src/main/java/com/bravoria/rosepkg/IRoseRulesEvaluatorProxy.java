@@ -1,0 +1,197 @@
+package com.bravoria.rosepkg;
+
+import java.io.IOException;
+
+/**
+ * Java view of a native rules evaluator. Every method passes this object's native handle to
+ * IRoseRulesEvaluatorJNI.
+ */
+public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements com.bravoria.rosepkg.IRoseRulesEvaluator
+{
+	public IRoseRulesEvaluatorProxy(long native_object)
+	{
+		super(native_object);
+	}
+
+	public IRoseRulesEvaluatorProxy(Object com_proxy_object) throws IOException
+	{
+		super(com_proxy_object, "DFE16222-01AE-11D3-92BF-0050041C90A4");
+	}
+
+	protected IRoseRulesEvaluatorProxy(String clsid, String iid) throws IOException
+	{
+		super(clsid, iid);
+	}
+
+	public IRoseRulesEvaluatorProxy(String clsid, String clsid_context, Object ca) throws IOException
+	{
+		super(clsid, "DFE16222-01AE-11D3-92BF-0050041C90A4");
+	}
+
+	protected IRoseRulesEvaluatorProxy(Object com_proxy_object, String iid) throws IOException
+	{
+		super(com_proxy_object, iid);
+	}
+
+	/**
+	 * Class objects for nativeObject, each looked up on first use and shared by all the methods
+	 * below.
+	 */
+	static Class iRMSModelClass;
+	static Class
+	  iRMSClientClass;
+	static Class
+	  iRMSSessionClass;
+	static Class
+	  iRMSRuleActivationRecordsClass;
+	public void EvaluateModel(com.bravoria.rms.IRMSModel pModel, com.bravoria.rms.IRMSClient pClient, com.bravoria.rms.IRMSSession pSession, com.bravoria.rms.IRMSRuleActivationRecords[] ppRules) throws IOException
+	{
+		// A null ppRules means no result is wanted, so the native call also gets a null slot
+		// array. A non-null ppRules needs at least one element, because element 0 is written
+		// afterwards.
+		long[] __ppRules = null;
+		if (ppRules!=null)
+			__ppRules = new long[1];
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateModel(native_object, (pModel==null ? 0 : ((com.bravoria.rjcb.INativeObject)pModel).nativeObject(iRMSModelClass==null?(iRMSModelClass=classForName("com.bravoria.rms.IRMSModel")):iRMSModelClass)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(iRMSClientClass==null?(iRMSClientClass=classForName("com.bravoria.rms.IRMSClient")):iRMSClientClass)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(iRMSSessionClass==null?(iRMSSessionClass=classForName("com.bravoria.rms.IRMSSession")):iRMSSessionClass)), __ppRules);
+		// Only element 0 is written, and a returned handle of 0 becomes null.
+		if (ppRules!=null)
+			ppRules[0] = __ppRules[0]==0 ? null : new com.bravoria.rms.IRMSRuleActivationRecordsProxy(__ppRules[0]);
+	}
+
+	static Class iRMSElementClass;
+	/**
+	 * Follows the same out-slot rules as EvaluateModel: null for no result, otherwise at least one
+	 * element.
+	 */
+	public void EvaluateElement(com.bravoria.rms.IRMSElement pElement, com.bravoria.rms.IRMSClient pClient, com.bravoria.rms.IRMSSession pSession, com.bravoria.rms.IRMSRuleActivationRecords[] ppRules) throws IOException
+	{
+		long[] __ppRules = null;
+		if (ppRules!=null)
+			__ppRules = new long[1];
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateElement(native_object, (pElement==null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(iRMSElementClass==null?(iRMSElementClass=classForName("com.bravoria.rms.IRMSElement")):iRMSElementClass)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(iRMSClientClass==null?(iRMSClientClass=classForName("com.bravoria.rms.IRMSClient")):iRMSClientClass)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(iRMSSessionClass==null?(iRMSSessionClass=classForName("com.bravoria.rms.IRMSSession")):iRMSSessionClass)), __ppRules);
+		if (ppRules!=null)
+			ppRules[0] = __ppRules[0]==0 ? null : new com.bravoria.rms.IRMSRuleActivationRecordsProxy(__ppRules[0]);
+	}
+
+	static Class iRMSSelectionClass;
+	/**
+	 * Follows the same out-slot rules as EvaluateModel.
+	 */
+	public void EvaluateRMSSelection(com.bravoria.rms.IRMSSelection pSelection, com.bravoria.rms.IRMSClient pClient, com.bravoria.rms.IRMSSession pSession, com.bravoria.rms.IRMSRuleActivationRecords[] ppRules) throws IOException
+	{
+		long[] __ppRules = null;
+		if (ppRules!=null)
+			__ppRules = new long[1];
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateRMSSelection(native_object, (pSelection==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSelection).nativeObject(iRMSSelectionClass==null?(iRMSSelectionClass=classForName("com.bravoria.rms.IRMSSelection")):iRMSSelectionClass)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(iRMSClientClass==null?(iRMSClientClass=classForName("com.bravoria.rms.IRMSClient")):iRMSClientClass)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(iRMSSessionClass==null?(iRMSSessionClass=classForName("com.bravoria.rms.IRMSSession")):iRMSSessionClass)), __ppRules);
+		if (ppRules!=null)
+			ppRules[0] = __ppRules[0]==0 ? null : new com.bravoria.rms.IRMSRuleActivationRecordsProxy(__ppRules[0]);
+	}
+
+	public void EvaluateSelection(Object pSelectionContainer, com.bravoria.rms.IRMSClient pClient, com.bravoria.rms.IRMSSession pSession, com.bravoria.rms.IRMSRuleActivationRecords[] ppRules) throws IOException
+	{
+		// The selection container is an untyped Object, so its handle comes from a local frame
+		// rather than an INativeObject cast.
+		com.bravoria.rjcb.ComProxyLocalFrame __lf = new com.bravoria.rjcb.ComProxyLocalFrame();
+		long[] __ppRules = null;
+		if (ppRules!=null)
+			__ppRules = new long[1];
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateSelection(native_object, (pSelectionContainer==null ? 0 : __lf.nativeObject(pSelectionContainer,null)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(iRMSClientClass==null?(iRMSClientClass=classForName("com.bravoria.rms.IRMSClient")):iRMSClientClass)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(iRMSSessionClass==null?(iRMSSessionClass=classForName("com.bravoria.rms.IRMSSession")):iRMSSessionClass)), __ppRules);
+		if (ppRules!=null)
+			ppRules[0] = __ppRules[0]==0 ? null : new com.bravoria.rms.IRMSRuleActivationRecordsProxy(__ppRules[0]);
+		// The release comes last, after the result slot has been read, so the frame covers the
+		// whole native call.
+		__lf.release();
+	}
+
+	public void Report(com.bravoria.rms.IRMSRuleActivationRecords pRules) throws IOException
+	{
+		// A null record set is sent as handle 0. A non-null one must implement INativeObject.
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.Report(native_object, (pRules==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRules).nativeObject(iRMSRuleActivationRecordsClass==null?(iRMSRuleActivationRecordsClass=classForName("com.bravoria.rms.IRMSRuleActivationRecords")):iRMSRuleActivationRecordsClass)));
+	}
+
+	public void ReportLiveErrors(com.bravoria.rms.IRMSRuleActivationRecords pRules) throws IOException
+	{
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.ReportLiveErrors(native_object, (pRules==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRules).nativeObject(iRMSRuleActivationRecordsClass==null?(iRMSRuleActivationRecordsClass=classForName("com.bravoria.rms.IRMSRuleActivationRecords")):iRMSRuleActivationRecordsClass)));
+	}
+
+	public void RemoveAllItemsFromTaskList() throws IOException
+	{
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.RemoveAllItemsFromTaskList(native_object);
+	}
+
+	public void RemoveModelItemsFromTaskList(String bstrModelGUID) throws IOException
+	{
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.RemoveModelItemsFromTaskList(native_object, bstrModelGUID);
+	}
+
+	public void AddItemToTaskList(String bstrMessage, com.bravoria.rms.IRMSElement pElement) throws IOException
+	{
+		// A null element is sent as handle 0, and the message string is passed as is.
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.AddItemToTaskList(native_object, bstrMessage, (pElement==null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(iRMSElementClass==null?(iRMSElementClass=classForName("com.bravoria.rms.IRMSElement")):iRMSElementClass)));
+	}
+
+	public int getWarnings() throws IOException
+	{
+		int pWarnings = com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.getWarnings(native_object);
+		return pWarnings;
+	}
+
+	public int getErrors() throws IOException
+	{
+		int pErrors = com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.getErrors(native_object);
+		return pErrors;
+	}
+
+	public int getInformationalMessages() throws IOException
+	{
+		int pInformationalMessages = com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.getInformationalMessages(native_object);
+		return pInformationalMessages;
+	}
+
+	public com.bravoria.rosepkg.IRoseTaskItems getTaskItems() throws IOException
+	{
+		long obj = com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.getTaskItems(native_object);
+		// A handle of 0 means no task items and is returned as null.
+		return obj==0 ? null : new com.bravoria.rosepkg.IRoseTaskItemsProxy(obj);
+	}
+
+	public void RefreshTaskList() throws IOException
+	{
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.RefreshTaskList(native_object);
+	}
+
+	public void GetRulesRecords(com.bravoria.rms.IRMSRuleActivationRecords pRuleInput, com.bravoria.rms.IRMSRuleActivationRecords[] pRuleResults) throws IOException
+	{
+		// Unlike the Evaluate methods, slot 0 here also carries input, namely the caller's current
+		// entry.
+		long[] __pRuleResults = null;
+		if (pRuleResults!=null)
+		{
+			__pRuleResults = new long[1];
+			// A non-null pRuleResults needs at least one element. Its element 0 is sent as a
+			// handle, or as 0 when it is null.
+			__pRuleResults[0] = (pRuleResults[0]==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRuleResults[0]).nativeObject(iRMSRuleActivationRecordsClass==null?(iRMSRuleActivationRecordsClass=classForName("com.bravoria.rms.IRMSRuleActivationRecords")):iRMSRuleActivationRecordsClass));
+		}
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.GetRulesRecords(native_object, (pRuleInput==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRuleInput).nativeObject(iRMSRuleActivationRecordsClass==null?(iRMSRuleActivationRecordsClass=classForName("com.bravoria.rms.IRMSRuleActivationRecords")):iRMSRuleActivationRecordsClass)), __pRuleResults);
+		// Element 0 is overwritten with the result, replacing the caller's object, and a returned
+		// handle of 0 becomes null.
+		if (pRuleResults!=null)
+			pRuleResults[0] = __pRuleResults[0]==0 ? null : new com.bravoria.rms.IRMSRuleActivationRecordsProxy(__pRuleResults[0]);
+	}
+
+	/**
+	 * Rethrows the checked ClassNotFoundException as NoClassDefFoundError.
+	 */
+	static Class classForName(String className)
+	{
+		try 
+		{
+			return Class.forName(className);
+		} 
+		catch (ClassNotFoundException e) 
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}

@@ -1,0 +1,100 @@
+package com.bravoria.rosepkg;
+
+import com.bravoria.rms.IRMSElementsProxy;
+
+public class IRoseSelectionContainerExProxy extends com.bravoria.rosepkg.IRoseSelectionContainerProxy implements com.bravoria.rosepkg.IRoseSelectionContainerEx
+{
+	protected IRoseSelectionContainerExProxy(String clsid, String iid) throws java.io.IOException
+	{
+		super(clsid, iid);
+	}
+
+	/**
+	 * dummy and dummy1 are ignored; the interface ID is fixed.
+	 */
+	public IRoseSelectionContainerExProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	{
+		super(createClsidName, "19533B11-7AAA-4F0E-95DB-835F1C4A754F");
+	}
+
+	public IRoseSelectionContainerExProxy(long nativeObject)
+	{
+		super(nativeObject);
+	}
+
+	public IRoseSelectionContainerExProxy(Object comProxyObject)  throws java.io.IOException
+	{
+		super(comProxyObject, "19533B11-7AAA-4F0E-95DB-835F1C4A754F");
+	}
+
+	protected IRoseSelectionContainerExProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	{
+		super(comProxyObject, iid);
+	}
+
+	/**
+	 * A null collection is sent as handle 0. Any other must implement INativeObject, or the cast
+	 * throws ClassCastException before native code runs.
+	 */
+	public void InsertElementsEx(com.bravoria.rms.IRMSElements pElements, boolean selected) throws java.io.IOException
+	{
+		IRoseSelectionContainerExJNI.InsertElementsEx(native_object, 
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass),
+			selected);
+	}
+	/**
+	 * Loaded on first use and cached; concurrent first calls may both load it, storing the same
+	 * class.
+	 */
+	private  static java.lang.Class rmsElementsClass;
+
+	/**
+	 * Same null and cast rules as InsertElementsEx.
+	 */
+	public void DeleteElementsEx(com.bravoria.rms.IRMSElements pElements) throws java.io.IOException
+	{
+		IRoseSelectionContainerExJNI.DeleteElementsEx(native_object, 
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass));
+	}
+
+	public void SelectElementsEx(com.bravoria.rms.IRMSElements pElements) throws java.io.IOException
+	{
+		IRoseSelectionContainerExJNI.SelectElementsEx(native_object, 
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass));
+	}
+
+	public void AddToSelectionEx(com.bravoria.rms.IRMSElements pElements) throws java.io.IOException
+	{
+		IRoseSelectionContainerExJNI.AddToSelectionEx(native_object, 
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass));
+	}
+
+	public void RemoveFromSelectionEx(com.bravoria.rms.IRMSElements pElements) throws java.io.IOException
+	{
+		IRoseSelectionContainerExJNI.RemoveFromSelectionEx(native_object, 
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass));
+	}
+
+	/**
+	 * Handle 0 becomes null; otherwise a new IRMSElementsProxy wraps the handle.
+	 */
+	public com.bravoria.rms.IRMSElements GetElementsEx(int flags) throws java.io.IOException
+	{
+		long npp = IRoseSelectionContainerExJNI.GetElementsEx(native_object, flags);
+		return npp==0 ? null : new IRMSElementsProxy(npp);
+	}
+
+	/**
+	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the proxy methods
+	 * need not declare it.
+	 */
+	static Class loadClass(String className)
+	{
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}

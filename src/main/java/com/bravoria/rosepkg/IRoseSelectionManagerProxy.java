@@ -1,0 +1,93 @@
+package com.bravoria.rosepkg;
+
+import com.bravoria.rjcb.ComProxyLocalFrame;
+
+public class IRoseSelectionManagerProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements com.bravoria.rosepkg.IRoseSelectionManager
+{
+	protected IRoseSelectionManagerProxy(String clsid, String iid) throws java.io.IOException
+	{
+		super(clsid, iid);
+	}
+
+	public IRoseSelectionManagerProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	{
+		super(createClsidName, "DEA16042-CF2C-4D12-87ED-DD1EB465A3F0");
+	}
+
+	public IRoseSelectionManagerProxy(long nativeObject)
+	{
+		super(nativeObject);
+	}
+
+	public IRoseSelectionManagerProxy(Object comProxyObject)  throws java.io.IOException
+	{
+		super(comProxyObject, "DEA16042-CF2C-4D12-87ED-DD1EB465A3F0");
+	}
+
+	protected IRoseSelectionManagerProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	{
+		super(comProxyObject, iid);
+	}
+
+	/**
+	 * Wraps the handle as a plain IRoseSelectionContainerProxy, not the Ex variant; handle 0 gives
+	 * null.
+	 */
+	public com.bravoria.rosepkg.IRoseSelectionContainer CreateSelectionContainer() throws java.io.IOException
+	{
+		long npp = IRoseSelectionManagerJNI.CreateSelectionContainer(native_object);
+		return npp==0 ? null : new IRoseSelectionContainerProxy(npp);
+	}
+
+	/**
+	 * Keep the returned cookie; Disconnect and SetCurrentSelection identify the connection only by
+	 * it.
+	 */
+	public int Connect(Object pSelSite, com.bravoria.rosepkg.IRoseSelectionContainer pSelContainer, com.bravoria.rosepkg.IRoseSelectionProvider pProvider) throws java.io.IOException
+	{
+		// Site and provider are converted through the frame, released once the native call
+		// returns.
+		ComProxyLocalFrame lf = new ComProxyLocalFrame();
+		int pConnectionCookie = IRoseSelectionManagerJNI.Connect(native_object, 
+			pSelSite==null ? 0L : lf.nativeObject(pSelSite, null),
+			pSelContainer==null ? 0L : ((com.bravoria.rjcb.INativeObject)pSelContainer).nativeObject(selectionContainerClass==null? (selectionContainerClass = loadClass("com.bravoria.rosepkg.IRoseSelectionContainer")) : selectionContainerClass),
+			pProvider==null ? 0L : lf.nativeObject(pProvider, selectionProviderClass==null? (selectionProviderClass = loadClass("com.bravoria.rosepkg.IRoseSelectionProvider")) : selectionProviderClass));
+		lf.release();
+		return pConnectionCookie;
+	}
+	/**
+	 * Both are cached on first use through loadClass.
+	 */
+	private  static java.lang.Class selectionContainerClass;
+	private  static java.lang.Class selectionProviderClass;
+
+	public void Disconnect(int connectionCookie) throws java.io.IOException
+	{
+		IRoseSelectionManagerJNI.Disconnect(native_object, connectionCookie);
+	}
+
+	public void SetCurrentSelection(int connectionCookie) throws java.io.IOException
+	{
+		IRoseSelectionManagerJNI.SetCurrentSelection(native_object, connectionCookie);
+	}
+
+	public int GetCurrentSelection() throws java.io.IOException
+	{
+		int pConnectionCookie = IRoseSelectionManagerJNI.GetCurrentSelection(native_object);
+		return pConnectionCookie;
+	}
+
+
+	/**
+	 * Converts ClassNotFoundException into NoClassDefFoundError, an unchecked error.
+	 */
+	static Class loadClass(String className)
+	{
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}

@@ -1,0 +1,75 @@
+package com.bravoria.rosepkg;
+
+import com.bravoria.rms.IRMSElementsProxy;
+
+public class IRoseSelectionProviderProxy extends com.bravoria.rosepkg.IRoseProviderProxy implements com.bravoria.rosepkg.IRoseSelectionProvider
+{
+	protected IRoseSelectionProviderProxy(String clsid, String iid) throws java.io.IOException
+	{
+		super(clsid, iid);
+	}
+
+	public IRoseSelectionProviderProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	{
+		super(createClsidName, "477278E2-1ACB-4E4D-B3AA-23E8157CDF00");
+	}
+
+	public IRoseSelectionProviderProxy(long nativeObject)
+	{
+		super(nativeObject);
+	}
+
+	public IRoseSelectionProviderProxy(Object comProxyObject)  throws java.io.IOException
+	{
+		super(comProxyObject, "477278E2-1ACB-4E4D-B3AA-23E8157CDF00");
+	}
+
+	protected IRoseSelectionProviderProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	{
+		super(comProxyObject, iid);
+	}
+
+	/**
+	 * Lower-case name, unlike the other methods; the interface declares it this way.
+	 */
+	public int getCount() throws java.io.IOException
+	{
+		int pSelectedCount = IRoseSelectionProviderJNI.getCount(native_object);
+		return pSelectedCount;
+	}
+
+	/**
+	 * Handle 0 becomes null; otherwise a new IRMSElementsProxy.
+	 */
+	public com.bravoria.rms.IRMSElements GetSelectedElements() throws java.io.IOException
+	{
+		long npp = IRoseSelectionProviderJNI.GetSelectedElements(native_object);
+		return npp==0 ? null : new IRMSElementsProxy(npp);
+	}
+
+	/**
+	 * A null collection is sent as 0; any other must implement INativeObject. selKind and dwFlags
+	 * pass through unchanged.
+	 */
+	public void SelectElements(com.bravoria.rms.IRMSElements pElements, int selKind, int dwFlags) throws java.io.IOException
+	{
+		IRoseSelectionProviderJNI.SelectElements(native_object, 
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass),
+			selKind, dwFlags);
+	}
+	/**
+	 * Cached on first use; this class keeps its own copy, separate from the other proxies.
+	 */
+	private  static java.lang.Class rmsElementsClass;
+
+
+	static Class loadClass(String className)
+	{
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.bravoria.rosepkg;
+
+public class IRoseSelectionSummaryProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements com.bravoria.rosepkg.IRoseSelectionSummary
+{
+	protected IRoseSelectionSummaryProxy(String clsid, String iid) throws java.io.IOException
+	{
+		super(clsid, iid);
+	}
+
+	/**
+	 * The trailing arguments are ignored; the interface ID is fixed.
+	 */
+	public IRoseSelectionSummaryProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	{
+		super(createClsidName, "DAC99C8B-E2DD-456D-9068-16BAFCD85727");
+	}
+
+	public IRoseSelectionSummaryProxy(long nativeObject)
+	{
+		super(nativeObject);
+	}
+
+	public IRoseSelectionSummaryProxy(Object comProxyObject)  throws java.io.IOException
+	{
+		super(comProxyObject, "DAC99C8B-E2DD-456D-9068-16BAFCD85727");
+	}
+
+	protected IRoseSelectionSummaryProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	{
+		super(comProxyObject, iid);
+	}
+
+	/**
+	 * state is passed through unchecked; the answer is the native result.
+	 */
+	public boolean ElementsState(boolean skipView, int state) throws java.io.IOException
+	{
+		boolean pRes = IRoseSelectionSummaryJNI.ElementsState(native_object, skipView, state);
+		return pRes;
+	}
+
+	public int ElementsCommonKind(boolean skipView) throws java.io.IOException
+	{
+		int pKind = IRoseSelectionSummaryJNI.ElementsCommonKind(native_object, skipView);
+		return pKind;
+	}
+
+	/**
+	 * Returns whatever object native code produces, without wrapping or null mapping.
+	 */
+	public Object ElementsCommonDomains(boolean skipView) throws java.io.IOException
+	{
+		Object pDomains = IRoseSelectionSummaryJNI.ElementsCommonDomains(native_object, skipView);
+		return pDomains;
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.bravoria.rosepkg;
+
+public interface
+    RoseApp_Constants
+{
+    /**
+     * Braced GUID strings. ROSE_APP_GUIDSTR is RoseApp.CLSID in braces, so they must change
+     * together.
+     */
+    String ROSE_RMSCLIENT_NAME_GUIDSTR = "{45636301-DA15-430c-9420-1C7FB1106E61}";
+    int ROSE_UNDOINTERVAL_IGNORE = -999;
+    String ROSE_PACKAGE_GUIDSTR = "{64426513-A521-48B0-B403-523EEA9AB1CF}";
+    String ROSE_APP_GUIDSTR = "{27F15063-DCD1-11D2-8D39-00105A133BD7}";
+    String ROSE_COMMAND_GROUP_GUIDSTR = "{536A88A0-C8F7-11D1-87B9-00A0C91E2A46}";
+    String ROSE_COMMAND_ID_GUIDSTR = "{49BD3404-B620-11D2-8D25-00105A133BD7}";
+}

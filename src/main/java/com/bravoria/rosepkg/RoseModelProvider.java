@@ -1,0 +1,68 @@
+package com.bravoria.rosepkg;
+
+/**
+ * <p>
+ * A CLSID is not supposed to be used for an instantiation of an object.<br>
+ * Instead, in order to get an instance proxy class of an existing object, use<br>
+ * the equivalent of <code>new IRoseHandlerProxy(IRoseHandler)</code>.<br>
+ * <br>
+ * For example: <code><br>
+ *    IRoseApplication roseApp;<br>
+ *    ...<br>
+ *    IRoseHandler myExplorer = new IRoseHandlerProxy(roseApp.activeExplorer());<br>
+ * </code>
+ * </p>
+ */
+
+
+public class RoseModelProvider extends IRoseModelProviderProxy
+{
+    /**
+	 * Constructs this instance object from an existing instance ID.
+	 *
+	 * @param nativeObject valid reference to an object
+	 */
+	public RoseModelProvider(long nativeObject) {
+		// No check is made: the reference, even zero, goes to the proxy base as it is.
+		super(nativeObject);
+	}
+
+
+	/**
+	 * Constructs this instance object from an existing object.<br>
+	 * <br>
+	 * There are two usages :<br>
+	 * <br>
+	 *  1) New proxy instance from an object returned by JIntegra for the same interface :<br>
+	 *   <code>new IRoseHandlerProxy(jintegraIRoseHandler)</code><br>
+	 * <br>
+	 *  2) Proxy instance that permits to call methods defined in super interfaces :<br>
+	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
+	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
+	 *
+	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @throws java.io.IOException
+	 */
+	public RoseModelProvider(Object comProxyObject)  throws java.io.IOException {
+			// This identifier must be the same string as in the no-argument constructor. Any
+			// IOException from the base reaches the caller.
+			super(comProxyObject,"ABF01494-3FC5-11D3-A295-0050047ACDE6");
+	}
+
+    /**
+	 * Constructs a new instance object for this CLSID.
+	 *
+	 * @throws java.io.IOException
+	 */
+	public RoseModelProvider()  throws java.io.IOException {
+			// CLSID may appear above its declaration because it is a compile-time constant.
+			super(CLSID, "ABF01494-3FC5-11D3-A295-0050047ACDE6");
+	}
+
+    /**
+     * This is a different string from the identifier passed to the base; changing one leaves the
+     * other as it was.
+     */
+    public static final String CLSID = "ABF01495-3FC5-11D3-A295-0050047ACDE6";
+
+}

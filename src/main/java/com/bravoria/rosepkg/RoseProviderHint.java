@@ -1,0 +1,69 @@
+package com.bravoria.rosepkg;
+
+/**
+ * <p>
+ * A CLSID is not supposed to be used for an instantiation of an object.<br>
+ * Instead, in order to get an instance proxy class of an existing object, use<br>
+ * the equivalent of <code>new IRoseHandlerProxy(IRoseHandler)</code>.<br>
+ * <br>
+ * For example: <code><br>
+ *    IRoseApplication roseApp;<br>
+ *    ...<br>
+ *    IRoseHandler myExplorer = new IRoseHandlerProxy(roseApp.activeExplorer());<br>
+ * </code>
+ * </p>
+ */
+
+
+public class RoseProviderHint extends IRoseProviderHintProxy
+{
+    /**
+	 * Constructs this instance object from an existing instance ID.
+	 *
+	 * @param nativeObject valid reference to an object
+	 */
+	public RoseProviderHint(long nativeObject) {
+		// The reference is passed up without any check, so a zero value is not rejected here.
+		super(nativeObject);
+	}
+
+
+	/**
+	 * Constructs this instance object from an existing object.<br>
+	 * <br>
+	 * There are two usages :<br>
+	 * <br>
+	 *  1) New proxy instance from an object returned by JIntegra for the same interface :<br>
+	 *   <code>new IRoseHandlerProxy(jintegraIRoseHandler)</code><br>
+	 * <br>
+	 *  2) Proxy instance that permits to call methods defined in super interfaces :<br>
+	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
+	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
+	 *
+	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @throws java.io.IOException
+	 */
+	public RoseProviderHint(Object comProxyObject)  throws java.io.IOException {
+			// This identifier must stay identical to the one in the no-argument constructor. An
+			// IOException from the base reaches the caller.
+			super(comProxyObject,"F8E86666-0ED0-46B8-978D-B050B1206EC4");
+	}
+
+    /**
+	 * Constructs a new instance object for this CLSID.
+	 *
+	 * @throws java.io.IOException
+	 */
+	public RoseProviderHint()  throws java.io.IOException {
+			// Referring to CLSID before its declaration is legal, since it is a compile-time
+			// constant.
+			super(CLSID, "F8E86666-0ED0-46B8-978D-B050B1206EC4");
+	}
+
+    /**
+     * This is not the same string as the identifier passed to the base; editing one does not
+     * update the other.
+     */
+    public static final String CLSID = "9CF3276A-6689-4816-B541-B43AB8D772D2";
+
+}

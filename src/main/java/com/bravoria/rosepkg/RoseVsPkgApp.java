@@ -1,0 +1,36 @@
+package com.bravoria.rosepkg;
+
+/**
+ * Controls Rose and exposes all of Rose's controllers and services 
+ *
+ */
+public class RoseVsPkgApp extends IRoseAppProxy
+{
+	/**
+	 * Read only by the no-argument constructor.
+	 */
+	public static final String CLSID = "64426513-A521-48B0-B403-523EEA9AB1CF";
+	
+	public RoseVsPkgApp(long newObj)
+	{
+		super(newObj);
+	}
+	
+	/**
+	* Creates a new instance.
+	*/
+	public RoseVsPkgApp(Object newObj) throws java.io.IOException
+	{
+		// Must match the no-argument constructor's string, since both go to IRoseAppProxy's
+		// constructors.
+		super(newObj, "27F15062-DCD1-11D2-8D39-00105A133BD7");
+	}
+	
+	/**
+	* Creates a new instance.
+	*/
+	public RoseVsPkgApp() throws java.io.IOException
+	{
+		super(CLSID, "27F15062-DCD1-11D2-8D39-00105A133BD7");
+	}
+}

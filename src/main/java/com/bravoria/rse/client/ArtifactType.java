@@ -1,0 +1,146 @@
+package com.bravoria.rse.client;
+
+import com.bravoria.rse.common.RSEClient;
+import com.bravoria.rse.common.RSEConnection;
+import com.bravoria.rse.common.RSEConnectionException;
+
+// Referenced classes of package com.bravoria.rse.client:
+//            ArtifactPropertyTypeCollection, RelationshipTypeCollection, ArtifactTypeCollection, ArtifactGraphicsFormatTypeCollection, 
+//            ArtifactLocatorTypeCollection, MethodTypeCollection, ArtifactLocator
+
+public class ArtifactType extends RSEClient
+{
+	/**
+	 * Only built from a fullServerID. Every accessor is one invokeOneMethod_ call, so each may
+	 * throw RSEConnectionException.
+	 */
+	public ArtifactType(String fullServerID, RSEConnection connection)
+	{
+		super(fullServerID, connection);
+	}
+
+	public String getName()
+		throws RSEConnectionException
+	{
+		return (String)invokeOneMethod_(null, "getName");
+	}
+
+	public String getKey()
+		throws RSEConnectionException
+	{
+		return (String)invokeOneMethod_(null, "getKey");
+	}
+
+	public ArtifactLocator createLocator(int l)
+		throws RSEConnectionException
+	{
+		// l is boxed and passed without a range check.
+		return (ArtifactLocator)invokeOneMethod_("com.bravoria.rse.client.ArtifactLocator", "createLocator", new Integer(l));
+	}
+
+	public ArtifactLocator createLocatorEx(ArtifactLocatorType artifactlocatortype, ArtifactLocator artifactlocator)
+		throws RSEConnectionException
+	{
+		// Both arguments are passed as given, and neither is checked for null here.
+		return (ArtifactLocator)invokeOneMethod_("com.bravoria.rse.client.ArtifactLocator", "createLocatorEx", artifactlocatortype, artifactlocator);
+	}
+
+	public ArtifactLocator createLocatorEx_ID(int i, int j, ArtifactLocator artifactlocator)
+		throws RSEConnectionException
+	{
+		// Arguments go across in the order i, j, artifactlocator. Swapping i and j still compiles
+		// but changes the call.
+		return (ArtifactLocator)invokeOneMethod_("com.bravoria.rse.client.ArtifactLocator", "createLocatorEx_ID", new Integer(i), new Integer(j), artifactlocator);
+	}
+
+	public boolean isDynamicType()
+		throws RSEConnectionException
+	{
+		boolean d = false;
+		// The initial false is always overwritten. A null reply throws NullPointerException.
+		d = ((Boolean)invokeOneMethod_(null, "isDynamicType")).booleanValue();
+		return d;
+	}
+
+	public boolean isAbstractType()
+		throws RSEConnectionException
+	{
+		boolean d = false;
+		d = ((Boolean)invokeOneMethod_(null, "isAbstractType")).booleanValue();
+		return d;
+	}
+
+	public ArtifactPropertyTypeCollection getPropertyTypes()
+		throws RSEConnectionException
+	{
+		return (ArtifactPropertyTypeCollection)invokeOneMethod_("com.bravoria.rse.client.ArtifactPropertyTypeCollection", "getPropertyTypes");
+	}
+
+	public RelationshipTypeCollection getRelationshipTypes(int i)
+		throws RSEConnectionException
+	{
+		// i is boxed and passed without a range check.
+		return (RelationshipTypeCollection)invokeOneMethod_("com.bravoria.rse.client.RelationshipTypeCollection", "getRelationshipTypes", new Integer(i));
+	}
+
+	public ArtifactTypeCollection getRelatedTypes(int i)
+		throws RSEConnectionException
+	{
+		return (ArtifactTypeCollection)invokeOneMethod_("com.bravoria.rse.client.ArtifactTypeCollection", "getRelatedTypes", new Integer(i));
+	}
+
+	public RelationshipTypeCollection getRelationshipsOfType(int i, ArtifactType artifacttype, int j)
+		throws RSEConnectionException
+	{
+		// The order i, artifacttype, j is kept as declared, and both ints are boxed.
+		return (RelationshipTypeCollection)invokeOneMethod_("com.bravoria.rse.client.RelationshipTypeCollection", "getRelationshipsOfType", new Integer(i), artifacttype, new Integer(j));
+	}
+
+	public ArtifactGraphicsFormatTypeCollection getGraphicsFormats()
+		throws RSEConnectionException
+	{
+		return (ArtifactGraphicsFormatTypeCollection)invokeOneMethod_("com.bravoria.rse.client.ArtifactGraphicsFormatTypeCollection", "getGraphicsFormats");
+	}
+
+	public ArtifactType getSuperClass()
+		throws RSEConnectionException
+	{
+		// The class name literal and the cast must keep naming the same type, because a mismatch
+		// only shows at run time.
+		return (ArtifactType)invokeOneMethod_("com.bravoria.rse.client.ArtifactType", "getSuperClass");
+	}
+
+	public ArtifactTypeCollection getSubClasses()
+		throws RSEConnectionException
+	{
+		return (ArtifactTypeCollection)invokeOneMethod_("com.bravoria.rse.client.ArtifactTypeCollection", "getSubClasses");
+	}
+
+	public boolean isDescendentType(String s)
+		throws RSEConnectionException
+	{
+		boolean d = false;
+		// s is passed as a String, not an ArtifactType.
+		d = ((Boolean)invokeOneMethod_(null, "isDescendentType", s)).booleanValue();
+		return d;
+	}
+
+	public MethodTypeCollection getMethodTypes()
+		throws RSEConnectionException
+	{
+		return (MethodTypeCollection)invokeOneMethod_("com.bravoria.rse.client.MethodTypeCollection", "getMethodTypes");
+	}
+
+	public ArtifactLocatorTypeCollection getLocatorTypes()
+		throws RSEConnectionException
+	{
+		return (ArtifactLocatorTypeCollection)invokeOneMethod_("com.bravoria.rse.client.ArtifactLocatorTypeCollection", "getLocatorTypes");
+	}
+
+	public int getClassID()
+		throws RSEConnectionException
+	{
+		// Unboxed with no null check.
+		return ((Integer)invokeOneMethod_(null, "getClassID")).intValue();
+	}
+}

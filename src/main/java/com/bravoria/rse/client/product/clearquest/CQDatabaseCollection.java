@@ -1,0 +1,49 @@
+package com.bravoria.rse.client.product.clearquest;
+
+import com.bravoria.rse.client.ArtifactCollection;
+import com.bravoria.rse.common.RSEConnection;
+import com.bravoria.rse.common.RSEConnectionException;
+
+/**
+ * ClearQuest Databases. Supports a collection of type CQDatabase.
+ *
+ */
+public class CQDatabaseCollection extends ArtifactCollection {
+    /**
+     * Constructor, used by the connection manager to create a local
+     * object proxy for a real object on the server. Should not be
+     * used by any other means.
+     *
+     * @param id the ID for the server object
+     * @param conn connection object for the session
+     */
+    public CQDatabaseCollection (String id, RSEConnection  conn) {
+        super (id, conn);
+    }
+
+    /**
+    * Retrieves an item in the collection as a CQDatabase object.
+    * @param  index the index of the item in the collection
+    * @return the item at the specified location
+    * @throws RSEConnectionException  a server error occurred
+    */
+    public CQDatabase getCQDatabase(int index) throws RSEConnectionException {
+        // The cast assumes every item is a CQDatabase. Any other item type throws
+        // ClassCastException here.
+        return (CQDatabase)getItem(index);
+    }
+
+   /**
+    * Retrieves an item in the collection as a CQDatabase object based on its name property.
+    * @param  name the name property for the item
+    * @return the item in the collection with the specified name
+    * @exception RSEConnectionException  a server error occurred
+    */
+   public CQDatabase getCQDatabase(String name) throws RSEConnectionException
+   {
+      // Matching is by the name property, as getItem defines it. This method only adds the cast to
+      // CQDatabase.
+      return (CQDatabase)getItem(name);
+   }
+
+} // end of CQDatabaseCollection

@@ -1,0 +1,49 @@
+package com.bravoria.rse.client.product.clearquest;
+
+import com.bravoria.rse.client.ArtifactCollection;
+import com.bravoria.rse.common.RSEConnection;
+import com.bravoria.rse.common.RSEConnectionException;
+
+/**
+ * ClearQuest Records. Supports a collection of type Record.
+ *
+ */
+public class RecordCollection extends ArtifactCollection {
+    /**
+     * Constructor, used by the connection manager to create a local
+     * object proxy for a real ClearQuest object on the server. Should not be
+     * used by any other means.
+     *
+     * @param id the ID for the server object
+     * @param conn connection object for the session
+     */
+    public RecordCollection (String id, RSEConnection  conn) {
+        super (id, conn);
+    }
+
+    /**
+    * Retrieves an item in the collection as a Record object.
+    * @param  index the index of the item in the collection
+    * @return the item at the specified location
+    * @throws RSEConnectionException  a server error occurred
+    */
+    public Record getRecord(int index) throws RSEConnectionException {
+        // The cast assumes every item is a Record. Subclass items pass this cast, but they need a
+        // further cast to reach their own getters.
+        return (Record)getItem(index);
+    }
+
+   /**
+    * Retrieves an item in the collection as a Record object based on its name property.
+    * @param  name the name property for the item
+    * @return the item in the collection with the specified name
+    * @exception RSEConnectionException  a server error occurred
+    */
+   public Record getRecord(String name) throws RSEConnectionException
+   {
+      // Matching is by the name property, as getItem defines it. This method adds only the cast to
+      // Record.
+      return (Record)getItem(name);
+   }
+
+} // end of RecordCollection

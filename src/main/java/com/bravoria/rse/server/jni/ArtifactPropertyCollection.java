@@ -1,0 +1,73 @@
+package com.bravoria.rse.server.jni;
+
+/**
+ * Proxy over a native collection of properties; its handle is deleted on finalize.
+ */
+public class ArtifactPropertyCollection extends JNIProxyObject {
+    //constructor
+    public ArtifactPropertyCollection(long refin) throws Exception {
+        ref = refin;
+    }
+
+    //default constructor
+    public ArtifactPropertyCollection() throws Exception {
+        // Makes a new native collection owned by this wrapper.
+        ref = nativeCreateObject();
+    }
+
+    //finalize method
+    protected void finalize() throws Exception {
+        super.finalize();
+        // ref is zeroed after the delete so the freed handle is not passed again.
+        nativeDeleteObject(ref);
+        ref = 0;
+    }
+
+    private native long nativeCreateObject() throws Exception;
+
+    private native void nativeDeleteObject(long ref) throws Exception;
+
+    private native int nativeGetCount(long ref) throws Exception;
+
+    private native long nativeGetItem(long ref, Object item) throws Exception;
+
+    private native boolean nativeIsModifiable(long ref) throws Exception;
+
+    private native void nativeRemove(long ref, Object item) throws Exception;
+
+    private native void nativeAdd(long ref, long ArtifactProperty) throws Exception;
+
+    private native void nativeAddCollection(long ref, long ArtifactPropertyCollection) throws Exception;
+
+    public int getCount() throws Exception {
+        return nativeGetCount(ref);
+    }
+
+    public ArtifactProperty getItem(Object item) throws Exception {
+        // The key is passed as a plain Object; a zero handle means no item and gives null.
+        long item_ref = nativeGetItem(ref, item);
+        return (item_ref == 0) ? null : new ArtifactProperty(item_ref);
+    }
+
+    public boolean isModifiable() throws Exception {
+        return nativeIsModifiable(ref);
+    }
+
+    public void remove(Object item) throws Exception {
+        nativeRemove(ref, item);
+    }
+
+    public void add(ArtifactProperty item) throws Exception {
+        // A null item is sent as handle 0; the item keeps its own ref and deletes it when
+        // finalized.
+        long item_ref = (item == null) ? 0 : item.ref;
+        nativeAdd(ref, item_ref);
+    }
+
+    public void addCollection(ArtifactPropertyCollection collection) throws Exception {
+        // A null collection is sent as handle 0.
+        long collection_ref = (collection == null) ? 0 : collection.ref;
+        nativeAddCollection(ref, collection_ref);
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.bravoria.uml70;
+
+/**
+ * Declares no native methods, because this interface adds no members of its own.
+ */
+class IUMLAccessJNI
+{
+}

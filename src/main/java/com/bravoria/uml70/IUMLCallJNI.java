@@ -1,0 +1,9 @@
+package com.bravoria.uml70;
+
+/**
+ * JNIService for IUMLCallProxy
+ * 
+ */
+class  IUMLCallJNI{
+
+} // IUMLCallJNI

@@ -1,0 +1,18 @@
+package com.bravoria.uml70;
+
+/**
+ * Super interface of ion.A wrapper that provides access to the native 
+ *                     Ion interface methods via JNI.
+ */
+
+class IUMLDependencyJNI 
+{
+    
+    /**
+     * Package-private and empty; this class declares no native methods.
+     */
+    IUMLDependencyJNI() 
+    {
+    }
+    
+}

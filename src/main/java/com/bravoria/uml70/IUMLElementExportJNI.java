@@ -1,0 +1,8 @@
+package com.bravoria.uml70;
+
+/**
+ * Native methods backing IUMLElementExportProxy.
+ */
+class IUMLElementExportJNI  {
+
+}

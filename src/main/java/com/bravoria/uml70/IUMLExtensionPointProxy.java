@@ -1,0 +1,66 @@
+package com.bravoria.uml70;
+
+import java.io.IOException;
+
+/**
+ * Proxy forwarding location access to IUMLExtensionPointJNI through native_object.
+ */
+public class IUMLExtensionPointProxy extends IUMLNamedModelElementProxy
+  implements IUMLExtensionPoint
+{
+
+  protected IUMLExtensionPointProxy(String provid, String iid)
+    throws IOException
+  {
+    super(provid,iid);
+  }
+  /**
+   * The third argument only separates this signature from (provid, iid); progid_short and whatever
+   * are ignored.
+   */
+  public IUMLExtensionPointProxy(String clsid, String progid_short/* Dummy parameter to distinguish between this & (clsid,iid) constructor */, Object whatever)
+    throws IOException
+  {
+    // Must equal IUMLExtensionPoint.IID, as must the literal in the com_proxy_object constructor.
+    super(clsid,"4F2A50CA-CD02-4CE4-A903-66FABB61410B");
+  }
+  /**
+   * Wraps an existing handle without checking it.
+   */
+  public IUMLExtensionPointProxy(long native_object)
+  {
+    super(native_object);
+  }
+  public IUMLExtensionPointProxy(Object com_proxy_object)
+    throws IOException
+  {
+    super(com_proxy_object,"4F2A50CA-CD02-4CE4-A903-66FABB61410B");
+  }
+  protected IUMLExtensionPointProxy(Object com_proxy_object, String iid)
+    throws IOException
+  {
+    super(com_proxy_object,iid);
+  }
+
+  /**
+   * @return string
+   * @exception IOException The exception description.
+   */
+  public String getLocation()
+    throws IOException
+  {
+    // The string is returned as the native side gives it; no null mapping here.
+    String ppLocation =
+      IUMLExtensionPointJNI.getLocation(native_object);
+    return ppLocation;
+  }
+  /**
+   * @param string
+   * @exception IOException The exception description.
+   */
+  public void setLocation(String ppLocation)
+    throws IOException
+  {
+    IUMLExtensionPointJNI.setLocation(native_object, ppLocation);
+  }
+}

@@ -1,0 +1,10 @@
+package com.bravoria.uml70;
+
+/**
+ * Declares no natives, since IUMLForkAction adds no members of its own.
+ */
+class IUMLForkActionJNI
+{
+
+
+}

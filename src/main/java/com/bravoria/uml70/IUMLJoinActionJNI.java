@@ -1,0 +1,8 @@
+package com.bravoria.uml70;
+
+/**
+ * The Class IUMLJoinActionJNI.
+ */
+class IUMLJoinActionJNI
+{
+}

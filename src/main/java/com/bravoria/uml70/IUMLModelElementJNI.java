@@ -1,0 +1,8 @@
+package com.bravoria.uml70;
+
+/**
+ * Empty; model elements declare no native methods of their own.
+ */
+class IUMLModelElementJNI
+{
+}

@@ -1,0 +1,84 @@
+package com.bravoria.uml70;
+
+import com.bravoria.rjcb.INativeObject;
+
+import java.io.IOException;
+
+public class IUMLNoteAttachmentProxy extends IUMLSimpleRelationshipProxy implements IUMLNoteAttachment
+{
+    /**
+     * Class object for IUMLNamedModelElement, filled on first use by class$ and shared by both
+     * setters.
+     */
+    static Class iumlNamedModelElementClass;
+    
+    protected IUMLNoteAttachmentProxy(String proxyClass, String iid) throws IOException
+    {
+        super(proxyClass, iid);         
+    }
+        
+    public IUMLNoteAttachmentProxy(String proxyClass, String non_used, Object throwSpec) throws IOException
+    {
+        super(proxyClass, "1FAA9F74-EC6E-4625-9E63-1F7D13DAD49D");      
+    }
+        
+    public IUMLNoteAttachmentProxy(long extern_IUNKNOWN)
+    {
+        super(extern_IUNKNOWN);      
+    }
+    
+    public IUMLNoteAttachmentProxy(Object com_proxy_object) throws IOException
+    {
+        super(com_proxy_object, "1FAA9F74-EC6E-4625-9E63-1F7D13DAD49D");   
+    }
+    
+    protected IUMLNoteAttachmentProxy(Object com_proxy_object, String iid) throws IOException
+    {
+        super(com_proxy_object, iid);   
+    }
+
+    public IUMLNamedModelElement getNote() throws IOException
+    {
+        long ppNote = IUMLNoteAttachmentJNI.getNote(native_object);
+        return ppNote == 0 ? null : new IUMLNamedModelElementProxy(ppNote);
+    }
+
+    public void setNoteByRef(IUMLNamedModelElement ppNote) throws IOException
+    {
+        // A null note is sent as handle zero; any other argument must implement INativeObject or
+        // the cast throws ClassCastException.
+        IUMLNoteAttachmentJNI.setNoteByRef(native_object, 
+            ppNote == null ? 0 : ((INativeObject)ppNote).nativeObject(
+                iumlNamedModelElementClass == null
+              ? (iumlNamedModelElementClass = class$("com.bravoria.uml70.IUMLNamedModelElement"))
+              : iumlNamedModelElementClass));
+    }
+
+    public IUMLNamedModelElement getSubject() throws IOException
+    {
+        long ppSubject = IUMLNoteAttachmentJNI.getSubject(native_object);
+        return ppSubject == 0 ? null : new IUMLNamedModelElementProxy(ppSubject);
+    }
+
+    public void setSubjectByRef(IUMLNamedModelElement ppSubject) throws IOException
+    {
+        // Same conversion as setNoteByRef. The lazy lookup is unsynchronized, so concurrent first
+        // calls may each look the class up and store the same Class.
+        IUMLNoteAttachmentJNI.setSubjectByRef(native_object, 
+            ppSubject == null ? 0 : ((INativeObject)ppSubject).nativeObject(
+                iumlNamedModelElementClass == null
+              ? (iumlNamedModelElementClass = class$("com.bravoria.uml70.IUMLNamedModelElement"))
+              : iumlNamedModelElementClass));
+    }
+    /**
+     * Turns a missing class into NoClassDefFoundError, an unchecked error, so the setters need not
+     * declare ClassNotFoundException.
+     */
+    static Class class$(String sClass) 
+    {
+        try 
+        	{ return Class.forName(sClass);	}
+        catch (ClassNotFoundException cnfe) 
+        	{ throw new NoClassDefFoundError(cnfe.getMessage());	}
+    }
+}

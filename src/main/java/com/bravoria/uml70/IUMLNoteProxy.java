@@ -1,0 +1,97 @@
+package com.bravoria.uml70;
+
+import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSElements;
+import com.bravoria.rms.IRMSElementsProxy;
+import com.bravoria.rms.IRMSReference;
+import com.bravoria.rms.IRMSReferenceProxy;
+
+import java.io.IOException;
+
+public class IUMLNoteProxy extends IUMLNamedModelElementProxy implements IUMLNote
+{
+    /**
+     * Lazily filled Class objects, one per argument type passed to nativeObject.
+     */
+    static Class irmsReferenceClass;
+    static Class iumlDiagramClass;
+    
+    protected IUMLNoteProxy(String proxyClass, String iid) throws IOException
+    {
+        super(proxyClass, iid);         
+    }
+        
+    public IUMLNoteProxy(String proxyClass, String non_used, Object throwSpec) throws IOException
+    {
+        super(proxyClass, "B643E0C9-6E43-4DFF-85CE-5AFC964DA322");      
+    }
+        
+    public IUMLNoteProxy(long extern_IUNKNOWN)
+    {
+        super(extern_IUNKNOWN);      
+    }
+    
+    public IUMLNoteProxy(Object com_proxy_object) throws IOException
+    {
+        super(com_proxy_object, "B643E0C9-6E43-4DFF-85CE-5AFC964DA322");   
+    }
+    
+    protected IUMLNoteProxy(Object com_proxy_object, String iid) throws IOException
+    {
+        super(com_proxy_object, iid);   
+    }
+
+    /**
+     * Returns the unresolved reference; zero from native becomes null.
+     */
+    public IRMSReference getLinkedDiagram() throws IOException
+    {
+        long ppLinkedDiagram = IUMLNoteJNI.getLinkedDiagram(native_object);
+        return ppLinkedDiagram == 0 ? null : new IRMSReferenceProxy(ppLinkedDiagram);
+    }
+
+    public void setLinkedDiagramByRef(IRMSReference ppLinkedDiagram) throws IOException
+    {
+        // The by-reference setter asks for the IRMSReference handle, while SetLinkedDiagram asks
+        // for the IUMLDiagram handle of its argument.
+        IUMLNoteJNI.setLinkedDiagramByRef(native_object, 
+            ppLinkedDiagram == null ? 0 : ((INativeObject)ppLinkedDiagram).nativeObject(
+                irmsReferenceClass == null
+              ? (irmsReferenceClass = class$("com.bravoria.rms.IRMSReference"))
+              : irmsReferenceClass));
+    }
+
+    public void SetLinkedDiagram(IUMLDiagram pLinkedDiagram) throws IOException
+    {
+        // Null sends handle zero; a non-null argument that does not implement INativeObject fails
+        // with ClassCastException.
+        IUMLNoteJNI.SetLinkedDiagram(native_object, 
+            pLinkedDiagram == null ? 0 : ((INativeObject)pLinkedDiagram).nativeObject(
+                iumlDiagramClass == null
+              ? (iumlDiagramClass = class$("com.bravoria.uml70.IUMLDiagram"))
+              : iumlDiagramClass));
+    }
+
+    public IUMLDiagram ResolveLinkedDiagram() throws IOException
+    {
+        // The resolved diagram is wrapped as an IUMLDiagramProxy; null when native returns zero.
+        long ppLinkedDiagram = IUMLNoteJNI.ResolveLinkedDiagram(native_object);
+        return ppLinkedDiagram == 0 ? null : new IUMLDiagramProxy(ppLinkedDiagram);
+    }
+
+    public IRMSElements GetNoteAttachments() throws IOException
+    {
+        long ppAttachments = IUMLNoteJNI.GetNoteAttachments(native_object);
+        return ppAttachments == 0 ? null : new IRMSElementsProxy(ppAttachments);
+    }
+    /**
+     * A Class.forName failure is rethrown as NoClassDefFoundError carrying the original message.
+     */
+    static Class class$(String sClass) 
+    {
+        try 
+        	{ return Class.forName(sClass);	}
+        catch (ClassNotFoundException cnfe) 
+        	{ throw new NoClassDefFoundError(cnfe.getMessage());	}
+    }
+}

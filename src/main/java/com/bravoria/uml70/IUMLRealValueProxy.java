@@ -1,0 +1,44 @@
+package com.bravoria.uml70;
+
+/**
+ * Proxy whose double value lives in the native object, with no Java-side copy.
+ */
+public class IUMLRealValueProxy
+	extends com.bravoria.uml70.IUMLSimpleValueProxy
+	implements com.bravoria.uml70.IUMLRealValue {
+
+	protected IUMLRealValueProxy(String clsid, String iid) throws java.io.IOException {
+		super(clsid, iid);
+	}
+
+	public IUMLRealValueProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+		super(clsid, "0AF2237E-D7CB-4718-9CE0-B30A553F9064");
+	}
+
+	public IUMLRealValueProxy(long objectHandle) {
+		super(objectHandle);
+	}
+
+	public IUMLRealValueProxy(Object outer) throws java.io.IOException {
+		super(outer, "0AF2237E-D7CB-4718-9CE0-B30A553F9064");
+	}
+
+	protected IUMLRealValueProxy(Object outer, String iid) throws java.io.IOException {
+		super(outer, iid);
+	}
+
+	/**
+	 * Each call reads from native code, so two reads can differ if the native value changed
+	 * between them.
+	 */
+	public double getValue() throws java.io.IOException {
+
+		double pvalue = IUMLRealValueJNI.getValue(native_object);
+		return pvalue;
+	}
+
+	public void setValue(double pvalue) throws java.io.IOException {
+		IUMLRealValueJNI.setValue(native_object, pvalue);
+	}
+
+}

@@ -1,0 +1,159 @@
+package com.bravoria.uml70;
+
+/**
+ * Forwards every Reception call to IUMLReceptionJNI with native_object as target. A handle of 0
+ * maps to null in both directions.
+ */
+public class IUMLReceptionProxy extends com.bravoria.uml70.IUMLNamedModelElementProxy
+	implements com.bravoria.uml70.IUMLReception {
+
+	protected IUMLReceptionProxy(String clsid, String iid) throws java.io.IOException {
+		super(clsid, iid);
+	}
+
+	/**
+	 * The interface requested is always IUMLReception.IID.
+	 */
+	public IUMLReceptionProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+		super(clsid, IUMLReception.IID);
+	}
+
+	public IUMLReceptionProxy(long objectHandle) {
+		super(objectHandle);
+	}
+
+	public IUMLReceptionProxy(Object outer) throws java.io.IOException {
+		super(outer, IUMLReception.IID);
+	}
+
+	protected IUMLReceptionProxy(Object outer, String iid) throws java.io.IOException {
+		super(outer, iid);
+	}
+
+	public boolean IsPolymorphic() throws java.io.IOException {
+
+		boolean pIsPolymorphic = IUMLReceptionJNI.IsPolymorphic(native_object);
+		return pIsPolymorphic;
+	}
+
+	public void setIsPolymorphic(boolean pIsPolymorphic) throws java.io.IOException {
+		IUMLReceptionJNI.setIsPolymorphic(native_object, pIsPolymorphic);
+	}
+
+	public String getSpecification() throws java.io.IOException {
+
+		String ppSpecification = IUMLReceptionJNI.getSpecification(native_object);
+		return ppSpecification;
+	}
+
+	public void setSpecification(String ppSpecification) throws java.io.IOException {
+		IUMLReceptionJNI.setSpecification(native_object, ppSpecification);
+	}
+
+	/**
+	 * A new proxy is built on every call, so == between the results of two calls is false.
+	 */
+	public com.bravoria.uml70.IUMLExpression getType() throws java.io.IOException {
+
+		long nativeHandle = IUMLReceptionJNI.getType(native_object);
+		com.bravoria.uml70.IUMLExpression ppType;
+		if (nativeHandle == 0) {
+			ppType = null;
+		} else {
+			ppType = new com.bravoria.uml70.IUMLExpressionProxy(nativeHandle);
+		}
+		return ppType;
+	}
+
+	public void setTypeByRef(com.bravoria.uml70.IUMLExpression ppType)
+		throws java.io.IOException {
+		// ppType must implement INativeObject or the cast throws ClassCastException; its handle is
+		// requested for the IUMLExpression interface.
+		IUMLReceptionJNI.setTypeByRef(native_object, (ppType == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppType).nativeObject((iumlExpressionClass == null ? (iumlExpressionClass = loadClass("com.bravoria.uml70.IUMLExpression")) : iumlExpressionClass))));
+	}
+
+	public com.bravoria.uml70.IUMLExpression CreateTypeByKind(int theElementKind)
+		throws java.io.IOException {
+
+		// Returns null when native code gives back handle 0.
+		long nativeHandle = IUMLReceptionJNI.CreateTypeByKind(native_object, theElementKind);
+		com.bravoria.uml70.IUMLExpression ppType;
+		if (nativeHandle == 0) {
+			ppType = null;
+		} else {
+			ppType = new com.bravoria.uml70.IUMLExpressionProxy(nativeHandle);
+		}
+		return ppType;
+	}
+
+	public void DetachType() throws java.io.IOException {
+		IUMLReceptionJNI.DetachType(native_object);
+	}
+
+	public void DestroyType() throws java.io.IOException {
+		IUMLReceptionJNI.DestroyType(native_object);
+	}
+
+	public com.bravoria.rms.IRMSReference getSignalType() throws java.io.IOException {
+
+		long nativeHandle = IUMLReceptionJNI.getSignalType(native_object);
+		com.bravoria.rms.IRMSReference ppSignalType;
+		if (nativeHandle == 0) {
+			ppSignalType = null;
+		} else {
+			ppSignalType = new com.bravoria.rms.IRMSReferenceProxy(nativeHandle);
+		}
+		return ppSignalType;
+	}
+
+	public void setSignalTypeByRef(com.bravoria.rms.IRMSReference ppSignalType)
+		throws java.io.IOException {
+		// The handle passed here is the one for the IRMSReference interface.
+		IUMLReceptionJNI.setSignalTypeByRef(native_object, (ppSignalType == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppSignalType).nativeObject((rmsReferenceClass == null ? (rmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : rmsReferenceClass))));
+	}
+
+	public void SetSignalType(com.bravoria.uml70.IUMLSignal pSignalType)
+		throws java.io.IOException {
+		// Passes the IUMLSignal handle, not the IRMSReference handle used by setSignalTypeByRef.
+		IUMLReceptionJNI.SetSignalType(native_object, (pSignalType == null ? 0 : ((com.bravoria.rjcb.INativeObject) pSignalType).nativeObject((iumlSignalClass == null ? (iumlSignalClass = loadClass("com.bravoria.uml70.IUMLSignal")) : iumlSignalClass))));
+	}
+
+	public com.bravoria.uml70.IUMLSignal ResolveSignalType() throws java.io.IOException {
+
+		long nativeHandle = IUMLReceptionJNI.ResolveSignalType(native_object);
+		com.bravoria.uml70.IUMLSignal ppSignalType;
+		if (nativeHandle == 0) {
+			ppSignalType = null;
+		} else {
+			ppSignalType = new com.bravoria.uml70.IUMLSignalProxy(nativeHandle);
+		}
+		return ppSignalType;
+	}
+
+	/************************************
+	 * Cached interface classes for native object lookup
+	 ***********************************/
+
+	static Class iumlExpressionClass;
+
+	/**
+	 * Each cache is filled by the first setter that needs it and then reused. Being static, it is
+	 * shared by all instances of this proxy.
+	 */
+	static Class rmsReferenceClass;
+
+	static Class iumlSignalClass;
+
+	/**
+	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so a missing interface
+	 * class fails the calling setter with an Error rather than an IOException.
+	 */
+	static Class loadClass(String className) {
+
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+}

@@ -1,0 +1,92 @@
+package com.bravoria.uml70;
+
+/**
+ * Tagged-value proxy: null maps to handle 0 going in, and 0 maps to null coming out.
+ */
+public class IUMLReferenceTaggedValueProxy
+	extends com.bravoria.uml70.IUMLTaggedValueProxy
+	implements com.bravoria.uml70.IUMLReferenceTaggedValue {
+
+	protected IUMLReferenceTaggedValueProxy(String clsid, String iid) throws java.io.IOException {
+		super(clsid, iid);
+	}
+
+	public IUMLReferenceTaggedValueProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+		super(clsid, IUMLReferenceTaggedValue.IID);
+	}
+
+	public IUMLReferenceTaggedValueProxy(long objectHandle) {
+		super(objectHandle);
+	}
+
+	public IUMLReferenceTaggedValueProxy(Object outer) throws java.io.IOException {
+		super(outer, IUMLReferenceTaggedValue.IID);
+	}
+
+	protected IUMLReferenceTaggedValueProxy(Object outer, String iid) throws java.io.IOException {
+		super(outer, iid);
+	}
+
+	public com.bravoria.rms.IRMSReference getValue() throws java.io.IOException {
+
+		// Each call wraps the handle in a new IRMSReferenceProxy, so the results of separate calls
+		// are distinct objects.
+		long nativeHandle = IUMLReferenceTaggedValueJNI.getValue(native_object);
+		com.bravoria.rms.IRMSReference ppValue;
+		if (nativeHandle == 0) {
+			ppValue = null;
+		} else {
+			ppValue = new com.bravoria.rms.IRMSReferenceProxy(nativeHandle);
+		}
+		return ppValue;
+	}
+
+	public void setValueByRef(com.bravoria.rms.IRMSReference ppValue)
+		throws java.io.IOException {
+		// The handle is taken for IRMSReference. The cast throws ClassCastException if ppValue
+		// does not implement INativeObject.
+		IUMLReferenceTaggedValueJNI.setValueByRef(native_object, (ppValue == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppValue).nativeObject((rmsReferenceClass == null ? (rmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : rmsReferenceClass))));
+	}
+
+	public void SetValue(com.bravoria.uml70.IUMLElement pValue)
+		throws java.io.IOException {
+		// Here the handle is taken for IUMLElement instead.
+		IUMLReferenceTaggedValueJNI.SetValue(native_object, (pValue == null ? 0 : ((com.bravoria.rjcb.INativeObject) pValue).nativeObject((iumlElementClass == null ? (iumlElementClass = loadClass("com.bravoria.uml70.IUMLElement")) : iumlElementClass))));
+	}
+
+	public com.bravoria.uml70.IUMLElement ResolveValue() throws java.io.IOException {
+
+		long nativeHandle = IUMLReferenceTaggedValueJNI.ResolveValue(native_object);
+		com.bravoria.uml70.IUMLElement ppValue;
+		if (nativeHandle == 0) {
+			ppValue = null;
+		} else {
+			ppValue = new com.bravoria.uml70.IUMLElementProxy(nativeHandle);
+		}
+		return ppValue;
+	}
+
+	/************************************
+	 * Cached interface classes for native object lookup
+	 ***********************************/
+
+	static Class rmsReferenceClass;
+
+	/**
+	 * These caches belong to this class alone, apart from same-named fields in other proxies.
+	 */
+	static Class iumlElementClass;
+
+	/**
+	 * A missing class surfaces as an unchecked NoClassDefFoundError from the setter that first
+	 * needed it.
+	 */
+	static Class loadClass(String className) {
+
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package com.bravoria.uml70;
+
+/**
+ * Declares no setters on the Java side, only the two getters.
+ */
+public class IUMLReferencesTaggedValueProxy
+	extends com.bravoria.uml70.IUMLTaggedValueProxy
+	implements com.bravoria.uml70.IUMLReferencesTaggedValue {
+
+	protected IUMLReferencesTaggedValueProxy(String clsid, String iid) throws java.io.IOException {
+		super(clsid, iid);
+	}
+
+	public IUMLReferencesTaggedValueProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+		super(clsid, IUMLReferencesTaggedValue.IID);
+	}
+
+	public IUMLReferencesTaggedValueProxy(long objectHandle) {
+		super(objectHandle);
+	}
+
+	public IUMLReferencesTaggedValueProxy(Object outer) throws java.io.IOException {
+		super(outer, IUMLReferencesTaggedValue.IID);
+	}
+
+	protected IUMLReferencesTaggedValueProxy(Object outer, String iid) throws java.io.IOException {
+		super(outer, iid);
+	}
+
+	public com.bravoria.rms.IRMSReferences GetValues() throws java.io.IOException {
+
+		// Returns null when native code returns 0. Otherwise it builds a fresh IRMSReferencesProxy
+		// on every call.
+		long nativeHandle = IUMLReferencesTaggedValueJNI.GetValues(native_object);
+		com.bravoria.rms.IRMSReferences ppValues;
+		if (nativeHandle == 0) {
+			ppValues = null;
+		} else {
+			ppValues = new com.bravoria.rms.IRMSReferencesProxy(nativeHandle);
+		}
+		return ppValues;
+	}
+
+	public com.bravoria.rms.IRMSReferenceCollection GetValueCollection()
+		throws java.io.IOException {
+
+		// Same rule as GetValues, but the handle is wrapped as an IRMSReferenceCollectionProxy.
+		long nativeHandle = IUMLReferencesTaggedValueJNI.GetValueCollection(native_object);
+		com.bravoria.rms.IRMSReferenceCollection ppValueCollection;
+		if (nativeHandle == 0) {
+			ppValueCollection = null;
+		} else {
+			ppValueCollection = new com.bravoria.rms.IRMSReferenceCollectionProxy(nativeHandle);
+		}
+		return ppValueCollection;
+	}
+
+}

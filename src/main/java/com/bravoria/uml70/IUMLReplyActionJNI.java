@@ -1,0 +1,19 @@
+package com.bravoria.uml70;
+
+/**
+ * Native calls for IUMLReplyActionProxy, with the target handle first and objects passed as
+ * handles.
+ */
+class IUMLReplyActionJNI {
+
+	static native long getSignal(long target) throws java.io.IOException;
+
+	static native void setSignalByRef(long target, long ppSignal)
+		throws java.io.IOException;
+
+	static native void SetSignal(long target, long pSignal)
+		throws java.io.IOException;
+
+	static native long ResolveSignal(long target) throws java.io.IOException;
+
+}

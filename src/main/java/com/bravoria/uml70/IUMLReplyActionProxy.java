@@ -1,0 +1,90 @@
+package com.bravoria.uml70;
+
+/**
+ * Forwards each signal call to IUMLReplyActionJNI with native_object as target.
+ */
+public class IUMLReplyActionProxy extends com.bravoria.uml70.IUMLActionProxy
+	implements com.bravoria.uml70.IUMLReplyAction {
+
+	protected IUMLReplyActionProxy(String clsid, String iid) throws java.io.IOException {
+		super(clsid, iid);
+	}
+
+	public IUMLReplyActionProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+		super(clsid, IUMLReplyAction.IID);
+	}
+
+	public IUMLReplyActionProxy(long objectHandle) {
+		super(objectHandle);
+	}
+
+	public IUMLReplyActionProxy(Object outer) throws java.io.IOException {
+		super(outer, IUMLReplyAction.IID);
+	}
+
+	protected IUMLReplyActionProxy(Object outer, String iid) throws java.io.IOException {
+		super(outer, iid);
+	}
+
+	public com.bravoria.rms.IRMSReference getSignal() throws java.io.IOException {
+
+		// Returns null for handle 0. Otherwise it builds a new IRMSReferenceProxy, so repeated
+		// calls give distinct objects.
+		long nativeHandle = IUMLReplyActionJNI.getSignal(native_object);
+		com.bravoria.rms.IRMSReference ppSignal;
+		if (nativeHandle == 0) {
+			ppSignal = null;
+		} else {
+			ppSignal = new com.bravoria.rms.IRMSReferenceProxy(nativeHandle);
+		}
+		return ppSignal;
+	}
+
+	public void setSignalByRef(com.bravoria.rms.IRMSReference ppSignal)
+		throws java.io.IOException {
+		// Null becomes 0. Otherwise ppSignal must implement INativeObject, and its IRMSReference
+		// handle is passed.
+		IUMLReplyActionJNI.setSignalByRef(native_object, (ppSignal == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppSignal).nativeObject((rmsReferenceClass == null ? (rmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : rmsReferenceClass))));
+	}
+
+	public void SetSignal(com.bravoria.uml70.IUMLSignal pSignal)
+		throws java.io.IOException {
+		// Same as setSignalByRef, but the handle is taken for IUMLSignal.
+		IUMLReplyActionJNI.SetSignal(native_object, (pSignal == null ? 0 : ((com.bravoria.rjcb.INativeObject) pSignal).nativeObject((iumlSignalClass == null ? (iumlSignalClass = loadClass("com.bravoria.uml70.IUMLSignal")) : iumlSignalClass))));
+	}
+
+	public com.bravoria.uml70.IUMLSignal ResolveSignal() throws java.io.IOException {
+
+		long nativeHandle = IUMLReplyActionJNI.ResolveSignal(native_object);
+		com.bravoria.uml70.IUMLSignal ppSignal;
+		if (nativeHandle == 0) {
+			ppSignal = null;
+		} else {
+			ppSignal = new com.bravoria.uml70.IUMLSignalProxy(nativeHandle);
+		}
+		return ppSignal;
+	}
+
+	/************************************
+	 * Cached interface classes for native object lookup
+	 ***********************************/
+
+	static Class rmsReferenceClass;
+
+	/**
+	 * Static per class, so IUMLReplyActionProxy caches separately from other proxies.
+	 */
+	static Class iumlSignalClass;
+
+	/**
+	 * Wraps ClassNotFoundException in NoClassDefFoundError so the setters need not declare it.
+	 */
+	static Class loadClass(String className) {
+
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+}

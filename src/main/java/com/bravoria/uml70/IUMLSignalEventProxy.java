@@ -1,0 +1,60 @@
+package com.bravoria.uml70;
+
+import com.bravoria.rms.IRMSReferenceCollection;
+import com.bravoria.rms.IRMSReferenceCollectionProxy;
+import com.bravoria.rms.IRMSReferences;
+import com.bravoria.rms.IRMSReferencesProxy;
+
+import java.io.IOException;
+
+/**
+ * Proxy class for UML:SignalEvent
+ */
+public class IUMLSignalEventProxy extends IUMLEventProxy implements IUMLSignalEvent {
+
+    // Empty Constructor
+    protected IUMLSignalEventProxy(String namespace, String name) throws IOException {
+        super(namespace, name);
+    }
+
+    // LateBound Constructor
+    public IUMLSignalEventProxy(String IID_ClassName, String InterfaceName, Object useless) throws IOException{
+        // The id passed up always equals IUMLSignalEvent.IID, whatever InterfaceName holds. The
+        // third argument is unused.
+        super(IID_ClassName, "A12505A5-D0AF-4E06-9806-64D100D142F9");
+    }
+
+    // Internal Constructor
+    public IUMLSignalEventProxy(long internal_ptr) {
+        super(internal_ptr);
+    }
+
+    // External Constructor
+    public IUMLSignalEventProxy(Object external_ptr) throws IOException {
+        super(external_ptr, "A12505A5-D0AF-4E06-9806-64D100D142F9");
+    }
+
+    // Channeling Constructor
+    protected IUMLSignalEventProxy(Object external_ptr, String interface_iid) throws IOException {
+        super(external_ptr, interface_iid);
+    }
+
+    // Implemented Methods
+    public IRMSReferences GetSignals()
+        throws IOException
+    {
+        long obj = IUMLSignalEventJNI.GetSignals( native_object );
+        // A zero handle gives null, not an empty collection, so callers must check for null.
+        return (obj==0) ? null : new IRMSReferencesProxy(obj);
+    }
+    
+    public IRMSReferenceCollection GetSignalCollection()
+        throws IOException
+    {
+        // Returns the same signals as GetSignals, but in collection form. A zero handle again
+        // gives null.
+        long obj = IUMLSignalEventJNI.GetSignalCollection( native_object );
+        return (obj==0) ? null : new IRMSReferenceCollectionProxy(obj);
+    }
+    
+}

@@ -1,0 +1,8 @@
+package com.bravoria.uml70;
+
+/**
+ * JNI Bridge for UML:Signal
+ */
+class IUMLSignalJNI {
+
+}

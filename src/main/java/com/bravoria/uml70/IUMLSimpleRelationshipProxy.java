@@ -1,0 +1,105 @@
+package com.bravoria.uml70;
+
+import com.bravoria.rms.IRMSReference;
+import com.bravoria.rms.IRMSReferenceProxy;
+
+import java.io.IOException;
+
+/**
+ * Proxy class for UML:SimpleRelationship
+ */
+public class IUMLSimpleRelationshipProxy extends IUMLRelationshipProxy implements IUMLSimpleRelationship {
+
+    // Empty Constructor
+    protected IUMLSimpleRelationshipProxy(String namespace, String name) throws IOException {
+        super(namespace, name);
+    }
+
+    // LateBound Constructor
+    public IUMLSimpleRelationshipProxy(String IID_ClassName, String InterfaceName, Object useless) throws IOException{
+        // InterfaceName and the third argument are ignored. The id passed up is always
+        // IUMLSimpleRelationship.IID.
+        super(IID_ClassName, "2EB20A6A-5F9F-4134-9C6D-B2C474EE2314");
+    }
+
+    // Internal Constructor
+    public IUMLSimpleRelationshipProxy(long internal_ptr) {
+        super(internal_ptr);
+    }
+
+    // External Constructor
+    public IUMLSimpleRelationshipProxy(Object external_ptr) throws IOException {
+        super(external_ptr, "2EB20A6A-5F9F-4134-9C6D-B2C474EE2314");
+    }
+
+    // Channeling Constructor
+    protected IUMLSimpleRelationshipProxy(Object external_ptr, String interface_iid) throws IOException {
+        super(external_ptr, interface_iid);
+    }
+    
+    /**
+     * Each Class is looked up by name on first use and then reused. The element class serves both
+     * setOwningEndByRef and SetNonOwningEnd.
+     */
+    static Class iumlNamedModelElementClass;
+    static Class irmsReferenceClass;
+
+    // Implemented Methods
+    
+    public IUMLNamedModelElement getOwningEnd() throws IOException {
+        long obj = IUMLSimpleRelationshipJNI.getOwningEnd(native_object);
+        // A zero handle means no owning end and is returned as null.
+        return (obj==0) ? null : new IUMLNamedModelElementProxy(obj);
+    }
+    
+    public void setOwningEndByRef(IUMLNamedModelElement ppOwningEnd) throws IOException {
+        // Null is sent as handle 0. A non-null argument must implement INativeObject, or the cast
+        // throws ClassCastException.
+        IUMLSimpleRelationshipJNI.setOwningEndByRef( native_object,
+                                          ppOwningEnd==null ? 0 : ((com.bravoria.rjcb.INativeObject)ppOwningEnd).nativeObject(iumlNamedModelElementClass==null ? (iumlNamedModelElementClass=loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass)
+                                          );
+    }
+    
+    public IRMSReference getNonOwningEnd() throws IOException {
+        long obj = IUMLSimpleRelationshipJNI.getNonOwningEnd(native_object);
+        // Returns the reference itself. Call ResolveNonOwningEnd to get the element it points to.
+        return (obj==0) ? null : new IRMSReferenceProxy(obj);
+    }
+    
+    public void setNonOwningEndByRef(IRMSReference ppNonOwningEnd) throws IOException {
+        IUMLSimpleRelationshipJNI.setNonOwningEndByRef( native_object,
+                                          ppNonOwningEnd==null ? 0 : ((com.bravoria.rjcb.INativeObject)ppNonOwningEnd).nativeObject(irmsReferenceClass==null ? (irmsReferenceClass=loadClass("com.bravoria.rms.IRMSReference")) : irmsReferenceClass)
+                                          );
+    }
+    
+    /**
+     * Hands over an element handle rather than a reference handle. A null argument is sent as 0.
+     */
+    public void SetNonOwningEnd(IUMLNamedModelElement pNonOwningEnd) throws IOException {
+        IUMLSimpleRelationshipJNI.SetNonOwningEnd( native_object,
+                                          pNonOwningEnd==null ? 0 : ((com.bravoria.rjcb.INativeObject)pNonOwningEnd).nativeObject(iumlNamedModelElementClass==null ? (iumlNamedModelElementClass=loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass)
+                                          );
+    }
+    
+    public IUMLNamedModelElement ResolveNonOwningEnd() throws IOException {
+        long obj = IUMLSimpleRelationshipJNI.ResolveNonOwningEnd(native_object);
+        // A zero handle is returned as null.
+        return (obj==0) ? null : new IUMLNamedModelElementProxy(obj);
+    }
+    
+    /**
+     * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping only its message.
+     */
+    static Class loadClass(String clazz)
+    {
+        try
+        {
+            return Class.forName(clazz);
+        }
+        catch(ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

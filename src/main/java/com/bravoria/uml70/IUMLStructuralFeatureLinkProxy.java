@@ -1,0 +1,122 @@
+package com.bravoria.uml70;
+
+import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSReference;
+import com.bravoria.rms.IRMSReferenceProxy;
+
+import java.io.IOException;
+
+public class IUMLStructuralFeatureLinkProxy
+    extends IUMLNamedModelElementProxy
+    implements IUMLStructuralFeatureLink
+{
+    protected IUMLStructuralFeatureLinkProxy( String clsid,
+                                              String iid ) throws IOException
+    {
+        super( clsid, iid );
+    }
+
+    /**
+     * This always builds with this interface's IID, whatever is passed as the second and third
+     * arguments. Only clsid reaches the superclass.
+     */
+    public IUMLStructuralFeatureLinkProxy( String clsid,
+                                           String s13MetaClassCannotBeAbstract,
+                                           Object obj ) throws IOException
+    {
+        this( clsid, "E1A68A63-68DB-495C-BE11-F6D5961D41D8" );
+    }
+
+    /**
+     * Wraps an existing native handle as is. Unlike the other constructors, it declares no
+     * IOException.
+     */
+    public IUMLStructuralFeatureLinkProxy( long ins_ins )
+    {
+        super( ins_ins );
+    }
+
+    public IUMLStructuralFeatureLinkProxy( Object obj ) throws IOException
+    {
+        this( obj, "E1A68A63-68DB-495C-BE11-F6D5961D41D8" );
+    }
+
+    protected IUMLStructuralFeatureLinkProxy( Object obj_obj,
+                                              String iid ) throws IOException
+    {
+        super( obj_obj, iid );
+    }
+
+    /**
+     * A zero handle from native code comes back as null, never as a proxy around 0.
+     */
+    public IRMSReference getSupplierInstance() throws IOException
+    {
+        long pp_SupplierInstan = IUMLStructuralFeatureLinkJNI.getSupplierInstance( native_object );
+        return pp_SupplierInstan == 0L ? null :
+            new IRMSReferenceProxy( pp_SupplierInstan );
+    }
+
+    /**
+     * A null argument is sent as handle 0. A non-null one must implement INativeObject, or the
+     * cast throws ClassCastException. The IRMSReference Class is looked up on first use and kept
+     * in a static field.
+     */
+    public void setSupplierInstanceByRef( IRMSReference ppSupplierInstance ) throws IOException
+    {
+        IUMLStructuralFeatureLinkJNI.setSupplierInstanceByRef( native_object, ppSupplierInstance == null ? 0L :
+            ( ( INativeObject ) ppSupplierInstance ).nativeObject(
+                irmsReferenceClass == null ?
+                irmsReferenceClass = classForName( "com.bravoria.rms.IRMSReference" ) :
+                    irmsReferenceClass ) );
+    }
+
+    /**
+     * Same conversion as above, but the Class passed to nativeObject is IUMLInstance, cached
+     * separately.
+     */
+    public void SetSupplierInstance( IUMLInstance pSupplierInstance )
+        throws IOException
+    {
+        IUMLStructuralFeatureLinkJNI.SetSupplierInstance( native_object, pSupplierInstance == null ? 0L :
+            ( ( INativeObject ) pSupplierInstance ).nativeObject(
+                iumlInstanceClass == null ?
+                iumlInstanceClass = classForName( "com.bravoria.uml70.IUMLInstance" ) :
+                    iumlInstanceClass ) );
+    }
+
+    /**
+     * A zero handle gives null; any other is wrapped as a new IUMLInstanceProxy on every call.
+     */
+    public IUMLInstance ResolveSupplierInstance() throws IOException
+    {
+        long pp_supplierinst = IUMLStructuralFeatureLinkJNI.ResolveSupplierInstance( native_object );
+        return pp_supplierinst == 0L ? null :
+            new IUMLInstanceProxy( pp_supplierinst );
+    }
+
+    /**
+     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers that declare
+     * only IOException need not handle it.
+     */
+    static Class classForName( String className )
+
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch( ClassNotFoundException e )
+        {
+            throw new NoClassDefFoundError( e.getMessage() );
+        }
+
+    }
+
+    /**
+     * Both stay null until the matching setter first runs.
+     */
+    static Class irmsReferenceClass;
+    static Class iumlInstanceClass;
+
+}

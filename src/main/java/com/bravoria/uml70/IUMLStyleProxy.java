@@ -1,0 +1,139 @@
+package com.bravoria.uml70;
+
+import com.bravoria.rjcb.INativeObject;
+
+import java.io.IOException;
+
+public class IUMLStyleProxy
+    extends IUMLTaggedValueSetProxy
+    implements IUMLStyle
+{
+    protected IUMLStyleProxy( String clsid,
+                              String iid ) throws IOException
+    {
+        super( clsid, iid );
+    }
+
+    /**
+     * This always uses this interface's IID. The second and third arguments are not forwarded.
+     */
+    public IUMLStyleProxy( String clsid,
+                           String s13MetaClassCannotBeAbstract,
+                           Object obj ) throws IOException
+    {
+        this( clsid, "988DA6E9-490E-41F2-B8B9-C24D35DF2794" );
+    }
+
+    public IUMLStyleProxy( long ins_ins )
+    {
+        super( ins_ins );
+    }
+
+    public IUMLStyleProxy( Object obj ) throws IOException
+    {
+        this( obj, "988DA6E9-490E-41F2-B8B9-C24D35DF2794" );
+    }
+
+    protected IUMLStyleProxy( Object obj_obj,
+                              String iid ) throws IOException
+    {
+        super( obj_obj, iid );
+    }
+
+    public String getSignature() throws IOException
+    {
+        String pp_Signature = IUMLStyleJNI.getSignature( native_object );
+        return pp_Signature;
+    }
+
+    public String getSignaturePattern() throws IOException
+    {
+        String pp_SignaturePa = IUMLStyleJNI.getSignaturePattern( native_object );
+        return pp_SignaturePa;
+    }
+
+    public String getType() throws IOException
+    {
+        String pp_Type = IUMLStyleJNI.getType( native_object );
+        return pp_Type;
+    }
+
+    public void setType( String ppType ) throws IOException
+    {
+        IUMLStyleJNI.setType( native_object, ppType );
+    }
+
+    /**
+     * A null element becomes handle 0. Otherwise it must implement INativeObject. The signature is
+     * forwarded unchanged. A zero result gives null, and any other result gives a new
+     * IUMLStyleProxy.
+     */
+    public IUMLStyle GetDerivedStyle( IUMLExtensibleElement element,
+                                      String signature ) throws IOException
+    {
+        long pp_DerivedStyle = IUMLStyleJNI.GetDerivedStyle( native_object, element == null ? 0L :
+            ( ( INativeObject ) element ).nativeObject(
+                iumlExtensibleElementClass == null ?
+                iumlExtensibleElementClass = classForName( "com.bravoria.uml70.IUMLExtensibleElement" ) :
+                    iumlExtensibleElementClass ), signature );
+        return pp_DerivedStyle == 0L ? null :
+            new IUMLStyleProxy( pp_DerivedStyle );
+    }
+
+    /**
+     * A zero handle means null is returned.
+     */
+    public IUMLProfile GetOriginalProfile() throws IOException
+    {
+        long pp_OriginalProfi = IUMLStyleJNI.GetOriginalProfile( native_object );
+        return pp_OriginalProfi == 0L ? null :
+            new IUMLProfileProxy( pp_OriginalProfi );
+    }
+
+    /**
+     * The signature is forwarded as given. Each call builds a new proxy, so two calls never return
+     * the same Java object.
+     */
+    public IUMLStyle GetStyle( String signature ) throws IOException
+    {
+        long pp_Style = IUMLStyleJNI.GetStyle( native_object, signature );
+        return pp_Style == 0L ? null :
+            new IUMLStyleProxy( pp_Style );
+    }
+
+    /**
+     * All three arguments go to native code unconverted. Unlike element above, tagValue is not
+     * cast to INativeObject.
+     */
+    public String SignatureIf( String oldSignature,
+                               String tagName,
+                               Object tagValue ) throws IOException
+    {
+        String pp_newSignature = IUMLStyleJNI.SignatureIf( native_object, oldSignature, tagName, tagValue );
+        return pp_newSignature;
+    }
+
+    /**
+     * Rethrows ClassNotFoundException as NoClassDefFoundError, so callers declaring only
+     * IOException compile.
+     */
+    static Class classForName( String className )
+
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch( ClassNotFoundException e )
+        {
+            throw new NoClassDefFoundError( e.getMessage() );
+        }
+
+    }
+
+    /**
+     * Stays null until GetDerivedStyle first receives a non-null element.
+     */
+    static Class iumlExtensibleElementClass;
+
+}

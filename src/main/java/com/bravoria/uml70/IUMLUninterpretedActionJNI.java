@@ -1,0 +1,9 @@
+package com.bravoria.uml70;
+
+/**
+ * Empty. The proxy's behaviour all comes from IUMLActionProxy.
+ */
+class IUMLUninterpretedActionJNI
+{
+
+}

@@ -1,0 +1,9 @@
+package com.bravoria.uml70;
+
+/**
+ * Empty. IUMLUsageProxy inherits all behaviour from IUMLDependencyProxy.
+ */
+class IUMLUsageJNI
+{
+
+}

@@ -1,0 +1,24 @@
+package com.bravoria.uml70;
+
+//
+// Object wrapper exported interface for IUMLActor.
+//
+public class UMLActor extends IUMLActorProxy
+{
+	public static final String CLSID = "738BA4E0-6E40-4EFD-A76F-DC20DD88979F";
+
+	public UMLActor(long nativeObject) {
+	  super(nativeObject);
+	}
+
+	public UMLActor(Object comObjectProxy) throws java.io.IOException {
+	  super(comObjectProxy, "A6378E50-63BF-435F-B7D8-90F9176DE841");
+	}
+
+	/**
+	 * Passes CLSID as the object ID, with the same interface ID as above.
+	 */
+	public UMLActor() throws java.io.IOException {
+	  super(CLSID, "A6378E50-63BF-435F-B7D8-90F9176DE841");
+	}
+}

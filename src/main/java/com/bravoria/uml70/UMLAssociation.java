@@ -1,0 +1,24 @@
+package com.bravoria.uml70;
+
+//
+// Object wrapper exported interface for IUMLAssociation.
+//
+public class UMLAssociation extends IUMLAssociationProxy
+{
+	public static final String CLSID = "BD6A61C0-CB66-4660-B957-3EADEBDA4915";
+
+	public UMLAssociation(long nativeObject) {
+	  super(nativeObject);
+	}
+
+	public UMLAssociation(Object comObjectProxy) throws java.io.IOException {
+	  super(comObjectProxy, "740F42C5-2566-414C-9C36-1CF647F2C331");
+	}
+
+	/**
+	 * Passes CLSID as the object ID, with the same interface ID as the comObjectProxy constructor.
+	 */
+	public UMLAssociation() throws java.io.IOException {
+	  super(CLSID, "740F42C5-2566-414C-9C36-1CF647F2C331");
+	}
+}

@@ -1,0 +1,25 @@
+package com.bravoria.uml70;
+
+public class UMLAxItem
+	extends IUMLAxItemProxy
+{
+	public final static String CLSID = "540FB3E8-0325-475B-A088-55C9E981787F";
+	
+	public UMLAxItem(long nativeObject)
+	{
+		super(nativeObject);
+	}
+	
+	public UMLAxItem(Object comProxyObject) throws java.io.IOException
+	{
+		super(comProxyObject,"2977E04F-CEE7-449C-978A-769AA46C3D36");
+	}
+	
+	/**
+	 * Passes CLSID with the GUID the comProxyObject constructor uses; keep both equal.
+	 */
+	public UMLAxItem() throws java.io.IOException
+	{
+		super(CLSID,"2977E04F-CEE7-449C-978A-769AA46C3D36");
+	}
+}

@@ -1,0 +1,25 @@
+package com.bravoria.uml70;
+
+public class UMLCallEvent
+	extends IUMLCallEventProxy
+{
+	public final static String CLSID = "8B423C18-958F-4439-98A3-5077BC48B28A";
+	
+	public UMLCallEvent(long nativeObject)
+	{
+		super(nativeObject);
+	}
+	
+	public UMLCallEvent(Object comProxyObject) throws java.io.IOException
+	{
+		super(comProxyObject,"5D0C3F59-98E1-429C-BFE8-05F110CFF8DB");
+	}
+	
+	/**
+	 * Passes CLSID with the GUID the comProxyObject constructor uses; keep both equal.
+	 */
+	public UMLCallEvent() throws java.io.IOException
+	{
+		super(CLSID,"5D0C3F59-98E1-429C-BFE8-05F110CFF8DB");
+	}
+}

@@ -1,0 +1,25 @@
+package com.bravoria.uml70;
+
+public class UMLClass
+	extends IUMLClassProxy
+{
+	public final static String CLSID = "945F5701-D42F-4980-93F2-988215B123DA";
+	
+	public UMLClass(long nativeObject)
+	{
+		super(nativeObject);
+	}
+	
+	public UMLClass(Object comProxyObject) throws java.io.IOException
+	{
+		super(comProxyObject,"A0A03BA7-8751-4CAC-952F-EBED6E31AE87");
+	}
+	
+	/**
+	 * Passes CLSID with the GUID the comProxyObject constructor uses; keep both equal.
+	 */
+	public UMLClass() throws java.io.IOException
+	{
+		super(CLSID,"A0A03BA7-8751-4CAC-952F-EBED6E31AE87");
+	}
+}

@@ -1,0 +1,421 @@
+package com.bravoria.xdeda.app;
+
+import com.bravoria.rcsi.Convert;
+import com.bravoria.rms.IRMSElement;
+import com.bravoria.rosepkg.IRoseDiagramUtility;
+import com.bravoria.rosepkg.IRoseViewFactory;
+import com.bravoria.uml70.IUMLConsumerSupplierRelationship;
+import com.bravoria.uml70.IUMLDiagram;
+import com.bravoria.uml70.IUMLElement;
+import com.bravoria.uml70.IUMLGeneralization;
+import com.bravoria.uml70.IUMLNamedModelElement;
+import com.bravoria.uml70.IUMLPositionalGeneralView;
+import com.bravoria.uml70.IUMLView;
+
+import java.io.IOException;
+import java.util.LinkedList;
+import java.util.Vector;
+
+/**
+ * Lays out subtrees, each a LinkedList of IRMSElement, as columns on a diagram. Call
+ * removeSubTrees before drawing, since only elements it logs get views.
+ */
+public class HierarchyTree {
+
+	private int drawingHeight = 0;
+	private int drawingWidth = 0;
+	private long x;
+	private long y;
+	private long heightSep = 750L;
+	private long widthSep = 500L;
+	private IRMSElement root = null;
+	private Vector subTreeColl = new Vector();
+	/**
+	 * Filled together with classesInTree2. drawTempTree consumes this copy and drawTree the other,
+	 * so a trial layout does not stop the real one from drawing.
+	 */
+	private Vector classesInTree = new Vector();
+	private Vector classesInTree2 = new Vector();
+	private ActionManager m_actionmanager;
+	private IRoseDiagramUtility m_diagramUtility;
+	private IRoseViewFactory m_viewFactory;
+	static Class classNamedModelElement;
+	static Class classGeneralization;
+
+	public HierarchyTree(ActionManager actionmanager,
+			IRoseDiagramUtility rosediagramutility,
+			IRoseViewFactory roseviewfactory) {
+		m_actionmanager = actionmanager;
+		m_diagramUtility = rosediagramutility;
+		m_viewFactory = roseviewfactory;
+	}
+
+	public void setRootElement(IRMSElement iRoot) {
+		root = iRoot;
+	}
+
+	public void addSubTree(LinkedList ll) {
+		subTreeColl.add(ll);
+	}
+
+	public void removeSubTrees() {
+		try {
+
+			LinkedList filteredTreeColl = new LinkedList();
+			int i = 0;
+
+			// Keep a subtree only if it contains a class (kind other than 75)
+			// that no earlier subtree has logged yet. Subtrees are checked in
+			// order, from vector index zero to n.
+
+			while (i < subTreeColl.size()) {
+				LinkedList tempList = (LinkedList) subTreeColl.get(i);
+
+				// The first subtree is always kept, and all of its elements of a kind other than
+				// 75 are logged.
+				if (filteredTreeColl.isEmpty()) {
+					filteredTreeColl.addLast(tempList);
+
+					for (int a = 0; a < tempList.size(); a++) {
+						IRMSElement mse = (IRMSElement) tempList.get(a);
+
+						m_actionmanager.startReadAction();
+						if (mse.getLanguageElementKind() != 75) {
+							classesInTree.add(tempList.get(a));
+							classesInTree2.add(tempList.get(a));
+						}
+						m_actionmanager.completeReadAction();
+					}
+				} else {
+					int insert = 0;
+					for (int j = 0; j < tempList.size(); j++) {
+						IRMSElement mse = (IRMSElement) tempList.get(j);
+
+						m_actionmanager.startReadAction();
+						int container = mse.getLanguageElementKind();
+						m_actionmanager.completeReadAction();
+
+						// One unlogged element is enough to keep the whole subtree.
+						if (container != 75) {
+							if (!classesInTree.contains(mse)) {
+								insert = 1;
+								break;
+							}
+						}
+					}
+
+					if (insert == 1) {
+						filteredTreeColl.addLast(tempList);
+
+						// Only elements not yet logged are added. The check also sees elements
+						// added earlier in this same loop.
+						for (int j = 0; j < tempList.size(); j++) {
+							IRMSElement mse = (IRMSElement) tempList.get(j);
+							if (!classesInTree.contains(mse)) {
+								m_actionmanager.startReadAction();
+								if (mse.getLanguageElementKind() != 75) {
+									classesInTree.add(mse);
+									classesInTree2.add(mse);
+								}
+								m_actionmanager.completeReadAction();
+							}
+						}
+					}
+				}
+
+				i++;
+			}
+
+			resetTreeCollTo(filteredTreeColl);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Sorts subtrees by element count, largest first. A tie goes in front of the earlier equal
+	 * list, so sizes 3, 5, 3 give 5, 3 (new), 3 (old).
+	 */
+	public void arrangeTreeByHeight() {
+		LinkedList tempTreeColl = new LinkedList();
+		for (int i = 0; i < subTreeColl.size(); i++) {
+			LinkedList list = (LinkedList) subTreeColl.get(i);
+			if (tempTreeColl.isEmpty()) {
+				tempTreeColl.addFirst(list);
+			} else {
+				LinkedList list1 = (LinkedList) tempTreeColl.getFirst();
+				LinkedList list2 = (LinkedList) tempTreeColl.getLast();
+				if (list.size() > list1.size()) {
+					tempTreeColl.addFirst(list);
+				} else if (list.size() < list2.size())
+					tempTreeColl.addLast(list);
+				else {
+					for (int j = 0; j < tempTreeColl.size(); j++) {
+						LinkedList list3 = (LinkedList) tempTreeColl.get(j);
+						if (list.size() >= list3.size()) {
+							tempTreeColl.add(j, list);
+							j = tempTreeColl.size();
+						}
+					}
+				}
+			}
+		}
+
+		resetTreeCollTo(tempTreeColl);
+	}
+
+	/**
+	 * Same column layout as drawTree, but it skips kind-75 elements and consumes classesInTree.
+	 */
+	public void drawTempTree(IUMLDiagram iUMLDiagram1, int i, int j) {
+		IUMLPositionalGeneralView iUMLPositionalGeneralView1 = null;
+		long width = 0L;
+		long height = 0L;
+		long checkHeight = 0L;
+		x = i;
+		y = j;
+		try {
+			for (int nc = 0; nc < subTreeColl.size(); nc++) {
+				// Each column starts widthSep to the right of the previous column's widest view.
+				// With i = 0 the first column sits at 500; if its widest view is 1200, the next
+				// sits at 500 + 1200 + 500 = 2200.
+				x = x + width + widthSep;
+				y = j;
+				width = 0L;
+				LinkedList list = (LinkedList) subTreeColl.get(nc);
+				for (int i1 = 0; i1 < list.size(); i1++) {
+					IRMSElement mse = (IRMSElement) list.get(i1);
+					m_actionmanager.startReadAction();
+					int container = mse.getLanguageElementKind();
+					m_actionmanager.completeReadAction();
+					boolean checkImp = false;
+
+					if (container != 75) {
+						if (classesInTree.contains(mse)) {
+							m_actionmanager.startWriteAction();
+							iUMLPositionalGeneralView1 = (IUMLPositionalGeneralView) m_viewFactory
+									.CreateView(iUMLDiagram1, mse, (int) x,
+											(int) y);
+							iUMLPositionalGeneralView1
+									.setHideAllCompartmentItems(true);
+							m_actionmanager.completeWriteAction();
+
+							m_actionmanager.startReadAction();
+							if (width < iUMLPositionalGeneralView1.getExtentX())
+								width = iUMLPositionalGeneralView1.getExtentX();
+							m_actionmanager.completeReadAction();
+
+							classesInTree.removeElement(mse);
+						}
+
+						// y advances for every element of a kind other than 75, even one already
+						// drawn, using the extent of the last view created. A view 400 high at y =
+						// 0 moves y to 1150.
+						m_actionmanager.startReadAction();
+						y = y + iUMLPositionalGeneralView1.getExtentY()
+								+ heightSep;
+						m_actionmanager.completeReadAction();
+						// height keeps the largest y, which includes the trailing heightSep.
+						if (y > height)
+							height = y;
+					}
+				}
+			}
+
+			// Total width is the last column's x plus its widest view. Both results are cut to
+			// int.
+			width = x + width;
+			drawingHeight = (int) height;
+			drawingWidth = (int) width;
+			System.out.println(new StringBuffer("drawingHeight : ").append(
+					drawingHeight).append(" drawingWidth : ").append(
+					drawingWidth).toString());
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Draws each column top to bottom and returns the elements drawn, in draw order. Drawn
+	 * elements are taken out of classesInTree2, so a second call does not draw them again.
+	 */
+	public Vector drawTree(IUMLDiagram iUMLDiagram1, int i, int j) {
+		Vector startNewLineAt = new Vector();
+		Vector sobsFromLine = new Vector();
+		IUMLPositionalGeneralView iUMLPositionalGeneralView1 = null;
+		long width = 0L;
+		long height = 0L;
+		long checkHeight = 0L;
+		x = i;
+		y = j;
+		try {
+			for (int nc = 0; nc < subTreeColl.size(); nc++) {
+				x = x + width + widthSep;
+				y = j;
+				width = 0L;
+				LinkedList list = (LinkedList) subTreeColl.get(nc);
+				for (int i1 = 0; i1 < list.size(); i1++) {
+					IRMSElement mse = (IRMSElement) list.get(i1);
+					m_actionmanager.startReadAction();
+					int container = mse.getLanguageElementKind();
+					m_actionmanager.completeReadAction();
+					boolean checkImp = false;
+
+					// A kind-75 element gets a connector only when two views are held and the
+					// names match; otherwise a plain view is added for it.
+					if (container == 75) {
+						IUMLNamedModelElement ineATgen = (IUMLNamedModelElement) Convert
+								.to(
+										classNamedModelElement == null ? (classNamedModelElement = loadClass("com.bravoria.uml70.IUMLNamedModelElement"))
+												: classNamedModelElement, mse);
+
+						// The connector or the fallback view is created inside one write action,
+						// so each falls in one undo interval.
+						m_actionmanager.startWriteAction();
+						if (sobsFromLine.size() > 1) {
+							IUMLView iUMLView1 = (IUMLPositionalGeneralView) sobsFromLine
+									.get(0);
+							IUMLElement iUMLMSgen = iUMLView1
+									.ResolveModelReference();
+							IUMLNamedModelElement ineMSgen = (IUMLNamedModelElement) Convert
+									.to(
+											classNamedModelElement == null ? (classNamedModelElement = loadClass("com.bravoria.uml70.IUMLNamedModelElement"))
+													: classNamedModelElement, iUMLMSgen);
+
+							IUMLView iUMLcurrPGV = (IUMLPositionalGeneralView) sobsFromLine
+									.get(1);
+							IUMLElement iUMLcurrMSgen = iUMLcurrPGV
+									.ResolveModelReference();
+							IUMLNamedModelElement inecurrTGen = (IUMLNamedModelElement) Convert
+									.to(
+											classNamedModelElement == null ? (classNamedModelElement = loadClass("com.bravoria.uml70.IUMLNamedModelElement"))
+													: classNamedModelElement,
+											iUMLcurrMSgen);
+
+							// Generalization
+							IUMLConsumerSupplierRelationship iUMLGen = (IUMLGeneralization) Convert
+									.to(
+											classGeneralization == null ? (classGeneralization = loadClass("com.bravoria.uml70.IUMLGeneralization"))
+													: classGeneralization, mse);
+							IUMLNamedModelElement Consumer = iUMLGen
+									.getConsumer();
+							IUMLNamedModelElement Supplier = iUMLGen
+									.getSupplier();
+
+							// Names compare case-insensitively: the supplier must match the older
+							// held view and the consumer the newer one.
+							if (ineMSgen.getName().equalsIgnoreCase(
+									Supplier.getName())
+									&& inecurrTGen.getName().equalsIgnoreCase(
+											Consumer.getName())) {
+								m_viewFactory
+										.CreateConnectorView(mse, iUMLcurrPGV,
+												iUMLView1);
+								checkImp = true;
+							}
+						}
+
+						if (checkImp == false) {
+							m_diagramUtility
+									.AddViewForModelElement(iUMLDiagram1,
+											ineATgen);
+						}
+						m_actionmanager.completeWriteAction();
+					} else {
+						if (classesInTree2.contains(mse)) {
+							m_actionmanager.startWriteAction();
+							iUMLPositionalGeneralView1 = (IUMLPositionalGeneralView) m_viewFactory
+									.CreateView(iUMLDiagram1, mse, (int) x,
+											(int) y);
+							iUMLPositionalGeneralView1
+									.setHideAllCompartmentItems(true);
+							m_actionmanager.completeWriteAction();
+
+							// sobsFromLine keeps only the two most recent views, with the older
+							// one at index 0.
+							if (sobsFromLine.size() > 1)
+								sobsFromLine.remove(0);
+
+							sobsFromLine.add(iUMLPositionalGeneralView1);
+
+							m_actionmanager.startReadAction();
+							if (width < iUMLPositionalGeneralView1.getExtentX())
+								width = iUMLPositionalGeneralView1.getExtentX();
+							m_actionmanager.completeReadAction();
+
+							// the drawn elements are returned to the caller
+							startNewLineAt.add(mse);
+
+							classesInTree2.removeElement(mse);
+						}
+
+						m_actionmanager.startReadAction();
+						y = y + iUMLPositionalGeneralView1.getExtentY()
+								+ heightSep;
+						m_actionmanager.completeReadAction();
+						if (y > height)
+							height = y;
+					}
+				}
+			}
+
+			width = x + width;
+			drawingHeight = (int) height;
+			drawingWidth = (int) width;
+			System.out.println(new StringBuffer("drawingHeight : ").append(
+					drawingHeight).append(" drawingWidth : ").append(
+					drawingWidth).toString());
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+		return startNewLineAt;
+	}
+
+	public void resetTreeCollTo(LinkedList ll) {
+		subTreeColl.removeAllElements();
+		for (int i = 0; i < ll.size(); i++)
+			subTreeColl.add(ll.get(i));
+	}
+
+	public int getWidth() {
+		return drawingWidth;
+	}
+
+	public int getHeight() {
+		return drawingHeight;
+	}
+
+	public void printTree() {
+		try {
+			for (int nc = 0; nc < subTreeColl.size(); nc++) {
+				System.out.print(new StringBuffer("SubTree : ")
+						.append(nc).append("    ").toString());
+
+				LinkedList list = (LinkedList) subTreeColl.get(nc);
+				for (int i1 = 0; i1 < list.size(); i1++) {
+					IRMSElement mse = (IRMSElement) list.get(i1);
+
+					System.out.print(mse.getName());
+					System.out.print(",");
+				}
+				System.out.println("finished");
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Resolves a class for the static caches. A missing class becomes an unchecked
+	 * NoClassDefFoundError.
+	 */
+	static Class loadClass(String s) {
+		try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException classnotfoundexception) {
+			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		}
+	}
+
+}
