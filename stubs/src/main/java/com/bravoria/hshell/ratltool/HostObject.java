@@ -1,0 +1,73 @@
+// Stand-in for the host shell's service objects (command manager, window manager, output window, ...):
+// the host program is not rebuilt. Each object answers any member of its rcsi interface plainly: it keeps
+// what an add-in sets or registers, prints what it writes to the output window or the status bar, hands
+// back plain host objects where a member returns or fills in an rcsi interface, and else does nothing.
+package com.bravoria.hshell.ratltool;
+
+import com.bravoria.rcsi.IRSGuid;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+
+public class HostObject implements InvocationHandler {
+    private final Class type;
+    private final Map<String, Object> properties = new HashMap<>();
+
+    private HostObject(Class type) {
+        this.type = type;
+    }
+
+    public static Object create(Class type) {
+        if (type == IRSGuid.class)
+            return new RSGuidImpl(new java.util.UUID(0, 0).toString());
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new HostObject(type));
+    }
+
+    public Object invoke(Object self, Method m, Object[] args) throws Throwable {
+        String name = m.getName();
+        Object[] a = args == null ? new Object[0] : args;
+        if (m.getDeclaringClass() == Object.class) {
+            if (name.equals("equals"))
+                return self == a[0];
+            if (name.equals("hashCode"))
+                return System.identityHashCode(self);
+            return type.getSimpleName() + "@host";
+        }
+        RSShell shell = RSShell.getInstance();
+        if (name.equals("AddString") || name.equals("SetText") || name.equals("BeginTask") || name.equals("SubTask")
+                || name.equals("UpdateMsg"))
+            System.out.println("[" + type.getSimpleName() + "] " + a[a.length > 1 && a[1] instanceof String ? 1 : 0]);
+        else if (name.equals("LoadCommandAdditions"))
+            shell.loadCommands((String) a[0], (IRSGuid) a[2], a[4]);
+        else if (name.startsWith("CreateCommand") && a.length > 2 && a[2] instanceof String)
+            shell.addCommand((IRSGuid) a[0], (Integer) a[1], (String) a[2]);
+        if (name.startsWith("Create") || name.startsWith("Add") || name.startsWith("Register") || name.startsWith("Place"))
+            shell.record(type.getSimpleName() + "." + name, a);
+        if (name.startsWith("set") && a.length == 1) {
+            properties.put(name.substring(3), a[0]);
+            return null;
+        }
+        if (name.startsWith("get") && a.length == 0 && properties.containsKey(name.substring(3)))
+            return properties.get(name.substring(3));
+        for (Object arg : a)
+            if (arg != null && arg.getClass().isArray() && Array.getLength(arg) > 0
+                    && arg.getClass().getComponentType().isInterface() && Array.get(arg, 0) == null)
+                Array.set(arg, 0, create(arg.getClass().getComponentType()));
+        Class r = m.getReturnType();
+        if (r == boolean.class)
+            return true;
+        if (r == int.class)
+            return 0;
+        if (r == Enumeration.class)
+            return Collections.enumeration(Collections.emptyList());
+        if (r.isInterface() && r.getName().startsWith("com.bravoria.rcsi."))
+            return create(r);
+        return null;
+    }
+}

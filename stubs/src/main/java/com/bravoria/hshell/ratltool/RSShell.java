@@ -1,0 +1,165 @@
+// Stand-in for the host program's shell (its IRSShell, reached over COM in the real product; the host is
+// not rebuilt). It serves the rcsi services the add-ins ask QueryService for as plain host objects, keeps
+// the services, commands and windows the add-ins register, and prints what they write.
+package com.bravoria.hshell.ratltool;
+
+import com.bravoria.rcsi.*;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class RSShell implements IRSShell {
+    /** A command an add-in registered: its command GUID, id and name. */
+    public static class Command {
+        public final IRSGuid guid;
+        public final int id;
+        public final String name;
+
+        Command(IRSGuid guid, int id, String name) {
+            this.guid = guid;
+            this.id = id;
+            this.name = name;
+        }
+
+        public String toString() {
+            return id + " " + name;
+        }
+    }
+
+    private static RSShell instance;
+
+    private final Map<String, Object> services = new HashMap<>();
+    public final List<Command> commands = new ArrayList<>();
+    public final List<String> registrations = new ArrayList<>();
+
+    public static synchronized RSShell getInstance() {
+        if (instance == null)
+            instance = new RSShell();
+        return instance;
+    }
+
+    private RSShell() {
+        Class[] builtIn = { IRSCommandManager.class, IRSWindowManager.class, IRSPackageManager.class,
+                IRSStatusBarService.class, IRSOutputWindowService.class, IRSSelectionService.class,
+                IRSUserPreferenceService.class, IRSHelpManager.class, IRSDocumentManager.class,
+                IRSProgressMonitorService.class, IRSBrowserService.class };
+        for (Class c : builtIn) {
+            try {
+                services.put(key((String) c.getField("IID").get(null)), HostObject.create(c));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        services.put(key(IRSAddinManager.IID), RSAddinManager.getInstance());
+    }
+
+    static String key(String guid) {
+        return guid.replace("{", "").replace("}", "").trim().toLowerCase();
+    }
+
+    void record(String what, Object[] args) {
+        registrations.add(what + Arrays.toString(args));
+    }
+
+    void addCommand(IRSGuid guid, int id, String name) {
+        commands.add(new Command(guid, id, name));
+    }
+
+    /** Reads a command file: every element with an id attribute (a number, or the name of an int field of idScope) is a command. */
+    void loadCommands(String pathname, IRSGuid commandGuid, Object idScope) throws Exception {
+        NodeList all = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(pathname))
+                .getElementsByTagName("*");
+        for (int i = 0; i < all.getLength(); i++) {
+            Element e = (Element) all.item(i);
+            String id = e.getAttribute("id");
+            if (id.isEmpty())
+                continue;
+            int value;
+            try {
+                value = Integer.decode(id);
+            } catch (NumberFormatException notNumber) {
+                Field f = ((Class) idScope).getField(id);
+                value = f.getInt(null);
+            }
+            String name = e.getAttribute("name");
+            addCommand(commandGuid, value, name.isEmpty() ? id : name);
+        }
+    }
+
+    /** The GUID an add-in registered command id under, or the standard command GUID. */
+    public IRSGuid commandGuid(int id) {
+        for (Command c : commands)
+            if (c.id == id)
+                return c.guid;
+        return RSGuid("{00000000-0000-0000-0000-000000000000}");
+    }
+
+    public String Version() {
+        return "stand-in";
+    }
+
+    public String GetLocale() {
+        return java.util.Locale.getDefault().toString();
+    }
+
+    public boolean Quit() {
+        return true;
+    }
+
+    public IRSGuid RSGuid(String clsid) {
+        return new RSGuidImpl(clsid);
+    }
+
+    public IRSGuid GetRSGuid(int data1, int data2, int data3, int data4) {
+        return new RSGuidImpl(data1, data2, data3, data4);
+    }
+
+    public Object QueryService(IRSGuid clsid) throws java.io.IOException {
+        return clsid == null ? null : services.get(key(clsid.getStr()));
+    }
+
+    public void RegisterService(IRSGuid clsid, Object service) throws java.io.IOException {
+        record("RegisterService", new Object[] { clsid.getStr() });
+        if (service == null)
+            services.remove(key(clsid.getStr()));
+        else
+            services.put(key(clsid.getStr()), service);
+    }
+
+    public int LoadSatellite(IRSGuid name) {
+        return 0;
+    }
+
+    public String LoadString(IRSGuid sat, int uid) {
+        return null;
+    }
+
+    public IRSFont GetFont() {
+        return null;
+    }
+
+    public IRSControl GetParentForDialog() {
+        return null;
+    }
+
+    public String IdentifyShell() {
+        return "stand-in";
+    }
+
+    public IRSControl AccessNativeShell() {
+        return null;
+    }
+
+    public void EnableModal(boolean enable) {
+    }
+}
