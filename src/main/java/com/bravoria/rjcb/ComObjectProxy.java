@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 public class ComObjectProxy implements INativeObject
 {
 
-	protected long			native_object			= 0;
+	public long			native_object			= 0;
 
 	private long			native_unknown			= 0;
 
