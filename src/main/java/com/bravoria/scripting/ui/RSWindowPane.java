@@ -226,7 +226,7 @@ public class RSWindowPane implements IRSJavaWindowPane, IRSCommandTarget, IScrip
         return commandHandler.queryStatus(pguidGroup, nCmdID, nCmdExecOpt, pbstrText);
     }
 
-    public void SelectObjects(int which, Object[] list, int size)
+    public void SelectObjects(int which, Object list, int size)
     {
         // No implementation for selection service yet.
     }
