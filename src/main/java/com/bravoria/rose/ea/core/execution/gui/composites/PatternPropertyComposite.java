@@ -4,7 +4,7 @@ import com.bravoria.rose.ea.apinew.IBindingFacade;
 import com.bravoria.rose.ea.apinew.ICollaborationFacade;
 import com.bravoria.rose.ea.apinew.ITemplateArgumentFacade;
 import com.bravoria.rose.ea.apinew.ITemplateParameterFacade;
-import com.bravoria.rose.ea.core.execution.gui.components.ScrolledComposite;
+import org.eclipse.swt.custom.ScrolledComposite;
 import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.IObserver;
 import com.bravoria.rose.ea.core.execution.gui.facade.TemplateParameterFacade;

@@ -5,7 +5,7 @@ import com.bravoria.rose.ea.core.model.xform.core.IInternalEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.KeyFrame;
 import com.bravoria.rose.ea.core.model.xform.core.error.EngineException;
 import com.bravoria.rose.ea.core.model.xform.core.model.IEngineModel;
-import com.bravoria.rose.ea.core.model.xform.core.units.util.CodeTemplateRemover;
+import com.bravoria.rose.ea.platform.rainier.collaboration.external.codetemplates.CodeTemplateRemover;
 
 import org.w3c.dom.Document;
 
@@ -38,7 +38,7 @@ public class RemoveCodeTemplates implements IExecutableEntity {
 		
 		try {
 			//records whether a code template was found while removing
-			model.setFoundCodeTemplate(_remover.remove(doc));
+			model.setFoundCodeTemplate(_remover.removeCodeTemplatesFromDOM(doc));
 		}
 		catch (Exception e) {
 			// Any remover failure becomes code 3 with only the message, and the model's found flag
