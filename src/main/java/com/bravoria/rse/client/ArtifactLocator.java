@@ -55,7 +55,7 @@ public class ArtifactLocator extends RSEClient {
 	*/
 	public ArtifactLocatorTypeCollection getAvailableLocatorTypes() throws RSEConnectionException {
 		// The string sent, not this Java method's name, selects the server method.
-		return (ArtifactLocatorTypeCollection) invokeOneMethod_("com.bravoria.rse.client.ArtifactLocatorTypeCollection", "getAvailableLocatorType");		
+		return (ArtifactLocatorTypeCollection) invokeOneMethod_("com.bravoria.rse.client.ArtifactLocatorTypeCollection", "getAvailableLocatorTypes");		
 	}
 
 	/**

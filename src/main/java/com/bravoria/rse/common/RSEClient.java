@@ -9,6 +9,8 @@ import java.lang.reflect.Method;
 import java.util.Hashtable;
 
 public abstract class RSEClient {
+    public static final String NULL_STRING = ""; // the value of a String getter before its call returns
+    public static final int NULL_INTEGER = 0; // the value of an int getter before its call returns
     protected String wrapperID; // uniquely identify server objects for client-side
     protected RSEConnection rseConnection; // to invokeCall on server
     protected RSERequest rseRequest; // contains request
@@ -465,6 +467,38 @@ public abstract class RSEClient {
                     param3,
                     param4,
                     param5,
+                    true);
+            return ((RSEMethodResponse) rseConnection.invokeCall(rseRequest))
+                    .getMethodResponseObject(0);
+        } catch (Throwable t) {
+            throw RSEConnectionException
+                    .rseExceptionFactory(
+                            "invokeOneMethod() failed on method named:" + methodName,
+                            RSEConnectionException.CAT_CONNECTION,
+                            0,
+                            t);
+        }
+    }
+
+    protected Object invokeOneMethod(
+            String methodName,
+            Object param1,
+            Object param2,
+            Object param3,
+            Object param4,
+            Object param5,
+            Object param6)
+            throws RSEConnectionException {
+        try {
+            RSERequest rseRequest = new RSERequest(this);
+            rseRequest.addMethodCall(
+                    methodName,
+                    param1,
+                    param2,
+                    param3,
+                    param4,
+                    param5,
+                    param6,
                     true);
             return ((RSEMethodResponse) rseConnection.invokeCall(rseRequest))
                     .getMethodResponseObject(0);
