@@ -92,6 +92,8 @@ public class UMLDeploy implements IUnknown, NoAutoScripting
 	public native void setOwningEnd(IUMLNamedModelElement p1);
 	public native IUMLNamedModelElement getConsumer();
 	public native void setConsumer(IUMLNamedModelElement p1);
+	public native IUMLNamedModelElement getSupplier();
+	public native void setSupplier(IUMLNamedModelElement p1);
 	public native IUMLNamedModelElement getFrom();
 	public native void setFrom(IUMLNamedModelElement p1);
 	public native IUMLNamedModelElement getTo();

@@ -193,6 +193,18 @@ public class UMLObjectFlowState implements com.ms.com.IUnknown, com.ms.com.NoAut
 
     public native boolean getIsSynch();
 
+    public native String getName();
+
+    public native void setName(String p0);
+
+    public native String getDescription();
+
+    public native void setDescription(String p0);
+
+    public native boolean getIsSpecification();
+
+    public native void setIsSpecification(boolean p0);
+
     public native IRMSElementCollection GetEntryActionCollection();
 
     public native IRMSElementCollection GetExitActionCollection();

@@ -1,0 +1,5 @@
+// Stand-in for the old Microsoft VM's com.ms.com package (not served): a COM SAFEARRAY.
+package com.ms.com;
+
+public class SafeArray {
+}
