@@ -18,7 +18,7 @@ public class OrganizeFavoritesMediator implements IMediator
 		try
 		{
 			ContentItem[] pathsToKeep = null;
-			ContentItem[] currentPaths = EAApp.getInstance().getContentService().getAllContentItems();
+			LinkedList currentPaths = EAApp.getInstance().getContentService().getAllContentItems();
 
 			MenuContentDialog dlg = new MenuContentDialog(currentPaths);
 			SelectPatternContentResult result = dlg.openDialog();

@@ -1,6 +1,7 @@
 package com.bravoria.rose.ea.core.model.extension;
 
 import com.bravoria.rose.ea.core.model.IEAElement;
+import com.bravoria.rose.ea.core.model.IEAPackage;
 
 /**
  * Combines the collaboration tag interfaces. Each interface's ordinals index its own array, not a
@@ -26,6 +27,11 @@ public interface IEACollaborationTvSet extends
 	
 	public static final String COLLAB_SET_DISPLAY = "Patterns"; 
     
+    /**
+     * The asset package that owns the collaboration, or null.
+     */
+    public IEAPackage getOwningAssetPackage();
+
     /**
      * Boxed Integer getter paired with an int setter, as in the other tag sets.
      */

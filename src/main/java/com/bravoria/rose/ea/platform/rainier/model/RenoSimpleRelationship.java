@@ -123,7 +123,7 @@ public class RenoSimpleRelationship extends RenoRelationship
     }
 
     // Local methods
-    static final Class classForName(String name) {
+    static Class classForName(String name) {
         try { return Class.forName(name); }
         catch(ClassNotFoundException e) {
             // Rethrown as an Error so the catch (Exception) in init does not absorb a missing

@@ -194,7 +194,7 @@ public class ExplorerBindLocation extends AbstractPropertiesComposite implements
 
 
   
-  public void tryInitialize () {
+  public void tryInitialization () {
     if (!initialized) {
       initialOpen ();
     }

@@ -268,7 +268,7 @@ public class IntrinsicConstrainedMany extends IntrinsicConstrained implements IO
         GridData gd = new GridData(GridData.FILL_BOTH);
         composite.setLayoutData(gd);
 
-		Label myLabel = insertIntrinsicConstrainedLabel (composite);
+		Composite myLabel = insertIntrinsicConstrainedLabel (composite);
         ((GridData)myLabel.getLayoutData()).horizontalSpan = 2;
 
 		insertPrompt (composite);

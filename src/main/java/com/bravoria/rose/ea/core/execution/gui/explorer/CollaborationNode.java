@@ -178,7 +178,7 @@ public class CollaborationNode {
 			
 			if(numArgs == 0) return;
 			
-			String[] arguments = null;
+			java.util.LinkedList arguments = null;
 			
 			IComposite c = null;
 			

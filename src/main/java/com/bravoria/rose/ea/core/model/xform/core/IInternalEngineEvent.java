@@ -14,6 +14,8 @@ public interface IInternalEngineEvent extends IEngineEvent
 	 * Used to retrieve the model from the event object.
 	 */
 	IEngineModel getEngineModel();
+
+	void setEngineModel(IEngineModel engineModel);
 	
 
 	/**

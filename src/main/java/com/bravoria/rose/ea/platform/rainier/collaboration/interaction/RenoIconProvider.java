@@ -141,7 +141,7 @@ public class RenoIconProvider implements IEAIconProvider
 				// remember to dispose when appropiate
 				Image temp =  Image.win32_new(Display.getCurrent(),
                 		SWT.ICON, handle[0] );
-				image1 = new Image(Display.getCurrent(),temp , SWT.COPY );
+				image1 = new Image(Display.getCurrent(),temp , SWT.IMAGE_COPY );
 	        }
 		}
 		catch (Exception e)

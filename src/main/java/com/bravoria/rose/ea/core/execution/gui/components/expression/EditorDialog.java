@@ -130,7 +130,7 @@ public class EditorDialog extends CSHelpDialog implements IEditorListener {
 	 		// The action bar is created after the editor, so it sits below it in the single-column
 	 		// grid and can be wired to it.
 	 		actionComposite = new ActionComposite(composite, mode);		
-			actionComposite.addListener(edtComposite);
+			actionComposite.addListener((IActionListener) edtComposite);
 		} catch (Exception e) {
 			Language.getInstance().dbgOutput(e);
 		}

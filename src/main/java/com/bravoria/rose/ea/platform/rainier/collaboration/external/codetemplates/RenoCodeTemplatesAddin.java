@@ -128,7 +128,7 @@ public class RenoCodeTemplatesAddin implements ICodeTemplatesAddin
 			IUMLExtensibleElement umlExtensibleTo     = rTo.getUMLExtensibleElement();
             boolean bFromBound = _binder.isCodeTemplateBoundTo(umlExtensibleFrom);
             boolean bToBound   = _binder.isCodeTemplateBoundTo(umlExtensibleTo);
-			com.bravoria.rose.ea.core.model.IEAPattern pPattern = null;
+			com.bravoria.rose.ea.core.model.IEAExtendedCollaboration pPattern = null;
 			pPattern     = frame.getPattern();
 			String strPatternGuid = "";
 			// A null pattern also throws here, before the merge.
