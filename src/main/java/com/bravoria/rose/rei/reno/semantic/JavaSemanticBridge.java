@@ -38,8 +38,8 @@ public class JavaSemanticBridge implements IJavaSemanticBridge, IJavaAddinSemant
 	 */
 	public void checkRules(
 		String sEvent,
-		short cRuleOrdinal,
-		short cRuleSubOrdinal,
+		short cEventType,
+		short cEventCategory,
 		int lErrorSeverity,
 		IRMSRuleFilter pFilter,
 		IRMSElement pElement,
@@ -51,9 +51,8 @@ public class JavaSemanticBridge implements IJavaSemanticBridge, IJavaAddinSemant
 		// clear the validator.
 		if (validator != null)
 		{
-			// sEvent is dropped. The interface's cEventType and cEventCategory arrive here by
-			// position as the rule ordinal and sub-ordinal.
-			validator.validate(cRuleOrdinal, cRuleSubOrdinal, lErrorSeverity, pFilter, pElement, cCurrentClassIndex, pActivateRecord,pActivateRecords);
+			// sEvent, cEventType and cEventCategory are dropped; the rule ordinals are the record's.
+			validator.validate(pActivateRecord.getRuleOrdinal(), pActivateRecord.getRuleSubordinal(), lErrorSeverity, pFilter, pElement, cCurrentClassIndex, pActivateRecord,pActivateRecords);
 		}
 	}
 
@@ -73,9 +72,9 @@ public class JavaSemanticBridge implements IJavaSemanticBridge, IJavaAddinSemant
 	{
 		if (!registered)
 		{
-			registered = true;
 			IJavaAddinSemanticRegister bridge = new JavaAddinSemanticBridge();
 			bridge.registerCaller(uniqueKey, this);
+			registered = true;
 		}
 
 	}
