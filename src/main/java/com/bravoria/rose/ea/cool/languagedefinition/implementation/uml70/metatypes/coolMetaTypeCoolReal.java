@@ -1,0 +1,25 @@
+package com.bravoria.rose.ea.cool.languagedefinition.implementation.uml70.metatypes;
+
+import com.bravoria.rose.ea.cool.languagedefinition.interfacedefinition.IcoolMetaType;
+import com.bravoria.rose.ea.cool.languagedefinition.interfacedefinition.IcoolProperty;
+
+/**
+ * The cool value type of a real number; it also accepts a whole number. It has no properties.
+ */
+public class coolMetaTypeCoolReal implements IcoolMetaType {
+	public String getName() {
+		return "CoolReal";
+	}
+
+	public IcoolProperty[] getProperties() {
+		return new IcoolProperty[0];
+	}
+
+	public boolean isCompatible(IcoolMetaType theMType) {
+		return isSame(theMType) || theMType instanceof coolMetaTypeCoolInt;
+	}
+
+	public boolean isSame(IcoolMetaType meta) {
+		return meta instanceof coolMetaTypeCoolReal;
+	}
+}
