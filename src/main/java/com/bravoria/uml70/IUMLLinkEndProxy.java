@@ -103,7 +103,7 @@ public class IUMLLinkEndProxy extends com.bravoria.uml70.IUMLStructuralFeatureLi
 	 * Rethrows a missing class as NoClassDefFoundError, which is unchecked, so the setters need
 	 * declare only IOException.
 	 */
-	private static Class classForName(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -117,7 +117,7 @@ public class IUMLLinkProxy extends com.bravoria.uml70.IUMLNamedModelElementProxy
 	/**
 	 * Converts ClassNotFoundException into the unchecked NoClassDefFoundError.
 	 */
-	private static Class classForName(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -84,7 +84,7 @@ public class IUMLLocalActionProxy extends com.bravoria.uml70.IUMLInteractionEven
 	 * Turns a missing class into NoClassDefFoundError, which is unchecked, so callers never see
 	 * ClassNotFoundException.
 	 */
-	private static Class classForName(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

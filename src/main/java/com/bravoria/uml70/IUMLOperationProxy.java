@@ -34,7 +34,7 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
      */
     public IUMLOperationProxy(String clsid, String dumb1, Object dumb2) throws IOException {
         // dumb1 and dumb2 are ignored. The IID always comes from IUMLOperation.
-        super(clsid, IID);
+        super(clsid, IUMLOperation.IID);
     }
 
     /**
@@ -48,7 +48,7 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
 
     public IUMLOperationProxy( Object com_proxy_object ) throws IOException {
         // Requests the IUMLOperation interface from the given COM proxy object.
-        super( com_proxy_object, IID);
+        super( com_proxy_object, IUMLOperation.IID);
     }
 
     protected IUMLOperationProxy( Object com_proxy_object, String iid ) throws IOException {

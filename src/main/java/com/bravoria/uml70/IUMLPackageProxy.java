@@ -31,7 +31,7 @@ public class IUMLPackageProxy extends IUMLNamedModelElementProxy implements IUML
      */
     public IUMLPackageProxy(String clsid, String dumb1, Object dumb2) throws IOException {
         // dumb1 and dumb2 are ignored. The IID always comes from IUMLPackage.
-        super(clsid, IID);
+        super(clsid, IUMLPackage.IID);
     }
 
     /**
@@ -45,7 +45,7 @@ public class IUMLPackageProxy extends IUMLNamedModelElementProxy implements IUML
 
     public IUMLPackageProxy( Object com_proxy_object ) throws IOException {
         // Requests the IUMLPackage interface from the given COM proxy object.
-        super( com_proxy_object, IID);
+        super( com_proxy_object, IUMLPackage.IID);
     }
     protected IUMLPackageProxy( Object com_proxy_object, String iid ) throws IOException {
         super( com_proxy_object, iid);

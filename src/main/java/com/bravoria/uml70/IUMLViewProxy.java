@@ -17,7 +17,7 @@ public class IUMLViewProxy extends IUMLExtensibleElementProxy implements IUMLVie
 	 * serverName and o1 are not used.
 	 */
 	public IUMLViewProxy(String objID, String serverName, Object o1) throws java.io.IOException {
-	  super(objID, com.bravoria.uml70.IUMLViewProxy.IID);
+	  super(objID, IUMLView.IID);
 	}
 
 	public IUMLViewProxy(long nativeObject) {
@@ -25,7 +25,7 @@ public class IUMLViewProxy extends IUMLExtensibleElementProxy implements IUMLVie
 	}
 
 	public IUMLViewProxy(Object comObjectProxy) throws java.io.IOException {
-	  super(comObjectProxy, com.bravoria.uml70.IUMLViewProxy.IID);
+	  super(comObjectProxy, IUMLView.IID);
 	}
 
 	protected IUMLViewProxy(Object comObjectProxy, String iid) throws java.io.IOException {

@@ -19,7 +19,7 @@ public class IUMLWorkspaceProxy extends IUMLElementProxy implements IUMLWorkspac
 	 * serverName and o1 are not used.
 	 */
 	public IUMLWorkspaceProxy(String objID, String serverName, Object o1) throws java.io.IOException {
-	  super(objID, com.bravoria.uml70.IUMLWorkspaceProxy.IID);
+	  super(objID, IUMLWorkspace.IID);
 	}
 
 	public IUMLWorkspaceProxy(long nativeObject) {
@@ -27,7 +27,7 @@ public class IUMLWorkspaceProxy extends IUMLElementProxy implements IUMLWorkspac
 	}
 
 	public IUMLWorkspaceProxy(Object comObjectProxy) throws java.io.IOException {
-	  super(comObjectProxy, com.bravoria.uml70.IUMLWorkspaceProxy.IID);
+	  super(comObjectProxy, IUMLWorkspace.IID);
 	}
 
 	protected IUMLWorkspaceProxy(Object comObjectProxy, String iid) throws java.io.IOException {
