@@ -28,4 +28,20 @@ public class Variant {
     public Object getVARIANT() {
         return type == 10 ? null : value;
     }
+
+    public String getBSTR() {
+        return (String) value;
+    }
+
+    public int getI4() {
+        return ((Number) value).intValue();
+    }
+
+    public boolean getBOOL() {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public Object getDISPATCH() {
+        return value;
+    }
 }
