@@ -660,8 +660,9 @@ public class coolAST {
 		private exprNode or() throws Exception {
 			exprNode aNode = and();
 			while(isWord("or")) {
+				int aPos = tokenPos;
 				next();
-				aNode = binary("or", aNode, and());
+				aNode = resolve("or", aNode, and(), aPos);
 			}
 			return aNode;
 		}
@@ -669,8 +670,9 @@ public class coolAST {
 		private exprNode and() throws Exception {
 			exprNode aNode = not();
 			while(isWord("and")) {
+				int aPos = tokenPos;
 				next();
-				aNode = binary("and", aNode, not());
+				aNode = resolve("and", aNode, not(), aPos);
 			}
 			return aNode;
 		}
@@ -690,8 +692,9 @@ public class coolAST {
 			if(tokenKind.equals("sym") && (token.equals("=") || token.equals("<>") || token.equals("<")
 					|| token.equals("<=") || token.equals(">") || token.equals(">="))) {
 				String anOp = token;
+				int aPos = tokenPos;
 				next();
-				aNode = binary(anOp, aNode, sum());
+				aNode = resolve(anOp, aNode, sum(), aPos);
 			}
 			return aNode;
 		}
@@ -700,8 +703,9 @@ public class coolAST {
 			exprNode aNode = product();
 			while(token.equals("+") || token.equals("-")) {
 				String anOp = token;
+				int aPos = tokenPos;
 				next();
-				aNode = binary(anOp, aNode, product());
+				aNode = resolve(anOp, aNode, product(), aPos);
 			}
 			return aNode;
 		}
@@ -710,8 +714,9 @@ public class coolAST {
 			exprNode aNode = postfix();
 			while(token.equals("*") || token.equals("/") || token.equals("%")) {
 				String anOp = token;
+				int aPos = tokenPos;
 				next();
-				aNode = binary(anOp, aNode, postfix());
+				aNode = resolve(anOp, aNode, postfix(), aPos);
 			}
 			return aNode;
 		}
@@ -796,10 +801,6 @@ public class coolAST {
 				aNode.makeMODELLIT(ld, aText);
 			next();
 			return aNode;
-		}
-
-		private exprNode binary(String theSymbol, exprNode theLeft, exprNode theRight) throws Exception {
-			return resolve(theSymbol, theLeft, theRight, tokenPos);
 		}
 
 		/**

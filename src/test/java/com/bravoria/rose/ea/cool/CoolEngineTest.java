@@ -1,0 +1,170 @@
+package com.bravoria.rose.ea.cool;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.bravoria.rose.ea.cool.adapters.CollectionAdapter;
+import com.bravoria.rose.ea.cool.api.coolAPI;
+import com.bravoria.rose.ea.cool.ast.coolAST;
+import com.bravoria.rose.ea.cool.execengine.coolExecutionEngine;
+import com.bravoria.rose.ea.cool.expr.exprNode;
+import com.bravoria.rose.ea.cool.languagedefinition.implementation.uml70.langdef.coolLangDefUML70;
+import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.app.IEAApplication;
+import com.bravoria.rose.ea.core.model.IEAElement;
+import com.bravoria.rose.ea.core.model.IEAExtensibleElement;
+import com.bravoria.rose.ea.core.model.IEAReference;
+import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The cool engine over a small model: a package P with the classes Customer and Order, found by
+ * the application's model query.
+ */
+class CoolEngineTest {
+    static final Map<String, IEAElement> byId = new HashMap<>();
+    static final Map<String, IEAElement> byName = new HashMap<>();
+    static IEAElement pkg, customer, order;
+
+    /** A model element: its GUID, fully qualified name, type and contained elements. */
+    static IEAElement element(String id, String fqn, String type, IEAElement... contained) {
+        IEAElement e = (IEAElement) Proxy.newProxyInstance(CoolEngineTest.class.getClassLoader(),
+                new Class[] { IEAExtensibleElement.class }, (self, m, args) -> {
+                    switch (m.getName()) {
+                    case "getUniqueID": return id;
+                    case "getFullyQualifiedName": return fqn;
+                    case "getName": return fqn.substring(fqn.lastIndexOf(':') + 1);
+                    case "getTypeName": return type;
+                    case "getStereotypeName": return "entity";
+                    case "getParent": return fqn.contains("::") ? byName.get(fqn.substring(0, fqn.lastIndexOf("::"))) : null;
+                    case "getContainedElements": return contained;
+                    case "hasContainedElements": return contained.length > 0;
+                    case "equals": return self == args[0];
+                    case "hashCode": return id.hashCode();
+                    case "toString": return fqn;
+                    default: return null;
+                    }
+                });
+        byId.put(id, e);
+        byName.put(fqn, e);
+        return e;
+    }
+
+    @BeforeAll
+    static void model() {
+        customer = element("G1", "Logical View::P::Customer", "Class");
+        order = element("G2", "Logical View::P::Order", "Class");
+        pkg = element("G3", "Logical View::P", "Package", customer, order);
+        IEAModelQuery query = (IEAModelQuery) Proxy.newProxyInstance(CoolEngineTest.class.getClassLoader(),
+                new Class[] { IEAModelQuery.class }, (self, m, args) -> {
+                    if (m.getName().equals("findElementByUid"))
+                        return byId.get(args[0]);
+                    if (m.getName().equals("findElementsByFullyQualifiedName"))
+                        return byName.containsKey(args[0]) ? new IEAElement[] { byName.get(args[0]) } : new IEAElement[0];
+                    return null;
+                });
+        EAApp.initializeApp((IEAApplication) Proxy.newProxyInstance(CoolEngineTest.class.getClassLoader(),
+                new Class[] { IEAApplication.class }, (self, m, args) -> m.getName().equals("getModelQuery") ? query : null));
+    }
+
+    @AfterAll
+    static void release() {
+        EAApp.releaseInstance();
+    }
+
+    @Test
+    void translatesAndExecutesLiteralsArithmeticComparisonsAndBooleanOperators() throws Exception {
+        coolAPI api = new coolAPI();
+        String code = api.translateCoolExpression("not (1 + 2 * 3 = 9) and (2.5 * 2 >= 5 or \"ab\" + \"c\" <> \"abc\")");
+        assertEquals("intlit 1 intlit 2 intlit 3 op INT_MUL op INT_ADD intlit 9 op INT_EQ op NOT "
+                + "reallit 2.5 intlit 2 op REAL_MUL intlit 5 op REAL_GE strlit \"ab\" strlit \"c\" op STR_CAT strlit \"abc\" op STR_NE op OR op AND", code);
+        assertTrue(api.executeCoolByteCode(code));
+        assertFalse(api.executeCoolExpression("7 / 2 = 3 and 7 % 2 = 0"));
+        assertTrue(api.executeCoolExpression("-3 < -2 or false"));
+        // the text form read back gives the same byte code
+        assertTrue(api.compareCoolByteToExpression(code, api.translateByteCode(code)));
+        assertFalse(api.compareCoolExpression("1 < 2", "2 > 1"));
+    }
+
+    @Test
+    void readsPropertiesOfModelElementsAndBindsVariables() throws Exception {
+        coolAPI api = new coolAPI();
+        assertTrue(api.executeCoolExpression("[Logical View::P::Customer].Name = \"Customer\" and [{G2}].Parent = [Logical View::P]"));
+        assertTrue(api.executeCoolExpression("lambda x : Class; apply [{G2}]; x.Parent.Stereotype + x.Name = \"entityOrder\""));
+        assertFalse(api.applyConstraint("lambda a : Class, b : Class; a = b", new String[] { "Logical View::P::Customer", "Logical View::P::Order" }));
+        assertArrayEquals(new IEAElement[] { order },
+                api.evaluateCollectionConstraint("lambda c : Class; c.Name <> \"Customer\"", pkg, "ContainedElements"));
+        // a variable bound through the translation table, as a guard's template parameter is
+        assertTrue(new coolExecutionEngine(coolLangDefUML70.getInstance(),
+                "modellit2 \"G1\" var x0 op xlat exec var x0 prop TypeName op DOT strlit \"Class\" op STR_EQ").Execute());
+    }
+
+    @Test
+    void refusesMalformedExpressionsWithTheEnginesError() {
+        coolAPI api = new coolAPI();
+        Exception e = assertThrows(Exception.class, () -> api.translateCoolExpression("1 = \"a\""));
+        assertEquals("cool: no operator = for CoolInt and CoolString at position 2 of: 1 = \"a\"", e.getMessage());
+        e = assertThrows(Exception.class, () -> api.translateCoolExpression("(y.Name = \"a\""));
+        assertEquals("cool: unknown variable y at position 1 of: (y.Name = \"a\"", e.getMessage());
+        e = assertThrows(Exception.class, () -> api.executeCoolExpression("1 + 2"));
+        assertEquals("cool: the expression gives 3, not true or false", e.getMessage());
+        e = assertThrows(Exception.class, () -> api.executeCoolByteCode("intlit 1 op INT_EQ"));
+        assertEquals("cool: operator INT_EQ is missing an operand", e.getMessage());
+        e = assertThrows(Exception.class, () -> new coolAST("intlit 1 intlit 2"));
+        assertEquals("cool: malformed byte sequence: 2 expressions instead of one", e.getMessage());
+        e = assertThrows(Exception.class, () -> api.executeCoolExpression("[Logical View::Q].Name = \"Q\""));
+        assertEquals("cool: no model element Logical View::Q to read Name from", e.getMessage());
+    }
+
+    @Test
+    void storesElementsAsReferencesAndReadsThemBack() throws Exception {
+        coolAST ast = coolAST.parseExpression("xlat x0 = [Logical View::P::Customer]; lambda x0 : Class; x0 = [{G2}] or x0.Name = \"C\"");
+        ast.transformAST();
+        String stored = ast.genByteSequenceNonExecutable();
+        assertEquals("elemref 0 var x0 op xlat exec abintro x0 \"Class\" var x0 elemref 1 op ELEM_EQ "
+                + "var x0 prop Name op DOT strlit \"C\" op STR_EQ op OR", stored);
+        IEAElement[] elements = ast.genElem();
+        assertArrayEquals(new IEAElement[] { customer, order }, elements);
+
+        IEAReference[] refs = new IEAReference[elements.length];
+        for (int i = 0; i < refs.length; i++) {
+            IEAElement target = elements[i];
+            refs[i] = (IEAReference) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { IEAReference.class },
+                    (self, m, args) -> m.getName().equals("getTargetGuidStr") ? target.getUniqueID()
+                            : m.getName().equals("getTargetName") ? target.getFullyQualifiedName() : null);
+        }
+        coolAST read = new coolAST(refs, stored);
+        assertEquals("xlat x0 = [{G1} Logical View::P::Customer]; lambda x0 : Class; x0 = [{G2} Logical View::P::Order] or x0.Name = \"C\"",
+                read.toString());
+        assertFalse(new coolExecutionEngine(coolLangDefUML70.getInstance(), read.genByteSequenceExecutable()).Execute());
+        Exception e = assertThrows(Exception.class, () -> new coolAST(stored));
+        assertEquals("cool: no stored reference for model element 0", e.getMessage());
+    }
+
+    @Test
+    void collectionAdapterBindsEachCandidateElement() throws Exception {
+        // a parameterized collection: the candidate replaces the translation table's element
+        CollectionAdapter templated = new CollectionAdapter(
+                new coolAST(new coolAPI().translateCoolExpression("xlat x0 = [{G3}]; x0.Name <> \"Customer\"")).genByteSequenceExecutable());
+        assertTrue(templated.hasTemplateParameter());
+        exprNode candidate = new exprNode();
+        candidate.makeMODELLIT3(coolLangDefUML70.getInstance(), "G1", "Logical View::P::Customer");
+        assertFalse(templated.bindValueAndExecute(candidate));
+        candidate.makeMODELLIT3(coolLangDefUML70.getInstance(), "G2", "Logical View::P::Order");
+        assertTrue(templated.bindValueAndExecute(candidate));
+
+        // a concrete collection: the candidate is the argument of the lambda, by its name
+        CollectionAdapter concrete = new CollectionAdapter(new coolAPI().translateCoolExpression("lambda c : Class; c.Parent = [{G3}] and c.Name = \"Order\""));
+        assertFalse(concrete.hasTemplateParameter());
+        assertTrue(concrete.bindValueAndExecute(candidate));
+        candidate.makeMODELLIT3(coolLangDefUML70.getInstance(), "G1", "Logical View::P::Customer");
+        assertFalse(concrete.bindValueAndExecute(candidate));
+        assertThrows(Exception.class, () -> concrete.bindArgumentValue(new exprNode[0]));
+    }
+}
