@@ -5,6 +5,8 @@ package com.bravoria.rosepkg;
  */
 public interface IAdviseSink
 {
+  final static java.lang.String IID = "0000010F-0000-0000-C000-000000000046";
+
 
   void RemoteOnDataChange(IAsyncManager pAsyncMgr, Object formatetc, Object pStgmedHolder)
     throws java.io.IOException;

@@ -5,6 +5,8 @@ package com.bravoria.rosepkg;
  */
 public interface IAsyncManager
 {
+  final static java.lang.String IID = "0000002A-0000-0000-C000-000000000046";
+
 
   void CompleteCall(long pResult)
     throws java.io.IOException;

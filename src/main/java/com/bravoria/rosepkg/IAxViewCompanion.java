@@ -5,6 +5,8 @@ package com.bravoria.rosepkg;
  */
 public interface IAxViewCompanion
 {
+  final static java.lang.String IID = "EF3CCB21-6B9B-11D3-99B5-0010A4F43DE1";
+
 
   java.lang.Object getControl()
     throws java.io.IOException;

@@ -5,6 +5,8 @@ package com.bravoria.rosepkg;
  */
 public interface IBindCtx
 {
+  final static java.lang.String IID = "0000000E-0000-0000-C000-000000000046";
+
 
   void RegisterObjectBound(Object punk)
     throws java.io.IOException;

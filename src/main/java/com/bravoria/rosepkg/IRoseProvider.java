@@ -7,8 +7,6 @@ import java.io.IOException;
  */
 public interface IRoseProvider
 {
-  final static java.lang.String IID = "B004F1A2-12C8-11D3-8D55-00105A133BD7";
-
 
   String getName()
     throws IOException;

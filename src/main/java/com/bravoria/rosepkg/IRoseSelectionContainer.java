@@ -5,6 +5,8 @@ package com.bravoria.rosepkg;
  */
 public interface IRoseSelectionContainer
 {
+  final static java.lang.String IID = "D4A2DC55-FB10-4177-BBCC-D4A9FDD947E0";
+
 
   void InsertElements(int cObjects, Object ppElements, boolean selected)
     throws java.io.IOException;

@@ -5,6 +5,8 @@ package com.bravoria.rosepkg;
  */
 public interface IRoseSelectionManager
 {
+  final static java.lang.String IID = "DEA16042-CF2C-4D12-87ED-DD1EB465A3F0";
+
 
   com.bravoria.rosepkg.IRoseSelectionContainer CreateSelectionContainer()
     throws java.io.IOException;

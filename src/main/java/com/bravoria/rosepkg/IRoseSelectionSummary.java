@@ -5,6 +5,8 @@ package com.bravoria.rosepkg;
  */
 public interface IRoseSelectionSummary
 {
+  final static java.lang.String IID = "DAC99C8B-E2DD-456D-9068-16BAFCD85727";
+
 
   boolean ElementsState(boolean skipView, int state)
     throws java.io.IOException;

@@ -5,6 +5,8 @@ package com.bravoria.rosepkg;
  */
 public interface IRoseShapeExtension
 {
+  final static java.lang.String IID = "E0D95971-4B5D-11D3-8970-0050048687B5";
+
 
   Object OnShapeEvent(int lHint, Object vReservedIn)
     throws java.io.IOException;

@@ -1,0 +1,65 @@
+package com.bravoria.rosepkg;
+
+import com.bravoria.rjcb.INativeObject;
+
+/**
+ * The following class defines the COM dispatch proxy class for
+ * interface IRoseModelExplorer.
+ * @see com.bravoria.rosepkg.IRoseModelExplorer
+ */
+public class IRoseModelExplorerProxy extends
+		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
+		com.bravoria.rosepkg.IRoseModelExplorer {
+	static Class iRMSElementsClass;
+	protected IRoseModelExplorerProxy(String clsid_or_none, String iid)
+			throws java.io.IOException {
+		super(clsid_or_none, iid);
+	}
+
+	public IRoseModelExplorerProxy(String host_or_none, String dumb1,
+			Object dumb2) throws java.io.IOException {
+		super(host_or_none, "32505583-6A43-4F04-A5FC-AE4BF0D1206D");
+	}
+
+	public IRoseModelExplorerProxy(long native_object) {
+		super(native_object);
+	}
+
+	public IRoseModelExplorerProxy(Object com_proxy_object)
+			throws java.io.IOException {
+		super(com_proxy_object, "32505583-6A43-4F04-A5FC-AE4BF0D1206D");
+	}
+
+	protected IRoseModelExplorerProxy(Object com_proxy_object, String iid)
+			throws java.io.IOException {
+		super(com_proxy_object, iid);
+	}
+
+	public int getSortCriterion()
+			throws java.io.IOException {
+		int return__ = com.bravoria.rosepkg.IRoseModelExplorerJNI.getSortCriterion(this.native_object);
+		return return__;
+	}
+
+	public void setSortCriterion(int criterion)
+			throws java.io.IOException {
+		com.bravoria.rosepkg.IRoseModelExplorerJNI.setSortCriterion(this.native_object,
+				criterion);
+	}
+
+	public void SetSelection(com.bravoria.rms.IRMSElements elements)
+			throws java.io.IOException {
+		com.bravoria.rosepkg.IRoseModelExplorerJNI.SetSelection(this.native_object,
+				(elements == null ? 0 : ((INativeObject) elements)
+						.nativeObject(iRMSElementsClass != null ? iRMSElementsClass
+								: (iRMSElementsClass = loadClass("com.bravoria.rms.IRMSElements")))));
+	}
+
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package com.bravoria.rosepkg;
+
+/**
+ * The following class defines the COM dispatch proxy class for
+ * interface IRoseModelFiles.
+ * @see com.bravoria.rosepkg.IRoseModelFiles
+ */
+public class IRoseModelFilesProxy extends
+		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
+		com.bravoria.rosepkg.IRoseModelFiles {
+	protected IRoseModelFilesProxy(String clsid_or_none, String iid)
+			throws java.io.IOException {
+		super(clsid_or_none, iid);
+	}
+
+	public IRoseModelFilesProxy(String host_or_none, String dumb1,
+			Object dumb2) throws java.io.IOException {
+		super(host_or_none, "7713B931-FCCE-11D2-8D46-00105A133BD7");
+	}
+
+	public IRoseModelFilesProxy(long native_object) {
+		super(native_object);
+	}
+
+	public IRoseModelFilesProxy(Object com_proxy_object)
+			throws java.io.IOException {
+		super(com_proxy_object, "7713B931-FCCE-11D2-8D46-00105A133BD7");
+	}
+
+	protected IRoseModelFilesProxy(Object com_proxy_object, String iid)
+			throws java.io.IOException {
+		super(com_proxy_object, iid);
+	}
+
+	public int getCount()
+			throws java.io.IOException {
+		int return__ = com.bravoria.rosepkg.IRoseModelFilesJNI.getCount(this.native_object);
+		return return__;
+	}
+
+	public com.bravoria.rosepkg.IRoseModelFile Item(int index)
+			throws java.io.IOException {
+		long objectId = com.bravoria.rosepkg.IRoseModelFilesJNI.Item(this.native_object,
+				index);
+		com.bravoria.rosepkg.IRoseModelFile return__ = (objectId == 0) ? null
+				: new com.bravoria.rosepkg.IRoseModelFileProxy(objectId);
+		return return__;
+	}
+}
