@@ -173,7 +173,7 @@ public class TemplateChangeImpactAnalyzer {
       try
       {
            models = RoseInstanceInfo.getModelSession().getModels();
-           short ad = models.getCount();
+           int ad = models.getCount();
            for (short ax = 1; ax <= ad; ax++)        
            {            
                IUMLModel model2 = (IUMLModel)Convert.to(      modelClass == null ? 
@@ -192,7 +192,7 @@ public class TemplateChangeImpactAnalyzer {
                      slotcondition.MatchStringValue( ur.GetFullPath(), false);                    
                      rmsslotselector.setFilterByRef( slotcondition.getQueryClause());                    
                      IRMSElements elements = query2.SelectElements( rmsslotselector);                    
-                     short bx2 = elements.getCount();                    
+                     int bx2 = elements.getCount();                    
                      for (short bx = 1; bx <= bx2; bx++)                    
                      {                        
                        IRMSElement elem = elements.Item(bx);                        

@@ -1,0 +1,12 @@
+// Stand-in for SWT's Windows-only OLE Variant: a value an automation call returns.
+package org.eclipse.swt.ole.win32;
+
+import org.eclipse.swt.internal.ole.win32.IUnknown;
+
+public class Variant {
+    IUnknown unknown;
+
+    public IUnknown getUnknown() {
+        return unknown;
+    }
+}
