@@ -4,6 +4,7 @@
 // back plain host objects where a member returns or fills in an rcsi interface, and else does nothing.
 package com.bravoria.hshell.ratltool;
 
+import com.bravoria.rcsi.IRSDocument;
 import com.bravoria.rcsi.IRSGuid;
 
 import java.lang.reflect.Array;
@@ -43,6 +44,22 @@ public class HostObject implements InvocationHandler {
         if (name.equals("AddString") || name.equals("SetText") || name.equals("BeginTask") || name.equals("SubTask")
                 || name.equals("UpdateMsg"))
             System.out.println("[" + type.getSimpleName() + "] " + a[a.length > 1 && a[1] instanceof String ? 1 : 0]);
+        else if (name.equals("CreateDocumentWindow"))
+            shell.openWindow(a[1], a[2] instanceof IRSDocument ? ((IRSDocument) a[2]).getName() : "", true);
+        else if (name.equals("CreateToolWindow"))
+            shell.openWindow(a[1], (String) a[3], false);
+        else if (name.equals("RegisterDocument"))
+            shell.documents.add((IRSDocument) a[0]);
+        else if (name.equals("UnregisterDocument"))
+            shell.documents.remove(a[0]);
+        else if (name.equals("LookUpByPathname")) {
+            ((Object[]) a[1])[0] = shell.lookUp((String) a[0]);
+            return ((Object[]) a[1])[0] != null;
+        }
+        else if ((name.equals("GetCommandBar") || name.equals("GetCommandGroup")) && !shell.isStandard((IRSGuid) a[0]))
+            return shell.bars.get(((IRSGuid) a[0]).getStr() + a[1]);
+        else if (name.equals("Directory"))
+            return RatlPlugin.getInstallLocation();
         else if (name.equals("LoadCommandAdditions"))
             shell.loadCommands((String) a[0], (IRSGuid) a[2], a[4]);
         else if (name.startsWith("CreateCommand") && a.length > 2 && a[2] instanceof String)
@@ -66,8 +83,13 @@ public class HostObject implements InvocationHandler {
             return 0;
         if (r == Enumeration.class)
             return Collections.enumeration(Collections.emptyList());
-        if (r.isInterface() && r.getName().startsWith("com.bravoria.rcsi."))
-            return create(r);
+        if (r.isInterface() && r.getName().startsWith("com.bravoria.rcsi.")) {
+            Object made = create(r);
+            // A command bar or group made under a GUID and id is found again by GetCommandBar/GetCommandGroup.
+            if (name.startsWith("Create") && a.length > 1 && a[0] instanceof IRSGuid && a[1] instanceof Integer)
+                shell.bars.put(((IRSGuid) a[0]).getStr() + a[1], made);
+            return made;
+        }
         return null;
     }
 }

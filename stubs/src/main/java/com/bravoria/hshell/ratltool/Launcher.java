@@ -1,26 +1,75 @@
 // Stand-in for the host program's part in starting an add-in (the host is not rebuilt): it creates the
 // add-in class named on the command line, calls its Initialize with the stand-in shell (and a package, where
 // the signature takes one), then hands each command id to QueryStatus and Execute as a menu click would.
-//   java com.bravoria.hshell.ratltool.Launcher <add-in class> [command id...]
+// A file named among the ids is opened first, as File > Open would: the host hands it to the document
+// provider the add-in serves. Between clicks and at the end, the host's event loop runs until the work that
+// a click started has ended or waits (a script paused at a breakpoint waits for Continue).
+//   java com.bravoria.hshell.ratltool.Launcher <add-in class> [file | command id...]
 package com.bravoria.hshell.ratltool;
 
 import com.bravoria.rcsi.IRSCommandTarget;
+import com.bravoria.rcsi.IRSComponentProvider;
+import com.bravoria.rcsi.IRSDocumentProvider;
 import com.bravoria.rcsi.IRSGuid;
 import com.bravoria.rcsi.IRSPackage;
 import com.bravoria.rcsi.IRSShell;
 
+import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+
+import org.eclipse.swt.widgets.Display;
 
 public class Launcher {
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
-            System.err.println("usage: Launcher <add-in class> [command id...]");
+            System.err.println("usage: Launcher <add-in class> [file | command id...]");
             System.exit(2);
         }
         Object addin = start(args[0]);
-        for (int i = 1; i < args.length; i++)
-            click(addin, Integer.parseInt(args[i]));
+        for (int i = 1; i < args.length; i++) {
+            runEvents();
+            if (args[i].matches("-?\\d+"))
+                click(addin, Integer.parseInt(args[i]));
+            else
+                open(addin, args[i]);
+        }
+        runEvents();
+    }
+
+    /** File > Open: the file goes to the document provider that the add-in serves. */
+    public static void open(Object addin, String pathname) {
+        try {
+            Object provider = addin instanceof IRSComponentProvider ? ((IRSComponentProvider) addin)
+                    .QueryService(RSShell.getInstance().RSGuid(IRSDocumentProvider.IID)) : null;
+            if (provider instanceof IRSDocumentProvider)
+                System.out.println("Open " + pathname + " -> "
+                        + ((IRSDocumentProvider) provider).CreateDocument(true, true, new File(pathname).getAbsolutePath()));
+            else
+                System.out.println(addin.getClass().getName() + " opens no documents");
+        } catch (Throwable t) {
+            System.out.println("open " + pathname + " stopped at: " + t);
+        }
+    }
+
+    /** The host's event loop, until no thread that a click started is working (each has ended or waits). */
+    public static void runEvents() throws InterruptedException {
+        Display display = Display.getCurrent();
+        for (int idle = 0; display != null && idle < 20;)
+            if (display.readAndDispatch())
+                idle = 0;
+            else {
+                idle = busy() ? 0 : idle + 1;
+                Thread.sleep(10);
+            }
+    }
+
+    static boolean busy() {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t != Thread.currentThread() && t.isAlive() && !t.isDaemon() && t.getState() != Thread.State.WAITING
+                    && !t.getName().equals("DestroyJavaVM"))
+                return true;
+        return false;
     }
 
     /** Creates the add-in and calls its Initialize; a failure there is reported, as the host would. */
@@ -41,8 +90,12 @@ public class Launcher {
         return addin;
     }
 
-    /** A menu click: QueryStatus, then Execute, under the GUID the add-in registered the command with. */
+    /** A menu click: QueryStatus, then Execute, under the GUID the add-in registered the command with. An add-in
+     *  that takes no commands itself gets them through the pane of the active window. */
     public static void click(Object addin, int id) {
+        Object pane = RSShell.getInstance().activePane;
+        if (!(addin instanceof IRSCommandTarget) && pane instanceof IRSCommandTarget)
+            addin = pane;
         if (!(addin instanceof IRSCommandTarget)) {
             System.out.println(addin.getClass().getName() + " takes no commands");
             return;

@@ -8,8 +8,11 @@ import java.util.UUID;
 public class RSGuidImpl implements IRSGuid {
     private final UUID uuid;
 
+    /** A GUID string, or a name (a class or view name), which gets the name-based GUID of its bytes. */
     public RSGuidImpl(String text) {
-        uuid = UUID.fromString(text.trim().replace("{", "").replace("}", ""));
+        String s = text.trim().replace("{", "").replace("}", "");
+        uuid = s.matches("\\p{XDigit}{8}(-\\p{XDigit}{4}){3}-\\p{XDigit}{12}") ? UUID.fromString(s)
+                : UUID.nameUUIDFromBytes(text.getBytes());
     }
 
     public RSGuidImpl(int d0, int d1, int d2, int d3) {

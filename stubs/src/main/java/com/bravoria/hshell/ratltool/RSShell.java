@@ -15,6 +15,9 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -41,6 +44,12 @@ public class RSShell implements IRSShell {
     private final Map<String, Object> services = new HashMap<>();
     public final List<Command> commands = new ArrayList<>();
     public final List<String> registrations = new ArrayList<>();
+    /** The menus, tool bars and command groups made, by GUID and id. */
+    final Map<String, Object> bars = new HashMap<>();
+    /** The documents registered with the document manager. */
+    public final List<IRSDocument> documents = new ArrayList<>();
+    /** The pane of the document window opened last: the active document, whose pane takes the menu clicks. */
+    public Object activePane;
 
     public static synchronized RSShell getInstance() {
         if (instance == null)
@@ -94,6 +103,36 @@ public class RSShell implements IRSShell {
             String name = e.getAttribute("name");
             addCommand(commandGuid, value, name.isEmpty() ? id : name);
         }
+    }
+
+    /** The host's window for a Java pane: a shell on this thread's display that the pane builds its control in. */
+    void openWindow(Object pane, String caption, boolean document) {
+        if (!(pane instanceof IRSJavaWindowPane))
+            return;
+        try {
+            Shell frame = new Shell(Display.getDefault());
+            frame.setLayout(new FillLayout());
+            frame.setText(caption);
+            ((IRSJavaWindowPane) pane).CreatePane(frame, new Object[1]);
+            frame.setSize(640, 480);
+            frame.open();
+            if (document)
+                activePane = pane;
+        } catch (Throwable t) {
+            System.out.println("window " + caption + " not opened: " + t);
+        }
+    }
+
+    /** The host's own command groups (under the standard GUID) always exist. */
+    boolean isStandard(IRSGuid guid) throws java.io.IOException {
+        return guid.IsSameAs((IRSGuid) HostObject.create(IRSGuid.class));
+    }
+
+    IRSDocument lookUp(String pathname) throws java.io.IOException {
+        for (IRSDocument d : documents)
+            if (d.getFullname().equals(pathname))
+                return d;
+        return null;
     }
 
     /** The GUID an add-in registered command id under, or the standard command GUID. */
