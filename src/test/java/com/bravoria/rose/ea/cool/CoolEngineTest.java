@@ -118,6 +118,8 @@ class CoolEngineTest {
         assertEquals("cool: operator INT_EQ is missing an operand", e.getMessage());
         e = assertThrows(Exception.class, () -> new coolAST("intlit 1 intlit 2"));
         assertEquals("cool: malformed byte sequence: 2 expressions instead of one", e.getMessage());
+        e = assertThrows(Exception.class, () -> api.applyConstraint("lambda x : Class; x.Name = \"P\"", new String[] { "Logical View::P" }));
+        assertEquals("cool: x is a Class, not a Package", e.getMessage());
         e = assertThrows(Exception.class, () -> api.executeCoolExpression("[Logical View::Q].Name = \"Q\""));
         assertEquals("cool: no model element Logical View::Q to read Name from", e.getMessage());
     }

@@ -1,8 +1,10 @@
 package com.bravoria.rose.ea.cool.execengine;
 
 import com.bravoria.rose.ea.cool.ast.coolAST;
+import com.bravoria.rose.ea.cool.languagedefinition.implementation.uml70.langdef.coolLangDefUML70;
 import com.bravoria.rose.ea.cool.languagedefinition.implementation.uml70.modelelements.coolModelElement;
 import com.bravoria.rose.ea.cool.languagedefinition.interfacedefinition.IcoolLanguageDefinition;
+import com.bravoria.rose.ea.cool.languagedefinition.interfacedefinition.IcoolMetaType;
 import com.bravoria.rose.ea.cool.languagedefinition.interfacedefinition.IcoolModelElement;
 import com.bravoria.rose.ea.cool.languagedefinition.interfacedefinition.IcoolOperator;
 import com.bravoria.rose.ea.cool.languagedefinition.interfacedefinition.IcoolProperty;
@@ -56,9 +58,16 @@ public class coolExecutionEngine {
 					throw new Exception("cool: more arguments than variables");
 				i = element(aTokens, i + 1, aStack);
 				coolModelElement anElement = (coolModelElement)aStack.pop();
+				String aName = (String)anIntro.elementAt(aReduxCount++);
 				if(!anElement.exists())
-					throw new Exception("cool: no model element " + anElement.getFQN() + " for " + anIntro.elementAt(aReduxCount));
-				aTable.bind((String)anIntro.elementAt(aReduxCount++), anElement);
+					throw new Exception("cool: no model element " + anElement.getFQN() + " for " + aName);
+				IcoolMetaType aType = aTable.getType(aName);
+				IcoolMetaType anElementType = ld.getMetaTypeByName(anElement.getTypeName());
+				if(anElementType == null)
+					anElementType = ld.getMetaTypeByName(coolLangDefUML70.ELEMENT);
+				if(aType != null && !aType.isCompatible(anElementType))
+					throw new Exception("cool: " + aName + " is a " + aType.getName() + ", not a " + anElement.getTypeName());
+				aTable.bind(aName, anElement);
 			}
 			else if(aWord.startsWith("modellit") || aWord.equalsIgnoreCase("elemref")) {
 				i = element(aTokens, i, aStack);

@@ -27,10 +27,6 @@ public class symbolTable {
 		values.put(theName, theValue);
 	}
 
-	public boolean isBound(String theName) {
-		return values.containsKey(theName);
-	}
-
 	/**
 	 * The value bound to the variable; an unbound variable is an error.
 	 */
