@@ -2,7 +2,7 @@ package com.bravoria.rose.ea.core.execution.macro;
 
 import com.bravoria.rose.ea.core.execution.mediator.util.Validator;
 import com.bravoria.rose.ea.core.model.interfaces.IEAItem;
-import com.bravoria.rose.ea.core.model.interfaces.IEAURL;
+import com.bravoria.rose.ea.core.model.IEAURL;
 
 import java.util.LinkedList;
 

@@ -1,5 +1,7 @@
 package com.bravoria.rose.ea.core.model.interfaces;
 
+import com.bravoria.rose.ea.core.model.IEAURL;
+
 /**
  * A package holding classes, utility classes, subpackages and collaborations. Lookups go by name
  * or unique id, and removals go by name, except for deleteCollaboration.

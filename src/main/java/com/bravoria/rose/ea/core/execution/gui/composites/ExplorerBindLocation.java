@@ -194,10 +194,14 @@ public class ExplorerBindLocation extends AbstractPropertiesComposite implements
 
 
   
-  public void tryInitialization () {
+  public void tryInitialize () {
     if (!initialized) {
       initialOpen ();
     }
+  }
+
+  public void tryInitialization () {
+    tryInitialize ();
   }
   private boolean isBound () {
     if (collab.getBinding() == null) return false;

@@ -276,7 +276,6 @@ public abstract class RenoSDKAbstractCallOutData implements
   /**
    * A function to set this data's event data value
    */
-  @Override
   public void SetEventData(final Object event) {
     EventData = event;
   }
