@@ -17,6 +17,14 @@ public class OleAutomation {
         return null;
     }
 
+    /** Calls a member by its dispatch id; no member has one here, so there is no result. */
+    public Variant invoke(int dispIdMember, Variant[] rgvarg) {
+        return null;
+    }
+
+    public void dispose() {
+    }
+
     public String getLastError() {
         return "no ActiveX control " + progId + " on this host";
     }

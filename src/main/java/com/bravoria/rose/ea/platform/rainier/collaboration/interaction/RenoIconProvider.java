@@ -17,6 +17,7 @@ import com.bravoria.rosepkg.RoseProviderHint;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.internal.win32.Win32Image;
 import org.eclipse.swt.widgets.Display;
 
 /**
@@ -139,7 +140,7 @@ public class RenoIconProvider implements IEAIconProvider
 	        {
 				// This is a copy operation
 				// remember to dispose when appropiate
-				Image temp =  Image.win32_new(Display.getCurrent(),
+				Image temp =  Win32Image.win32_new(Display.getCurrent(),
                 		SWT.ICON, handle[0] );
 				image1 = new Image(Display.getCurrent(),temp , SWT.IMAGE_COPY );
 	        }
@@ -206,7 +207,7 @@ public class RenoIconProvider implements IEAIconProvider
 	        {
 				// This image wraps Rose's handle directly with no copy; disposing it frees the
 				// handle Rose still uses.
-				image1 =  Image.win32_new(Display.getCurrent(),
+				image1 =  Win32Image.win32_new(Display.getCurrent(),
                 		SWT.ICON, handle[0] );
 	        }
 		}
