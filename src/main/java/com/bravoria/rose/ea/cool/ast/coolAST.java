@@ -76,7 +76,8 @@ public class coolAST {
 	}
 
 	/**
-	 * The byte sequence the engine runs; every model element must be named by GUID or name.
+	 * The byte sequence the engine runs: the same as genByteSequence, every model element written as
+	 * a literal (a sequence read with its references has none left).
 	 */
 	public String genByteSequenceExecutable() throws Exception {
 		return gen(EXECUTABLE);
