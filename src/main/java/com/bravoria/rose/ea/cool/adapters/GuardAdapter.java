@@ -135,7 +135,7 @@ public class GuardAdapter implements IPatternCallOutUser {
 
 		// get the references
 		IEAExtensibleElement EA_extensibleElement = (IEAExtensibleElement) EA_element;
-		EA_safety = EA_extensibleElement.getExtendedElement().getConstraintElementsByRef(9);
+		EA_safety = EA_extensibleElement.getExtendedElement().getConstraintElementsByRef(getConstraintReferenceTag());
 		// Only a null array stops evaluation; an empty array is passed on to the AST.
 		if (EA_safety == null) {
 			String EA_errorMsg = "Guard Adapter - get References failed.";
@@ -862,6 +862,14 @@ public class GuardAdapter implements IPatternCallOutUser {
 		EA_callOutData.setResult(new Boolean(EA_executed));
 		EA_callOutData.CompleteAction();
 
+	}
+
+	/**
+	 * The reference tag under which the owning element keeps the elements of this event's
+	 * constraint: 9 for the guard (event 10). The adapters of the other events override it.
+	 */
+	protected int getConstraintReferenceTag() {
+		return 9;
 	}
 
 	/**
