@@ -7,6 +7,8 @@ import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExecutableExtension;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jdt.core.IJavaElement;
 import org.eclipse.jdt.internal.ui.JavaPlugin;
 import org.eclipse.jdt.internal.ui.JavaPluginImages;
 import org.eclipse.jdt.internal.ui.util.ExceptionHandler;
@@ -82,9 +84,7 @@ public abstract class AbstractNewJavaProjectCreationWizard
 		} catch (InvocationTargetException e) {
 			// Falls back to a plain error dialog when ExceptionHandler does not handle the cause;
 			// returning false keeps the wizard open.
-			if (!ExceptionHandler.handle(e.getTargetException(), getShell(), JavaPlugin.getDefault().getDescriptor().getResourceBundle(), PREFIX_OP_ERROR)) { 
-				MessageDialog.openError(getShell(), "Error", e.getTargetException().getMessage());
-			}
+			ExceptionHandler.handle(e, getShell(), "Error", e.getTargetException().getMessage());
 			return false;
 		} catch (InterruptedException e) {
 			return false;
@@ -96,6 +96,14 @@ public abstract class AbstractNewJavaProjectCreationWizard
 		return true;
 	}
 	
+	protected void finishPage(IProgressMonitor monitor) {
+		// performFinish runs the Java page's own operation instead
+	}
+
+	public IJavaElement getCreatedElement() {
+		return fJavaPage.getNewJavaProject();
+	}
+
 	public void setInitializationData(IConfigurationElement cfig, String propertyName, Object data) {
 		fConfigElement= cfig;
 	}		

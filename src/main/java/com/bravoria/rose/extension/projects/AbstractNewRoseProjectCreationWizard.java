@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.ui.ide.IDE;
 
 /**
  * Once the Java project exists, activates the needed add-ins, copies model templates into the
@@ -66,7 +67,7 @@ public abstract class AbstractNewRoseProjectCreationWizard
 		    for (int i = 0; i < filePathRelativeToJavaProjectThatShouldBeOpened.length; i++)
 		    {
 				IFile fileToOpen = (getJavaProject()).getFile(filePathRelativeToJavaProjectThatShouldBeOpened[i]);
-				getWorkbench().getActiveWorkbenchWindow().getActivePage().openEditor(fileToOpen);
+				IDE.openEditor(getWorkbench().getActiveWorkbenchWindow().getActivePage(), fileToOpen);
 		    }
 		}
 		catch (Exception e)

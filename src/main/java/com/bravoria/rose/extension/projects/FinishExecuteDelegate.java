@@ -18,6 +18,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.ide.IDE;
 
 /**
  * Runs the finish steps for any IProjectManifestProvider, so wizards outside the
@@ -71,7 +72,7 @@ class FinishExecuteDelegate
 		    for (int i = 0; i < filePathRelativeToJavaProjectThatShouldBeOpened.length; i++)
 		    {
 				IFile fileToOpen = getProject().getFile(filePathRelativeToJavaProjectThatShouldBeOpened[i]);
-				provider.getActiveWorkbenchWindow().getActivePage().openEditor(fileToOpen);		        
+				IDE.openEditor(provider.getActiveWorkbenchWindow().getActivePage(), fileToOpen);		        
 		    }
 		}
 		catch (Exception e)

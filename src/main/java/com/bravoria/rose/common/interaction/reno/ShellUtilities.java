@@ -25,7 +25,7 @@ public class ShellUtilities implements IShellUtilities
         _singleton = this;
     }
 
-    public static IShellUtilities getInstance(IRSShell shell)
+    public static ShellUtilities getInstance(IRSShell shell)
     {
         return _singleton;
     }

@@ -62,12 +62,12 @@ int BrowseCallbackProc (int hwnd, int msg, int lParam, int lpData) {
 		case OS.BFFM_INITIALIZED:
 			if (filterPath != null && filterPath.length() != 0) {
 				// The true argument zero-terminates the buffer, which the native call expects.
-				byte [] buffer = Converter.wcsToMbcs (0, filterPath, true);
+				byte [] buffer = Converter.wcsToMbcs (filterPath, true);
 				// BFFM_SETSELECTIONA
 				OS.SendMessage (hwnd, 1126, 1, buffer);
 			}			
 			if (title != null && title.length () != 0) {
-				byte [] buffer = Converter.wcsToMbcs (0, title, true);				
+				byte [] buffer = Converter.wcsToMbcs (title, true);				
 				OS.SetWindowText (hwnd, buffer);
 			}
 			break;
@@ -77,7 +77,7 @@ int BrowseCallbackProc (int hwnd, int msg, int lParam, int lpData) {
 			// Reads exactly 256 bytes from lParam. The loop below keeps only the text up to the
 			// first NUL.
 			OS.MoveMemory (buffer, lParam, buffer.length);
-			char [] chars = Converter.mbcsToWcs (0, buffer);
+			char [] chars = Converter.mbcsToWcs (buffer);
 			int index = 0;
 			while (index < chars.length) {
 				if (chars [index] == 0) break;
@@ -128,13 +128,13 @@ public String open () {
 	int rc = 0;
 	int hHeap = OS.GetProcessHeap ();
 	
-	int hwndOwner = 0;
+	long hwndOwner = 0;
 	// A null parent leaves the owner at 0, so the browser has no owner window.
 	if (parent != null) hwndOwner = parent.handle;
 
 	int lpszTitle = 0;
 	if (message != null && message.length() != 0) {
-		byte [] buffer = Converter.wcsToMbcs (0, message, true);
+		byte [] buffer = Converter.wcsToMbcs (message, true);
 	    // Zero-filled native copy of the message; it is freed right after the browser closes.
 	    // lpszTitle stays 0 when there is no message.
 	    lpszTitle = OS.HeapAlloc (hHeap, OS.HEAP_ZERO_MEMORY, buffer.length);
@@ -144,7 +144,7 @@ public String open () {
 	// The callback must stay alive until SHBrowseForFolder returns; it is disposed right after
 	// that.
 	Callback callback = new Callback (this, "BrowseCallbackProc", 4);
-	int lpfn = callback.getAddress ();
+	long lpfn = callback.getAddress ();
 		
 	// Cleared so a result from an earlier open() is not returned again after a cancel.
 	directoryPath = null;
@@ -163,7 +163,7 @@ public String open () {
 	if (ptr != 0) {
 		byte [] buffer = new byte [256];
 		if (OS.SHGetPathFromIDList (ptr, buffer)) {
-			char [] chars = Converter.mbcsToWcs (0, buffer);
+			char [] chars = Converter.mbcsToWcs (buffer);
 			int index = 0;
 			while (index < chars.length) {
 				if (chars [index] == 0) break;
