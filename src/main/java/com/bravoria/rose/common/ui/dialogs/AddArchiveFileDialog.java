@@ -9,11 +9,15 @@ import com.bravoria.rose.common.utils.ArchiveUtils;
 import com.bravoria.rose.common.utils.StringMapNoCase;
 import com.bravoria.rose.common.utils.StringUtils;
 
+import java.io.File;
 import java.io.IOException;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.StringTokenizer;
 import java.util.Vector;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.eclipse.swt.events.TreeAdapter;
 import org.eclipse.swt.events.TreeEvent;
@@ -338,11 +342,33 @@ public class AddArchiveFileDialog extends AbstractDialog {
 
    public static void main(String[] args) {
       Display.getDefault();
+      // lists the entries of a jar or zip file: the archive named on the command line
+      IArchiveHandler zipHandler = new IArchiveHandler() {
+         public Object openArchive(String filename, String rootDirectory) throws IOException {
+            // the dialog hands the name on with Windows separators
+            return new ZipFile(filename.replace('\\', File.separatorChar));
+         }
+
+         public int getFileCount(Object archiveObj) {
+            return ((ZipFile)archiveObj).size();
+         }
+
+         public void getAllFileNames(Object archiveObj, String[] namesArray) {
+            Enumeration entries = ((ZipFile)archiveObj).entries();
+            for(int i = 0; entries.hasMoreElements(); ++i) {
+               namesArray[i] = ((ZipEntry)entries.nextElement()).getName();
+            }
+         }
+      };
 
       for(int i = 0; i < 1; ++i) {
-         AddArchiveFileDialog addArchiveFileDialog = new AddArchiveFileDialog((IArchiveHandler)null, "", "foo.jar", (HashSet)null);
+         AddArchiveFileDialog addArchiveFileDialog = new AddArchiveFileDialog(zipHandler, "", args.length > 0 ? args[0] : "foo.jar", new HashSet());
          addArchiveFileDialog.setTitle("Select Archive Files");
          addArchiveFileDialog.run();
+         String[] checked = addArchiveFileDialog.getCheckedChildren();
+         for(int j = 0; checked != null && j < checked.length; ++j) {
+            System.out.println(checked[j]);
+         }
       }
 
    }

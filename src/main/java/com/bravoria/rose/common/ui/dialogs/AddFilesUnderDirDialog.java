@@ -421,6 +421,11 @@ public void modifyText(ModifyEvent e) {
        
         AddFilesUnderDirDialog dlg = new AddFilesUnderDirDialog(shell);
         dlg.setTitle("Rose J: Testing Add Recursive Dialog");
+        dlg.setDirectory(args.length > 0 ? args[0] : System.getProperty("user.home"));
         dlg.open();
+        String[] list = dlg.getResults();
+        for (int ix = 0; list != null && ix < list.length; ix++) {
+            System.out.println(list[ix]);
+            }
     }
 }

@@ -540,10 +540,10 @@ public class AddSourceFileDialog extends AbstractDialog implements IAddSourceFil
         String[] listOfFiles = new String[6];
         // The first element is the root, and files 1.java to 5.java follow it, matching
         // setFilesList with includeRootDirectory set.
-        String root = "d:\\";
+        String root = args.length > 0 ? args[0] : System.getProperty("user.home");
         listOfFiles[0] = root;
         for (int ix = 1; ix < 6; ix++) {
-            listOfFiles[ix] = root +  "\\" + ix + ".java"; 
+            listOfFiles[ix] = new File(root, ix + ".java").getPath(); 
             }
 
         AddSourceFileDialog dlg = new AddSourceFileDialog(null, "testing");

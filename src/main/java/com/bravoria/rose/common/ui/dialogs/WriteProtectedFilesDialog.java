@@ -209,9 +209,10 @@ public class WriteProtectedFilesDialog extends AbstractDialog implements
     public static void main(String[] p_args)
     {
         // create some filenames to check
-        String[] filenames = new String[] { "c:\\temp\\FileOne.java",
-                "c:\\temp\\FileTwo.java", "c:\\temp\\FileThree.java",
-                "c:\\temp\\FileFour.java" };
+        String folder = p_args.length > 0 ? p_args[0] : System.getProperty("user.home");
+        String[] filenames = new String[] { new File(folder, "FileOne.java").getPath(),
+                new File(folder, "FileTwo.java").getPath(), new File(folder, "FileThree.java").getPath(),
+                new File(folder, "FileFour.java").getPath() };
 
         // create dialog
         WriteProtectedFilesDialog dialog = new WriteProtectedFilesDialog(null,

@@ -82,10 +82,9 @@ public class DialogsFactory {
     public static Shell getSwtShell()
     {
         // The shell is looked up once and then kept, even if it is later disposed. Only a null
-        // result makes the next call search again.
-        if(m_shell == null) {
-            // PlatformUI.getWorkbench() throws IllegalStateException if the workbench is not
-            // running.
+        // result makes the next call search again. Without a running workbench (a dialog's own
+        // main) there is no shell to find, and the dialog has no parent.
+        if(m_shell == null && PlatformUI.isWorkbenchRunning()) {
             IWorkbench wrkbch = PlatformUI.getWorkbench();
             IWorkbenchWindow[] wrkbnchWnd = wrkbch.getWorkbenchWindows();
             // Every window and page is scanned. If several pages show the matching perspective,
