@@ -416,7 +416,7 @@ public void modifyText(ModifyEvent e) {
     ### [modifies]		- none
     ###############################################################*/
     public static void main(String[] args) {
-        Display display = new Display();
+        Display display = Display.getDefault();
         Shell shell = new Shell(display);
        
         AddFilesUnderDirDialog dlg = new AddFilesUnderDirDialog(shell);

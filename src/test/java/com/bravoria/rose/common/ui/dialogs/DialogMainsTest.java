@@ -64,6 +64,7 @@ class DialogMainsTest {
 			main.run();
 		} finally {
 			System.setOut(old);
+			display.timerExec(-1, poll[0]);
 		}
 		assertEquals(steps.length, done.size(), "dialogs opened");
 		return out.toString();
