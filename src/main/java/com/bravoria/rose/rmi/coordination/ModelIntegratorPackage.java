@@ -870,21 +870,22 @@ public class ModelIntegratorPackage implements com.bravoria.rcsi.IRSComponentPro
 
 				bRet = true;
 			}
-			catch (Exception e)
+			catch (Throwable e)
 			{
-				// The error is shown to the user and also appended as MGR_FAILED. Newlines become
-				// spaces so the result stays on one line.
+				// The error, the back end's included, is appended as MGR_FAILED and then shown to
+				// the user. Newlines become spaces so the result stays on one line. Without the GUI
+				// there is no parent shell for the message box, so it is written first.
 				String strException = (e.getMessage()).trim();
-
-				MessageBox msgBox = new MessageBox(WindowUtils.getParentForDialog(), SWT.OK);
-				msgBox.setText("XDE Compare Merge");						
-				msgBox.setMessage(strException);
-				msgBox.open();
 
 				String strOut = "MGR_FAILED : ";
 				strOut=strOut.concat( strException );
 				strOut = strOut.replace('\n', ' ');
 				outputTypeManagerDefFileResult(docPathname, strOut);
+
+				MessageBox msgBox = new MessageBox(WindowUtils.getParentForDialog(), SWT.OK);
+				msgBox.setText("XDE Compare Merge");						
+				msgBox.setMessage(strException);
+				msgBox.open();
 				bRet = false;
 			}
 		}

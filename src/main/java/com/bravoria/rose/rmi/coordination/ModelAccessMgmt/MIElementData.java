@@ -686,7 +686,7 @@ public class MIElementData extends MIListItemData
 					   {
 						   // Display.getCurrent() is null off the SWT user-interface thread, so
 						   // this must run on that thread.
-						   oImageRet = Image.win32_new(Display.getCurrent(), 1, nImageHandle);
+						   oImageRet = Image.gtk_new(Display.getCurrent(), 1, nImageHandle, 0);
 						   //
 						   // Add the image to the cache of the Images.
 						   //

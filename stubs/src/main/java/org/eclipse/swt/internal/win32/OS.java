@@ -7,6 +7,8 @@ public class OS {
     public static final int S_OK = 0;
     public static final int HEAP_ZERO_MEMORY = 0x8;
     public static final int BFFM_INITIALIZED = 1;
+    public static final int WM_VSCROLL = 0x115;
+    public static final int SB_THUMBPOSITION = 4;
 
     public static final native int OleInitialize(int pvReserved);
 
@@ -23,6 +25,8 @@ public class OS {
     public static final native void MoveMemory(byte[] Destination, int Source, int Length);
 
     public static final native int SendMessage(int hWnd, int Msg, int wParam, byte[] lParam);
+
+    public static final native long SendMessage(long hWnd, int Msg, long wParam, long lParam);
 
     public static final native boolean SetWindowText(int hWnd, byte[] lpString);
 
