@@ -139,13 +139,10 @@ class ProtectedRegionMerge {
 				// Use the new values
 
 				//
-				// Write out body text that is not protected.
+				// Write out the new body through the end protected tag.
+				// soCurrentBody is not advanced, and the next region is searched from the same place.
 				//
-				mergedBody.append(indentBody(newBody.substring(startOffset, tagOffsetInfo.protectedTagOffset + tagOffsetInfo.tagNode.protectedTag.length()), indent));
-				// When currentBody lacks the region, only the two tags are written, so the new
-				// body's text between them is dropped. soCurrentBody is not advanced, and the next
-				// region is searched from the same place.
-				mergedBody.append(indentBody( tagOffsetInfo.tagNode.endProtectedTag, indent));
+				mergedBody.append(indentBody(newBody.substring(startOffset, tagOffsetInfo.endProtectedTagOffset + tagOffsetInfo.tagNode.endProtectedTag.length()), indent));
 
 				//
 				// Advance the position in the new body to past the
