@@ -416,11 +416,16 @@ public void modifyText(ModifyEvent e) {
     ### [modifies]		- none
     ###############################################################*/
     public static void main(String[] args) {
-        Display display = new Display();
+        Display display = Display.getDefault();
         Shell shell = new Shell(display);
        
         AddFilesUnderDirDialog dlg = new AddFilesUnderDirDialog(shell);
         dlg.setTitle("Rose J: Testing Add Recursive Dialog");
+        dlg.setDirectory(args.length > 0 ? args[0] : System.getProperty("user.home"));
         dlg.open();
+        String[] list = dlg.getResults();
+        for (int ix = 0; list != null && ix < list.length; ix++) {
+            System.out.println(list[ix]);
+            }
     }
 }
