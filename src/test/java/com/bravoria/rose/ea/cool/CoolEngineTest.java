@@ -83,7 +83,7 @@ class CoolEngineTest {
         coolAPI api = new coolAPI();
         String code = api.translateCoolExpression("not (1 + 2 * 3 = 9) and (2.5 * 2 >= 5 or \"ab\" + \"c\" <> \"abc\")");
         assertEquals("intlit 1 intlit 2 intlit 3 op INT_MUL op INT_ADD intlit 9 op INT_EQ op NOT "
-                + "reallit 2.5 intlit 2 op REAL_MUL intlit 5 op REAL_GE strlit \"ab\" strlit \"c\" op STR_CAT strlit \"abc\" op STR_NE op OR op AND", code);
+                + "reallit 2.5 reallit 2.0 op REAL_MUL reallit 5.0 op REAL_GE strlit \"ab\" strlit \"c\" op STR_CAT strlit \"abc\" op STR_NE op OR op AND", code);
         assertTrue(api.executeCoolByteCode(code));
         assertFalse(api.executeCoolExpression("7 / 2 = 3 and 7 % 2 = 0"));
         assertTrue(api.executeCoolExpression("-3 < -2 or false"));

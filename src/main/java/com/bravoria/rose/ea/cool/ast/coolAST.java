@@ -805,9 +805,15 @@ public class coolAST {
 		}
 
 		/**
-		 * The first operator written theSymbol whose operand types accept the operands' types.
+		 * The first operator written theSymbol whose operand types accept the operands' types. A
+		 * whole number written beside a real one is read as a real number.
 		 */
 		private exprNode resolve(String theSymbol, exprNode theLeft, exprNode theRight, int thePos) throws Exception {
+			IcoolMetaType aReal = ld.getMetaTypeByName(coolLangDefUML70.REAL);
+			if(theLeft != null && theLeft.kind == exprNode.INTLIT && aReal.isSame(theRight.type))
+				theLeft.makeREALLIT(theLeft.ival);
+			if(theLeft != null && theRight.kind == exprNode.INTLIT && aReal.isSame(theLeft.type))
+				theRight.makeREALLIT(theRight.ival);
 			IcoolOperator[] anOps = ld.getOperators();
 			for(int i = 0; i < anOps.length; i++) {
 				IcoolOperator anOp = anOps[i];

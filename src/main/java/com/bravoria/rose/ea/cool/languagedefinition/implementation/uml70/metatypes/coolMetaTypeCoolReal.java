@@ -4,7 +4,7 @@ import com.bravoria.rose.ea.cool.languagedefinition.interfacedefinition.IcoolMet
 import com.bravoria.rose.ea.cool.languagedefinition.interfacedefinition.IcoolProperty;
 
 /**
- * The cool value type of a real number; it also accepts a whole number. It has no properties.
+ * The cool value type of a real number. It has no properties.
  */
 public class coolMetaTypeCoolReal implements IcoolMetaType {
 	public String getName() {
@@ -16,7 +16,7 @@ public class coolMetaTypeCoolReal implements IcoolMetaType {
 	}
 
 	public boolean isCompatible(IcoolMetaType theMType) {
-		return isSame(theMType) || theMType instanceof coolMetaTypeCoolInt;
+		return isSame(theMType);
 	}
 
 	public boolean isSame(IcoolMetaType meta) {
