@@ -7,7 +7,7 @@ import com.bravoria.rose.codetemplates.ICTFactory;
 import com.bravoria.rose.codetemplates.ICTParameter;
 import com.bravoria.rose.codetemplates.ICTParameterCollection;
 import com.bravoria.rose.codetemplates.ICTTemplateBinder;
-import com.bravoria.rose.codetemplates.ICTTemplateInstantiation;
+import com.bravoria.rose.codetemplates.ICTTemplateBinding;
 import com.bravoria.rose.codetemplates.ICTTemplateInstantiationCollection;
 import com.bravoria.rose.codetemplates.ICTTemplateInstantiationCollectionPersister;
 import com.bravoria.rose.ea.core.app.interaction.codetemplates.ICodeTemplatesAddin;
@@ -144,7 +144,7 @@ public class RenoCodeTemplatesAddin implements ICodeTemplatesAddin
             ICTTemplateInstantiationCollection pTemplColl = _binder.getBindings(umlExtensibleTo);
             for (int i = 0; i<pTemplColl.size();i++)
             {
-                ICTTemplateInstantiation pTemplInst = (ICTTemplateInstantiation)pTemplColl.get(i);
+                ICTTemplateBinding pTemplInst = pTemplColl.get(i);
             	ICTParameterCollection   thisParamColl = pTemplInst.getArguments();
 				int numParams = thisParamColl.size();
 				for(int j=0;j<numParams;j++)
