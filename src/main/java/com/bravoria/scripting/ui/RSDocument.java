@@ -253,9 +253,9 @@ public class RSDocument implements IRSDocument
     }
 
     /**
-     * Needs windowPane, which CreatePane sets. Editor lines are numbered from 1 and appended as
-     * getLineText returns them, with no separator added. changed is cleared only after the write
-     * call returns.
+     * Needs windowPane, which CreatePane sets. Editor lines are numbered from 1; getLineText returns
+     * a line without its delimiter, so the lines are joined with the platform line separator, as
+     * readFile reads them. changed is cleared only after the write call returns.
      */
     private boolean writeFile()
     {
@@ -276,6 +276,10 @@ public class RSDocument implements IRSDocument
                 {
                     lineText = scriptEditor.getLineText(lineNumber);
                     buf.append(lineText);
+                    if (lineNumber < lineCount)
+                    {
+                        buf.append(System.getProperty("line.separator"));
+                    }
                 }
 
                 documentText = buf.toString();

@@ -115,7 +115,8 @@ public abstract class ModalDialog
      */
     protected Rectangle getCenter(int x, int y)
     {
-        Rectangle parentRect = parent.getBounds();
+        // A top-level dialog (no active shell) is centered on the display, as ProgressBox is.
+        Rectangle parentRect = parent != null ? parent.getBounds() : modalDialogShell.getDisplay().getBounds();
 
         Rectangle newRect = new Rectangle(0, 0, 0, 0);
 
