@@ -34,7 +34,6 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.ProgressBar;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
-import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -228,7 +227,14 @@ class JavaScriptPkgTest {
         Launcher.click(pkg, 11);
         Launcher.click(pkg, 10);
         Table watch = find(window("Watch"), Table.class);
-        new TableItem(watch, SWT.NONE).setText(0, "a");
+        RSShell.Command add = shell.commands.stream().filter(c -> c.name.equals("Add")).findFirst().get();
+        assertTrue(((JavaScriptPkg) pkg).getWatchWindow().Execute(add.guid, add.id, 0, null, new Object[1]));
+        Text expression = find(watch, Text.class);
+        expression.setText("a");
+        Event enter = new Event();
+        enter.character = SWT.CR;
+        expression.notifyListeners(SWT.KeyDown, enter);
+        assertEquals("a", watch.getItem(0).getText(0));
 
         Launcher.click(pkg, 1);
         Launcher.runEvents();
