@@ -31,15 +31,15 @@ public class RwpResources {
 
     static {
         // The isDebug probe shares this try with the add-in lookup. If getAddInRootLocation throws
-        // anything but MissingResourceException, addinHome falls back to the bundle's
-        // "webpub_home" and isDebug stays false.
+        // anything but MissingResourceException, an error from the host bridge included, addinHome
+        // falls back to the bundle's "webpub_home" and isDebug stays false.
         try {
             addinHome = ShellUtilities.getAddInRootLocation();
             messages.getString("isDebug");
             isDebug = true;
         } catch (MissingResourceException e) {
             isDebug = false;
-        } catch (Exception e) {
+        } catch (Throwable e) {
             addinHome = messages.getString("webpub_home");
         }
         webpub_home = addinHome + "\\webpub";

@@ -211,7 +211,7 @@ public class TreeBrowseApplet extends JApplet
 
 		//Derive url of tcml model file: SampleModel.htm -> SampleModel.xml
 		int len = urlStr.length();
-		// Replaces the last four characters, assuming ".htm": "html\ab.htm" becomes "html\ab.xml".
+		// Replaces the last four characters, assuming ".htm": "html/ab.htm" becomes "html/ab.xml".
 		String purlStr = urlStr.substring(0, len-4) + ".xml";
 
 		TcmlNode top = parseTcmlFile(purlStr);
@@ -264,8 +264,8 @@ public class TreeBrowseApplet extends JApplet
 		String templ = MD5HashUtil.getTemplate(aID);
 		String hstr = MD5HashUtil.getHashedPathString(aID, templ);
 
-		// Example: hash "ab12" gives "html\ab12.htm", relative to documentBase.
-		return  "html\\" + hstr + ".htm";
+		// Example: hash "ab12" gives "html/ab12.htm", a URL relative to documentBase.
+		return  "html/" + hstr + ".htm";
 	}
 
 	private String getImage(String aID) 
