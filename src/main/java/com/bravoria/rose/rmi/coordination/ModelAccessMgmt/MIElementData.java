@@ -10,6 +10,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.internal.win32.Win32Image;
 import org.eclipse.swt.widgets.Display;
 
 import unnamed.MIBackend;
@@ -686,7 +687,7 @@ public class MIElementData extends MIListItemData
 					   {
 						   // Display.getCurrent() is null off the SWT user-interface thread, so
 						   // this must run on that thread.
-						   oImageRet = Image.gtk_new(Display.getCurrent(), 1, nImageHandle, 0);
+						   oImageRet = Win32Image.win32_new(Display.getCurrent(), 1, nImageHandle);
 						   //
 						   // Add the image to the cache of the Images.
 						   //
