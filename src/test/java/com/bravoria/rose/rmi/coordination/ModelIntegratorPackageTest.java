@@ -35,22 +35,29 @@ class ModelIntegratorPackageTest {
     }
 
     /** Runs mainClass in its own JVM in the models' folder: its exit code and what it printed. */
-    Object[] run(Class<?> mainClass, Path file) throws Exception {
+    Object[] run(Class<?> mainClass, String... args) throws Exception {
         List<String> classPath = new ArrayList<>();
         for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
             classPath.add(new File(entry).getAbsolutePath());
-        Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", String.join(File.pathSeparator, classPath), mainClass.getName(), file.toString())
-            .directory(dir.toFile()).redirectErrorStream(true).start();
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", String.join(File.pathSeparator, classPath), mainClass.getName()));
+        command.addAll(List.of(args));
+        Process p = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes());
         assertTrue(p.waitFor(60, TimeUnit.SECONDS), out);
         return new Object[] {p.exitValue(), out};
     }
 
-    Object[] batch(String line) throws Exception {
+    Object[] batch(String line, Class<?> mainClass, String... args) throws Exception {
         Path file = definition(line);
-        Object[] ran = run(ModelIntegratorPackage.class, file);
+        List<String> all = new ArrayList<>(List.of(args));
+        all.add(file.toString());
+        Object[] ran = run(mainClass, all.toArray(new String[0]));
         return new Object[] {ran[0], Files.readString(file, UNICODE_LITTLE)};
+    }
+
+    Object[] batch(String line) throws Exception {
+        return batch(line, ModelIntegratorPackage.class);
     }
 
     @Test
@@ -70,6 +77,11 @@ class ModelIntegratorPackageTest {
         assertEquals(255, good[0]);
         assertTrue(((String) good[1]).contains(
             "<RESULT>MGR_FAILED : 'boolean unnamed.MIBackend.MibeInitialize(java.lang.String)'</RESULT>"), (String) good[1]);
+
+        // Where the back end answers (played here by the test's class), its answer is the result.
+        Object[] answered = batch("COMPARE -base D:base.mdx D:c1.mdx", ModelIntegratorHostRun.class, "-batch");
+        assertEquals(0, answered[0]);
+        assertTrue(((String) answered[1]).contains("<RESULT>MGR_COMPARE_NODIFFS</RESULT>"), (String) answered[1]);
     }
 
     @Test
@@ -92,7 +104,7 @@ class ModelIntegratorPackageTest {
 
     @Test
     void aDocumentOpenedInTheHostOpensASessionViewOnTheBackEndsAnswer() throws Exception {
-        Object[] ran = run(ModelIntegratorHostRun.class, definition("XMERGE -base D:base.mdx D:c1.mdx -out D:out.mdx"));
+        Object[] ran = run(ModelIntegratorHostRun.class, definition("XMERGE -base D:base.mdx D:c1.mdx -out D:out.mdx").toString());
         String out = (String) ran[1];
         assertEquals(0, ran[0], out);
         assertTrue(out.contains("Initialize -> true"), out);

@@ -16,12 +16,17 @@ import unnamed.MIBackend;
  * Starts the package as the host does, through the launcher, with this class playing the host's
  * native back end: its answers are those of two models with one root element and nothing to
  * resolve. ModelIntegratorPackageTest runs it in its own JVM, in the folder of the models, with
- * the type manager definition file as the argument; it prints what the package did.
+ * the type manager definition file as the argument; it prints what the package did. With -batch
+ * first, it runs the batch main on the file instead.
  */
 public class ModelIntegratorHostRun extends MIBackend {
     final List<String> calls = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
+        if (args[0].equals("-batch")) {
+            JNIMIBackend.m_Backend = new ModelIntegratorHostRun();
+            ModelIntegratorPackage.main(new String[] {args[1]});
+        }
         ModelIntegratorPackage pkg = (ModelIntegratorPackage) Launcher.start(ModelIntegratorPackage.class.getName());
         ModelIntegratorHostRun backEnd = new ModelIntegratorHostRun();
         JNIMIBackend.m_Backend = backEnd;
@@ -35,6 +40,7 @@ public class ModelIntegratorHostRun extends MIBackend {
     }
 
     public boolean MibeInitialize(String strShellMoniker) { return true; }
+    public boolean MibeFinalize() { return true; }
     public boolean MsaGetModels(Vector vModelPaths) { return true; }
     public String MibeCreateNewSession() { return "S1"; }
     public boolean MibeCheckContributorsCompatibility(String hSession) { return true; }
