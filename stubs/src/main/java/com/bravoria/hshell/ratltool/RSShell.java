@@ -105,7 +105,8 @@ public class RSShell implements IRSShell {
         }
     }
 
-    /** The host's window for a Java pane: a shell on this thread's display that the pane builds its control in. */
+    /** The host's window for a Java pane: a shell on this thread's display that the pane builds its control in.
+     *  Closing the shell closes the pane. */
     void openWindow(Object pane, String caption, boolean document) {
         if (!(pane instanceof IRSJavaWindowPane))
             return;
@@ -118,6 +119,16 @@ public class RSShell implements IRSShell {
             frame.open();
             if (document)
                 activePane = pane;
+            // Closing the window closes its pane; a closed document is no longer the active one.
+            frame.addDisposeListener(e -> {
+                try {
+                    ((IRSJavaWindowPane) pane).ClosePane();
+                } catch (java.io.IOException x) {
+                    System.out.println("pane " + caption + " not closed: " + x);
+                }
+                if (activePane == pane)
+                    activePane = null;
+            });
         } catch (Throwable t) {
             System.out.println("window " + caption + " not opened: " + t);
         }
