@@ -12,7 +12,8 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 
 /**
- * Starts the Patterns add-in once per test run, as the host does, in the stand-in shell. The user's
+ * Starts the Patterns add-in once per test run, as the host does, in the stand-in shell, after the
+ * JavaScript package that serves the script service (RAS callouts are scripts). The user's
  * home is a temporary folder, and the host's application object is a plain Java object whose
  * members answer with empty values and further such objects (the model server behind it is the
  * host's). Initialize goes on until the model listeners, which the host's native bridge serves.
@@ -29,6 +30,7 @@ public class PatternsHost implements InvocationHandler {
         System.setProperty("user.home", home.getPath());
         RSShell shell = RSShell.getInstance();
         shell.RegisterService(shell.RSGuid(ROSE_APP), host(IRoseApp.class));
+        Launcher.start("com.bravoria.scripting.ui.JavaScriptPkg");
         Launcher.start("com.bravoria.rose.ea.platform.rainier.collaboration.interaction.RosePatternAddIn");
         started = true;
     }
