@@ -110,6 +110,8 @@ class ModelIntegratorPackageTest {
         assertTrue(out.contains("Initialize -> true"), out);
         assertTrue(out.contains("CreateDocument -> true"), out);
         assertTrue(out.contains("active view of Session 1"), out);
+        // The view shows the back end's counts in the status bar, worded by the install folder's strings.
+        assertTrue(out.contains("[IRSStatusBarService] Differences: 0   Conflicts: 0   Unresolved: 0"), out);
         // A merge session takes the subtree mode toggle.
         assertTrue(out.contains("subtree mode true"), out);
         assertTrue(out.contains("back end [AddBaseModel D:base.mdx, AddContributorModel D:c1.mdx, CompareModels, "

@@ -20,15 +20,15 @@ public class MIFrontEndResources extends PropertyResourceBundle
 	}
 
 	/**
-	 * Any failure prints the stack trace and yields null instead of throwing. The path is joined
-	 * with a backslash: install location + "\PackageResources.properties".
+	 * Any failure prints the stack trace and yields null instead of throwing. The path is
+	 * install location + "/PackageResources.properties".
 	 */
 	private static InputStream getStream()
 	{
 		try
 		{
 			String path = ModelIntegratorPackage.getInstallLocation();
-			String pathComplete = path + "\\" + RESOURCE_FILE;
+			String pathComplete = path + "/" + RESOURCE_FILE;
 			
 			FileInputStream fstream = new FileInputStream(pathComplete);
 

@@ -219,8 +219,7 @@ public class MIResImages
   protected static String getIconDir()
   {
     String path = ModelIntegratorPackage.getInstallLocation() ;
-    // A forward slash is used here, unlike the backslash for the properties file. A trailing
-    // separator on the install location yields a doubled one.
+    // A trailing separator on the install location yields a doubled one.
     path += "/icons/";
 
     return path;
