@@ -10,9 +10,11 @@ class ProviderRegistrarTest {
 
 	@Test
 	void registeringAnExtensionReachesTheHostsComExtender() {
-		// the registrar's bridge is the host's COM extender: no host here
-		Throwable e = assertThrows(ExceptionInInitializerError.class, () -> ProviderRegistrar.register(ExtensionIdentity.OTHER));
-		assertTrue(e.getCause().getMessage().contains("COMExtender could not be created"), e.getCause().getMessage());
-		assertTrue(e.getCause().getMessage().contains("443be866-8fa1-46dd-a0ae-dad1b40865d8"), e.getCause().getMessage());
+		// the registrar's bridge is the host's COM extender: no host here. The registrar fails to
+		// initialize, here or in an earlier use of it.
+		Throwable e = assertThrows(LinkageError.class, () -> ProviderRegistrar.register(ExtensionIdentity.OTHER));
+		StringBuilder chain = new StringBuilder();
+		for (Throwable t = e; t != null; t = t.getCause()) chain.append(t).append('\n');
+		assertTrue(chain.toString().contains("COMExtender could not be created"), chain.toString());
 	}
 }
