@@ -1,0 +1,70 @@
+package com.bravoria.rose.ea.platform.rainier.collaboration.interaction;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.bravoria.hshell.ratltool.Launcher;
+import com.bravoria.hshell.ratltool.RSShell;
+import com.bravoria.hshell.ratltool.RatlPlugin;
+import com.bravoria.rcsi.Convert;
+import com.bravoria.rcsi.IRSCommandManager;
+import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.execution.command.CommandFactory;
+import com.bravoria.rose.ea.core.execution.command.KnownGuids;
+import com.bravoria.rose.ea.content.ContentConstants;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+class RosePatternAddInTest {
+    static final String COMMAND_MANAGER = "{1958ba29-6606-11d3-9d81-00104b9bec21}";
+
+    /**
+     * Initialize hands its application to EAApp, then turns on the model listeners, whose session is
+     * the model server's over the native bridge: there it stops (the host boundary).
+     */
+    @Test
+    void initializeStartsTheApplicationAndStopsAtTheModelServerBridge() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Launcher.start(RosePatternAddIn.class.getName());
+        } finally {
+            System.setOut(out);
+        }
+
+        assertTrue(printed.toString().contains("Initialize -> stopped at"), printed.toString());
+        assertTrue(printed.toString().contains("com.bravoria.rjcb"), printed.toString());
+        assertNotNull(EAApp.getInstance());
+        assertEquals("Patterns", EAApp.getInstance().getHelpProviderID());
+        File install = new File(EAApp.getInstance().getInstallLocation());
+        assertTrue(new File(install, "Commands.xml").isFile());
+        assertTrue(new File(install, "ContentCommands.xml").isFile());
+        assertTrue(new File(install, "DebugCommands.xml").isFile());
+    }
+
+    /** Every command the install folder's files add to the menus is one the command factory dispatches. */
+    @Test
+    void theShippedCommandFilesHoldOnlyCommandsTheFactoryDispatches() throws Exception {
+        RSShell shell = RSShell.getInstance();
+        IRSCommandManager manager = (IRSCommandManager) Convert.to(IRSCommandManager.class,
+                shell.QueryService(shell.RSGuid(COMMAND_MANAGER)));
+        String install = RatlPlugin.getInstallLocation();
+        int before = shell.commands.size();
+        manager.LoadCommandAdditions(install + "/Commands.xml", shell.RSGuid(KnownGuids.PATTERNS_GROUP_GUID),
+                shell.RSGuid(KnownGuids.PATTERNS_COMMAND_GUID), null, CommandFactory.class, null);
+        manager.LoadCommandAdditions(install + "/DebugCommands.xml", shell.RSGuid(KnownGuids.DEBUG_PATTERNS_GROUP_GUID),
+                shell.RSGuid(KnownGuids.DEBUG_PATTERNS_COMMAND_GUID), null, CommandFactory.class, null);
+        int patterns = shell.commands.size() - before;
+        manager.LoadCommandAdditions(install + "/ContentCommands.xml", shell.RSGuid(KnownGuids.CONTENT_MENU_GROUP_GUID),
+                shell.RSGuid(KnownGuids.CONTENT_MENU_COMMAND_GUID), null, ContentConstants.class, null);
+
+        assertEquals(25, patterns);
+        for (RSShell.Command c : shell.commands.subList(before, before + patterns))
+            assertNotNull(CommandFactory.getInstance().createCommand(c.guid.getStr(), Integer.valueOf(c.id)), c.toString());
+        assertTrue(shell.commands.stream().anyMatch(c -> c.id == ContentConstants.APPLY_RECENT_NO_CONTEXT_COMMAND10));
+    }
+}
