@@ -32,6 +32,7 @@ class ActionDispatcherTest {
     final List<String> windows = new ArrayList<>();
     Display display;
     Shell shell;
+    EAApp previous;
 
     Object answer(Class type, String name) {
         calls.add(name);
@@ -48,6 +49,7 @@ class ActionDispatcherTest {
     void start() {
         display = Display.getDefault();
         shell = new Shell(display);
+        previous = EAApp.getInstance();
         EAApp.initializeApp((IEAApplication) answer(IEAApplication.class, "app"));
         ActionDispatcher.Initialize(CommandFactory.getInstance(), MediatorFactory.getInstance());
     }
@@ -55,15 +57,17 @@ class ActionDispatcherTest {
     @AfterEach
     void stop() {
         shell.dispose();
-        EAApp.releaseInstance();
-        ActionDispatcher.releaseIntstance();
+        if (previous != null)
+            EAApp.initializeApp(previous);
+        else
+            EAApp.releaseInstance();
     }
 
     /** Closes the wizard once it is up, noting its title and whether its pages fill a RenoPageContainerFillLayout. */
     void closeWizardWhenOpen() {
         display.timerExec(300, () -> {
-            for (Shell s : display.getShells())
-                if (s != shell && !s.isDisposed()) {
+            for (Shell s : shell.getShells())
+                if (!s.isDisposed()) {
                     windows.add(s.getText() + (hasPageContainer(s) ? " with pages" : ""));
                     s.close();
                 }

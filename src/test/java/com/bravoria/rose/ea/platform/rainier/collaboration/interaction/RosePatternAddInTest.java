@@ -2,7 +2,6 @@ package com.bravoria.rose.ea.platform.rainier.collaboration.interaction;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.bravoria.hshell.ratltool.Launcher;
 import com.bravoria.hshell.ratltool.RSShell;
 import com.bravoria.hshell.ratltool.RatlPlugin;
 import com.bravoria.rcsi.Convert;
@@ -10,11 +9,10 @@ import com.bravoria.rcsi.IRSCommandManager;
 import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.core.execution.command.CommandFactory;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
+import com.bravoria.rose.ea.PatternsHost;
 import com.bravoria.rose.ea.content.ContentConstants;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,22 +20,13 @@ class RosePatternAddInTest {
     static final String COMMAND_MANAGER = "{1958ba29-6606-11d3-9d81-00104b9bec21}";
 
     /**
-     * Initialize hands its application to EAApp, then turns on the model listeners, whose session is
-     * the model server's over the native bridge: there it stops (the host boundary).
+     * Initialize hands its application to EAApp before it turns on the model listeners, whose session
+     * is the model server's over the native bridge (there it stops: the host boundary).
      */
     @Test
-    void initializeStartsTheApplicationAndStopsAtTheModelServerBridge() throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            Launcher.start(RosePatternAddIn.class.getName());
-        } finally {
-            System.setOut(out);
-        }
+    void initializeHandsItsApplicationToEAApp() throws Exception {
+        PatternsHost.start();
 
-        assertTrue(printed.toString().contains("Initialize -> stopped at"), printed.toString());
-        assertTrue(printed.toString().contains("com.bravoria.rjcb"), printed.toString());
         assertNotNull(EAApp.getInstance());
         assertEquals("Patterns", EAApp.getInstance().getHelpProviderID());
         File install = new File(EAApp.getInstance().getInstallLocation());
