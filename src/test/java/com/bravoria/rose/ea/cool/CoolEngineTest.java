@@ -14,6 +14,10 @@ import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtensibleElement;
 import com.bravoria.rose.ea.core.model.IEAReference;
 import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
+import com.bravoria.rose.ea.sdk.cool.ICoolApi;
+import com.bravoria.rose.ea.sdk.cool.SDKCoolUtility;
+
+import java.io.IOException;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -168,5 +172,20 @@ class CoolEngineTest {
         candidate.makeMODELLIT3(coolLangDefUML70.getInstance(), "G1", "Logical View::P::Customer");
         assertFalse(concrete.bindValueAndExecute(candidate));
         assertThrows(Exception.class, () -> concrete.bindArgumentValue(new exprNode[0]));
+    }
+
+    @Test
+    void sdkCoolServiceForwardsToTheEngine() throws Exception {
+        ICoolApi cool = SDKCoolUtility.getInstance();
+        String code = cool.translateCoolExpression("[{G1}].Name = \"Customer\"");
+        assertEquals("modellit2 \"G1\" prop Name op DOT strlit \"Customer\" op STR_EQ", code);
+        assertTrue(cool.executeCoolByteCode(code));
+        assertEquals("[{G1}].Name = \"Customer\"", cool.translateByteCode(code));
+        assertTrue(cool.applyConstraint("lambda a : Class; a.Name = \"Order\"", new String[] { "Logical View::P::Order" }));
+        // the engine's error reaches the SDK caller as an IOException with its message
+        IOException e = assertThrows(IOException.class, () -> cool.executeCoolExpression("1 +"));
+        assertEquals("cool: the expression ends too early at position 3 of: 1 +", e.getMessage());
+        e = assertThrows(IOException.class, () -> cool.applyConstraint("lambda a : Class; true", "Logical View::P::Order"));
+        assertEquals("String[] expected for argument", e.getMessage());
     }
 }
