@@ -108,13 +108,16 @@ public class RSShell implements IRSShell {
     /** The host's window for a Java pane: a shell on this thread's display that the pane builds its control in.
      *  Closing the shell closes the pane. */
     void openWindow(Object pane, String caption, boolean document) {
-        if (!(pane instanceof IRSJavaWindowPane))
+        if (!(pane instanceof IRSJavaWindowPane) && !(pane instanceof IRSWindowPane))
             return;
         try {
             Shell frame = new Shell(Display.getDefault());
             frame.setLayout(new FillLayout());
             frame.setText(caption);
-            ((IRSJavaWindowPane) pane).CreatePane(frame, new Object[1]);
+            if (pane instanceof IRSJavaWindowPane)
+                ((IRSJavaWindowPane) pane).CreatePane(frame, new Object[1]);
+            else
+                ((IRSWindowPane) pane).CreatePane(new RSJavaControl(frame), new IRSControl[1]);
             frame.setSize(640, 480);
             frame.open();
             if (document)
@@ -122,7 +125,10 @@ public class RSShell implements IRSShell {
             // Closing the window closes its pane; a closed document is no longer the active one.
             frame.addDisposeListener(e -> {
                 try {
-                    ((IRSJavaWindowPane) pane).ClosePane();
+                    if (pane instanceof IRSJavaWindowPane)
+                        ((IRSJavaWindowPane) pane).ClosePane();
+                    else
+                        ((IRSWindowPane) pane).ClosePane();
                 } catch (java.io.IOException x) {
                     System.out.println("pane " + caption + " not closed: " + x);
                 }
