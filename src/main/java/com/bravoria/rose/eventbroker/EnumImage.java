@@ -11,14 +11,14 @@ class EnumImage {
 
 	/**
 	 * Returns the name of the first int constant of <code>enumClass</code> whose value is
-	 * <code>value</code>, followed by the value, e.g. "RMSModelOpenedLiteral(4)".
+	 * <code>value</code>, e.g. "RMSModelOpenedLiteral" for 4, or the value itself when none has it.
 	 */
 	static String get(Class enumClass, int value) {
 		return append(enumClass, value, new StringBuffer()).toString();
 	}
 
 	/**
-	 * Returns the images of all values, e.g. "[ RMSModelOpenedLiteral(4) RMSModelNewLiteral(7) ]".
+	 * Returns the images of all values, e.g. "[ RMSModelOpenedLiteral RMSModelNewLiteral ]".
 	 */
 	static String get(Class enumClass, short[] values) {
 		StringBuffer sb = new StringBuffer("[ ");
@@ -33,7 +33,7 @@ class EnumImage {
 			Field field = fields[i];
 			if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) continue;
 			try {
-				if (field.getInt(null) == value) return sb.append(field.getName()).append('(').append(value).append(')');
+				if (field.getInt(null) == value) return sb.append(field.getName());
 			}
 			catch (IllegalAccessException ex) {
 				// not readable: try the next constant
