@@ -11,6 +11,7 @@ import com.bravoria.rcsi.IRSScriptServiceResult;
 import com.bravoria.scripting.interfaces.IScriptDebugger;
 import com.bravoria.scripting.interfaces.IScriptDebuggerListener;
 import com.bravoria.scripting.interfaces.IScriptHost;
+import com.bravoria.scripting.objectmodel.dialogs.ProgressBox;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -39,6 +40,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.mozilla.javascript.NativeJavaObject;
 
 /** The JavaScript package started by the launcher on the stand-in shell, as the host starts it. */
 class JavaScriptPkgTest {
@@ -149,19 +151,12 @@ class JavaScriptPkgTest {
 
     @Test
     void dialogsOpenAndReturnWhatWasChosen() throws Exception {
-        open("dialogs.js", "");
-        Shell editorWindow = window("dialogs.js");
-        editorWindow.forceActive();
-        pump(() -> display.getActiveShell() == editorWindow);
         String script = "var r = [];\n"
                 + "r.push(Dialogs.messageBox('Ask', 'Go on?', Dialogs.BUTTON_YES | Dialogs.BUTTON_NO | Dialogs.BUTTON_CANCEL).getButton() == Dialogs.BUTTON_YES);\n"
                 + "r.push(Dialogs.inputBox('Name', 'Your name?', 'abc', false, false).getText());\n"
                 + "r.push(Dialogs.comboBox('One', 'Pick one', ['a', 'b', 'c'], 0).getSelectedItem());\n"
                 + "var s = Dialogs.selectBox('Some', 'Pick some', ['a', 'b', 'c']).getSelectedItems();\n"
                 + "r.push(s.length + ':' + s[0] + s[1]);\n"
-                + "var p = Dialogs.progressBox(); p.open(); p.setText('Working');\n"
-                + "var n = 0; while (!p.setProgress(n % 100)) n++;\n"
-                + "r.push(n > 0);\n"
                 + "r.join(',');\n";
         BlockingQueue<IRSScriptServiceResult> done = new LinkedBlockingQueue<>();
         host.EvaluateStringAsync(host.CreateScope(), script, done::add);
@@ -180,13 +175,20 @@ class JavaScriptPkgTest {
                 } else if (s.getText().equals("Some")) {
                     find(s, org.eclipse.swt.widgets.List.class).select(new int[] { 0, 2 });
                     click(s, "OK");
-                } else if (s.getText().equals("Script") && find(s, ProgressBar.class).getSelection() > 0)
-                    click(s, "Cancel");
+                }
             }
             return !done.isEmpty();
         });
         IRSScriptServiceResult result = done.poll();
-        assertEquals("true,Zed,2,2:02,true", result.GetResult(), result.GetErrorMessage());
+        assertEquals("true,Zed,2,2:02", result.GetResult(), result.GetErrorMessage());
+
+        host.EvaluateStringAsync(host.CreateScope(), "var p = Dialogs.progressBox(); p.open(); p.setText('Working'); p.setProgress(40); p;", done::add);
+        pump(() -> !done.isEmpty());
+        ProgressBox box = (ProgressBox) ((NativeJavaObject) done.poll().GetResult()).unwrap();
+        Shell progress = window("Script");
+        assertEquals(40, find(progress, ProgressBar.class).getSelection());
+        click(progress, "Cancel");
+        assertTrue(box.setProgress(50), "cancelled");
     }
 
     @Test
