@@ -2,6 +2,27 @@ package com.bravoria.rose.ea.cool;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.bravoria.rms.IRMSElement;
+import com.bravoria.rms.IRMSElementCollection;
+import com.bravoria.rms.IRMSElements;
+import com.bravoria.rms.IRMSReference;
+import com.bravoria.rms.IRMSReferences;
+import com.bravoria.rose.ea.core.execution.command.GenericCommandState;
+import com.bravoria.rose.ea.core.model.IEAClient;
+import com.bravoria.rose.ea.core.model.extension.IConstraintReferencesTags;
+import com.bravoria.rose.ea.core.model.xform.core.IEACallOut;
+import com.bravoria.rose.ea.core.model.xform.core.model.EngineModel;
+import com.bravoria.rose.ea.platform.rainier.model.util.RenoResolver;
+import com.bravoria.rose.ea.platform.rainier.model.xform.core.callout.RenoSDKCallOutFactory;
+import com.bravoria.rose.ea.platform.rainier.model.xform.core.callout.RenoSDKEngineCallOutData;
+import com.bravoria.rose.ea.platform.rainier.model.xform.core.model.EngineApplicationMap;
+import com.bravoria.rose.ea.platform.rainier.model.xform.core.model.PatternArgImpl;
+import com.bravoria.rose.ea.sdk.bridge.IPatternCallOutUser;
+import com.bravoria.rose.ea.sdk.bridge.IPatternExpansionMap;
+import com.bravoria.uml70.IUMLElement;
+import com.bravoria.uml70.IUMLExtensibleElement;
+import com.bravoria.uml70.IUMLReferencesTaggedValue;
+import com.bravoria.uml70.IUMLTaggedValueSet;
 import com.bravoria.rose.ea.cool.adapters.CollectionAdapter;
 import com.bravoria.rose.ea.cool.api.coolAPI;
 import com.bravoria.rose.ea.cool.ast.coolAST;
@@ -22,6 +43,7 @@ import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -187,5 +209,89 @@ class CoolEngineTest {
         assertEquals("cool: the expression ends too early at position 3 of: 1 +", e.getMessage());
         e = assertThrows(IOException.class, () -> cool.applyConstraint("lambda a : Class; true", "Logical View::P::Order"));
         assertEquals("String[] expected for argument", e.getMessage());
+    }
+
+    /** An object of the host's model server: answers each call by the method's name, Item(i) from "items". */
+    @SuppressWarnings("unchecked")
+    static Object server(Class<?>[] types, Object... answers) {
+        Map<String, Object> a = new HashMap<>();
+        for (int i = 0; i < answers.length; i += 2)
+            a.put((String) answers[i], answers[i + 1]);
+        return Proxy.newProxyInstance(CoolEngineTest.class.getClassLoader(), types, (self, m, args) -> {
+            Object v = a.get(m.getName());
+            switch (m.getName()) {
+            case "Item": return ((Object[]) a.get("items"))[(Integer) args[0] - 1];
+            case "getCount": return ((Object[]) a.get("items")).length;
+            case "equals": return self == args[0];
+            case "hashCode": return System.identityHashCode(self);
+            default: return v instanceof Function ? ((Function<Object, Object>) v).apply(args[0]) : v;
+            }
+        });
+    }
+
+    /** A model server collection of elements or references. */
+    static Object items(Object... items) {
+        return server(new Class[] { items.length > 0 && items[0] instanceof IRMSReference ? IRMSReferences.class : IRMSElements.class }, "items", items);
+    }
+
+    @Test
+    void guardAdapterEvaluatesAGuardOverTheParameterValuesOfEachExpansion() throws Exception {
+        // the guard as the expression builder stores it: byte code, and the references of its elements
+        IEAElement param = element("G5", "Logical View::P::Pattern::Item", "Class");
+        coolAST ast = coolAST.parseExpression("xlat x0 = [{G5}]; lambda x0 : Class; x0.Name = \"Order\"");
+        ast.transformAST();
+        String stored = ast.genByteSequenceNonExecutable();
+        assertArrayEquals(new IEAElement[] { param }, ast.genElem());
+
+        // the pattern's role on the model server: extended, with the guard's references in its override tag
+        Object ref = server(new Class[] { IRMSReference.class }, "getTargetGuidStr", "G5", "getTargetName", param.getFullyQualifiedName());
+        Object refsTag = server(new Class[] { IRMSElement.class, IUMLReferencesTaggedValue.class }, "getLanguageElementKind", (short) 126, "GetValues", items(ref));
+        Object owner = server(new Class[] { IRMSElement.class, IUMLExtensibleElement.class }, "getLanguageElementKind", (short) 28,
+                "GetAppliedTaggedValueSets", items(server(new Class[] { IRMSElement.class, IUMLTaggedValueSet.class },
+                        "getLanguageElementKind", (short) 159, "getName", "PatternModelElementSet")),
+                "GetOverrideTaggedValueCollection", server(new Class[] { IRMSElementCollection.class }, "GetElementByName",
+                        (Function<Object, Object>) name -> name.equals(IConstraintReferencesTags.CONSTRAINT_REFERENCES_TAGS_DEF[9].Name) ? items(refsTag) : items()));
+        IEAElement role = ((IEAExtensibleElement) RenoResolver.getInstance().resolve((IRMSElement) owner)).getExtendedElement();
+
+        // the engine's callout data for the optional element event (10); its mapping gets one expansion per value of Item
+        IEACallOut callOut = (IEACallOut) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { IEACallOut.class }, (self, m, args) -> {
+            switch (m.getName()) {
+            case "getUserData": return stored;
+            case "getDescription": return "the item must be an Order";
+            case "getEventID": return 10;
+            case "getCallOutType": return 0;
+            case "getFileOrComponent": return "com.bravoria.rose.ea.cool.adapters.GuardAdapter";
+            default: return null;
+            }
+        });
+        EngineApplicationMap mapping = new EngineApplicationMap();
+        mapping.addArgumentDef("Item");
+        GenericCommandState state = new GenericCommandState();
+        EngineModel model = new EngineModel();
+        model.setCommandState(state);
+        RenoSDKEngineCallOutData data = new RenoSDKEngineCallOutData(model, callOut);
+        data.SetOwner(role);
+        data.setClient((IEAClient) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { IEAClient.class }, (self, m, args) -> null));
+        data.SetApplicationMapping(mapping);
+        IPatternCallOutUser guard = RenoSDKCallOutFactory.getInstance().getCallOut(callOut);
+        for (String value : new String[] { "G1", "G2" }) {
+            IPatternExpansionMap expansion = mapping.CreateExpansionMap();
+            PatternArgImpl argument = new PatternArgImpl();
+            argument.setLanguageElementByRef((IUMLElement) server(new Class[] { IRMSElement.class, IUMLElement.class },
+                    "getLanguageElementKind", (short) 28, "getIdStr", value));
+            expansion.SetArgumentValueByName("Item", argument);
+            mapping.addExpansionMap(expansion);
+            data.setResult(Boolean.TRUE);
+            guard.Execute(data);
+            if (value.equals("G1")) {
+                // Customer alone: the guard fails with its description
+                assertEquals(Boolean.FALSE, data.getResult());
+                assertEquals("(Guard Constraint) the item must be an Order", state.getCommandResult().popMessage().getMessage());
+            }
+        }
+        // a second expansion with Order: the guard holds, without error
+        assertEquals(Boolean.TRUE, data.getResult());
+        assertEquals(1900, data.getNextAction());
+        assertNull(state.getCommandResult().popMessage());
     }
 }
