@@ -18,6 +18,7 @@ import com.bravoria.uml70.IUMLModel;
 import com.bravoria.uml70.IUMLNamedModelElement;
 import com.bravoria.uml70.IUMLStringTaggedValue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,7 +102,22 @@ class EventBrokerTest {
 
 	@Test
 	void listenersGetTheEventsOfTheirProfilesAndKinds() throws Exception {
-		RuntimeOption.JNI_RMS_BRIDGE_USAGE.setAsDisabled(); // a session held by Java objects, not the JNI bridge
+		// a session held by Java objects, not the JNI bridge; both settings are put back after
+		boolean jni = RuntimeOption.JNI_RMS_BRIDGE_USAGE.isEnabled();
+		Field utilities = EventBroker.class.getDeclaredField("rmsUtilities");
+		utilities.setAccessible(true);
+		Object earlierUtilities = utilities.get(null);
+		RuntimeOption.JNI_RMS_BRIDGE_USAGE.setAsDisabled();
+		utilities.set(null, null);
+		try {
+			brokerOverAJavaSession();
+		} finally {
+			RuntimeOption.JNI_RMS_BRIDGE_USAGE.setEnabled(jni);
+			utilities.set(null, earlierUtilities);
+		}
+	}
+
+	void brokerOverAJavaSession() throws Exception {
 		Object language = fake(answers("getNameSeparator", "::"), com.bravoria.rms.IRMSLanguage.class);
 		Object server = fake(answers("GetModelingLanguage", language), com.bravoria.rms.IRMSServer.class);
 		IRMSSession session = (IRMSSession) fake(answers("getServer", server, "AddListener",
@@ -110,7 +126,17 @@ class EventBrokerTest {
 		Object handler = fake(answers("getModelSession", session), com.bravoria.rosepkg.IRoseModelHandler.class);
 		Object roseApp = fake(answers("getModelHandler", handler), IRoseApp.class);
 		IRSShell shell = (IRSShell) fake(answers("QueryService", roseApp), IRSShell.class);
-		EventBroker broker = EventBroker.getInstance(shell);
+		// the broker is the host's one per process: this test makes its own over its session
+		Field instance = EventBroker.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		Object earlier = instance.get(null);
+		instance.set(null, null);
+		EventBroker broker;
+		try {
+			broker = EventBroker.getInstance(shell);
+		} finally {
+			instance.set(null, earlier);
+		}
 
 		Recorder java = new Recorder(), corba = new Recorder(), otherKind = new Recorder();
 		assertTrue(broker.Register("java", java, new String[] { "Java" }, new short[] { 21 }));
