@@ -4,7 +4,7 @@
 // A file named among the ids is opened first, as File > Open would: the host hands it to the document
 // provider the add-in serves. Between clicks and at the end, the host's event loop runs until the work that
 // a click started has ended or waits (a script paused at a breakpoint waits for Continue).
-//   java com.bravoria.hshell.ratltool.Launcher <add-in class> [file | command id...]
+//   java com.bravoria.hshell.ratltool.Launcher <add-in class> [file | command id | add-in class...]
 package com.bravoria.hshell.ratltool;
 
 import com.bravoria.rcsi.IRSCommandTarget;
@@ -23,7 +23,7 @@ import org.eclipse.swt.widgets.Display;
 public class Launcher {
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
-            System.err.println("usage: Launcher <add-in class> [file | command id...]");
+            System.err.println("usage: Launcher <add-in class> [file | command id | add-in class...]");
             System.exit(2);
         }
         Object addin = start(args[0]);
@@ -31,10 +31,21 @@ public class Launcher {
             runEvents();
             if (args[i].matches("-?\\d+"))
                 click(addin, Integer.parseInt(args[i]));
+            else if (isClass(args[i]))
+                addin = start(args[i]);
             else
                 open(addin, args[i]);
         }
         runEvents();
+    }
+
+    /** A further add-in to start (one that needs another started before it); its commands follow it. */
+    static boolean isClass(String arg) {
+        try {
+            return arg.matches("[\\w$]+(\\.[\\w$]+)+") && Class.forName(arg) != null;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     /** File > Open: the file goes to the document provider that the add-in serves. */
@@ -74,6 +85,7 @@ public class Launcher {
 
     /** Creates the add-in and calls its Initialize; a failure there is reported, as the host would. */
     public static Object start(String className) throws ReflectiveOperationException {
+        Display.getDefault(); // the host's UI thread, on which it starts add-ins, has its display
         Object addin = Class.forName(className).getDeclaredConstructor().newInstance();
         for (Method m : addin.getClass().getMethods()) {
             Class[] p = m.getParameterTypes();

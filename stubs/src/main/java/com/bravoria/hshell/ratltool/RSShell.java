@@ -39,6 +39,10 @@ public class RSShell implements IRSShell {
         }
     }
 
+    /** The modelling application's service GUID and its command group GUID (the host's own). */
+    static final String APPLICATION = "27F15062-DCD1-11D2-8D39-00105A133BD7";
+    static final String APPLICATION_GROUP = "536A88A0-C8F7-11D1-87B9-00A0C91E2A46";
+
     private static RSShell instance;
 
     private final Map<String, Object> services = new HashMap<>();
@@ -70,6 +74,8 @@ public class RSShell implements IRSShell {
             }
         }
         services.put(key(IRSAddinManager.IID), RSAddinManager.getInstance());
+        // The modelling application object lives in the host: a COM reference that the add-ins reach through the RJCB bridge.
+        services.put(key(APPLICATION), new com.linar.jintegra.Dispatch());
     }
 
     static String key(String guid) {
@@ -140,9 +146,9 @@ public class RSShell implements IRSShell {
         }
     }
 
-    /** The host's own command groups (under the standard GUID) always exist. */
+    /** The host's own command groups (under the standard GUID, or the modelling application's group GUID) always exist. */
     boolean isStandard(IRSGuid guid) throws java.io.IOException {
-        return guid.IsSameAs((IRSGuid) HostObject.create(IRSGuid.class));
+        return guid.IsSameAs((IRSGuid) HostObject.create(IRSGuid.class)) || guid.IsSameAs(RSGuid(APPLICATION_GROUP));
     }
 
     IRSDocument lookUp(String pathname) throws java.io.IOException {
