@@ -140,9 +140,11 @@ public class RSShell implements IRSShell {
         }
     }
 
-    /** The host's own command groups (under the standard GUID) always exist. */
+    /** The host's own menus and command groups always exist: those under its standard group GUID, which the
+     *  add-ins get from getStandardGroupGuid or name as {536A88A0-C8F7-11D1-87B9-00A0C91E2A46}. */
     boolean isStandard(IRSGuid guid) throws java.io.IOException {
-        return guid.IsSameAs((IRSGuid) HostObject.create(IRSGuid.class));
+        return guid.IsSameAs((IRSGuid) HostObject.create(IRSGuid.class))
+                || guid.IsSameAs(RSGuid("{536A88A0-C8F7-11D1-87B9-00A0C91E2A46}"));
     }
 
     IRSDocument lookUp(String pathname) throws java.io.IOException {
