@@ -39,9 +39,8 @@ public class RSShell implements IRSShell {
         }
     }
 
-    /** The modelling application's service GUID and its command group GUID (the host's own). */
+    /** The modelling application's service GUID. */
     static final String APPLICATION = "27F15062-DCD1-11D2-8D39-00105A133BD7";
-    static final String APPLICATION_GROUP = "536A88A0-C8F7-11D1-87B9-00A0C91E2A46";
 
     private static RSShell instance;
 
@@ -146,9 +145,11 @@ public class RSShell implements IRSShell {
         }
     }
 
-    /** The host's own command groups (under the standard GUID, or the modelling application's group GUID) always exist. */
+    /** The host's own menus and command groups always exist: those under its standard group GUID, which the
+     *  add-ins get from getStandardGroupGuid or name as {536A88A0-C8F7-11D1-87B9-00A0C91E2A46}. */
     boolean isStandard(IRSGuid guid) throws java.io.IOException {
-        return guid.IsSameAs((IRSGuid) HostObject.create(IRSGuid.class)) || guid.IsSameAs(RSGuid(APPLICATION_GROUP));
+        return guid.IsSameAs((IRSGuid) HostObject.create(IRSGuid.class))
+                || guid.IsSameAs(RSGuid("{536A88A0-C8F7-11D1-87B9-00A0C91E2A46}"));
     }
 
     IRSDocument lookUp(String pathname) throws java.io.IOException {
