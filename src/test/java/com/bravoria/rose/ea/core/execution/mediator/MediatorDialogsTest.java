@@ -1,0 +1,239 @@
+package com.bravoria.rose.ea.core.execution.mediator;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.bravoria.rose.ea.PatternsHost;
+import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.app.IEAApplication;
+import com.bravoria.rose.ea.core.execution.command.CommandFactory;
+import com.bravoria.rose.ea.core.execution.command.GenericCommand;
+import com.bravoria.rose.ea.core.execution.command.InternalCommands;
+import com.bravoria.rose.ea.core.execution.command.KnownGuids;
+import com.bravoria.rose.ea.core.execution.route.ActionDispatcher;
+import com.bravoria.rose.ea.core.model.IEAElement;
+import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
+import com.bravoria.rose.ea.core.model.IEAExtendedTemplateParameter;
+import com.bravoria.rose.ea.core.model.IEAExtendedElement;
+import com.bravoria.rose.ea.core.model.IEAModel;
+import com.bravoria.rose.ea.core.model.IEANamedElement;
+import com.bravoria.rose.ea.core.model.IEAPackage;
+import com.bravoria.rose.ea.core.model.IEATemplateParameter;
+import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+import org.eclipse.jface.wizard.IWizardContainer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+/**
+ * The dialogs and wizards that the mediators open, run as the dispatcher runs a command: the
+ * current selection becomes the command's arguments. The application behind EAApp and the model
+ * elements are plain Java objects that note the calls made on them and answer from their map, with
+ * empty values, or with no model element.
+ */
+@Timeout(value = 30, unit = TimeUnit.SECONDS)
+class MediatorDialogsTest {
+    final List<String> calls = new ArrayList<>();
+    final List<String> windows = new ArrayList<>();
+    final Map<String, Object> app = new HashMap<>();
+    final Map<String, Object> selection = new HashMap<>();
+    Display display;
+    Shell shell;
+    EAApp previous;
+
+    /** A host or model object: answers from the map, else an empty value; model elements only from the map. */
+    <T> T object(String name, Map<String, Object> answers, Class<T> type, Class... more) {
+        Class[] types = new Class[more.length + 1];
+        types[0] = type;
+        System.arraycopy(more, 0, types, 1, more.length);
+        return type.cast(Proxy.newProxyInstance(getClass().getClassLoader(), types, (p, m, a) -> {
+            switch (m.getName()) {
+            case "equals": return p == a[0];
+            case "hashCode": return System.identityHashCode(p);
+            case "toString": return name;
+            }
+            calls.add(name + "." + m.getName());
+            if (calls.size() > 100000)
+                throw new AssertionError("the model is queried without end: " + calls.subList(calls.size() - 20, calls.size()));
+            if (answers.containsKey(m.getName())) {
+                Object v = answers.get(m.getName());
+                return v instanceof Function ? ((Function<Object[], Object>) v).apply(a) : v;
+            }
+            Class r = m.getReturnType();
+            if (r == String.class) return "";
+            if (r == boolean.class) return false;
+            if (r == int.class || r == Integer.class) return 0;
+            if (r == Boolean.class) return false;
+            if (r == LinkedList.class) return new LinkedList();
+            if (r.isArray()) return Array.newInstance(r.getComponentType(), 0);
+            if (r.isInterface() && !r.getName().startsWith("com.bravoria.rose.ea.core.model.I"))
+                return object(name + "." + m.getName(), Map.of(), r);
+            return null;
+        }));
+    }
+
+    static Map<String, Object> with(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2)
+            m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    @BeforeEach
+    void start() throws Exception {
+        PatternsHost.start();
+        display = Display.getDefault();
+        shell = new Shell(display);
+        shell.open();
+        previous = EAApp.getInstance();
+        app.put("getShell", shell);
+        app.put("getSelectionService", object("selection", selection, com.bravoria.rose.ea.core.model.util.ISelectionTracker.class));
+        app.put("completeWriteAction", 1);
+        app.put("startWriteActionIfNeeded", true);
+        app.put("writeLogMessage", (Function<Object[], Object>) a -> calls.add("log " + a[0]) ? null : null);
+        app.put("logException", (Function<Object[], Object>) a -> calls.add("exception " + a[0]) ? null : null);
+        EAApp.initializeApp(object("app", app, IEAApplication.class));
+        ActionDispatcher.Initialize(CommandFactory.getInstance(), MediatorFactory.getInstance());
+    }
+
+    @AfterEach
+    void stop() {
+        shell.dispose();
+        if (previous != null)
+            EAApp.initializeApp(previous);
+        else
+            EAApp.releaseInstance();
+    }
+
+    /**
+     * From now until the test ends, notes each window that is up over the application's shell (its
+     * title and its visible texts and buttons) and presses the next of the given buttons, or
+     * closes a window that has no such button.
+     */
+    void whenOpen(String... press) {
+        LinkedList<String> presses = new LinkedList<>(List.of(press));
+        display.timerExec(300, new Runnable() {
+            public void run() {
+                if (shell.isDisposed())
+                    return;
+                display.timerExec(300, this);
+                for (Shell s : shell.getShells())
+                    if (!s.isDisposed() && s.isVisible()) {
+                        List<String> texts = new ArrayList<>();
+                        List<Button> buttons = new ArrayList<>();
+                        describe(s, texts, buttons);
+                        if (s.getData() instanceof IWizardContainer)
+                            texts.add(0, "page " + ((IWizardContainer) s.getData()).getCurrentPage().getName());
+                        windows.add(s.getText() + " " + texts);
+                        Button pressed = buttons.stream().filter(b -> b.getText().equals(presses.peek())).findFirst().orElse(null);
+                        presses.poll();
+                        if (pressed != null)
+                            pressed.notifyListeners(SWT.Selection, new Event());
+                        else
+                            s.close();
+                    }
+            }
+        });
+    }
+
+    static void describe(Composite c, List<String> texts, List<Button> buttons) {
+        for (Control child : c.getChildren()) {
+            if (!child.isVisible())
+                continue;
+            if (child instanceof Button) {
+                buttons.add((Button) child);
+                texts.add(((Button) child).getText() + (child.isEnabled() ? "" : " (off)"));
+            }
+            else if (child instanceof Label && !((Label) child).getText().isEmpty())
+                texts.add(((Label) child).getText());
+            if (child instanceof Composite)
+                describe((Composite) child, texts, buttons);
+        }
+    }
+
+    /**
+     * The properties mediators (no menu command of the factory names them; the dispatcher runs them
+     * as any command) open their dialog over the selected pattern or parameter with OK enabled from
+     * the start, commit the write action on OK and abandon it on Cancel.
+     */
+    @Test
+    void thePropertiesDialogsOpenAndCommitOnlyOnOk() {
+        IEAExtendedCollaboration observer = object("Observer", with("getName", "Observer"), IEAExtendedCollaboration.class);
+        Map<String, Object> s = with("getName", "Subject", "getParent", observer);
+        IEAExtendedTemplateParameter subject = object("Subject", s, IEAExtendedTemplateParameter.class);
+        s.put("getExtendedTemplateParameter", subject);
+        ActionDispatcher router = ActionDispatcher.getInstance();
+        whenOpen("&OK", "&Cancel");
+
+        selection.put("getCurrentSelection", new IEAElement[] { observer });
+        assertTrue(router.handleCommand(new GenericCommand(InternalCommands.COLLAB_PROPS), true));
+        assertTrue(calls.contains("app.completeWriteAction"));
+        selection.put("getCurrentSelection", new IEAElement[] { subject });
+        assertFalse(router.handleCommand(new GenericCommand(InternalCommands.PARAM_PROPS), true));
+
+        assertEquals(List.of(" [&Cancel, &OK]", " [&Cancel, &OK]"), windows);
+        assertEquals(1, calls.stream().filter(c -> c.equals("app.completeWriteAction")).count());
+        assertTrue(calls.contains("app.abandonWriteAction"));
+        assertFalse(calls.stream().anyMatch(c -> c.startsWith("log Failed")), calls.toString());
+    }
+
+    /**
+     * Apply Pattern opens the application wizard over the selected pattern: its introduction, then
+     * one page for the template parameter, whose Next stays off until it has a value. Cancel rolls
+     * the write action back without a message. A pattern without template parameters gets a
+     * message and no wizard.
+     */
+    @Test
+    void theApplyCommandOpensTheApplicationWizardForAPatternWithParameters() {
+        IEAPackage shop = object("Shop", with("getName", "Shop", "getFullyQualifiedName", "Shop"), IEAPackage.class);
+        IEANamedElement classType = object("Class", with("getName", "Class", "getElementKind", 28), IEANamedElement.class);
+        IEAModel model = object("Model", with("getName", "Model", "getFullyQualifiedName", "Model"), IEAModel.class);
+        Map<String, Object> o = with("getName", "Observer", "getWizardTitle", "Apply Observer", "isExtended", true,
+                "isExpansionEnabled", true, "getParent", shop, "getOwningPackage", shop);
+        IEAExtendedCollaboration observer = object("Observer", o, IEAExtendedCollaboration.class, IEAExtendedElement.class);
+        o.put("getExtendedCollaboration", observer);
+        o.put("getExtendedElement", observer);
+        Map<String, Object> s = with("getName", "Subject", "isExtended", true, "getParent", observer, "getMultiplicity", "1", "getType", classType);
+        IEAExtendedTemplateParameter subject = object("Subject", s, IEAExtendedTemplateParameter.class, IEAExtendedElement.class);
+        s.put("getExtendedTemplateParameter", subject);
+        s.put("getExtendedElement", subject);
+        o.put("getTemplateParameters", new IEATemplateParameter[] { subject });
+        app.put("getModelQuery", object("query", with("getRootModel", model, "QuerySessionForAllStandardModels", new LinkedList(List.of(model))), IEAModelQuery.class));
+        selection.put("getCurrentSelection", new IEAElement[] { observer });
+        ActionDispatcher router = ActionDispatcher.getInstance();
+        whenOpen("&Next >", "Cancel", "OK");
+
+        assertFalse(router.handleAction(KnownGuids.PATTERNS_COMMAND_GUID, CommandFactory.APPLY_PATTERN_WIZARD, true));
+        o.put("getTemplateParameters", new IEATemplateParameter[0]);
+        assertFalse(router.handleAction(KnownGuids.PATTERNS_COMMAND_GUID, CommandFactory.APPLY_PATTERN_WIZARD, true));
+
+        assertEquals(3, windows.size(), windows.toString());
+        assertTrue(windows.get(0).startsWith("Apply Observer [page Introduction, Welcome to the Apply Pattern Wizard,"), windows.get(0));
+        assertTrue(windows.get(0).endsWith("< &Back (off), &Finish (off), Cancel, &Next >]"), windows.get(0));
+        assertTrue(windows.get(1).startsWith("Apply Observer [page Subject, Subject,"), windows.get(1));
+        assertTrue(windows.get(1).endsWith("< &Back, &Finish (off), Cancel, &Next > (off)]"), windows.get(1));
+        assertEquals("Patterns [There are no template parameters in this pattern. \nThe Wizard cannot proceed., OK]", windows.get(2));
+        assertEquals(2, calls.stream().filter(c -> c.equals("app.abandonWriteAction")).count());
+        assertFalse(calls.contains("app.completeWriteAction"));
+        assertFalse(calls.stream().anyMatch(c -> c.startsWith("exception")), calls.toString());
+    }
+}
