@@ -9,6 +9,7 @@ import com.bravoria.rose.ea.core.execution.command.CommandFactory;
 import com.bravoria.rose.ea.core.execution.command.GenericCommand;
 import com.bravoria.rose.ea.core.execution.command.InternalCommands;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
+import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
 import com.bravoria.rose.ea.core.execution.route.ActionDispatcher;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
@@ -19,6 +20,13 @@ import com.bravoria.rose.ea.core.model.IEANamedElement;
 import com.bravoria.rose.ea.core.model.IEAPackage;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
 import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
+import com.bravoria.rose.ea.core.model.xform.core.IEACallOut;
+import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
+import com.bravoria.rose.ea.sdk.bridge.IPatternsClient;
+import com.bravoria.rose.ea.sdk.core.PDKClientFactory;
+import com.bravoria.rose.ea.sdk.model.PDKConstraint;
+import com.bravoria.rms.IRMSClient;
+import com.bravoria.rms.IRMSSession;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Proxy;
@@ -39,6 +47,8 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -146,6 +156,8 @@ class MediatorDialogsTest {
                         windows.add(s.getText() + " " + texts);
                         Button pressed = buttons.stream().filter(b -> b.getText().equals(presses.peek())).findFirst().orElse(null);
                         presses.poll();
+                        if (pressed != null && (pressed.getStyle() & SWT.CHECK) != 0)
+                            pressed.setSelection(!pressed.getSelection());
                         if (pressed != null)
                             pressed.notifyListeners(SWT.Selection, new Event());
                         else
@@ -165,9 +177,34 @@ class MediatorDialogsTest {
             }
             else if (child instanceof Label && !((Label) child).getText().isEmpty())
                 texts.add(((Label) child).getText());
+            else if (child instanceof Tree)
+                for (TreeItem item : ((Tree) child).getItems())
+                    texts.add(item.getText());
             if (child instanceof Composite)
                 describe((Composite) child, texts, buttons);
         }
+    }
+
+    /**
+     * The pattern Observer in the package Shop of the model Model: extended, with expansion on, and
+     * one extended template parameter Subject, a class. Its other answers go in the given map.
+     */
+    IEAExtendedCollaboration pattern(Map<String, Object> o) {
+        IEAPackage shop = object("Shop", with("getName", "Shop", "getFullyQualifiedName", "Shop"), IEAPackage.class);
+        IEANamedElement classType = object("Class", with("getName", "Class", "getElementKind", 28), IEANamedElement.class);
+        IEAModel model = object("Model", with("getName", "Model", "getFullyQualifiedName", "Model"), IEAModel.class);
+        o.putAll(with("getName", "Observer", "getWizardTitle", "Apply Observer", "isExtended", true,
+                "isExpansionEnabled", true, "getParent", shop, "getOwningPackage", shop));
+        IEAExtendedCollaboration observer = object("Observer", o, IEAExtendedCollaboration.class, IEAExtendedElement.class);
+        o.put("getExtendedCollaboration", observer);
+        o.put("getExtendedElement", observer);
+        Map<String, Object> s = with("getName", "Subject", "isExtended", true, "getParent", observer, "getMultiplicity", "1", "getType", classType);
+        IEAExtendedTemplateParameter subject = object("Subject", s, IEAExtendedTemplateParameter.class, IEAExtendedElement.class);
+        s.put("getExtendedTemplateParameter", subject);
+        s.put("getExtendedElement", subject);
+        o.put("getTemplateParameters", new IEATemplateParameter[] { subject });
+        app.put("getModelQuery", object("query", with("getRootModel", model, "QuerySessionForAllStandardModels", new LinkedList(List.of(model))), IEAModelQuery.class));
+        return observer;
     }
 
     /**
@@ -204,20 +241,8 @@ class MediatorDialogsTest {
      */
     @Test
     void theApplyCommandOpensTheApplicationWizardForAPatternWithParameters() {
-        IEAPackage shop = object("Shop", with("getName", "Shop", "getFullyQualifiedName", "Shop"), IEAPackage.class);
-        IEANamedElement classType = object("Class", with("getName", "Class", "getElementKind", 28), IEANamedElement.class);
-        IEAModel model = object("Model", with("getName", "Model", "getFullyQualifiedName", "Model"), IEAModel.class);
-        Map<String, Object> o = with("getName", "Observer", "getWizardTitle", "Apply Observer", "isExtended", true,
-                "isExpansionEnabled", true, "getParent", shop, "getOwningPackage", shop);
-        IEAExtendedCollaboration observer = object("Observer", o, IEAExtendedCollaboration.class, IEAExtendedElement.class);
-        o.put("getExtendedCollaboration", observer);
-        o.put("getExtendedElement", observer);
-        Map<String, Object> s = with("getName", "Subject", "isExtended", true, "getParent", observer, "getMultiplicity", "1", "getType", classType);
-        IEAExtendedTemplateParameter subject = object("Subject", s, IEAExtendedTemplateParameter.class, IEAExtendedElement.class);
-        s.put("getExtendedTemplateParameter", subject);
-        s.put("getExtendedElement", subject);
-        o.put("getTemplateParameters", new IEATemplateParameter[] { subject });
-        app.put("getModelQuery", object("query", with("getRootModel", model, "QuerySessionForAllStandardModels", new LinkedList(List.of(model))), IEAModelQuery.class));
+        Map<String, Object> o = new HashMap<>();
+        IEAExtendedCollaboration observer = pattern(o);
         selection.put("getCurrentSelection", new IEAElement[] { observer });
         ActionDispatcher router = ActionDispatcher.getInstance();
         whenOpen("&Next >", "Cancel", "OK");
@@ -234,6 +259,28 @@ class MediatorDialogsTest {
         assertEquals("Patterns [There are no template parameters in this pattern. \nThe Wizard cannot proceed., OK]", windows.get(2));
         assertEquals(2, calls.stream().filter(c -> c.equals("app.abandonWriteAction")).count());
         assertFalse(calls.contains("app.completeWriteAction"));
+        assertFalse(calls.stream().anyMatch(c -> c.startsWith("exception")), calls.toString());
+    }
+
+    /**
+     * The constraint builder, which the patterns SDK opens for a script (IPatternConstraint on a
+     * pattern's callout, here its guard) inside the model server's write action: it shows the empty
+     * expression, OK turns on with the first change, and Cancel keeps the stored expression.
+     */
+    @Test
+    void aConstraintOpensTheConstraintBuilder() throws Exception {
+        CollaborationFacade facade = new CollaborationFacade(1, false);
+        facade.setCollaboration(pattern(new HashMap<>()));
+        IRMSSession session = object("session", with("isActionIsInProgress", (Function<Object[], Object>) a -> (((int[]) a[0])[0] = 2) == 2), IRMSSession.class);
+        IPatternsClient client = PDKClientFactory.getInstance().CreateClient(object("rms", with("getSession", session), IRMSClient.class), false);
+        IEACallOut callout = object("guard", with("getUserData", "", "getEventID", 10), IEACallOut.class);
+        PDKConstraint constraint = new PDKConstraint(client, callout, object("callouts", with(), IEACallOutSet.class), facade, facade);
+        whenOpen("Enabled", "&Cancel");
+
+        assertEquals("", constraint.SetConstraintFromDialog("Guard of Observer"));
+
+        assertEquals(List.of("Guard of Observer [?, Enabled, &Cancel, &OK (off)]", "Guard of Observer [?, Enabled, &Cancel, &OK]"), windows);
+        assertFalse(calls.contains("guard.setUserData"));
         assertFalse(calls.stream().anyMatch(c -> c.startsWith("exception")), calls.toString());
     }
 }
