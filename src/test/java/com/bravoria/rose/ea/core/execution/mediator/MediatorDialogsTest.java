@@ -58,7 +58,10 @@ import org.junit.jupiter.api.Timeout;
  * The dialogs and wizards that the mediators open, run as the dispatcher runs a command: the
  * current selection becomes the command's arguments. The application behind EAApp and the model
  * elements are plain Java objects that note the calls made on them and answer from their map, with
- * empty values, or with no model element.
+ * empty values, or with no model element: an element found for every name would keep the facades
+ * looking for a free name (AssetFacade, CollaborationFacade.performBind) without end, so a test
+ * whose objects are asked more than 100000 times fails. The windows are closed from the display's
+ * timer.
  */
 @Timeout(value = 30, unit = TimeUnit.SECONDS)
 class MediatorDialogsTest {
