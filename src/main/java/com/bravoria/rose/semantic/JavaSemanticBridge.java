@@ -61,13 +61,12 @@ public class JavaSemanticBridge implements
     private void registerWithComBridge(String AddinName) throws IOException {
         if (! registered)
         {
-            // The flag is set before registerCaller runs, so if that call throws, later
-            // registrations on this instance do not retry it.
-            registered = true;
             IJavaAddinSemanticRegister pReg = new JavaAddinSemanticBridge();
             // Only the first AddinName passed to this instance reaches the bridge. Later calls
             // with another name only replace the validator.
             pReg.registerCaller(AddinName, this);
+            // Set once registerCaller has returned, so a failed registration is tried again.
+            registered = true;
         }
     }
 
