@@ -195,13 +195,13 @@ class ConverterTest {
     /** Runs body with the host's application object and selection service in the stand-in shell. */
     static void inHost(ThrowingRunnable body) throws Throwable {
         RSShell shell = RSShell.getInstance();
-        Object selection = shell.QueryService(shell.RSGuid(SELECTION));
+        Object app = shell.QueryService(shell.RSGuid(ROSE_APP)), selection = shell.QueryService(shell.RSGuid(SELECTION));
         try {
             shell.RegisterService(shell.RSGuid(ROSE_APP), host);
             shell.RegisterService(shell.RSGuid(SELECTION), host);
             body.run();
         } finally {
-            shell.RegisterService(shell.RSGuid(ROSE_APP), null);
+            shell.RegisterService(shell.RSGuid(ROSE_APP), app);
             shell.RegisterService(shell.RSGuid(SELECTION), selection);
         }
     }

@@ -31,7 +31,8 @@ final class HostParts {
             }
             return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
         };
-        RoseInstanceInfo.initialize(null, proxy(IRMSSession.class, h), proxy(IRMSClient.class, h));
+        RoseInstanceInfo.session = proxy(IRMSSession.class, h);
+        RoseInstanceInfo.client = proxy(IRMSClient.class, h);
     }
 
     /** A component registry whose file references stand for their path. */

@@ -107,7 +107,6 @@ class ModelElementCommandsTest {
     static void start() throws Exception {
         if (Display.getCurrent() == null)
             new Display();
-        HostParts.modelServer();
         RSShell shell = RSShell.getInstance();
         hostSelection = shell.QueryService(shell.RSGuid(SELECTION));
         shell.RegisterService(shell.RSGuid(SELECTION), make((self, m, a) -> {
@@ -123,6 +122,7 @@ class ModelElementCommandsTest {
             return null;
         }, IRSSelectionService.class, IRSSelectionContainer.class));
         addin = (CodeTemplatesAddin) Launcher.start("com.bravoria.rose.codetemplates.CodeTemplatesAddin");
+        HostParts.modelServer();
         // Initialize stops at the host's location (its COM extender), before the add-in's folder and
         // command group GUID are set: set here as Initialize and setupGuids would.
         CodeTemplatesAddin.addinPath = RatlPlugin.getInstallLocation() + File.separator + "codetemplates";

@@ -2,6 +2,7 @@ package com.bravoria.rose.ea.content;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.bravoria.hshell.ratltool.HostObject;
 import com.bravoria.rose.ea.PatternsHost;
 import com.bravoria.rose.ea.apinew.IAssetFacade;
 import com.bravoria.rose.ea.apinew.ICollaborationFacade;
@@ -106,7 +107,7 @@ class ContentServiceTest {
             case "getAssetCategory": return "GoF";
             case "getName": return name;
             }
-            return new PatternsHost().invoke(p, m, a);
+            return Proxy.getInvocationHandler(HostObject.create(p.getClass().getInterfaces()[0])).invoke(p, m, a);
         };
         ClassLoader loader = ContentServiceTest.class.getClassLoader();
         parts[0] = Proxy.newProxyInstance(loader, new Class[] { ICollaborationFacade.class, IAssetFacade.class }, answers);

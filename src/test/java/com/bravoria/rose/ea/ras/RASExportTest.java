@@ -2,6 +2,7 @@ package com.bravoria.rose.ea.ras;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.bravoria.hshell.ratltool.HostObject;
 import com.bravoria.hshell.ratltool.RSShell;
 import com.bravoria.rcsi.IRSFileClosureService;
 import com.bravoria.rcsi.IRSGuid;
@@ -76,7 +77,7 @@ class RASExportTest {
         }
     }
 
-    /** A host object that answers the named members, itself where a member returns one of its types, and else plainly. */
+    /** A host object that answers the named members, itself where a member returns one of its types, else as the stand-in's. */
     static Object host(Map<String, Object> answers, Class... types) {
         return Proxy.newProxyInstance(RASExportTest.class.getClassLoader(), types, (p, m, a) -> {
             Object answer = answers.get(m.getName());
@@ -86,7 +87,7 @@ class RASExportTest {
                 return answer;
             if (m.getReturnType().isInstance(p))
                 return p;
-            return new PatternsHost().invoke(p, m, a);
+            return Proxy.getInvocationHandler(HostObject.create(types[0])).invoke(p, m, a);
         });
     }
 

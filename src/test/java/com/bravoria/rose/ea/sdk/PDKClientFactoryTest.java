@@ -2,6 +2,7 @@ package com.bravoria.rose.ea.sdk;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.bravoria.hshell.ratltool.HostObject;
 import com.bravoria.rms.IRMSClient;
 import com.bravoria.rose.ea.PatternsHost;
 import com.bravoria.rose.ea.core.app.EAApp;
@@ -22,7 +23,7 @@ class PDKClientFactoryTest {
     @Test
     void createClientOnlyWhileTheAddinRuns() throws Exception {
         PatternsHost.start();
-        IRMSClient rms = (IRMSClient) PatternsHost.host(IRMSClient.class);
+        IRMSClient rms = (IRMSClient) HostObject.create(IRMSClient.class);
         IPatternsClientFactory factory = PDKClientFactory.getInstance();
 
         EAApp.releaseInstance();
@@ -38,7 +39,7 @@ class PDKClientFactoryTest {
         assertFalse(client.isCommandOutputCached());
         assertSame(client, factory.CreateClient(rms, true));
         assertTrue(client.isCommandOutputCached());
-        assertNotSame(client, factory.CreateClient((IRMSClient) PatternsHost.host(IRMSClient.class), false));
+        assertNotSame(client, factory.CreateClient((IRMSClient) HostObject.create(IRMSClient.class), false));
         assertThrows(InvalidRMSClientException.class, () -> factory.CreateClient(null, false));
     }
 }

@@ -2,10 +2,14 @@
 // the host program is not rebuilt. Each object answers any member of its rcsi interface plainly: it keeps
 // what an add-in sets or registers, prints what it writes to the output window or the status bar, hands
 // back plain host objects where a member returns or fills in an rcsi interface, and else does nothing.
+// The other host objects (the modelling application and what it hands out) stand over an empty model: their
+// members answer false, 0, empty strings and arrays, no elements, and further such objects.
 package com.bravoria.hshell.ratltool;
 
+import com.bravoria.rcsi.IRSCommandBar;
 import com.bravoria.rcsi.IRSDocument;
 import com.bravoria.rcsi.IRSGuid;
+import com.bravoria.rcsi.IRSMenu;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
@@ -27,6 +31,8 @@ public class HostObject implements InvocationHandler {
     public static Object create(Class type) {
         if (type == IRSGuid.class)
             return new RSGuidImpl(new java.util.UUID(0, 0).toString());
+        if (type == IRSCommandBar.class)
+            type = IRSMenu.class; // a command bar the host makes is also its menu
         return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new HostObject(type));
     }
 
@@ -77,13 +83,18 @@ public class HostObject implements InvocationHandler {
                     && arg.getClass().getComponentType().isInterface() && Array.get(arg, 0) == null)
                 Array.set(arg, 0, create(arg.getClass().getComponentType()));
         Class r = m.getReturnType();
+        boolean service = type.getName().startsWith("com.bravoria.rcsi.");
         if (r == boolean.class)
-            return true;
-        if (r == int.class)
-            return 0;
+            return service;
+        if (r.isPrimitive() && r != void.class)
+            return Array.get(Array.newInstance(r, 1), 0);
         if (r == Enumeration.class)
             return Collections.enumeration(Collections.emptyList());
-        if (r.isInterface() && r.getName().startsWith("com.bravoria.rcsi.")) {
+        if (!service && r == String.class)
+            return "";
+        if (!service && r.isArray())
+            return Array.newInstance(r.getComponentType(), 0);
+        if (r.isInterface() && (!service || r.getName().startsWith("com.bravoria.rcsi."))) {
             Object made = create(r);
             // A command bar or group made under a GUID and id is found again by GetCommandBar/GetCommandGroup.
             if (name.startsWith("Create") && a.length > 1 && a[0] instanceof IRSGuid && a[1] instanceof Integer)

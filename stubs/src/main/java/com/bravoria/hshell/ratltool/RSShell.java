@@ -73,8 +73,8 @@ public class RSShell implements IRSShell {
             }
         }
         services.put(key(IRSAddinManager.IID), RSAddinManager.getInstance());
-        // The modelling application object lives in the host: a COM reference that the add-ins reach through the RJCB bridge.
-        services.put(key(APPLICATION), new com.linar.jintegra.Dispatch());
+        // The modelling application object, over an empty model (the model server behind it is the host's).
+        services.put(key(APPLICATION), HostObject.create(com.bravoria.rosepkg.IRoseApp.class));
     }
 
     static String key(String guid) {
