@@ -34,6 +34,7 @@ import org.eclipse.swt.widgets.Dialog;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.MessageBox;
+import org.eclipse.swt.widgets.Shell;
 
 /**
  * Static helpers for the code templates add-in: reading the model explorer selection, laying out
@@ -235,12 +236,16 @@ public class CtaUtil
 	 */
 	public static int message (String text, int style)
 		{
-		 MessageBox messageBox = new MessageBox (null, style);
+		 // The box needs a parent: the display's active shell, else a new shell made for it.
+		 Shell activeShell = Display.getDefault().getActiveShell();
+		 MessageBox messageBox = new MessageBox ((activeShell != null) ? activeShell : new Shell (Display.getDefault()), style);
 		 messageBox.setMessage (text);
 		 ((Dialog) messageBox).setText(CtaStrings.getString("IDS_CODETEMPLATES_ADDIN"));
 		 // Returns the SWT id of the button that was pressed. onBrowse compares it with
 		 // SWT.CANCEL.
-		 return messageBox.open();
+		 int answer = messageBox.open();
+		 if (activeShell == null) messageBox.getParent().dispose();
+		 return answer;
 		}
 
 	/*

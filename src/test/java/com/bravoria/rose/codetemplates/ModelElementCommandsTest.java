@@ -28,11 +28,15 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.junit.jupiter.api.AfterAll;
@@ -139,6 +143,14 @@ class ModelElementCommandsTest {
 
     /** Clicks the command; every dialog that shows is read (its title, tables and buttons) and closed. */
     static List<String> click(int id, boolean[] result) throws Exception {
+        return shown(() -> result[0] = addin.Execute(addin.theCommandGuid, id, 0, null, new Object[1]));
+    }
+
+    /**
+     * Runs the job, reading and closing every dialog it shows. A message box is the platform's own
+     * dialog, not a shell: it is read as the display's modal dialog and closed with Escape.
+     */
+    static List<String> shown(Callable<Boolean> job) throws Exception {
         List<String> shown = new ArrayList<>();
         Display display = Display.getCurrent();
         Runnable[] reader = new Runnable[1];
@@ -150,11 +162,20 @@ class ModelElementCommandsTest {
                     shown.add(b.toString());
                     s.close();
                 }
+            if (display.getData("org.eclipse.swt.internal.gtk.getModalDialog") instanceof MessageBox box) {
+                shown.add(box.getText() + ": " + box.getMessage());
+                Event escape = new Event();
+                escape.type = SWT.KeyDown;
+                escape.keyCode = escape.character = SWT.ESC;
+                display.post(escape);
+                escape.type = SWT.KeyUp;
+                display.post(escape);
+            }
             display.timerExec(200, reader[0]);
         };
         display.timerExec(300, reader[0]);
         try {
-            result[0] = addin.Execute(addin.theCommandGuid, id, 0, null, new Object[1]);
+            job.call();
         } finally {
             display.timerExec(-1, reader[0]);
         }
@@ -175,12 +196,25 @@ class ModelElementCommandsTest {
     void bindOpensForAnElementWhoseModelAllowsTemplates() throws Exception {
         boolean[] result = new boolean[1];
         selected = new Object[] { umlClass("") };
-        assertEquals(List.of(), click(CTCommandId.ID_ME_BINDTEMPLATE, result));
+        assertEquals(List.of("Code Templates: Code templates cannot be bound to this element."),
+                click(CTCommandId.ID_ME_BINDTEMPLATE, result));
 
         selected = new Object[] { umlClass("CodeTemplates", "AllowsCodeTemplates", "true") };
         assertEquals(List.of("Bind Code Template |&New... |&Browse... |0 rows |&Edit... (off) |&Replace the body (off)"
                 + " |Expand the &first time only (off) |&Help |&Bind (off) |Cancel"),
                 click(CTCommandId.ID_DE_BINDTEMPLATE, result));
+    }
+
+    /** A message opens on the display's active shell, else on a shell of its own. */
+    @Test
+    void messagesTellTheUser() throws Exception {
+        boolean[] result = new boolean[1];
+        selected = new Object[0];
+        assertEquals(List.of("Code Templates: Select a model element first."), click(CTCommandId.ID_ME_BINDTEMPLATE, result));
+
+        assertEquals(List.of("Code Templates: two words is not a valid argument name."),
+                shown(() -> result[0] = CtaUtil.isParameterNameValid("two words", "JavaScript")));
+        assertFalse(result[0]);
     }
 
     @Test

@@ -659,7 +659,7 @@ public class ModelIntegratorPackage implements com.bravoria.rcsi.IRSComponentPro
 					nFileStatus=checkFileStatus(strBaseModel);
 				
 					// Only a missing file aborts. A zero-length file is kept out of the session
-					// and reported once in a message box.
+					// and, with the GUI, reported once in a message box.
 					if( false == ( nFileStatus == FILE_DOES_NOT_EXIST ))
 					{
 						if( nFileStatus != NO_ERROR ) // user does not care if zero file length
@@ -750,8 +750,8 @@ public class ModelIntegratorPackage implements com.bravoria.rcsi.IRSComponentPro
 					vContributorsFNames.remove(0);
 				}
 
-				// Let's issue one single message box
-				if( bFoundZeroLengthFile )
+				// Let's issue one single message box, where the run has its window (the GUI)
+				if( bFoundZeroLengthFile && this.m_bUseGui )
 				{
 					MessageBox msgBox = new MessageBox(WindowUtils.getParentForDialog(), SWT.OK);
 					msgBox.setText("XDE Compare Merge");						

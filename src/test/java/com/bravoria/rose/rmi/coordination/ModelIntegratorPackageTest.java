@@ -85,6 +85,15 @@ class ModelIntegratorPackageTest {
     }
 
     @Test
+    void theBatchRunDropsAZeroLengthModelWithoutAWindowToTellOfItAndGoesOn() throws Exception {
+        Files.writeString(dir.resolve("D:c2.mdx"), "model");
+        Files.writeString(dir.resolve("D:e1.mdx"), "");
+        Object[] ran = batch("COMPARE -base D:base.mdx D:c1.mdx D:e1.mdx D:c2.mdx", ModelIntegratorHostRun.class, "-batch");
+        assertEquals(0, ran[0]);
+        assertTrue(((String) ran[1]).contains("<RESULT>MGR_COMPARE_NODIFFS</RESULT>"), (String) ran[1]);
+    }
+
+    @Test
     void thePackageTakesTheHostsCommandsThroughItsCommandManagerToTheBackEnd() throws Exception {
         ModelIntegratorPackage pkg = (ModelIntegratorPackage) Launcher.start(ModelIntegratorPackage.class.getName());
         assertSame(pkg, ModelIntegratorPackage.getModelIntegratorPackage());
