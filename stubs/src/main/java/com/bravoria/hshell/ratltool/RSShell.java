@@ -1,6 +1,7 @@
 // Stand-in for the host program's shell (its IRSShell, reached over COM in the real product; the host is
-// not rebuilt). It serves the rcsi services the add-ins ask QueryService for as plain host objects, keeps
-// the services, commands and windows the add-ins register, and prints what they write.
+// not rebuilt). It serves the rcsi services the add-ins ask QueryService for, and the modelling application
+// object, as plain host objects, keeps the services, commands and windows the add-ins register, and prints
+// what they write.
 package com.bravoria.hshell.ratltool;
 
 import com.bravoria.rcsi.*;
