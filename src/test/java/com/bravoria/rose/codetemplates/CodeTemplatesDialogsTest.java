@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.bravoria.hshell.ratltool.Launcher;
 import com.bravoria.hshell.ratltool.RatlPlugin;
 import com.bravoria.hshell.ratltool.RSShell;
+import com.bravoria.rcsi.IRSGuid;
 import com.bravoria.rose.codetemplates.dialogs.CreateTemplateWizard;
 import com.bravoria.rose.codetemplates.dialogs.CreateTemplateWizardDialog;
 import com.bravoria.rose.codetemplates.dialogs.EditFileDialog;
@@ -28,10 +29,9 @@ class CodeTemplatesDialogsTest {
     static void start() throws Exception {
         if (Display.getCurrent() == null)
             new Display();
+        // The host starts the Common add-in before Code Templates.
+        Launcher.start("com.bravoria.rose.common.interaction.reno.CommonAddin");
         Launcher.start("com.bravoria.rose.codetemplates.CodeTemplatesAddin");
-        // The add-in's folder, which Initialize takes from the host's location (its COM extender).
-        CodeTemplatesAddin.addinPath = RatlPlugin.getInstallLocation() + File.separator + "codetemplates";
-        CodeTemplatesAddin.resourcePath = CodeTemplatesAddin.addinPath + File.separator + CodeTemplatesAddin.RESOURCE_FILE;
     }
 
     /** Closes every shell the dialog opened once it shows, and returns their titles. */
@@ -48,12 +48,21 @@ class CodeTemplatesDialogsTest {
         return titles;
     }
 
+    /** Initialize goes on to the component registry, the host's RJCB bridge. */
     @Test
-    void initializeWiresTheShellUpToTheHostLocation() throws Exception {
-        assertSame(RSShell.getInstance(), CodeTemplatesAddin.getRSShell());
-        assertSame(RSShell.getInstance(), RoseInstanceInfo.roseShell);
+    void initializeFindsItsFolderAndLoadsItsCommandsAfterCommon() throws Exception {
+        RSShell shell = RSShell.getInstance();
+        assertSame(shell, CodeTemplatesAddin.getRSShell());
+        assertSame(shell, RoseInstanceInfo.roseShell);
         assertNotNull(RoseInstanceInfo.getOutputWindowService());
         assertNotNull(RoseInstanceInfo.getSelectionService());
+        // The add-in folder is the host's location (its COM extender) less the extender's braced CLSID.
+        assertEquals(new File(RatlPlugin.getInstallLocation(), "codetemplates"), new File(CodeTemplatesAddin.addinPath));
+        IRSGuid commands = shell.RSGuid(CodeTemplatesAddin.MY_COMMAND_GUID);
+        boolean loaded = false;
+        for (RSShell.Command c : shell.commands)
+            loaded |= c.id == 1000 && c.guid.IsSameAs(commands);
+        assertTrue(loaded, shell.commands.toString());
     }
 
     @Test

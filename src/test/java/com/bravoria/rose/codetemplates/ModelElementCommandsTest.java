@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.bravoria.hshell.ratltool.Launcher;
 import com.bravoria.hshell.ratltool.RSShell;
-import com.bravoria.hshell.ratltool.RatlPlugin;
 import com.bravoria.rcsi.IRSSelectionContainer;
 import com.bravoria.rcsi.IRSSelectionService;
 import com.bravoria.rms.IRMSElement;
@@ -19,7 +18,6 @@ import com.bravoria.uml70.IUMLModel;
 import com.bravoria.uml70.IUMLReferencesTaggedValue;
 import com.bravoria.uml70.IUMLTaggedValueSet;
 
-import java.io.File;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -123,11 +121,6 @@ class ModelElementCommandsTest {
             return null;
         }, IRSSelectionService.class, IRSSelectionContainer.class));
         addin = (CodeTemplatesAddin) Launcher.start("com.bravoria.rose.codetemplates.CodeTemplatesAddin");
-        // Initialize stops at the host's location (its COM extender), before the add-in's folder and
-        // command group GUID are set: set here as Initialize and setupGuids would.
-        CodeTemplatesAddin.addinPath = RatlPlugin.getInstallLocation() + File.separator + "codetemplates";
-        CodeTemplatesAddin.resourcePath = CodeTemplatesAddin.addinPath + File.separator + CodeTemplatesAddin.RESOURCE_FILE;
-        addin.theCommandGuid = shell.RSGuid(CodeTemplatesAddin.MY_COMMAND_GUID);
     }
 
     @AfterAll

@@ -1,7 +1,10 @@
-// Stand-in for the J-Integra Java/COM bridge (a commercial library, not served). There is no COM host
-// here: a Dispatch made over a Java object calls that object's method of the same name; one that
-// names a COM class (or none) throws AutomationException when it is used.
+// Stand-in for the J-Integra Java/COM bridge (a commercial library, not served). A Dispatch made over a
+// Java object calls that object's method of the same name. Of the COM classes, only those that the
+// stand-in host serves are reached (by CLSID, the host's own object); one that names another COM class
+// (or none) throws AutomationException, as there is no other COM host here.
 package com.linar.jintegra;
+
+import com.bravoria.hshell.ratltool.RSComExtender;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -10,9 +13,15 @@ import java.lang.reflect.Method;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 public class Dispatch {
     static final long E_FAIL = 0x80004005L;
+
+    /** The COM classes the stand-in host serves, by lower-case CLSID. */
+    static final Map<String, Supplier<Object>> SERVED = Map.of(
+            RSComExtender.CLSID.toLowerCase(), RSComExtender::getInstance);
 
     Object target;
     String iid;
@@ -31,7 +40,11 @@ public class Dispatch {
 
     public Dispatch(String clsid, String iid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        throw noHost(clsid);
+        Supplier<Object> served = SERVED.get(String.valueOf(clsid).toLowerCase());
+        if (served == null)
+            throw noHost(clsid);
+        this.target = served.get();
+        this.iid = iid;
     }
 
     static AutomationException noHost(String what) {

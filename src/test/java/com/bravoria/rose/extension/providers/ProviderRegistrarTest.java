@@ -2,19 +2,34 @@ package com.bravoria.rose.extension.providers;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.bravoria.rms.IRMSElement;
 import com.bravoria.rose.extension.management.identity.ExtensionIdentity;
+import com.bravoria.rose.extension.providers.toolbox.AbstractToolboxShapeProvider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 class ProviderRegistrarTest {
 
 	@Test
-	void registeringAnExtensionReachesTheHostsComExtender() {
-		// the registrar's bridge is the host's COM extender: no host here. The registrar fails to
-		// initialize, here or in an earlier use of it.
-		Throwable e = assertThrows(LinkageError.class, () -> ProviderRegistrar.register(ExtensionIdentity.OTHER));
-		StringBuilder chain = new StringBuilder();
-		for (Throwable t = e; t != null; t = t.getCause()) chain.append(t).append('\n');
-		assertTrue(chain.toString().contains("COMExtender could not be created"), chain.toString());
+	void providersAreAssociatedWithTheHostsComExtenderAndEnumeratedUntilUnregistered() {
+		// each add goes through the registrar's bridge, the host's COM extender
+		IProviderRegistry registry = ProviderRegistrar.register(ExtensionIdentity.OTHER);
+		AbstractToolboxShapeProvider shape = new AbstractToolboxShapeProvider(registry.getUniqueIdentity("{F3BA01BA-3594-4A7D-8C78-3A7B916B0567}")) {
+			public IRMSElement createModelElement(IRMSElement toolboxItem) {
+				return toolboxItem;
+			}
+		};
+		registry.add(shape);
+		List<IProvider> seen = new ArrayList<>();
+		registry.enumerate(seen::add);
+		assertEquals(List.of(shape), seen);
+
+		registry.unregister();
+		seen.clear();
+		ProviderRegistrar.register(ExtensionIdentity.OTHER).enumerate(seen::add);
+		assertEquals(List.of(), seen);
 	}
 }

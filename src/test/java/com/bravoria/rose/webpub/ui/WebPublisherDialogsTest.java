@@ -15,6 +15,7 @@ import com.bravoria.rose.webpub.util.FileSupport;
 import com.bravoria.rose.webpub.util.MD5HashUtil;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,6 +66,11 @@ class WebPublisherDialogsTest {
 	static void commonAndHelpMap(@TempDir File dir) throws Exception {
 		// the host starts Common first: Web Publisher's help provider asks it for the shell
 		new CommonAddin().Initialize(true, shell(), null);
+		// the first help provider made fetches the help manager for all: drop one that an add-in started
+		// earlier in this run fetched from the stand-in shell
+		Field manager = RenoHelpProvider.class.getDeclaredField("helpManager");
+		manager.setAccessible(true);
+		manager.set(null, null);
 		File map = new File(dir, "help.xml");
 		FileSupport.writeStringToFile(map, "<csHelpMap>"
 			+ "<csHelpTopic viewID=\"RS_PUB_MODEL_DLG\" helpTopic=\"webpub/publish.htm\"/>"

@@ -17,10 +17,15 @@ import com.bravoria.rcsi.IRSShell;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.List;
 
 import org.eclipse.swt.widgets.Display;
 
 public class Launcher {
+    /** Where the commands of the add-in started last begin among the shell's commands: the clicks that follow
+     *  it are its own, where another add-in uses the same id. */
+    static int firstCommand;
+
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
             System.err.println("usage: Launcher <add-in class> [file | command id | add-in class...]");
@@ -86,6 +91,7 @@ public class Launcher {
     /** Creates the add-in and calls its Initialize; a failure there is reported, as the host would. */
     public static Object start(String className) throws ReflectiveOperationException {
         Display.getDefault(); // the host's UI thread, on which it starts add-ins, has its display
+        firstCommand = RSShell.getInstance().commands.size();
         Object addin = Class.forName(className).getDeclaredConstructor().newInstance();
         for (Method m : addin.getClass().getMethods()) {
             Class[] p = m.getParameterTypes();
@@ -114,6 +120,10 @@ public class Launcher {
         }
         IRSCommandTarget target = (IRSCommandTarget) addin;
         IRSGuid guid = RSShell.getInstance().commandGuid(id);
+        List<RSShell.Command> own = RSShell.getInstance().commands;
+        for (int i = own.size() - 1; i >= firstCommand; i--)
+            if (own.get(i).id == id)
+                guid = own.get(i).guid;
         try {
             String[] text = new String[1];
             System.out.println("QueryStatus " + id + " -> " + target.QueryStatus(guid, id, 0, text) + " " + text[0]);
