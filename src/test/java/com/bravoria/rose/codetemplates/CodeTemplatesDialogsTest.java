@@ -25,13 +25,15 @@ import org.junit.jupiter.api.Test;
  * template) opened on the display, read and closed from the display's timer.
  */
 class CodeTemplatesDialogsTest {
+    static CodeTemplatesAddin addin;
+
     @BeforeAll
     static void start() throws Exception {
         if (Display.getCurrent() == null)
             new Display();
         // The host starts the Common add-in before Code Templates.
         Launcher.start("com.bravoria.rose.common.interaction.reno.CommonAddin");
-        Launcher.start("com.bravoria.rose.codetemplates.CodeTemplatesAddin");
+        addin = (CodeTemplatesAddin) Launcher.start("com.bravoria.rose.codetemplates.CodeTemplatesAddin");
     }
 
     /** Closes every shell the dialog opened once it shows, and returns their titles. */
@@ -63,6 +65,8 @@ class CodeTemplatesDialogsTest {
         for (RSShell.Command c : shell.commands)
             loaded |= c.id == 1000 && c.guid.IsSameAs(commands);
         assertTrue(loaded, shell.commands.toString());
+        // its statuses are kept by Common's selection manager: none until the host reports a selection
+        assertEquals(0, addin.QueryStatus(commands, 1000, 0, new String[1]));
     }
 
     @Test
