@@ -54,6 +54,7 @@ public class RSShell implements IRSShell {
     public final List<IRSDocument> documents = new ArrayList<>();
     /** The pane of the document window opened last: the active document, whose pane takes the menu clicks. */
     public Object activePane;
+    private Shell mainWindow;
 
     public static synchronized RSShell getInstance() {
         if (instance == null)
@@ -212,8 +213,11 @@ public class RSShell implements IRSShell {
         return null;
     }
 
+    /** The host's main window, the parent it gives the add-ins' dialogs (made when first asked for, not shown). */
     public IRSControl GetParentForDialog() {
-        return null;
+        if (mainWindow == null || mainWindow.isDisposed())
+            mainWindow = new Shell(Display.getDefault());
+        return new RSJavaControl(mainWindow);
     }
 
     public String IdentifyShell() {
