@@ -115,6 +115,7 @@ class CoolEngineTest {
         assertTrue(api.executeCoolExpression("-3 < -2 or false"));
         // the text form read back gives the same byte code
         assertTrue(api.compareCoolByteToExpression(code, api.translateByteCode(code)));
+        assertEquals("(1 > 2) = false", api.translateByteCode(api.translateCoolExpression("(1 > 2) = false")));
         assertFalse(api.compareCoolExpression("1 < 2", "2 > 1"));
     }
 

@@ -579,7 +579,8 @@ public class coolAST {
 					for(int i = 0; i < Math.max(2, theNode.children.size()); i++) {
 						if(i > 0)
 							theBuf.append(' ').append(theNode.op.getDisplayName()).append(' ');
-						printNode(theBuf, child(theNode, i), i == 0 ? aPrecedence : aPrecedence + 1);
+						// comparisons do not chain: a comparison's left operand that is one is bracketed
+						printNode(theBuf, child(theNode, i), i == 0 && aPrecedence != 4 ? aPrecedence : aPrecedence + 1);
 					}
 				}
 				break;
