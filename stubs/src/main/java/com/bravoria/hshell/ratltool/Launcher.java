@@ -1,8 +1,8 @@
 // Stand-in for the host program's part in starting an add-in (the host is not rebuilt): it creates the
 // add-in class named on the command line, calls its Initialize with the stand-in shell (and a package, where
-// the signature takes one), then hands each command id to QueryStatus and Execute as a menu click would.
-// A file named among the ids is opened first, as File > Open would: the host hands it to the document
-// provider the add-in serves. Between clicks and at the end, the host's event loop runs until the work that
+// the signature takes one), then takes the rest of the line in order: a command id goes to QueryStatus and
+// Execute as a menu click would, a file is opened as File > Open would (the host hands it to the document
+// provider the add-in serves), and another add-in class is started in turn. Between clicks and at the end, the host's event loop runs until the work that
 // a click started has ended or waits (a script paused at a breakpoint waits for Continue).
 //   java com.bravoria.hshell.ratltool.Launcher <add-in class> [file | command id | add-in class...]
 package com.bravoria.hshell.ratltool;
