@@ -66,7 +66,8 @@ public class RSShell implements IRSShell {
         Class[] builtIn = { IRSCommandManager.class, IRSWindowManager.class, IRSPackageManager.class,
                 IRSStatusBarService.class, IRSOutputWindowService.class, IRSSelectionService.class,
                 IRSUserPreferenceService.class, IRSHelpManager.class, IRSDocumentManager.class,
-                IRSProgressMonitorService.class, IRSBrowserService.class };
+                IRSProgressMonitorService.class, IRSBrowserService.class, IRSResourceManagementService.class,
+                IRSDebugLogService.class, IRSFileClosureService.class, IRSTaskListService.class };
         for (Class c : builtIn) {
             try {
                 services.put(key((String) c.getField("IID").get(null)), HostObject.create(c));
