@@ -64,7 +64,7 @@ public class Launcher {
             else
                 System.out.println(addin.getClass().getName() + " opens no documents");
         } catch (Throwable t) {
-            System.out.println("open " + pathname + " stopped at: " + t);
+            System.out.println("open " + pathname + " " + stop(t));
         }
     }
 
@@ -130,7 +130,7 @@ public class Launcher {
             Object[] out = new Object[1];
             System.out.println("Execute " + id + " -> " + target.Execute(guid, id, 0, null, out) + " " + out[0]);
         } catch (Throwable t) {
-            System.out.println("command " + id + " stopped at: " + t);
+            System.out.println("command " + id + " " + stop(t));
         }
     }
 
@@ -138,9 +138,19 @@ public class Launcher {
         try {
             return m.invoke(addin, a);
         } catch (InvocationTargetException e) {
-            return "stopped at: " + e.getTargetException();
+            return stop(e.getTargetException());
         } catch (IllegalAccessException e) {
-            return "stopped at: " + e;
+            return stop(e);
         }
+    }
+
+    /** Where a call stopped: the exception, the line it came from and its first cause (a library the host
+     *  has, say). */
+    static String stop(Throwable t) {
+        Throwable cause = t;
+        while (cause.getCause() != null)
+            cause = cause.getCause();
+        StackTraceElement[] at = t.getStackTrace();
+        return "stopped at: " + t + (at.length > 0 ? " at " + at[0] : "") + (cause != t ? ", caused by " + cause : "");
     }
 }
