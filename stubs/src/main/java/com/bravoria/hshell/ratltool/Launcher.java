@@ -2,8 +2,9 @@
 // add-in class named on the command line, calls its Initialize with the stand-in shell (and a package, where
 // the signature takes one), then takes the rest of the line in order: a command id goes to QueryStatus and
 // Execute as a menu click would, a file is opened as File > Open would (the host hands it to the document
-// provider the add-in serves), and another add-in class is started in turn. Between clicks and at the end, the host's event loop runs until the work that
-// a click started has ended or waits (a script paused at a breakpoint waits for Continue).
+// provider the add-in serves), and another add-in class is started in turn. Between clicks and at the end,
+// the host's event loop runs until the work that a click started has ended or waits (a script paused at a
+// breakpoint waits for Continue).
 //   java com.bravoria.hshell.ratltool.Launcher <add-in class> [file | command id | add-in class...]
 package com.bravoria.hshell.ratltool;
 
@@ -17,7 +18,6 @@ import com.bravoria.rcsi.IRSShell;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.List;
 
 import org.eclipse.swt.widgets.Display;
 
@@ -119,11 +119,7 @@ public class Launcher {
             return;
         }
         IRSCommandTarget target = (IRSCommandTarget) addin;
-        IRSGuid guid = RSShell.getInstance().commandGuid(id);
-        List<RSShell.Command> own = RSShell.getInstance().commands;
-        for (int i = own.size() - 1; i >= firstCommand; i--)
-            if (own.get(i).id == id)
-                guid = own.get(i).guid;
+        IRSGuid guid = RSShell.getInstance().commandGuid(id, firstCommand);
         try {
             String[] text = new String[1];
             System.out.println("QueryStatus " + id + " -> " + target.QueryStatus(guid, id, 0, text) + " " + text[0]);

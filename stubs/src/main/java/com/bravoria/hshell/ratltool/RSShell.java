@@ -164,10 +164,16 @@ public class RSShell implements IRSShell {
 
     /** The GUID an add-in registered command id under, or the standard command GUID. */
     public IRSGuid commandGuid(int id) {
-        for (Command c : commands)
-            if (c.id == id)
-                return c.guid;
-        return RSGuid("{00000000-0000-0000-0000-000000000000}");
+        return commandGuid(id, 0);
+    }
+
+    /** The same, looking first among the commands registered from index from on (an add-in's own, where
+     *  another add-in uses the same id). */
+    IRSGuid commandGuid(int id, int from) {
+        for (int i = from; i < commands.size(); i++)
+            if (commands.get(i).id == id)
+                return commands.get(i).guid;
+        return from > 0 ? commandGuid(id, 0) : RSGuid("{00000000-0000-0000-0000-000000000000}");
     }
 
     public String Version() {
