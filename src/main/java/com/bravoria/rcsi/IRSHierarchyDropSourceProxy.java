@@ -50,7 +50,7 @@ public class IRSHierarchyDropSourceProxy extends Dispatch implements IRSHierarch
           {
             new Param("pOperation", 16387, 4, 0, null, null),
             new Param("ppDataObject", 16406, 4, 8, null, null),
-            new Param("", 24, 0, 0, null, null)
+            new Param("", 24, 0, 8, null, null)
           }
         ),
         new MemberDesc

@@ -50,7 +50,7 @@ public class IRSToolboxCustomizeDialogProxy extends com.linar.jintegra.Dispatch 
                             "",
                             24,
                             0,
-                            0,
+                            8,
                             null,
                             null
                         )                  
