@@ -25,13 +25,12 @@ class ClearcaseMerge implements ThreeWayMerge {
 		String result = TextFileUtility.getTempTextFilename(newSourcePrefix);
 
 		// -diff_format is for the output.
-		String command = new StringBuffer(ClearcaseProperties.getMergeCommandPath())
-			.append(" -diff_format")
-			.append(" -abort")
-			.append(" -out ").append(result).append("  " )
-			.append(" -base ").append(base).append("  ")
-			.append(origin).append(" ").append(mine)
-			.toString();
+		String[] command = new String[] {ClearcaseProperties.getCleartoolPath(), "merge",
+			"-diff_format",
+			"-abort",
+			"-out", result,
+			"-base", base,
+			origin, mine};
 
 		boolean needGui = false;
 		// The first attempt is non-graphical with -abort. Its output text is scanned to decide the
@@ -72,12 +71,11 @@ class ClearcaseMerge implements ThreeWayMerge {
 			if (!useGui) {
 			    throw new ICTClearcaseMergeException(CT_Error.CT_CLEARCASE_MERGE_ERROR, CTErrorInfo.getDescription(CT_Error.CT_CLEARCASE_MERGE_ERROR, "Non graphical clearcase three-way merge had failed.  So needs Clearcase GUI merging.  But CodeTemplates.ClearcaseMerge.useGUI option is false.", null));
 			}
-			command = new StringBuffer(ClearcaseProperties.getMergeCommandPath())
-				.append(" -graphical")
-				.append(" -out ").append(result).append("  " )
-				.append(" -base ").append(base).append("  ")
-				.append(origin).append(" ").append(mine)
-				.toString();
+			command = new String[] {ClearcaseProperties.getCleartoolPath(), "merge",
+				"-graphical",
+				"-out", result,
+				"-base", base,
+				origin, mine};
 			try {
 			    nonGuiAttempt = Runtime.getRuntime().exec(command);
 				// Waiting lets the tool finish writing the result file before it is read. An
