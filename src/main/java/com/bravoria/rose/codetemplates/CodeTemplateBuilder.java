@@ -225,9 +225,9 @@ public class CodeTemplateBuilder {
             nActionToken = RoseInstanceInfo.StartWriteAction();
             ICTTemplateBinding binding = (ICTTemplateBinding) instantiations.get(bindingIndex);
             TemplateChangeImpactAnalyzer analyzer = new TemplateChangeImpactAnalyzer();
+            ICTParameterCollection actualParameters = createActualParameters(actualParameterNames, actualParameterTypes, actualParameterValues, formalParameterDefaultValues);
             // Uses the old binding, so this must run before the binding is replaced below.
             analyzer.removeFootprintFor(binding, modelElement);
-            ICTParameterCollection actualParameters = createActualParameters(actualParameterNames, actualParameterTypes, actualParameterValues, formalParameterDefaultValues);
             // The old GUID is kept so the recreated binding replaces the old one under the same
             // identity.
             String bindingGuid = binding.getGuid();
@@ -235,8 +235,13 @@ public class CodeTemplateBuilder {
             ICTTemplateInstantiationCollectionPersister instihandler = ctFactory.createTemplateInstantiationCollectionPersister();
             instihandler.persistBindings(instantiations, modelElement);
         } catch (Exception e) {
-            // Failures are only printed, so the caller cannot tell whether the model was updated.
+            // Failures are printed and passed on to the caller.
             e.printStackTrace();
+            if (e instanceof IOException)
+                throw (IOException) e;
+            if (e instanceof RuntimeException)
+                throw (RuntimeException) e;
+            throw (IOException) new IOException(e.toString()).initCause(e);
         } finally {
             RoseInstanceInfo.CompleteAction(nActionToken);
         }
