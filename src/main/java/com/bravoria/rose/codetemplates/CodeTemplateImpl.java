@@ -118,6 +118,7 @@ class CodeTemplateImpl implements ICTCodeTemplate {
     }
 
     public void setFormalParameters(ICTParameterCollection aFormalParameterList)throws IOException, AutomationException {
+        this.formalArguments = (new CTFactory()).createParameterCollection();
         for (int i = 0; i < aFormalParameterList.size(); i++) {
             ICTParameter aParameter = aFormalParameterList.get(i);
             this.formalArguments.add(aParameter);
