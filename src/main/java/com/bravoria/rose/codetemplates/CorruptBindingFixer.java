@@ -334,7 +334,7 @@ public class CorruptBindingFixer {
 
     while (!done) {
       IRMSElements tagDefinitionCollection = tvs.GetTagDefinitions();
-      for (int index = 1; index < tagDefinitionCollection.getCount(); index++) {
+      for (int index = 1; index <= tagDefinitionCollection.getCount(); index++) {
         IUMLTagDefinition def = (IUMLTagDefinition) Convert.to(tagDefinitionClass != null ? tagDefinitionClass
                 : (tagDefinitionClass = classForName("com.bravoria.uml70.IUMLTagDefinition")),
                 tagDefinitionCollection.Item(index));
