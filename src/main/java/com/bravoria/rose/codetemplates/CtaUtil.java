@@ -205,8 +205,8 @@ public class CtaUtil
 	 */
 	public static boolean getSelectedElements(Object [] A_selected_elements)
 	{
-		// Copies the current selection into the caller's array, which must hold at least as many
-		// slots as there are selected items. Otherwise arraycopy throws and the result is false.
+		// Copies the current selection into the caller's array, as many items as it has slots.
+		// Further selected items are left out.
 		int STARTED_ACTION = 0;
 		try 
 			{STARTED_ACTION = RoseInstanceInfo.StartReadAction();
@@ -220,7 +220,7 @@ public class CtaUtil
 			 // GetObjects returns the selection wrapped as an Object[] in slot 0 of the
 			 // out-parameter array.
 			 Object [] objectArrayArray = (Object []) objectArray[0];
-			 System.arraycopy(objectArrayArray, 0, A_selected_elements, 0, objectArrayArray.length);
+			 System.arraycopy(objectArrayArray, 0, A_selected_elements, 0, Math.min(objectArrayArray.length, A_selected_elements.length));
 			 RoseInstanceInfo.CompleteAction(STARTED_ACTION);
 			 return true;
 			} //end try
@@ -403,7 +403,7 @@ public class CtaUtil
 		extXML = extXML.substring (1, extXML.length());
 		if ((dialog_style == SWT.SAVE) && !(full_path.endsWith (extXML))) full_path += extXML;
 
-		if ((dialog_style == SWT.SAVE) && isFileExists (fileName)) 
+		if ((dialog_style == SWT.SAVE) && isFileExists (full_path)) 
 		{			
 			if (CtaUtil.message(CtaStrings.getString1("IDS_ERR_FILEALREADYEXISTS", fileName), SWT.CANCEL | SWT.OK | SWT.ICON_WARNING) == SWT.CANCEL)
 			{

@@ -198,6 +198,16 @@ class ModelElementCommandsTest {
                 click(CTCommandId.ID_DE_BINDTEMPLATE, result));
     }
 
+    /** With more than one element selected, the command takes the first. */
+    @Test
+    void bindOpensOnTheFirstOfSeveralSelectedElements() throws Exception {
+        boolean[] result = new boolean[1];
+        selected = new Object[] { umlClass("CodeTemplates", "AllowsCodeTemplates", "true"), umlClass("") };
+        assertEquals(List.of("Bind Code Template |&New... |&Browse... |0 rows |&Edit... (off) |&Replace the body (off)"
+                + " |Expand the &first time only (off) |&Help |&Bind (off) |Cancel"),
+                click(CTCommandId.ID_ME_BINDTEMPLATE, result));
+    }
+
     /** A message opens on the display's active shell, else on a shell of its own. */
     @Test
     void messagesTellTheUser() throws Exception {
