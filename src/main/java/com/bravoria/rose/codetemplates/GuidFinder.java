@@ -43,12 +43,11 @@ class GuidFinder
 
 	/**
 	 * Only the brace and hyphen positions are checked, not the hex digits or anything after index
-	 * 37. A string that starts with "{" but is shorter than 38 characters throws
-	 * StringIndexOutOfBoundsException.
+	 * 37. A string shorter than 38 characters is not a GUID.
 	 */
 	static boolean isGuid(String guid){
 
-		if (guid.indexOf(OPEN_BRACE) != 0){
+		if (guid.length() < GUID_LENGTH || guid.indexOf(OPEN_BRACE) != 0){
 			return false;
 		}
 		if (guid.charAt(FIRST_HYPHEN_INDEX) != HYPHEN){
