@@ -51,11 +51,11 @@ class JavaScriptingEngine implements ICTScriptingEngine
                                           myShell.QueryService(myShell.RSGuid
                                             ("c7c00e8b-be9f-423b-a86a-9a087f96df51")));
         // If the service is null, an exception describing the missing
-        // service is created; it is not thrown.
+        // service is created and thrown.
         
         if(scriptService == null) 
         {   
-            new ICTExpansionException
+            throw new ICTExpansionException
                       (-2147220883, 
                       CTErrorInfo.getDescription(-2147220883, 
                       "c7c00e8b-be9f-423b-a86a-9a087f96df51", null));
