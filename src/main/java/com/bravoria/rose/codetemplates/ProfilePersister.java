@@ -491,9 +491,12 @@ public class ProfilePersister {
         // When the model lacks the profile, it is added to the model and then looked up again, so
         // the returned profile is the one the model now owns.
         if (retVal == null) {
-            createProfileModel();
             addProfileTo(componentModel);
-            retVal = getCodeTemplatesProfileFrom(componentModel);
+            try {
+                retVal = ((IUMLExtensibleElement) componentModel).GetProfile("CodeTemplates");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return retVal;
     }
