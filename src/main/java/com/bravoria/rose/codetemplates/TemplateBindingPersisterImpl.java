@@ -378,14 +378,14 @@ class TemplateBindingPersisterImpl
 		StringTokenizer tok = new StringTokenizer (paramNddString, ";");
 		while (tok.hasMoreTokens()) {
 			// StringTokenizer skips empty tokens, so a parameter with an empty value yields only
-			// two tokens. The third nextToken then throws and, like any failure in an entry,
+			// two tokens. A missing third token is read as an empty value. Any failure in an entry
 			// becomes an ICTException that ends the whole parse.
 			StringTokenizer paramTokens = new StringTokenizer (tok.nextToken(), ",");
 			try {
 				name = paramTokens.nextToken ();
 
 				String valueType = paramTokens.nextToken ();
-				String value = paramTokens.nextToken ();
+				String value = paramTokens.hasMoreTokens () ? paramTokens.nextToken () : "";
 				
 				// Recreate the parameter --> if it's a String, recreate it. If it's an IRMSReference, retrieve it from the 
 				// IRMSReferenceCollection and recreate it.
