@@ -246,7 +246,7 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
         for (int i = 0; i < expansions.size(); i++) {
             ICTTemplateBinding expansion = (ICTTemplateBinding)expansions.get(i);
             if (expansion == null) {
-                new ICTExpansionException(-2147220882, CTErrorInfo.getDescription(-2147220882, new Integer(i).toString(), null));
+                throw new ICTExpansionException(-2147220882, CTErrorInfo.getDescription(-2147220882, new Integer(i).toString(), null));
             }
             expandedCode += expandOneTemplate(operation, expansion);
         }
@@ -300,6 +300,8 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
 
         ICTTemplateBinding template = null;
         template = getTemplateBinding(operation, index);        
+        if (template == null)
+            throw new ICTExpansionException(-2147220882, CTErrorInfo.getDescription(-2147220882, new Integer(index).toString(), null));
         Collection allTemplates = new LinkedList();
         return expandOneTemplate(operation, template);
     }
@@ -310,6 +312,8 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
 
         ICTTemplateBinding template = null;
         template = getTemplateBinding(operation, name);
+        if (template == null)
+            throw new ICTExpansionException(-2147220882, CTErrorInfo.getDescription(-2147220882, name, null));
         Collection allTemplates = new LinkedList();
         return expandOneTemplate(operation, template);
     }
