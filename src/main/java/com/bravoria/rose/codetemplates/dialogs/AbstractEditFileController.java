@@ -85,10 +85,11 @@ abstract public class AbstractEditFileController extends AbstractEditController
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			return false;
 		}
 
-		// Reached after a successful write and also after any exception caught above. Only a
-		// declined confirmation or a false from writeTemplateFile returns false.
+		// Reached only after a successful write. A declined confirmation, a false from
+		// writeTemplateFile or any exception caught above returns false.
 		return true;
 	}	
 	
