@@ -72,15 +72,17 @@ public abstract class AbstractDialog extends CSHelpDialog {
 				}
 			}
 
-			result = super.open();
-
-			// Releases modal mode after the dialog closes, but only if it was not already released
-			// above.
-			if (!soFar) {
-				try {
-					shell.EnableModal(false);
-				} catch (Exception e) {
-					CodeTemplatesAddin.debugException(e);
+			try {
+				result = super.open();
+			} finally {
+				// Releases modal mode after the dialog closes, but only if it was not already
+				// released above.
+				if (!soFar) {
+					try {
+						shell.EnableModal(false);
+					} catch (Exception e) {
+						CodeTemplatesAddin.debugException(e);
+					}
 				}
 			}
 		} catch (Exception e) {

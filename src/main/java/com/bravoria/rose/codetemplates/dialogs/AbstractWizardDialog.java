@@ -53,13 +53,20 @@ public class AbstractWizardDialog extends WizardDialog
 
 			// Modality stays on until this returns, and it is switched off afterwards unless the
 			// catch above already did so.
-			int result = super.open();
-			if (!modalDialog)
+			int result;
+			try
 			{
-				try			//problem in removing the modality
+				result = super.open();
+			}
+			finally
+			{
+				if (!modalDialog)
 				{
-					rsShell.EnableModal(false);
-				} catch (Exception e) {CodeTemplatesAddin.debugException(e);}
+					try			//problem in removing the modality
+					{
+						rsShell.EnableModal(false);
+					} catch (Exception e) {CodeTemplatesAddin.debugException(e);}
+				}
 			}
 			return result;
 		}
