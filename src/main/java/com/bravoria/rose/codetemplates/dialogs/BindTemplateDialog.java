@@ -182,8 +182,8 @@ public class BindTemplateDialog extends AbstractDialog implements ParameterValue
 	 */
 	public int open() {
 
-		// A rebind already has its element and template from the constructor, so the selection,
-		// binding and support checks run only for a bind.
+		// A rebind already has its element and template from the constructor, so the selection
+		// and support checks run only for a bind.
 		if (!isRebind) {
 
 			/*
@@ -237,6 +237,17 @@ public class BindTemplateDialog extends AbstractDialog implements ParameterValue
 			if (!isSupportTemplates()) {
 				CtaUtil.message(CtaStrings.getString("IDS_ERR_NOBINDALLOWED"), 40); //$NON-NLS-1$
 				return Window.CANCEL;
+			}
+		} else {
+			int roseActionCookie = RoseInstanceInfo.StartReadAction();
+			try {
+				IUMLModelElement element = CTConverterUtility.convertToModelElement((IUMLExtensibleElement) selectedElements[0]);
+				ICTTemplateBinder binder = ctFactory.createTemplateBinder();
+				allowReplaceBody = noFirsts(binder.getBindings(element));
+			} catch (Exception ex) {
+				CodeTemplatesAddin.debugException(ex);
+			} finally {
+				RoseInstanceInfo.CompleteAction(roseActionCookie);
 			}
 		}
 
@@ -418,6 +429,7 @@ public class BindTemplateDialog extends AbstractDialog implements ParameterValue
 			// The table rows and the three lists are rebuilt together so that row i, m_ArgName[i],
 			// m_ArgType[i] and m_ArgDefault[i] describe the same formal parameter.
 			argTable.removeAll();
+			btnEdit.setEnabled(false);
 			m_ArgName.clear();
 			m_ArgType.clear();
 			m_ArgDefault.clear();
