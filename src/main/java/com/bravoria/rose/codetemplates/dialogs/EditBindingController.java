@@ -259,7 +259,8 @@ public class EditBindingController extends AbstractEditBindingController
 			else
 			{
 				// rebind operation from external file code template.
-				saveToFile(newTemplate);
+				if (!saveToFile(newTemplate))
+					return false;
 			}
 		}
 		catch(Exception exc)
