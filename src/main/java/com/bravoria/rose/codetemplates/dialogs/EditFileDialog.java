@@ -245,8 +245,12 @@ public class EditFileDialog extends AbstractEditFileDialog {
             bReturnStatus = controller.onSaveAs( uReference );
         } catch (ICTException e) {
             e.printStackTrace();
+            bReturnStatus = false;
+            CtaUtil.message( CtaStrings.getString1("IDS_ERR_ERRORWRITINGFILE", filepath ), SWT.ICON_ERROR | SWT.OK );
         } catch (IOException e) {
             e.printStackTrace();
+            bReturnStatus = false;
+            CtaUtil.message( CtaStrings.getString1("IDS_ERR_ERRORWRITINGFILE", filepath ), SWT.ICON_ERROR | SWT.OK );
         }
         return bReturnStatus;
     }
