@@ -111,6 +111,7 @@ public class RebindListDialog extends AbstractDialog
 					item.setText(0, e.GetFullyQualifiedName());	
 					// Binding indexes are shown 1-based: stored index 0 displays as "1".
 					item.setText(1, Integer.toString(record.getBindingIndex()+1));
+					item.setData(record);
 				}
 			}
 			catch(Exception ex)
@@ -140,7 +141,7 @@ public class RebindListDialog extends AbstractDialog
 
 	public void onRebind(int nIndex)
 	{
-		TemplateChangeImpactRecord record = (TemplateChangeImpactRecord)m_EffectedModelElements.get(nIndex);
+		TemplateChangeImpactRecord record = (TemplateChangeImpactRecord)elementTable.getItem(nIndex).getData();
 		IUMLExtensibleElement element;
 		int bindingIndex;
 		element = record.getElement();
@@ -155,7 +156,7 @@ public class RebindListDialog extends AbstractDialog
 			if(result == 0 /* OK */)
 			{
 				// remove the rebound record from m_EffectedModelElements
-				m_EffectedModelElements.remove(nIndex);
+				m_EffectedModelElements.remove(record);
 				// looks like the user solved all the template changes, so
 				// make sure there are none left
 				if(m_EffectedModelElements.isEmpty())
