@@ -285,6 +285,9 @@ public class UnbindTemplateDialog    extends AbstractDialog
             if(CtaUtil.message(CtaStrings.getString2("IDS_ERR_UNBINDCORRUPTBINDNG", Integer.toString(badBindingIndex), ex.getMessage()), 296) == 32){
                 CorruptBindingFixer fixer = new CorruptBindingFixer();
                 fixer.removeBinding(selectedElement, badBindingIndex);
+                names.clear();
+                descriptions.clear();
+                bodies.clear();
                 return loadTemplateNames();
             }
             return false;
