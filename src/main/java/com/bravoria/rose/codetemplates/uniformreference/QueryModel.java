@@ -98,7 +98,8 @@ public class QueryModel {
 	
 				// When the title decodes to the same full path as the raw expression, the title is
 				// parsed; otherwise the raw expression is parsed.
-				boolean compareResult = RCLInstanceUtility.convertURStringToUniformReference(iUMLURL.getTitle()).GetFullPath().equals(((IUMLExpression)iUMLURL).getRawExpression());
+				IRCLUniformReference titleReference = RCLInstanceUtility.convertURStringToUniformReference(iUMLURL.getTitle());
+				boolean compareResult = titleReference != null && titleReference.GetFullPath().equals(((IUMLExpression)iUMLURL).getRawExpression());
 				
 				if ( compareResult ) urReference = RCLInstanceUtility.convertURStringToUniformReference(iUMLURL.getTitle());
 				else urReference = RCLInstanceUtility.convertURStringToUniformReference(((IUMLExpression)iUMLURL).getRawExpression());
