@@ -114,7 +114,7 @@ implements IActionDelegate, IEclipseNavigatorMenuHandler
         RatlPlugin.waitForInitialized();
 
         // When no callback is registered for the current add-in, the run does nothing.
-        IEclipseNavigatorMenuHandlerCallback callback = _manager.getNavigatorMenuHandlerCallback(_currentAddin);
+        IEclipseNavigatorMenuHandlerCallback callback = _currentAddin == null ? null : _manager.getNavigatorMenuHandlerCallback(_currentAddin);
         if(callback != null) callback.run(this);
     }
 
