@@ -199,8 +199,10 @@ public class RenoFacade implements IRenoFacade
 		// Stays at this value only on paths that return early. The cache below is reached only
 		// after the model's profiles were read.
 		String profiles = "";
+		boolean ownsAction = false;
         try
         {
+            ownsAction = !isActionInProgressOnClient() && !isActionInProgressOnSession();
             startReadAction();
             IRMSElement element = (IRMSElement) Convert.to(iRMSElementClass==null?(iRMSElementClass=loadClass("com.bravoria.rms.IRMSElement")):iRMSElementClass, fpHandle);
             
@@ -247,8 +249,10 @@ public class RenoFacade implements IRenoFacade
 		finally
 		{
 			// Runs on every exit from the try, including the early returns and a failed
-			// startReadAction, so the read action is always closed.
-			completeReadAction();
+			// startReadAction, so a read action opened here is always closed while one
+			// already held by the caller stays open.
+			if (ownsAction)
+				completeReadAction();
 		}
 
 		// If the profiles string exists in the extensionIdentities map, then
