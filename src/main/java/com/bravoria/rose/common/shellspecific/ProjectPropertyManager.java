@@ -121,7 +121,11 @@ public class ProjectPropertyManager
    {
       // The model is stored per project, so the file is resolved to its project first.
       String projectName = getParentProjectName(filename);
-      String result = getCodeModelForProject(projectName, prefix);
+      String result = null;
+      if(projectName != null)
+      {
+         result = getCodeModelForProject(projectName, prefix);
+      }
 
       return result;
    }
