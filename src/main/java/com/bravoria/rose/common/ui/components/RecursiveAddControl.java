@@ -233,7 +233,7 @@ public class RecursiveAddControl
                 boolean starInExt = false;
                 if (posInStar != -1) {
                     starInExt = true;
-                    type = oneType.substring(0, (posInStar - 1));
+                    type = oneType.substring(0, posInStar);
                 } else {
                     type = oneType;
                 }
