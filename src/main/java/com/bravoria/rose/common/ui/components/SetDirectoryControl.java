@@ -363,7 +363,7 @@ public class SetDirectoryControl
         // re-enable.
         if (!bEnabled && m_isDirectoryMode) {
             m_comboValue.setText("");
-        } else {
+        } else if (m_value != null) {
             m_comboValue.setText(m_value);           
         }        
     }
