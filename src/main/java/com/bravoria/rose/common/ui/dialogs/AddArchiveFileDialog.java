@@ -284,7 +284,9 @@ public class AddArchiveFileDialog extends AbstractDialog {
    protected void buttonOkPressed() {
       Vector checkedKids = new Vector();
       String wsFqnPath = (String)this.m_mapNodePath.get(this.m_root);
-      this.getChildren(wsFqnPath, checkedKids);
+      if (this.m_root != null) {
+         this.getChildren(wsFqnPath, checkedKids);
+      }
       this.m_checkedKids = (String[])checkedKids.toArray(new String[checkedKids.size()]);
       int cnt = this.m_checkedKids.length;
       String[] kids = new String[cnt];

@@ -139,6 +139,23 @@ class DialogMainsTest {
 		assertFalse(out.contains("A.java"), out);
 	}
 
+	@Test
+	void addArchiveFileDialogOkOnAnEmptyArchive(@TempDir File dir) throws Exception {
+		File jar = new File(dir, "empty.jar");
+		new ZipOutputStream(new FileOutputStream(jar)).close();
+		boolean[] closedByOk = { false };
+		String out = drive(() -> AddArchiveFileDialog.main(new String[] { jar.getPath() }), shell -> {
+			try {
+				press(0).accept(shell);
+				closedByOk[0] = shell.isDisposed();
+			} finally {
+				if (!shell.isDisposed()) shell.close();
+			}
+		});
+		assertTrue(closedByOk[0], out);
+		assertEquals("", out.trim(), out);
+	}
+
 	static void check(TreeItem[] items, String name, List<String> leaves) {
 		for (TreeItem item : items) {
 			if (item.getItemCount() == 0) {
