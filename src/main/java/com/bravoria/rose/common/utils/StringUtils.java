@@ -77,13 +77,13 @@ public class StringUtils
 	 */
 	public static String addRoot (String path, String root)
 	{
-		// path must be non-null and non-empty, since charAt(0) is read without a check.
+		// path must be non-null.
 		String buff = new String (path);
 
 		/*
 		 * Check if the source path is a full source path(contains the "...").
 		 */
-		if (buff.charAt (0) == '.')
+		if (buff.startsWith ("..."))
 		{
 			/*
 			 * The source path is a full source path.
@@ -157,7 +157,7 @@ public class StringUtils
 				/*
 				 * Check if buff starts with root path.
 				 */
-				if (buff.toLowerCase().startsWith(rootlc))
+				if (buff.toLowerCase().startsWith(rootlc) && (rootlc.endsWith("/") || buff.length() == rootlc.length() || buff.charAt(rootlc.length()) == '/'))
 				{
 					/*
 					 * Get just the relative position of the path (the
@@ -190,7 +190,7 @@ public class StringUtils
                  		 *
                  		 * Check if buff starts with root path.
                       		 */
-				if (buff.startsWith(rootPath))
+				if (buff.startsWith(rootPath) && (rootPath.endsWith("/") || buff.length() == rootPath.length() || buff.charAt(rootPath.length()) == '/'))
 				{
 					// Case-sensitive prefix match.
 					String relPath = buff.substring (rootPath.length ());
