@@ -222,14 +222,15 @@ public class XMLEncoding
 		else if (locale.getISO3Country().equalsIgnoreCase(Locale.FRANCE.getISO3Country())
 				|| locale.getISO3Language().equalsIgnoreCase(Locale.FRENCH.getISO3Language())) 
 		{
-			return "ISO 8859-15";
+			return "ISO-8859-15";
 		}
 		else if (locale.getISO3Country().equalsIgnoreCase(Locale.JAPAN.getISO3Country())
 				|| locale.getISO3Language().equalsIgnoreCase(Locale.JAPANESE.getISO3Language()))
 		{
 			return "Shift_JIS";
 		}
-		else if (locale.getISO3Language().equalsIgnoreCase(Locale.SIMPLIFIED_CHINESE.getISO3Language()))
+		else if (locale.getISO3Language().equalsIgnoreCase(Locale.SIMPLIFIED_CHINESE.getISO3Language())
+				&& !locale.getISO3Country().equalsIgnoreCase(Locale.TRADITIONAL_CHINESE.getISO3Country()))
 		{
 		   	return "GB2312";
 		}
