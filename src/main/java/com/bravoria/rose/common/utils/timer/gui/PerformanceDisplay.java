@@ -41,8 +41,10 @@ public class PerformanceDisplay extends Thread {
         tableModel.updatePerformanceData(performanceData);
     }
     
-    public void run() {
-        setupWindow();    
+    public synchronized void run() {
+        if (windowClosed) {
+            setupWindow();
+        }
     }
     
     private void setupWindow() {
