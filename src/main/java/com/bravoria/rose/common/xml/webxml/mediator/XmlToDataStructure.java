@@ -86,9 +86,9 @@ public class XmlToDataStructure implements IMediator {
 			long offset = 0;
 			long xmlDtdElementStart = 0;
 			boolean xmlDtdAvailable = false;
-			// Lines are joined without separators, so offsets count characters of the joined text.
+			// Lines are joined with a '\n' after each, so offsets count characters of the joined text.
 			// Example: a first line "<?xml version='1.0'?>" (21 chars) followed by a line starting
-			// with "<!DOCTYPE" gives a start of 21.
+			// with "<!DOCTYPE" gives a start of 22.
 			for (String lineread = null; (lineread = bufReader.readLine()) != null;) {
 				if (!xmlDtdAvailable) {
 					long index = lineread.indexOf("<!DOCTYPE");
@@ -96,10 +96,10 @@ public class XmlToDataStructure implements IMediator {
 						xmlDtdElementStart += index;
 						xmlDtdAvailable = true;
 					} else {
-						xmlDtdElementStart += lineread.length();
+						xmlDtdElementStart += lineread.length() + 1;
 					}
 				}
-				barr.append(lineread);
+				barr.append(lineread).append('\n');
 			}
 			if (xmlDtdAvailable) {
 				offset = xmlDtdElementStart;

@@ -82,6 +82,17 @@ class WebXmlRoundTripTest {
 	}
 
 	@Test
+	void readsAttributesOnTheLineAfterTheElementName() throws Exception {
+		IWebApp webApp = read("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+			+ "<!DOCTYPE web-app PUBLIC \"-//Sun Microsystems, Inc.//DTD Web Application 2.2//EN\" \"http://java.sun.com/j2ee/dtds/web-app_2_2.dtd\">\n"
+			+ "<web-app\nid=\"WebApp_1\">\n"
+			+ "  <display-name>Shop</display-name>\n"
+			+ "</web-app>\n");
+		assertEquals("Shop", webApp.getDisplayName());
+		assertTrue(webApp.isVersion2_2());
+	}
+
+	@Test
 	void versionDefaultsTo2_3WithoutDoctype() throws Exception {
 		assertFalse(read("<web-app><display-name>x</display-name></web-app>").isVersion2_2());
 	}
