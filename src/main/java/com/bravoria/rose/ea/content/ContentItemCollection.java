@@ -298,7 +298,7 @@ public class ContentItemCollection {
      */
     public boolean move(int newPosition, ContentItem contentItem) {
         try {
-            if ((newPosition < 0) || (newPosition > this.numberContentItems())) return false;
+            if ((newPosition < 0) || (newPosition >= this.numberContentItems())) return false;
             // if item not in current collection - return false
             if (!contains(contentItem.getModelFilePath(), contentItem.getUniqueIdentifier())) {
                 return false;
@@ -308,6 +308,7 @@ public class ContentItemCollection {
             if (itemCollection.remove(contentItem)) {
                 // add to selected position
                 itemCollection.add(newPosition, contentItem);
+                return true;
             }
         } catch (Exception e) {
             EAApp.getInstance().logException(e);
