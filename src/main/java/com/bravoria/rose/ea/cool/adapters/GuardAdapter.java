@@ -634,8 +634,10 @@ public class GuardAdapter implements IPatternCallOutUser {
 							String EA_argName = new String(EA_arg.name);
 							// Only the text after the last "::" is kept, so "Pkg::Cls::arg" is
 							// looked up in the expansion as "arg".
-							EA_argName = EA_argName.substring(EA_argName
-									.lastIndexOf("::", EA_argName.length()) + 2);
+							int EA_sepIndex = EA_argName.lastIndexOf("::",
+									EA_argName.length());
+							if (EA_sepIndex != -1)
+								EA_argName = EA_argName.substring(EA_sepIndex + 2);
 							IPatternArgumentValue EA_argumentValue = EA_foundMapping
 									.GetArgumentValueByName(EA_argName);
 							if (EA_argumentValue == null) {
