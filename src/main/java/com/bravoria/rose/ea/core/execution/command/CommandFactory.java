@@ -1,5 +1,6 @@
 package com.bravoria.rose.ea.core.execution.command;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
@@ -100,13 +101,16 @@ public class CommandFactory implements ICommandFactory {
      * It is a helper method for the command controller.
      * 
      * @param iCmd The command id to look for.
-     * @return true if the id is a key of the lookup table.
+     * @return true if the id is a key of any GUID's table.
      */
     public boolean knowsCommandID(int iCmd) {
         boolean bReturn = false;
 
-        if (m_hash.containsKey(new Integer(iCmd))) {
-            bReturn = true;
+        Integer key = new Integer(iCmd);
+        for (Enumeration e = m_hash.elements(); e.hasMoreElements() && !bReturn;) {
+            if (((Hashtable) e.nextElement()).containsKey(key)) {
+                bReturn = true;
+            }
         }
 
         return bReturn;
