@@ -297,7 +297,7 @@ public class CommonUtils
 	      		lastBlank += length;
 	      		if(lastBlank < text.length())
 	      		{
-			    		for( int j = lastBlank; j >= (lastBlank - 30); j-- )
+			    		for( int j = lastBlank; j >= (lastBlank - 30) && j > start; j-- )
 			    		{
 			    			char c = text.charAt( j );
 			      			if( c == ' ' )
