@@ -89,13 +89,12 @@ public abstract class EAAbstractGridCellEditor extends Dialog implements IEAGrid
         // Walk up to the shell, adding each ancestor's offset, to turn table-relative coordinates
         // into shell-relative ones.
         iterator = parent.getParent();
-        do
+        while (!(iterator instanceof Shell))
         {
             left += iterator.getBounds().x;
             top += iterator.getBounds().y;
             iterator = iterator.getParent();
         }
-        while (!(iterator instanceof Shell));
         mainShell = (Shell) iterator;
         Point p = mainShell.computeSize(left, top);
         // Shift by the shell's own position so getInitialLocation receives display coordinates.
@@ -107,7 +106,6 @@ public abstract class EAAbstractGridCellEditor extends Dialog implements IEAGrid
         this.sectionColumn = sectionColumn;
 
         this.cell = cell;
-        configureShell(mainShell);
         open();
         // Only a return code equal to SWT.OK reports a completed edit.
         return (getReturnCode() == SWT.OK);
