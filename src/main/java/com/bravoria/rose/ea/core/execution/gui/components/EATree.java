@@ -453,7 +453,7 @@ public final class EATree extends Tree
 		}
 
 		// We're done!
-		return localObjects;
+		return sort(localObjects);
 	}
 
 	/**
@@ -727,7 +727,7 @@ public final class EATree extends Tree
 	private TreeItem getNodeFromModelElement( Object keyValue )
 	{
 		Object node = modelElementToNodeMap.get( keyValue );
-		if ( node instanceof TreeItem )
+		if (( node instanceof TreeItem ) && ( !((TreeItem)node).isDisposed() ))
 			return (TreeItem)node;
 		else
 			return null;
