@@ -112,5 +112,6 @@ public class WizardExternalDocControl extends Composite
     // the button only exists when a URL was given
     if (documentationButton != null) documentationButton.dispose();
     if (docComposite != null) docComposite.dispose();
+    super.dispose();
   }
 }
