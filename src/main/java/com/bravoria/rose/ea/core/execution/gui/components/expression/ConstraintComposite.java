@@ -384,13 +384,18 @@ public class ConstraintComposite extends Composite implements IObserver, IExprLi
     */
     public void dispose()
     {
-		facade.removeObserver(this);
-		facade.removeSaver(this);
+		if(facade != null)
+		{
+			facade.removeObserver(this);
+			facade.removeSaver(this);
+		}
 
 		if(sharedInfo != null)
 		{
 			sharedInfo.dispose();
 		}
+
+		super.dispose();
     }
 
 	private boolean showUserErrorMsg(int eventId)
