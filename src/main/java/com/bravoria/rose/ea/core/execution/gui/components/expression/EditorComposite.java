@@ -724,7 +724,8 @@ public class EditorComposite extends Composite implements IEditorView, ITermList
     	}
     	
     	TreeItem tt[] = this.exprTree.getSelection();
-		if (tt != null && tt.length > 0) {
+		if (tt != null && tt.length > 0
+				&& this.menuInfos[3].getMenuItem() != null && this.menuInfos[3].getToolItem() != null) {
 			// Entries 2 and 3 are edit and delete. They are turned off on the empty placeholder
 			// because it has nothing to edit or remove.
 			if (tt[0].getData() instanceof NullExpression) {
