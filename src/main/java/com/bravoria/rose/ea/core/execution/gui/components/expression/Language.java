@@ -379,6 +379,8 @@ public class Language
         default:
             break;
         }
+        if (expr == null)
+            expr = new NullExpression();
         String exprStr = expr.getString();
         ti.setText(exprStr);
         ti.setData(expr);
