@@ -103,7 +103,8 @@ public class SharedInfo implements ISharedInfo, IObserver {
 	}
 	
 	/**
-	 * Event 10 on a collaboration takes all parameters of its parent, and other events take its
+	 * Event 10 on a collaboration takes all parameters of its parent, or of the collaboration
+	 * itself when it has no parent, and other events take its
 	 * own parameters. For other facades, event 10 takes the facade's collaboration parameters,
 	 * event 13 requires the facade to be a template parameter, and other ids add no variables. The
 	 * scope root is set last, so an exception keeps the previous root.
@@ -112,9 +113,12 @@ public class SharedInfo implements ISharedInfo, IObserver {
 		try {
 			if ( facade instanceof ICollaborationFacade) {
 				ITemplateParameterFacade[] templPs = null;
-				if ( eventId == 10)
-					templPs = ((ICollaborationFacade)facade).getParentCollaboration().getAllTemplateParameters();
-				else					
+				if ( eventId == 10) {
+					ICollaborationFacade parent = ((ICollaborationFacade)facade).getParentCollaboration();
+					if ( parent == null)
+						parent = (ICollaborationFacade) facade;
+					templPs = parent.getAllTemplateParameters();
+				} else					
 					templPs = ((ICollaborationFacade)facade).getTemplateParameters();
 					
 				if ( templPs != null) {
