@@ -51,6 +51,7 @@ public class Variable extends Element {
 			Language.getInstance().addUsedVarId(getVarName());
 		} catch(Exception ex) {
 			Language.getInstance().dbgOutput(ex);
+			expr = null;
 		}
 		
 		return expr;
