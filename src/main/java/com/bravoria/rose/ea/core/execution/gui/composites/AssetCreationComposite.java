@@ -102,9 +102,14 @@ public class AssetCreationComposite extends AbstractPropertiesComposite implemen
 	
 	/**
 	 * Holds the element chosen for the asset. It starts as the root package and is replaced by
-	 * either picker.
+	 * the location picker.
 	 */
 	ArgumentValueHolder assetValueHolder = null;
+	
+	/**
+	 * Holds the model chosen with the model picker, or null until one is picked.
+	 */
+	ArgumentValueHolder modelValueHolder = null;
 	
 	/**
 	 * createContents reads initialCategory, so it has to run after this constructor has finished.
@@ -628,10 +633,11 @@ public class AssetCreationComposite extends AbstractPropertiesComposite implemen
 		}
 		else {
 
-				// assetValueHolder is shared by both pickers, so whichever picker ran last decides
-				// what element is passed on here, whatever the current mode.
-				if (assetValueHolder != null && assetValueHolder.getElement() != null)
-					collab.getAsset().setAssetPackage((IEAPackage)assetValueHolder.getElement());
+				// The picked model is passed on here; until one is picked, the location holder is
+				// used.
+				ArgumentValueHolder modelHolder = modelValueHolder != null ? modelValueHolder : assetValueHolder;
+				if (modelHolder != null && modelHolder.getElement() != null)
+					collab.getAsset().setAssetPackage((IEAPackage)modelHolder.getElement());
 				
 				// Model mode stores an empty path, so the fully qualified name comes from the
 				// model name alone.
@@ -709,8 +715,8 @@ public class AssetCreationComposite extends AbstractPropertiesComposite implemen
 		if (ret != 2 && ret != 0)
 			return;
 		
-		assetValueHolder = d.getFirstValue();
-		modelNameText.setText(assetValueHolder.getDisplayName());
+		modelValueHolder = d.getFirstValue();
+		modelNameText.setText(modelValueHolder.getDisplayName());
 	}
 	
 
