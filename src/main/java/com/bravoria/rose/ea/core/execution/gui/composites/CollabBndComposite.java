@@ -91,7 +91,10 @@ public class CollabBndComposite extends AbstractPropertiesComposite implements I
 		        
 		        // If no combo item matches the name, the current combo selection is left as it is.
 		        int i = 0;
-		        String TPname = collab.getBindLocation().getDisplayName();
+		        String TPname = "";
+		        ArgumentValueHolder tpLocHolder = collab.getBindLocation();
+		        if (tpLocHolder != null)
+		            TPname = tpLocHolder.getDisplayName();
 		        for ( ; i < bindLocationTPCombo.getItemCount() ; i++)
 		        {
 			        if (TPname.equals(bindLocationTPCombo.getItem(i)))
