@@ -295,10 +295,12 @@ public class CollabExpComposite extends AbstractPropertiesComposite implements I
 	{
 		// This requires the hash to hold an Integer and two Strings under these keys. A missing
 		// reference key fails when it is unboxed.
-		if (((Integer)propertiesHash.get(AbstractPropertiesComposite.s_ExpandLocationReference)).intValue() == 0)expandFromContextButton.setSelection(true);
-		else expandFromRefButton.setSelection(true);
+		boolean fromContext = ((Integer)propertiesHash.get(AbstractPropertiesComposite.s_ExpandLocationReference)).intValue() == 0;
+		String templateParameter = (String)propertiesHash.get(AbstractPropertiesComposite.s_ExpandLocationTP);
+		expandFromContextButton.setSelection(fromContext);
+		expandFromRefButton.setSelection(!fromContext);
 		expandPackageText.setText((String)propertiesHash.get(AbstractPropertiesComposite.s_ExpandLocationPackage));
-		expandLocationTPCombo.setText((String)propertiesHash.get(AbstractPropertiesComposite.s_ExpandLocationTP));
+		expandLocationTPCombo.setText(templateParameter);
 		updateExpandState();
 	}
 	void getExpansionLocation()
