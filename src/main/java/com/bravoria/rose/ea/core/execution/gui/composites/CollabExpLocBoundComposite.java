@@ -382,6 +382,8 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
     // element.
     argumentRadio.addSelectionListener(new SelectionListener() {
       public void widgetSelected(SelectionEvent e) {
+        if (!argumentRadio.getSelection())
+          return;
         col.setExpansionLocationType(2);
         selectArgument();
       }
