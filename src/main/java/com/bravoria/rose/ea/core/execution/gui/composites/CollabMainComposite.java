@@ -213,6 +213,7 @@ public class CollabMainComposite extends AbstractPropertiesComposite implements 
 			this.stereotypeStyleCombo.setEnabled(false);
 
 			stereotypeNameText.setText("");
+			saveAutoApplyStereotypeName();
 			stereotypeStyleCombo.select(2);
 		}
 		else
