@@ -225,7 +225,7 @@ public abstract class Constrained extends AbstractComposite
 	}
 
 	/**
-	 * Runs once. Values failing the type check are kept out of the list but stay in the selection,
+	 * Runs once. Values failing the type check are still listed, since they stay in the selection,
 	 * and a status message is shown.
 	 */
 	protected void initialOpen()
@@ -241,14 +241,11 @@ public abstract class Constrained extends AbstractComposite
 		{
 			ArgumentValueHolder val = (ArgumentValueHolder) vals.get(i);
 			validator.validate(val);
+			argList.add(val.getDisplayName());
 
-			if (validator.invalidType() == false)
+			if (validator.invalidType() == true)
 			{
-				argList.add(val.getDisplayName());
-			}
-			else
-			{
-				notifyStatus("One or more invalid defaults were not added to value list");
+				notifyStatus("One or more defaults in the value list do not match the expected type");
 			}
 		}
 
