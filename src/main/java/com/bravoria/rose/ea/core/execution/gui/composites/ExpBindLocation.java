@@ -92,7 +92,7 @@ public class ExpBindLocation extends AbstractPropertiesComposite
             if (val != null) {
                 vals.add(val);
             }
-            setValues(val);
+            setValues(vals);
             bindComp.setIsEnabled(false);
         }
 
