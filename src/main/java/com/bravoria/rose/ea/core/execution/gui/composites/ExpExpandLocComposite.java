@@ -123,11 +123,11 @@ public class ExpExpandLocComposite extends AbstractPropertiesComposite
 	}
 
 	public void setCompleteOverride(boolean flag, String str) {
-		setCompleteOverride(flag, str);
+		super.setCompleteOverride(flag, str);
 	}
 
 	public boolean getCompleteOverride() {
-		return getCompleteOverride();
+		return super.getCompleteOverride();
 	}
 
 	public void dispose()
@@ -195,7 +195,7 @@ public class ExpExpandLocComposite extends AbstractPropertiesComposite
 			ArgumentValueHolder holder = col.getExpansionLocationContextElement();
 			// Which widget shows the element depends on the type combo's selection index, not on
 			// col's stored type.
-			if (expansionLocationTypeCombo.getSelectionIndex() != 2) {
+			if (expansionLocationTypeCombo.getSelectionIndex() != 1) {
 				if (col.getExpansionLocationContextElement() == null) {
 					expansionLocationContextElement.setText("");
 				} else {
