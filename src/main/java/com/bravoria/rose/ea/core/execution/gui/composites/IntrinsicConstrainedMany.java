@@ -194,11 +194,11 @@ public class IntrinsicConstrainedMany extends IntrinsicConstrained implements IO
             // validate sets the state that invalidType reads, so it must run on each holder just
             // before the check.
             validator.validate(temp);
-          if (!validator.invalidType()) {
-            argList.add(temp.getDisplayName());
-          }
-          else {
-			      notifyStatus ("One or more invalid defaults were not added to value list");
+          // Every value is listed, since it stays in the selection, so list rows and selection
+          // values stay aligned.
+          argList.add(temp.getDisplayName());
+          if (validator.invalidType()) {
+			      notifyStatus ("One or more defaults in the value list do not match the expected type");
           }
         }
         // Set before setIsEnabled, which would otherwise return early and leave the widgets in
