@@ -129,6 +129,7 @@ public class CollabExpComposite extends AbstractPropertiesComposite implements I
 		FontData fontData = new FontData();
 		fontData.setStyle(32);
 		Font boldFont = new Font(Display.getCurrent(), fontData);
+		boldFont.dispose();
 
 		Group group;
 		GridLayout gridLayout;

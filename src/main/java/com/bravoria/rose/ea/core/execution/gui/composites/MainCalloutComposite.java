@@ -77,6 +77,7 @@ public class MainCalloutComposite extends AbstractPropertiesComposite implements
 		FontData grfd = new FontData();
 		grfd.setStyle(32);
 		Font groupfont = new Font(Display.getCurrent(), grfd);
+		groupfont.dispose();
 
 		// Composite for Properties section
 		Group propGroup = new Group (mainComp, 1);

@@ -117,6 +117,7 @@ public class PatternIntroComposite extends AbstractComposite
  		// d1 and d carry style values 32 and 33 taken as given. Only f is applied, to the title.
  		d1.setStyle(32);
     	Font f1 = new Font(Display.getCurrent(), d1);
+    	f1.dispose();
 
 		// create and place a fontData
  		FontData d = new FontData();

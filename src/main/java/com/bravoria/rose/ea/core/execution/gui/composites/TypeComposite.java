@@ -99,7 +99,7 @@ public class TypeComposite extends AbstractComposite
                             | GridData.HORIZONTAL_ALIGN_FILL));
             FontData italic = new FontData();
             italic.setStyle(32);
-            new Font(Display.getCurrent(), italic);
+            new Font(Display.getCurrent(), italic).dispose();
 
             Group group1 = new Group(tempComposite, 1);
             GridLayout group1Layout = new GridLayout();
