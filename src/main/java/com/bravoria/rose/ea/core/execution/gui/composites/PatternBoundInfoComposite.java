@@ -8,6 +8,8 @@ import com.bravoria.rose.ea.core.execution.gui.validators.IStringValidator;
 import com.bravoria.rose.ea.util.Multiplicity;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.FocusEvent;
 import org.eclipse.swt.events.FocusListener;
 import org.eclipse.swt.events.PaintEvent;
@@ -65,8 +67,8 @@ public class PatternBoundInfoComposite extends AbstractComposite implements  IOb
         }
         else if(mesg == 33)
         {
-            // Message 33 writes the checkbox state back to the collaboration.
-            saveExpandEnabled();
+            // Message 33 refreshes the checkbox from the collaboration.
+            expandEnabledButton.setSelection(collaboration.getIsExpansionEnabled());
         }
 	}
     
@@ -163,12 +165,12 @@ public class PatternBoundInfoComposite extends AbstractComposite implements  IOb
         // Get Font Data for Group
         FontData grfd = new FontData();
         grfd.setStyle(32);
-        Font groupfont = new Font(Display.getCurrent(), grfd);
+        final Font groupfont = new Font(Display.getCurrent(), grfd);
 
         // Get Font Data for Text
         FontData textfd = new FontData();
         textfd.setStyle(33);
-        Font textFont = new Font(Display.getCurrent(), textfd);
+        final Font textFont = new Font(Display.getCurrent(), textfd);
 
         Group boundPropGroup = new Group(root, SWT.NULL);
         boundPropGroup.setText("Bound Pattern Properties");
@@ -185,6 +187,13 @@ public class PatternBoundInfoComposite extends AbstractComposite implements  IOb
 
         titleText = new Text(ttlcomp, SWT.READ_ONLY | SWT.MULTI);
         titleText.setFont(textFont);
+        titleText.addDisposeListener(new DisposeListener() {
+            public void widgetDisposed(DisposeEvent de)
+            {
+                groupfont.dispose();
+                textFont.dispose();
+            }
+        });
         GridData ttldata = new GridData(GridData.FILL_HORIZONTAL);
         titleText.setLayoutData(ttldata);
 
@@ -307,8 +316,7 @@ public class PatternBoundInfoComposite extends AbstractComposite implements  IOb
     public boolean saveExpandEnabled()
     {
         boolean currentEnabled = collaboration.getIsExpansionEnabled();
-        // Writes only when the checkbox differs from the model, so a message 33 that matches the
-        // current state causes no write.
+        // Writes only when the checkbox differs from the model.
         if(currentEnabled != expandEnabledButton.getSelection())
         collaboration.setIsExpansionEnabled(expandEnabledButton.getSelection());
 
