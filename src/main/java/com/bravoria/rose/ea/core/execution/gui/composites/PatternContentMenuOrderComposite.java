@@ -28,8 +28,8 @@ import org.eclipse.swt.widgets.Text;
 
 /**
  * Lets the user reorder, rename and remove content items, and import or restore them. Row i of the
- * list widget stands for element i of selectionList, so every move, rename and removal applies the
- * same index to both.
+ * list widget stands for the i-th element of selectionList that has a library name, so every move,
+ * rename and removal maps the row index to that element.
  */
 public class PatternContentMenuOrderComposite extends Composite {
 
@@ -448,13 +448,13 @@ public class PatternContentMenuOrderComposite extends Composite {
 			return;
 		}
 		list.setItem(selected,nameText.getText());
-		ContentItem item = (ContentItem) selectionList.get(selected);
+		ContentItem item = (ContentItem) selectionList.get(itemIndex(selected));
 		item.setTitle(nameText.getText());
 	}
 
 	/**
 	 * With no selection, all four fields are cleared. Otherwise the name comes from the row and
-	 * the other fields come from the item at the same index, with null values shown as empty text.
+	 * the other fields come from the row's item, with null values shown as empty text.
 	 */
 	void updateNameText() {
 		if (list.getSelectionCount() == 0) {
@@ -468,7 +468,7 @@ public class PatternContentMenuOrderComposite extends Composite {
 		nameText.setText(list.getSelection()[0]);
 		try
 		{
-		    ContentItem item = (ContentItem) selectionList.get(selected);
+		    ContentItem item = (ContentItem) selectionList.get(itemIndex(selected));
 		    String libName = item.getLibraryName();
 		    if (libName != null)
 		    {
@@ -590,9 +590,11 @@ public class PatternContentMenuOrderComposite extends Composite {
 		String s = list.getItem(selected - 1);
 		list.remove(selected - 1);
 		list.add(s, selected);
-		Object o = selectionList.get(selected - 1);
-		selectionList.remove(selected - 1);
-		selectionList.add(selected, o);
+		int above = itemIndex(selected - 1);
+		int current = itemIndex(selected);
+		Object o = selectionList.get(above);
+		selectionList.remove(above);
+		selectionList.add(current, o);
 		updateButtons();
 	}
 
@@ -606,19 +608,21 @@ public class PatternContentMenuOrderComposite extends Composite {
 		if (selected == list.getItemCount() - 1)
 			return;
 		// Example: A,B,C with B selected (index 1). C is removed, giving A,B, then re-inserted at
-		// index 1, giving A,C,B. selectionList gets the same two steps.
+		// index 1, giving A,C,B. selectionList gets the same two steps on the rows' items.
 		String s = list.getItem(selected + 1);
 		list.remove(selected + 1);
 		list.add(s, selected);
-		Object o = selectionList.get(selected + 1);
-		selectionList.remove(selected + 1);
-		selectionList.add(selected, o);
+		int below = itemIndex(selected + 1);
+		int current = itemIndex(selected);
+		Object o = selectionList.get(below);
+		selectionList.remove(below);
+		selectionList.add(current, o);
 		updateButtons();
 	}
 
 	/**
-	 * Asks for confirmation, naming the selected row, then removes that index from both the widget
-	 * and selectionList.
+	 * Asks for confirmation, naming the selected row, then removes the row from the widget and its
+	 * item from selectionList.
 	 */
 	void removeSelected() {
 		if (list.getSelectionCount() == 0)
@@ -628,8 +632,20 @@ public class PatternContentMenuOrderComposite extends Composite {
 			return;
 		int selected = list.getSelectionIndex();
 		list.remove(selected);
-		selectionList.remove(selected);
+		selectionList.remove(itemIndex(selected));
 		updateButtons();
+	}
+
+	/**
+	 * Returns the index in selectionList of the item shown at the given row, or -1.
+	 */
+	private int itemIndex(int row) {
+		int count = -1;
+		for (int i = 0; i < selectionList.size(); i++) {
+			if (((ContentItem) selectionList.get(i)).getLibraryName() != null && ++count == row)
+				return i;
+		}
+		return -1;
 	}
 
 	public String[] getHelpId()
