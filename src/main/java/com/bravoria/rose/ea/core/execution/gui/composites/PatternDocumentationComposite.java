@@ -164,7 +164,7 @@ public class PatternDocumentationComposite extends AbstractComposite implements
 	 */
 	void updateURL()
 	{
-		if (initialized == false)
+		if (initialized == false || frame == null)
 			return;
 		if (element == null)
 		{
