@@ -342,7 +342,7 @@ public class PatternInfoComposite extends AbstractComposite implements IObserver
     public boolean saveURL()
     {
     	// check against our cached value
-        if(!collaboration.getURL().equals(helpURLText.getText()))
+        if(!helpURLText.getText().equals(collaboration.getURL() == null ? "" : collaboration.getURL()))
            collaboration.setURL(helpURLText.getText());
 		return true;
 
@@ -702,7 +702,7 @@ public class PatternInfoComposite extends AbstractComposite implements IObserver
     /**
      * Requires createContents to have run, because every control is dereferenced. Asset controls
      * are touched only when isAsset. Writable state comes from canWrite as computed in the
-     * constructor, and helpURLText gets getURL() unchecked.
+     * constructor, and helpURLText gets getURL(), or empty text when there is none.
      */
     private void initialOpen()
     {
@@ -717,7 +717,7 @@ public class PatternInfoComposite extends AbstractComposite implements IObserver
 		}
 		expandEnabledButton.setSelection(collaboration.getIsExpansionEnabled());
 		expandNestedButton.setSelection(collaboration.isExpandNestedBindings());
-        helpURLText.setText(collaboration.getURL());
+        helpURLText.setText(collaboration.getURL() == null ? "" : collaboration.getURL());
 
         // set read only if we cant modify
         patternNameText.setEnabled(canWrite);
