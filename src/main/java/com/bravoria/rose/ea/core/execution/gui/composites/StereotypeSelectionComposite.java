@@ -473,8 +473,7 @@ public class StereotypeSelectionComposite extends AbstractComposite
 	{
 		// While the name is being edited the page cannot continue.
 		this.canContinue = false;
-		// The page stays blocked until validateSelection runs again. From the edit field, that
-		// happens only after an actual rename.
+		// The page stays blocked until validateSelection runs again when the edit ends.
 		observer.notifyState(false);
 
 		removeButton.setEnabled(false);
@@ -501,7 +500,9 @@ public class StereotypeSelectionComposite extends AbstractComposite
 		// Check for empty or duplicated name change:
 		if ("".equals(newName) || formerStereotypeName.equals(newName.trim()))
 		{
-			// do nothing.
+			// No rename: restore the cell and the page state.
+			selectedStereotypeItem.setText(FIELD_STEREOTYPENAME, formerStereotypeName);
+			validateSelection();
 		}
 		else
 		{
@@ -553,14 +554,13 @@ public class StereotypeSelectionComposite extends AbstractComposite
 				// validate the state
 				validateSelection();
 
-				// The field is cleared before focus moves away. If that focus change reaches
-				// changeStereotypeNameLostFocus while selectedStereotypeItem is still set, the
-				// empty text makes it skip a second rename.
+				// The item is forgotten before focus moves away, so changeStereotypeNameLostFocus
+				// stops at its guard and neither renames again nor restores the former name.
 				changeNameText.setText(""); // clear
 				changeNameText.setEditable(false);
 
-				existingStereotypeTable.setFocus();
 				selectedStereotypeItem = null;
+				existingStereotypeTable.setFocus();
 
 			}
 			break;
