@@ -263,9 +263,10 @@ public class TemplateArgCmdComposite extends AbstractPropertiesComposite
 
       }
     });
-    // Requires parameter.getType() to be non-null. The button is enabled only when the type is
+    // The button is enabled only when the type is non-null and
     // non-intrinsic and the model is writable.
-    partitionButton.setEnabled((parameter.getType().isIntrinsic() == false & canWrite) == true);
+    partitionButton.setEnabled((parameter.getType() != null
+        && parameter.getType().isIntrinsic() == false & canWrite) == true);
 
     this.pack(true);
     return comp;
@@ -283,8 +284,9 @@ public class TemplateArgCmdComposite extends AbstractPropertiesComposite
   void initialOpen() {
 
     initialized = true;
-    // Enables by canWrite alone, replacing the type check applied in createContents.
-    partitionButton.setEnabled(canWrite);
+    // Applies the same type and canWrite check as createContents.
+    partitionButton.setEnabled(canWrite && parameter.getType() != null
+        && (parameter.getType().isIntrinsic() == false));
   }
 
   void updateHash() {
