@@ -197,6 +197,7 @@ public class TemplateArgMainComposite extends AbstractPropertiesComposite implem
 			// The new validator must exist before resetUserComposite, because that method hands
 			// the current validator to the rebuilt panel.
 			validator = ValidatorFactory.getInstance().getArgumentValidator(arg,parameter.getType().getType());
+			((AbstractValidator)validator).setParameterConstraint(parameter);
 			resetUserComposite();
 			// Only the generated panel is dropped here. modeSelected recreates it lazily if its
 			// button is selected.
