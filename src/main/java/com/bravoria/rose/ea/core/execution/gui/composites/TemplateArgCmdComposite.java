@@ -144,8 +144,8 @@ public class TemplateArgCmdComposite extends AbstractPropertiesComposite
 
     // parameter type changed
     case 8:
-      // Enabled only for a non-null, non-intrinsic type.
-      partitionButton.setEnabled(parameter.getType() != null
+      // Enabled only for a non-null, non-intrinsic type on a writable model.
+      partitionButton.setEnabled(canWrite && parameter.getType() != null
           && (parameter.getType().isIntrinsic() == false));
       break;
 

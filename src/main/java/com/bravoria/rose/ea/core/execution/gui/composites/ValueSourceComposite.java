@@ -89,7 +89,7 @@ public class ValueSourceComposite extends AbstractPropertiesComposite implements
 	    	}
 	    	else
 	    	{
-	    		legalValueCombo.setEnabled(true);
+	    		legalValueCombo.setEnabled(canWrite);
 				legalValueTypeLabel.setEnabled(true);
 			}
 		}
@@ -108,7 +108,7 @@ public class ValueSourceComposite extends AbstractPropertiesComposite implements
 	    	}
 	    	else
 	    	{
-	    		legalValueCombo.setEnabled(true);
+	    		legalValueCombo.setEnabled(canWrite);
 				legalValueTypeLabel.setEnabled(true);
 			}
 	    }
