@@ -257,9 +257,15 @@ public class AbstractDialog extends CSHelpDialog implements ISelectionDialog, IS
 				}
 				ExceptionOccur = true;
 			}
-			ret = super.open();
-			if(!ExceptionOccur)
-                try{ shell.EnableModal(false);} catch(Exception ex){}
+			try
+			{
+				ret = super.open();
+			}
+			finally
+			{
+				if(!ExceptionOccur)
+	                try{ shell.EnableModal(false);} catch(Exception ex){}
+			}
 			return ret;
 		}
 		catch(Exception ex)
