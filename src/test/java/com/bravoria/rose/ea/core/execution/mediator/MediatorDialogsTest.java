@@ -67,6 +67,7 @@ import org.junit.jupiter.api.Timeout;
 class MediatorDialogsTest {
     final List<String> calls = new ArrayList<>();
     final List<String> windows = new ArrayList<>();
+    final List<Throwable> errors = new ArrayList<>();
     final Map<String, Object> app = new HashMap<>();
     final Map<String, Object> selection = new HashMap<>();
     Display display;
@@ -140,7 +141,7 @@ class MediatorDialogsTest {
     /**
      * From now until the test ends, notes each window that is up over the application's shell (its
      * title and its visible texts and buttons) and presses the next of the given buttons, or
-     * closes a window that has no such button.
+     * closes a window that has no such button. An error that pressing raises is noted too.
      */
     void whenOpen(String... press) {
         LinkedList<String> presses = new LinkedList<>(List.of(press));
@@ -161,8 +162,15 @@ class MediatorDialogsTest {
                         presses.poll();
                         if (pressed != null && (pressed.getStyle() & SWT.CHECK) != 0)
                             pressed.setSelection(!pressed.getSelection());
-                        if (pressed != null)
-                            pressed.notifyListeners(SWT.Selection, new Event());
+                        if (pressed != null) {
+                            try {
+                                pressed.notifyListeners(SWT.Selection, new Event());
+                            }
+                            catch (RuntimeException e) {
+                                errors.add(e);
+                                throw e;
+                            }
+                        }
                         else
                             s.close();
                     }
@@ -213,7 +221,7 @@ class MediatorDialogsTest {
     /**
      * The properties mediators (no menu command of the factory names them; the dispatcher runs them
      * as any command) open their dialog over the selected pattern or parameter with OK enabled from
-     * the start, commit the write action on OK and abandon it on Cancel.
+     * the start, commit the write action on OK and abandon it on Cancel, and close without an error.
      */
     @Test
     void thePropertiesDialogsOpenAndCommitOnlyOnOk() {
@@ -234,6 +242,7 @@ class MediatorDialogsTest {
         assertEquals(1, calls.stream().filter(c -> c.equals("app.completeWriteAction")).count());
         assertTrue(calls.contains("app.abandonWriteAction"));
         assertFalse(calls.stream().anyMatch(c -> c.startsWith("log Failed")), calls.toString());
+        assertEquals(List.of(), errors);
     }
 
     /**

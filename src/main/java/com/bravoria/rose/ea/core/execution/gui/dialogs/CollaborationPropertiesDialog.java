@@ -36,14 +36,13 @@ public class CollaborationPropertiesDialog extends AbstractPropertiesDialog
 	
 	
 	/**
-	 * Disposes superclass resources first, then the tab folder. tabFolder is dereferenced without
-	 * a null check, so it must be set before this runs.
+	 * Disposes superclass resources first, then the tab folder if one has been set.
 	 */
 	public void dispose()
 	{
 		super.dispose();
 		
-		tabFolder.dispose();
+		if (tabFolder != null) tabFolder.dispose();
 	}
 	
 	/**

@@ -29,7 +29,7 @@ public class ParameterPropertiesDialog extends AbstractPropertiesDialog
     {
     	super.dispose();
 
-    	tabFolder.dispose();
+    	if (tabFolder != null) tabFolder.dispose();
     }
     
     public ParameterPropertiesDialog(IEAExtendedTemplateParameter parameter, IEAExtendedCollaboration collab)
