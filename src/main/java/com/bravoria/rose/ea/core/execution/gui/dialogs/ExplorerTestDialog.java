@@ -93,7 +93,10 @@ public class ExplorerTestDialog extends AbstractDialog implements IStateObserver
 	{
 		String key = elementTypes.getText();
 		// The lookup only resolves the two item texts registered in the constructor.
-		currentStuff = (Stuff)elementHash.get(key);
+		Stuff next = (Stuff)elementHash.get(key);
+		if(next == null)
+			return;
+		currentStuff = next;
 		// This overwrites the three fields with the new kind's counts. Typed values reach a Stuff
 		// only through the focus-lost handlers.
 		attributeText.setText(Integer.toString(currentStuff.numAttributes));
