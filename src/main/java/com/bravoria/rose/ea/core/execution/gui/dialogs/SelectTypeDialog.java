@@ -102,7 +102,8 @@ public class SelectTypeDialog extends AbstractDialog
     }
 
     public void dispose() {
-        comp.dispose();
+        if (comp != null)
+            comp.dispose();
         super.dispose();
     }
 
