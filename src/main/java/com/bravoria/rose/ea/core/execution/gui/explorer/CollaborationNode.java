@@ -53,7 +53,7 @@ public class CollaborationNode {
 		if(collab == null)
 		{
 			// A null collaboration leaves collab and boundCollab null and nodeType PATTERN. Both
-			// getters then return null, and isBound reports true because null == null.
+			// getters then return null, and isBound reports false.
 			return;
 		}
 		
@@ -267,7 +267,7 @@ public class CollaborationNode {
 	{
 		// True when the constructor took the binding branch, because root and bound are then the
 		// same object.
-		return getRootCollaboration() == getBoundCollaboration();
+		return getBoundCollaboration() != null && getRootCollaboration() == getBoundCollaboration();
 	}
 	
 	public boolean boundCollaborationIsSaved()
@@ -295,8 +295,8 @@ public class CollaborationNode {
 			{
 				if (tFacs[j].getName().equals(name))
 				{
-					String key = PatternTreeItem.getKey(this,
-							collab.getTemplateParameters()[j],
+					String key = PatternTreeItem.getKey(parentNode,
+							tFacs[j],
 							29, null);
 					
 					IComposite comp = theApp.getTree().getTreeItem(key).getComposite();
