@@ -377,7 +377,8 @@ public class ContextMenu {
 					( item.getNode().getRootCollaboration() != null) && 
 					(!item.getNode().getRootCollaboration().isBound()) 
 					&&(canModify) 
-					&& (!item.getNode().getRootCollaboration().getAsset().isValidAsset())
+					&& ((item.getNode().getRootCollaboration().getAsset() == null) ||
+					(!item.getNode().getRootCollaboration().getAsset().isValidAsset()))
  			)
 				((MenuItem)menuItems.get(MENU_CONVERT_ASSET)).setEnabled(true);
 
