@@ -482,9 +482,10 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
   }
 
   /**
-   * Returns true when the candidate's id, or its parent's id, matches any collaboration already in
-   * the list. Because entries are appended before their children are walked, a candidate's parent
-   * is usually already listed when this runs. Both facades must have a non-null unique id.
+   * Returns true when the candidate's id matches any collaboration already in the list, or any
+   * listed entry's parent. Because entries are appended before their children are walked, a
+   * candidate's parent is usually already listed when this runs. Both facades must have a non-null
+   * unique id.
    */
   public boolean checkIfExists(CollabAndParent cande, LinkedList cdl) {
     ICollaborationFacade thisParent = cande.parent;
@@ -496,7 +497,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
       if (thisCollab.getUniqueID().equals(c.getUniqueID())) {
         return true;
       }
-      else if (thisParent.getUniqueID().equals(c.getUniqueID())) {
+      else if (ce.parent != null && thisCollab.getUniqueID().equals(ce.parent.getUniqueID())) {
         return true;
       }
     }
@@ -646,15 +647,11 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
 
             key = PatternTreeItem.getKey(theNode,  tpFacade, 29, null);
             it = theTree.getTreeItem(key); 
-            if (it != null) {
-              theTree.removeItem(it);
-            }
-
             IComposite newCompos = PatternTreeItem.createComposite(theNode, tpFacade, 29, this);
 
-            key = PatternTreeItem.getKey(theNode,  tpFacade, 29, null);
-            it = theTree.getTreeItem(key); 
-            it.setComposite(newCompos);
+            if (it != null) {
+              it.setComposite(newCompos);
+            }
           }
           break;
         case 29 : 
