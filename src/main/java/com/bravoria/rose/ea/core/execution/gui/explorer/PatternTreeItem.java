@@ -1583,6 +1583,7 @@ public class PatternTreeItem extends TreeItem implements IObserver
 				if (arg == null)
 				{
 					EAApp.getInstance().writeLogMessage("Default arg is null in loadcompositeData", 10);
+					break;
 				}
 				ret = new TemplateArgCmdComposite(canvas, SWT.NONE,
 					arg,
@@ -1604,6 +1605,7 @@ public class PatternTreeItem extends TreeItem implements IObserver
 				if (arg == null)
 				{
 					EAApp.getInstance().writeLogMessage("Default arg is null in loadcompositeData", 10);
+					break;
 				}
 				ret = new TPCollectionComposite(canvas, SWT.NONE, arg);
 				break;
