@@ -39,8 +39,8 @@ public ToolBarMenu() {
 
 /**
  * Resets every id to disabled, then enables step by step. Each early return leaves the remaining
- * ids disabled. The finally block refreshes menus on every path, including early returns and
- * logged exceptions.
+ * ids disabled. When an app instance exists, the finally block refreshes menus on every path,
+ * including early returns and logged exceptions; without one, commands stay disabled.
  */
 public void updateMenuCache(PatternTreeItem sel) {
 	try {
@@ -137,10 +137,14 @@ public void updateMenuCache(PatternTreeItem sel) {
 		}
 	}
 	catch (Exception e) {
-		EAApp.getInstance().logException(e);
+		if (EAApp.getInstance() != null) {
+			EAApp.getInstance().logException(e);
+		}
 	}
 	finally{
-		EAApp.getInstance().refreshMenuItems();
+		if (EAApp.getInstance() != null) {
+			EAApp.getInstance().refreshMenuItems();
+		}
 	}
 }
 
