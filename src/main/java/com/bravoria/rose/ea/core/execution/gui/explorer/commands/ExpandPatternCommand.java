@@ -25,7 +25,7 @@ public class ExpandPatternCommand extends AbstractCommand implements ICommandInt
 							
 			if (action != null)
 			{
-				boolean expanded = true;
+				boolean expanded = false;
 				
 				CollaborationNode nObj = action.getNode();
 
