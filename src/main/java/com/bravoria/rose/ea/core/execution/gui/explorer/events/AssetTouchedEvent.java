@@ -21,8 +21,11 @@ public class AssetTouchedEvent extends AbstractEvent implements IEventInterface 
 			// Saving is off during the external update so the server change is not saved again,
 			// then it goes back to its earlier value.
 			asset.getSavers().setSaveIsOn(false);
-			asset.externalUpdate();		
-			asset.getSavers().setSaveIsOn(saveIsOn);
+			try {
+				asset.externalUpdate();
+			} finally {
+				asset.getSavers().setSaveIsOn(saveIsOn);
+			}
 		} catch (Exception e){
 			return new Boolean(false);
 		}

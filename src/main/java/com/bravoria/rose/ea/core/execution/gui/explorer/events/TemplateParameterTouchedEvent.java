@@ -15,12 +15,15 @@ public class TemplateParameterTouchedEvent extends AbstractEvent implements IEve
 		try {
 			TemplateParameterFacade tf = (TemplateParameterFacade)eventState.object1;
 			
-			// The earlier save flag is put back after the update rather than forced on. If
-			// externalUpdate throws, the flag stays off.
+			// The earlier save flag is put back after the update rather than forced on, also when
+			// externalUpdate throws.
 			boolean oldFlag = tf.getSavers().getSaveIsOn();
 			tf.getSavers().setSaveIsOn(false);
+			try {
 				tf.externalUpdate();
-			tf.getSavers().setSaveIsOn(oldFlag);
+			} finally {
+				tf.getSavers().setSaveIsOn(oldFlag);
+			}
 			
 		} catch (Exception e) {
 			return new Boolean(false);
