@@ -42,8 +42,11 @@ public class CollaborationTouchedEvent extends AbstractEvent implements
 			// Saving is off during the external update and goes back to its earlier value
 			// afterwards.
 			facade.getSavers().setSaveIsOn(false);
-			facade.externalUpdate();		
-			facade.getSavers().setSaveIsOn(saveIsOn);
+			try {
+				facade.externalUpdate();
+			} finally {
+				facade.getSavers().setSaveIsOn(saveIsOn);
+			}
 
 		} catch (Exception e){
 			return new Boolean(false);
