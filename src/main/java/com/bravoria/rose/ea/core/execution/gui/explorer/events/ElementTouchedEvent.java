@@ -25,15 +25,17 @@ public class ElementTouchedEvent extends AbstractEvent implements
 				col.getSavers().setSaveIsOn(false);
 			}
 			
-			facade.externalUpdate();
-			// Need to update icon of the element
-			PatternExplorerAppX expApp = EAApp.getInstance().getPatternExplorer();
-			// The icon is refreshed after externalUpdate so that it reflects the updated element.
-			expApp.getTree().updateIconForElement(facade);
-			
-			facade.getSavers().setSaveIsOn(saveIsOn);
-			if ( col != null ) {
-				col.getSavers().setSaveIsOn(true);
+			try {
+				facade.externalUpdate();
+				// Need to update icon of the element
+				PatternExplorerAppX expApp = EAApp.getInstance().getPatternExplorer();
+				// The icon is refreshed after externalUpdate so that it reflects the updated element.
+				expApp.getTree().updateIconForElement(facade);
+			} finally {
+				facade.getSavers().setSaveIsOn(saveIsOn);
+				if ( col != null ) {
+					col.getSavers().setSaveIsOn(true);
+				}
 			}
 			
 		} catch (Exception e){

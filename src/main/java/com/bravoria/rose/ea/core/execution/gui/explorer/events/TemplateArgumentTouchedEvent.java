@@ -15,18 +15,21 @@ public class TemplateArgumentTouchedEvent extends AbstractEvent implements IEven
 			
 			// Saving is off on the argument, its parameter and the parameter's collaboration while
 			// externalUpdate runs. Only the argument's flag is restored; the other two are forced
-			// on. If the update throws, all three stay off.
+			// on, also when the update throws.
 			boolean oldFlag = tap.getSavers().getSaveIsOn();
 			
 			tap.getParameter().getSavers().setSaveIsOn(false);
 			tap.getParameter().getCollaborationFacade().getSavers().setSaveIsOn(false);
 			
 			tap.getSavers().setSaveIsOn(false);
-			tap.externalUpdate();
-			//set the save flag back to whatever it was before
-			tap.getSavers().setSaveIsOn(oldFlag);
-			tap.getParameter().getSavers().setSaveIsOn(true);
-			tap.getParameter().getCollaborationFacade().getSavers().setSaveIsOn(true);
+			try {
+				tap.externalUpdate();
+			} finally {
+				//set the save flag back to whatever it was before
+				tap.getSavers().setSaveIsOn(oldFlag);
+				tap.getParameter().getSavers().setSaveIsOn(true);
+				tap.getParameter().getCollaborationFacade().getSavers().setSaveIsOn(true);
+			}
 		} catch (Exception e) {
 			return new Boolean(false);
 		}
