@@ -3,12 +3,19 @@ package com.bravoria.rose.ea.core.execution.mediator;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.bravoria.rose.ea.PatternsHost;
+import com.bravoria.rose.ea.apinew.IBindingFacade;
+import com.bravoria.rose.ea.apinew.ICollaborationFacade;
 import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.core.app.IEAApplication;
 import com.bravoria.rose.ea.core.execution.command.CommandFactory;
 import com.bravoria.rose.ea.core.execution.command.GenericCommand;
 import com.bravoria.rose.ea.core.execution.command.InternalCommands;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
+import com.bravoria.rose.ea.core.execution.gui.explorer.CollaborationNode;
+import com.bravoria.rose.ea.core.execution.gui.explorer.DeleteTree;
+import com.bravoria.rose.ea.core.execution.gui.explorer.IExplorer;
+import com.bravoria.rose.ea.core.execution.gui.explorer.events.ExpEventState;
+import com.bravoria.rose.ea.core.execution.gui.explorer.events.ModelClosedEvent;
 import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
 import com.bravoria.rose.ea.core.execution.route.ActionDispatcher;
 import com.bravoria.rose.ea.core.model.IEAElement;
@@ -294,5 +301,27 @@ class MediatorDialogsTest {
         assertEquals(List.of("Guard of Observer [?, Enabled, &Cancel, &OK (off)]", "Guard of Observer [?, Enabled, &Cancel, &OK]"), windows);
         assertFalse(calls.contains("guard.setUserData"));
         assertFalse(calls.stream().anyMatch(c -> c.startsWith("exception")), calls.toString());
+    }
+
+    /**
+     * Closing a model takes every pattern of that model out of the explorer's list, also when a
+     * pattern takes the bound copies of itself out with it.
+     */
+    @Test
+    void closingAModelTakesAllItsPatternsOutOfTheExplorer() {
+        ICollaborationFacade other = object("Other", with("getModelName", "Model", "getFullyQualifiedName", "Shop::Other", "getBinding", null), ICollaborationFacade.class);
+        ICollaborationFacade observer = object("Observer", with("getModelName", "Model", "getFullyQualifiedName", "Shop::Observer", "getBinding", null), ICollaborationFacade.class);
+        IBindingFacade bind = object("Bind", with("getSupplier", observer), IBindingFacade.class);
+        ICollaborationFacade bound = object("Observer1", with("getModelName", "Model", "getFullyQualifiedName", "Shop::Observer1", "getBinding", bind), ICollaborationFacade.class);
+        IExplorer explorer = object("explorer", with("getTree", new DeleteTree(shell, SWT.NONE)), IExplorer.class);
+        LinkedList nodes = new LinkedList();
+        nodes.add(new CollaborationNode(other, explorer));
+        nodes.add(new CollaborationNode(bound, explorer));
+        nodes.add(new CollaborationNode(observer, explorer));
+
+        assertTrue(new ModelClosedEvent().execute(new ExpEventState("Model", nodes, explorer)));
+
+        assertEquals(List.of(), nodes);
+        assertFalse(calls.stream().anyMatch(c -> c.startsWith("log Failed")), calls.toString());
     }
 }

@@ -66,6 +66,8 @@ public class ModelClosedEvent extends AbstractEvent implements IEventInterface {
 						}
 					}
 					collabNodeList.remove(cn);
+					// Nested removals may have shrunk the list below the current index.
+					i = Math.min(i, collabNodeList.size());
 					//remove the child object
 					LinkedList ll = dt.getTreeItemsForNode(cn);
 					for (int l = 0; l < ll.size(); l++) { //look for the collaboration node just on this loop
