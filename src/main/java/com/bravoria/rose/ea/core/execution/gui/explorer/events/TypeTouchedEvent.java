@@ -15,11 +15,14 @@ public class TypeTouchedEvent extends AbstractEvent implements IEventInterface {
 			//on the facade object we were handed
 			TypeFacade tap = (TypeFacade)eventState.object1;
 			
-			// The save flag is forced back on, not restored to its earlier value, and it stays off
-			// if externalUpdate throws.
+			boolean oldFlag = tap.getSavers().getSaveIsOn();
 			tap.getSavers().setSaveIsOn(false);
-			tap.externalUpdate();
-			tap.getSavers().setSaveIsOn(true);
+			try {
+				tap.externalUpdate();
+			} finally {
+				//set the save flag back to whatever it was before
+				tap.getSavers().setSaveIsOn(oldFlag);
+			}
 		} catch (Exception e) {
 			return new Boolean(false);
 		}
