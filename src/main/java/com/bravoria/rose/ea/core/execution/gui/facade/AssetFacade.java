@@ -305,6 +305,10 @@ public class AssetFacade extends BaseFacade implements IAssetFacade {
 		                	return false;
 		                }
 		        }
+                    if (project == null) {
+                        EAApp.getInstance().writeLogMessage("Failed to create the Asset: The project could not be found.", 0);
+                        return false;
+                    }
                     assetPackage = QueryClass.getInstance().createModel(name);
                     assetPackCreated = true;         // Set the flag as it's a new model created.
                     // For example, a project location "C:\proj" and name "Assets" give
