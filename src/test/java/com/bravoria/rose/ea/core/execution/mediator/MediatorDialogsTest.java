@@ -16,8 +16,10 @@ import com.bravoria.rose.ea.core.execution.gui.explorer.DeleteTree;
 import com.bravoria.rose.ea.core.execution.gui.explorer.IExplorer;
 import com.bravoria.rose.ea.core.execution.gui.explorer.events.ExpEventState;
 import com.bravoria.rose.ea.core.execution.gui.explorer.events.ModelClosedEvent;
+import com.bravoria.rose.ea.core.execution.gui.facade.BindingFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
 import com.bravoria.rose.ea.core.execution.route.ActionDispatcher;
+import com.bravoria.rose.ea.core.model.IEABinding;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
 import com.bravoria.rose.ea.core.model.IEAExtendedTemplateParameter;
@@ -301,6 +303,27 @@ class MediatorDialogsTest {
         assertEquals(List.of("Guard of Observer [?, Enabled, &Cancel, &OK (off)]", "Guard of Observer [?, Enabled, &Cancel, &OK]"), windows);
         assertFalse(calls.contains("guard.setUserData"));
         assertFalse(calls.stream().anyMatch(c -> c.startsWith("exception")), calls.toString());
+    }
+
+    /**
+     * Saving a binding whose pattern (its supplier) is not set fails, and creates no binding in the
+     * model, so that a second save fails the same way instead of reporting a binding without its
+     * pattern as saved.
+     */
+    @Test
+    void aBindingWithoutItsPatternIsNotSaved() {
+        Map<String, Object> o = new HashMap<>();
+        IEAExtendedCollaboration observer = pattern(o);
+        o.put("createBindingDependency", object("Bind", with(), IEABinding.class));
+        CollaborationFacade owner = new CollaborationFacade(1, false);
+        owner.setCollaboration(observer);
+        BindingFacade binding = new BindingFacade(false);
+        binding.setOwner(owner);
+
+        assertFalse(binding.save());
+        assertFalse(binding.save());
+
+        assertFalse(calls.contains("Observer.createBindingDependency"), calls.toString());
     }
 
     /**

@@ -135,6 +135,7 @@ public class BindingFacade extends ElementFacade implements IBindingFacade
             return;
         }
 	  	  this.binding = binding_dep;
+		  removeAllArguments();
 		  // build the binding data structure from this
 		  initializeForBinding(this.binding);
 		  setAllClean(); // reset all the dirty flags
@@ -269,6 +270,13 @@ public class BindingFacade extends ElementFacade implements IBindingFacade
 					collaboration.save();
 				}
 
+				//setup relationship.
+				if(supplier == null){
+					EAApp.getInstance().writeLogMessage("Cannot configure binding, supplier is null", 10);
+					getSavers().setSaveIsOn(true);
+					return false;
+				}
+
 				IEAExtendedCollaboration owner_extend = collaboration.getCollaboration();
 				binding = QueryClass.getInstance().createBindingDependency( owner_extend );
 
@@ -278,13 +286,6 @@ public class BindingFacade extends ElementFacade implements IBindingFacade
 				/////////////////////////////
 				//listener code
 				initializeServerListener(binding);
-
-				//setup relationship.
-				if(supplier == null){
-					EAApp.getInstance().writeLogMessage("Cannot configure binding, supplier is null", 10);
-					getSavers().setSaveIsOn(true);
-					return false;
-				}
 
 				if(supplier.getCollaboration() == null){
 					supplier.save();
@@ -307,9 +308,11 @@ public class BindingFacade extends ElementFacade implements IBindingFacade
 			}
 		}
 		catch(Exception se){
+			EAApp.getInstance().writeLogMessage("Error saving binding in bindingfacade", 10);
+			getSavers().setSaveIsOn(true);
+			return false;
 		}
-  		// Also reached after a caught exception, so the method returns true and clears all dirty
-  		// flags in that case too.
+  		// Reached only when no exception was caught; returns true and clears all dirty flags.
   		getSavers().setSaveIsOn(true);
   		setAllClean(); // reset all the dirty flags
   		return true;
