@@ -3132,9 +3132,11 @@ public class CollaborationFacade extends ElementFacade implements
 			changed(38);
 		} catch (Exception ex) {
 			EAApp.getInstance().logException(ex);
+			getSavers().setSaveIsOn(true);
+			return false;
 		}
-		// Exceptions during saving are only logged. Saving is switched back on and the method
-		// still returns true.
+		// Exceptions during saving are logged, saving is switched back on and the method
+		// returns false. Otherwise saving is switched back on and the method returns true.
 		getSavers().setSaveIsOn(true);
 		return true;
 	}
@@ -3734,13 +3736,18 @@ public class CollaborationFacade extends ElementFacade implements
 			ApplyPatternWizardMediator wizard = new ApplyPatternWizardMediator();
 			QueryClass server = QueryClass.getInstance();
 			server.setupWrite(901);
-			Boolean value = (Boolean) wizard.Execute(state);
-			ActionDispatcher.getInstance().handleResults(state.getCommandResult());
-			server.shutdownWrite();
+			try {
+				Boolean value = (Boolean) wizard.Execute(state);
+				ActionDispatcher.getInstance().handleResults(state.getCommandResult());
+				server.shutdownWrite();
+			} catch (Exception ex) {
+				server.abandon();
+				throw ex;
+			}
 
 			return true;
 		} catch (Exception ex) {
-
+			ex.printStackTrace();
 		}
 
 		return false;
