@@ -239,7 +239,7 @@ public class ElementFacade extends BaseFacade implements IElementFacade
    break;
   case 43:	// expansion location context element
    ArgumentValueHolder temp_holder = getExpansionLocationContextElement();
-   if(QueryClass.getInstance().setExpansionLocationContextElement(getExtendedElement(), temp_holder.getElement()) == false)
+   if(QueryClass.getInstance().setExpansionLocationContextElement(getExtendedElement(), (temp_holder == null) ? null : temp_holder.getElement()) == false)
    {
     revert(attr);
     break;
