@@ -223,6 +223,7 @@ import org.eclipse.swt.widgets.Composite;
             if(doNotSend)
             {
               removeObserver(icr);
+              i--;
         	    
               EAApp.getInstance().writeLogMessage("...attempted to notify a disposed composite",10);
             }
