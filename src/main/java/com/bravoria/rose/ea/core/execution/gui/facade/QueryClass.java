@@ -6128,10 +6128,11 @@ public String getRootContextPackageString(IEAExtendedCollaboration target)
 		try
 		{
 			setupWrite(300);
-			IEAExtendedElement extendedTemplateArgument = getExtendedElement(theArgument);
+			QueryClass inner = getInstance();
+			IEAExtendedElement extendedTemplateArgument = inner.getExtendedElement(theArgument);
 			// The old kind 13 references are deleted first, so the stored set ends up being
 			// exactly the list given; an empty list leaves none.
-			deleteConstraintElements(extendedTemplateArgument, 13);
+			inner.deleteConstraintElements(extendedTemplateArgument, 13);
 
 			ArgumentValueHolder newHolder = null;
 			// Entries must be ArgumentValueHolder, or the cast throws and the method returns
@@ -6141,7 +6142,7 @@ public String getRootContextPackageString(IEAExtendedCollaboration target)
 			for (int i = 0; i < constraintList.size(); i++)
 			{
 				newHolder = (ArgumentValueHolder)constraintList.get(i);
-				addConstraintElement(extendedTemplateArgument, newHolder.getElement(), 13);
+				inner.addConstraintElement(extendedTemplateArgument, newHolder.getElement(), 13);
 			}
 		    	shutdownWrite();
 			    	return true;
