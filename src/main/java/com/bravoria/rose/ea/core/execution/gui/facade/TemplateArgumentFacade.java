@@ -182,7 +182,7 @@ public class TemplateArgumentFacade extends BaseFacade implements ITemplateArgum
 	   	 	// collection specific attributes
 	   	 	case 4 :
 	   	 		ArgumentValueHolder avh = getCollectionOwnerPackage();
-			    if (!QueryClass.getInstance().setCollectionOwner(getEAArg(), avh.getElement()))
+			    if (!QueryClass.getInstance().setCollectionOwner(getEAArg(), avh == null ? null : avh.getElement()))
 				   revert(attr);
 				else
 				   setClean(4);
@@ -1511,6 +1511,8 @@ public class TemplateArgumentFacade extends BaseFacade implements ITemplateArgum
 		   {
 			ArgumentValueHolder val = (ArgumentValueHolder) values.get(i);
 			if (val == null)
+			   continue;
+			if (unresolvedValues.contains(val))
 			{
                if (unknownsValue.length() == 0)
 			      unknownsValue = unknownsValue + val.getIntrinsic();
