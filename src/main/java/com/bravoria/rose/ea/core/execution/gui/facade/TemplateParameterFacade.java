@@ -251,7 +251,7 @@ public class TemplateParameterFacade
             break;
          case 18:
             if (this.getURL().trim().length() == 0) {
-               return;
+               break;
             }
             if (!QueryClass.getInstance().setMainURL(getParameter(), getURL())) {
                revert(flag);
@@ -1067,6 +1067,9 @@ public class TemplateParameterFacade
          super.save();
       }
       catch (Exception e) {
+         EAApp.getInstance().logException(e);
+         getSavers().setSaveIsOn(true);
+         return false;
       }
       getSavers().setSaveIsOn(true);
       return true;
@@ -1138,6 +1141,7 @@ public class TemplateParameterFacade
    public void eventUpdate() {
       name = parameter.getName();
       multiplicity = parameter.getMultiplicity();
+      multObj = new Multiplicity(multiplicity);
       url = parameter.getMainURLName();
       changed(15);
       changed(18);
