@@ -411,6 +411,7 @@ public class TypeFacade extends ElementFacade implements ITypeFacade
   	    {
       		theType = QueryClass.getInstance().getType(parameter.getParameter());
       		type = QueryClass.getInstance().getElementKind(theType);
+      		setClean(attrID);
   	    }
   		  break;
   	  }
