@@ -72,6 +72,10 @@ public class ListenerManager
     public static void releaseInstance()
     {
         // The next getInstance builds a fresh manager, and with it a fresh table.
+        if (s_inner != null)
+        {
+            s_inner.turnOffAllListeners();
+        }
         s_inner = null;
     }
 
