@@ -78,7 +78,7 @@ public 	class 	EAIcon {
 				// after dispose().
 				imageRef = new Image(display, imageData);
 				Control ctl = (Control)Display.getCurrent().getActiveShell();
-				imageRef.setBackground(ctl.getBackground());
+				if (ctl != null) imageRef.setBackground(ctl.getBackground());
 			}
     	}
     	catch( Exception e )
