@@ -300,6 +300,7 @@ public abstract class PreferencePageFramework extends CSHelpUserPreferencePage i
 		        // the private profile model is not listed
 		        if( "PatternsProfileModel".equals( ((IEAModel)loadedModels.get(i)).getName() ) ) {
 		        	EAApp.getInstance().writeLogMessage("ProfileModel displayed in list", 6); 
+		        	loadedModels.remove(i--);
 		        	continue;
 		        }
 		        IEAModel model = (IEAModel)loadedModels.get(i);
