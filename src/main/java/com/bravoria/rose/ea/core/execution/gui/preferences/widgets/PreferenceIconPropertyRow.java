@@ -69,8 +69,10 @@ public class PreferenceIconPropertyRow extends PreferencePropertyRow
 	                
 	                iconCursor++;
 	            }
-	            if(iconCursor < iconIndex)
+	            if(iconCursor <= iconIndex)
 	            {
+	                if(newData.length() > 0 && !newData.endsWith(delimiter))
+	                    newData += delimiter;
 	                for(int x = iconCursor; x < iconIndex; x++)
 	                    newData += delimiter;
 	                newData += val; 
@@ -92,16 +94,16 @@ public class PreferenceIconPropertyRow extends PreferencePropertyRow
             setValue("");
         else
         {
-            // StringTokenizer skips empty fields, so "a;;c" has two tokens and token 2 is "c".
-            StringTokenizer st = new StringTokenizer(str,";");
-            int numTokens = st.countTokens();
+            // Empty fields are kept, so "a;;c" has three tokens and token 2 is "".
+            String[] fields = str.split(";", -1);
+            int numTokens = fields.length;
             if(iconIndex <= numTokens)
             {
                 String tok = "";
                 // The last token read is the wanted field. For example, "a;b;c" with iconIndex 2
                 // gives "b".
                 for(int x = 0; x < iconIndex; x++)
-                    tok = st.nextToken();
+                    tok = fields[x];
                 setValue(tok);
             }
             else
