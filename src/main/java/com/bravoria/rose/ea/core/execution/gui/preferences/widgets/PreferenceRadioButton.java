@@ -151,8 +151,10 @@ public class PreferenceRadioButton extends PreferenceWidget {
          */
         public void widgetSelected(SelectionEvent e) {
             // set the value of the tagged value.
-            preferences.setModelTaggedValueDefault(page.getCurrentlySelectedModel(),
-                                                   taggedValueName, index);
+            if (button.getSelection()) {
+                preferences.setModelTaggedValueDefault(page.getCurrentlySelectedModel(),
+                                                       taggedValueName, index);
+            }
         }
 
         public void widgetDefaultSelected(SelectionEvent e) {
