@@ -178,7 +178,8 @@ public class ArgumentValueHolder
 		} else {
 			if(fqn != null) {
 				// The "::" separator is kept: "A::B::C" gives "::C".
-				displayName = fqn.substring(fqn.lastIndexOf("::"));
+				int index = fqn.lastIndexOf("::");
+				displayName = index < 0 ? fqn : fqn.substring(index);
 				return displayName;
 			}
 			
