@@ -40,7 +40,7 @@ public class ImageRoutines
 		
 		int colorSrcIndex = 0;
 		int colorDstIndex = 0;
-		int srcToDstColorMask[] = new int[iconPaletteColorCount];
+		int srcToDstColorMask[] = new int[maskColorUsage.length()];
 		// For each colour the mask uses, find the next used mask index and the next unused
 		// destination slot.
 		for(int i=0; i<maskColors; i++) {
@@ -52,21 +52,24 @@ public class ImageRoutines
 				colorDstIndex++;
 			}
 			
-			if (colorDstIndex < iconPaletteColorCount) {
-				RGB rgb = maskImageData.palette.colors[colorSrcIndex];
-				try {
-					// A colour already in the base palette reuses that index. For an indexed
-					// palette, getPixel throws when the colour is absent.
-					srcToDstColorMask[colorSrcIndex] = baseImage.palette.getPixel(rgb);
-				} catch (Exception e) {
+			RGB rgb = maskImageData.palette.colors[colorSrcIndex];
+			try {
+				// A colour already in the base palette reuses that index. For an indexed
+				// palette, getPixel throws when the colour is absent.
+				srcToDstColorMask[colorSrcIndex] = baseImage.palette.getPixel(rgb);
+			} catch (Exception e) {
+				if (colorDstIndex < iconPaletteColorCount) {
 					// color not in the base palette, take a free palette slot for it
+					if (dstImageData.palette == baseImage.palette) {
+						dstImageData.palette = new PaletteData(baseImage.palette.colors.clone());
+					}
 					dstImageData.palette.colors[colorDstIndex] = new RGB(rgb.red, rgb.green, rgb.blue);
 					dstPaletteColorUsage.set(colorDstIndex);
 					srcToDstColorMask[colorSrcIndex] = colorDstIndex;
 				}
-				// Clearing the bit makes the next pass move on to the following mask colour.
-				maskColorUsage.clear(colorSrcIndex);
 			}
+			// Clearing the bit makes the next pass move on to the following mask colour.
+			maskColorUsage.clear(colorSrcIndex);
 		}
 		
 		for(int x = 0; x < maskImageData.width; x++) {
