@@ -408,8 +408,7 @@ public class PatternApplicationWizard extends Wizard implements IStateObserver {
       ipage2.setType("Introduction");
       ipage2.setEAName("Introduction");
       ipage2.setHelpId(new String[] { "Pattern Introduction Window" });
-      // Help URLs, and for parameter pages the observer link, are set only when the supplier has a
-      // URL.
+      // Help URLs are set only when the supplier has a URL.
       boolean hasEA = (supplierURL != null) ? true : false;
       if (hasEA)
          ipage2.setURL(supplierURL);
@@ -458,10 +457,10 @@ public class PatternApplicationWizard extends Wizard implements IStateObserver {
                url = supplierURL;
             }
             ipage[count].setURL(url);
-            // Without a supplier URL, parameter pages do not report to this wizard, so their edits
-            // neither drop the next-page cache nor clear the failure flag.
-            ipage[count].setObserver(this);
          }
+         // Parameter pages report to this wizard, so their edits drop the next-page cache and
+         // clear the failure flag.
+         ipage[count].setObserver(this);
          addPage(ipage[count].wizardPage());
          count++;
       }
@@ -690,7 +689,8 @@ public class PatternApplicationWizard extends Wizard implements IStateObserver {
                               ITemplateArgumentFacade arg =
                                  colf.getArgumentByName(argHolder.getDisplayName());
                               //Check to see if the collection name is set on this value
-                              if (!"".equals(arg.getCollectionName())
+                              if (arg != null
+                                 && !"".equals(arg.getCollectionName())
                                  && arg.getCollectionOwnerPackage() != null) {
                                  //Perform an expansion of the location
                                  arg.expandCollection(colf);
