@@ -45,6 +45,13 @@ public class RenoWizardDialog extends RenoTitleAreaDialog implements IWizardCont
 		wizard.addPages();
 		Control contents = super.createContents(parent);
 		wizard.createPageControls(pageContainer);
+		IWizardPage[] pages = wizard.getPages();
+		for (int i = 0; i < pages.length; i++) {
+			Control pageControl = pages[i].getControl();
+			if (pageControl != null) {
+				pageControl.setVisible(false);
+			}
+		}
 		IWizardPage startingPage = wizard.getStartingPage();
 		if (startingPage != null) {
 			showPage(startingPage);
