@@ -200,6 +200,10 @@ public class StereotypeUpdateWizard extends Wizard implements Observer{
 					newPage = activitySelectionPage;
 				}
 				
+				// The summary is the last page of every flow.
+				else if( page == summaryPage ){
+					return null;
+				}
 				
 				else if( !(page instanceof StereotypeUpdateActivityPage) ){
 //					Determine where we are in the current page sequence
@@ -246,8 +250,7 @@ public class StereotypeUpdateWizard extends Wizard implements Observer{
 					}
 					newPage = (IWizardPage)currentSequence.get(0);
 				}
-				// A page is never recorded as its own next or previous. In the one-page delete
-				// flow, the summary resolves to itself.
+				// A page is never recorded as its own next or previous.
 				if( !(newPage.equals(page)) ){
 					nextPage.put(page,newPage);
 					previousPage.put(newPage,page);
