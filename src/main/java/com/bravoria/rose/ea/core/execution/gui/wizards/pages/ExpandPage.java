@@ -101,7 +101,8 @@ public class ExpandPage extends AbstractWizardPage implements IWizardPage,
 		if (event_code == 41) {
 
 			stateObserver.notifyMessage("Dirty");
-	        setPageComplete(comp.externalCheckComplete());
+	        if (comp != null)
+	        	setPageComplete(comp.externalCheckComplete());
 
 		} else if (event_code == 43) {
 			ArgumentValueHolder defExp = col.getExpandLocationResolved();
@@ -110,7 +111,8 @@ public class ExpandPage extends AbstractWizardPage implements IWizardPage,
 			}
 			
 			stateObserver.notifyMessage("Dirty");
-	        setPageComplete(comp.externalCheckComplete());
+	        if (comp != null)
+	        	setPageComplete(comp.externalCheckComplete());
 		}
 	}
 
