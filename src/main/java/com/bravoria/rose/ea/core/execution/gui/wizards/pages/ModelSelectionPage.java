@@ -224,7 +224,9 @@ public class ModelSelectionPage extends AbstractWizardPage implements IWizardPag
         labelTemp.setText("Select an available ");
         labelTemp = new Label(browserLabel, SWT.NONE);
 		// Background matched to the panel so the image blends in beside the text labels.
-		modelIconGray.setBackground(lhsPanel.getBackground());
+		if (modelIconGray != null){
+			modelIconGray.setBackground(lhsPanel.getBackground());
+		}
         labelTemp.setImage(modelIconGray);
         labelTemp = new Label(browserLabel, SWT.NONE);
         labelTemp.setText(" Model");
@@ -323,7 +325,9 @@ public class ModelSelectionPage extends AbstractWizardPage implements IWizardPag
 		selection.setHeaderVisible(false);		
 	
 		//color the icon to match its background
-		modelIcon.setBackground(selection.getBackground());
+		if (modelIcon != null){
+			modelIcon.setBackground(selection.getBackground());
+		}
 		
 		//ensure that the remove button is disabled
 		remove.setEnabled(false);

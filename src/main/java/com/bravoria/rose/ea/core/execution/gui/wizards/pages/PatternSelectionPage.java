@@ -146,7 +146,9 @@ public class PatternSelectionPage extends AbstractWizardPage implements IWizardP
 		Label label2 = new Label(compLabel,SWT.NULL);
 		// Matching the page background keeps the icon from showing a different backdrop in the
 		// label row.
-		patternIcon.setBackground(comp.getBackground());
+		if (patternIcon != null){
+			patternIcon.setBackground(comp.getBackground());
+		}
 		label2.setImage(patternIcon);
 			
 		Label label3 = new Label(compLabel,SWT.NULL);
