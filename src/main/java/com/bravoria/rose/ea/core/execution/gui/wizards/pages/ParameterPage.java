@@ -47,7 +47,7 @@ public class ParameterPage extends AbstractWizardPage implements IWizardPage, IS
   public void notifyMessage( String message ) {
     // Only the "Status" message is forwarded to the external doc control; any other message is
     // ignored.
-    if ( "Status".equals( message ) ) {
+    if ( "Status".equals( message ) && (this.extDoc != null) ) {
       this.extDoc.setStatusText( this.comp.getStatus() );
     }
   }
@@ -189,7 +189,7 @@ public class ParameterPage extends AbstractWizardPage implements IWizardPage, IS
       case 5:
       case 4:
         stateObserver.notifyMessage( "Dirty" );
-        this.setPageComplete( this.comp.externalCheckComplete() );
+        this.setPageComplete( this.externalCheckComplete() );
 
         LinkedList newValues = this.arg.getAllValues();
         if ( (newValues != null) && (newValues.size() > 0) ) {
