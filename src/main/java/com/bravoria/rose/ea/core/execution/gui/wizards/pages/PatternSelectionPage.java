@@ -192,6 +192,7 @@ public class PatternSelectionPage extends AbstractWizardPage implements IWizardP
 	    		messageBox.setText("Patterns");
 	    		messageBox.setMessage(stereoCollabValidator.getConstraintFailureMessage());      	
 	    		messageBox.open();
+	    		pattern = null;
 			}
 			else
 			if (stereoCollabValidator.isUserReject() || !stereoCollabValidator.classTypeMatch()){
