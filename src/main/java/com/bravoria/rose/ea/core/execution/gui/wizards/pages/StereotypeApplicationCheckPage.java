@@ -416,6 +416,7 @@ public class StereotypeApplicationCheckPage extends AbstractWizardPage implement
 
         IEATemplateParameter[] tParms = collab.getTemplateParameters();
         int applicableParameterCnt = 0;
+        record.setParameterMultiplicityFlag(false);
         String multTypeName = "";
         for (int x = 0; x < tParms.length; x++) {
             IEABaseElement baseType = tParms[x].getType();
@@ -449,7 +450,7 @@ public class StereotypeApplicationCheckPage extends AbstractWizardPage implement
                 if (!requiredTypes.contains(typeName))
                     requiredTypes.add(typeName);
                 // If one extra value still does not satisfy the multiplicity, the parameter needs
-                // more than one value. This method only ever sets this flag to true.
+                // more than one value. The flag is cleared before the loop.
                 if (!multiplicityOk(tParms[x], 1))
                     record.setParameterMultiplicityFlag(true);
             } else
@@ -464,11 +465,8 @@ public class StereotypeApplicationCheckPage extends AbstractWizardPage implement
 
             ti.setText(3, getValueString(tParms[x]));
         }
-        // Set once two or more parameters need values. Like the multiplicity flag, it is never set
-        // back to false here.
-        if (applicableParameterCnt > 1) {
-            record.setMultipleArgumentsRequiredFlag(true);
-        }
+        // Set when two or more parameters need values, and cleared otherwise.
+        record.setMultipleArgumentsRequiredFlag(applicableParameterCnt > 1);
 
         // With two or more distinct required types the record gets that list; otherwise it gets
         // only the first parameter's type, or an empty list when the pattern has no parameters.
