@@ -221,14 +221,19 @@ public class StereotypeApplicationPropertiesPage extends AbstractWizardPage impl
 					styleOff.setSelection(true);
 					styleBindAndExpand.setSelection(true);
 					styleBindOnly.setSelection(false);
+					styleBindOnly.setEnabled(true);
+					styleBindAndExpand.setEnabled(true);
 					break;
 				case 1:
 					styleOff.setSelection(true);
 					styleBindAndExpand.setSelection(false);
 					styleBindOnly.setSelection(true);
+					styleBindOnly.setEnabled(true);
+					styleBindAndExpand.setEnabled(true);
 					break;
-				// Style 2 only disables the radios; the checkbox is not changed here.
+				// Style 2 unchecks the checkbox and disables the radios.
 				case 2:
+					styleOff.setSelection(false);
 					styleBindOnly.setEnabled(false);
 					styleBindAndExpand.setEnabled(false);						
 					break;
