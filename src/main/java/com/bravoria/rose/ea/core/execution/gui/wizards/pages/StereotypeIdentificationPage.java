@@ -171,7 +171,7 @@ public class StereotypeIdentificationPage extends AbstractWizardPage
     Label bl1 = new Label(brh, SWT.NULL);
     bl1.setText("Select an available ");
     Label iconLabel = new Label(brh, SWT.NULL);
-    stereotypeIcon.setBackground(brows.getBackground());
+    if (stereotypeIcon!=null) stereotypeIcon.setBackground(brows.getBackground());
     iconLabel.setImage(stereotypeIcon);
     Label bl3 = new Label(brh, SWT.NULL);
     bl3.setText(" Stereotype");
