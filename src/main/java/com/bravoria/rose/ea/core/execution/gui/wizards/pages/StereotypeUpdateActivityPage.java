@@ -183,6 +183,9 @@ public class StereotypeUpdateActivityPage extends AbstractWizardPage implements 
 			return;
 		}
 		button = (Button) e.widget;
+		if (!button.getSelection()) {
+			return;
+		}
 		if (!(button.getData() instanceof Integer)) {
 			return;
 		}
