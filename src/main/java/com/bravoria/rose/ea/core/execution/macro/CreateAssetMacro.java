@@ -129,7 +129,7 @@ public class CreateAssetMacro implements IMacro
             // The suffix is whatever follows the first configName.length() characters. For
             // example, a default of "Asset" and a typed name of "Asset3" give "3" and a pattern
             // named "Pattern3".
-            String patternNameSuffix = name.strName.substring(configName.length());
+            String patternNameSuffix = name.strName.length() > configName.length() ? name.strName.substring(configName.length()) : "";
 
             // if user doesn't type in a number, start at suffix 1
             if ("".equals(patternNameSuffix))
@@ -148,7 +148,7 @@ public class CreateAssetMacro implements IMacro
             // Relies on the package stereotype being an asset stereotype; a ClassCastException is
             // caught below and reported with return code 2.
             assetStereotype = (IEAAssetStereotype)package1.getStereotype( );
-            assetStereotype.setAppliedElement( assetStereotype );
+            assetStereotype.setAppliedElement( package1 );
             assetStereotype.setAssociatePattern(extended);
 
             // set default category
