@@ -44,8 +44,11 @@ public class GetArgForTypeString implements IMacro {
 					if (fullyQualifiedName.equalsIgnoreCase("true")) {
 						boolValue = true;
 					}
-					if (fullyQualifiedName.equalsIgnoreCase("false")) {
+					else if (fullyQualifiedName.equalsIgnoreCase("false")) {
 						boolValue = false;
+					}
+					else {
+						throw new IllegalArgumentException(fullyQualifiedName);
 					}
 				}
 				catch (Exception e) {
