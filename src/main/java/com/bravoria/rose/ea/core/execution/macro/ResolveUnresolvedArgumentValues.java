@@ -75,8 +75,14 @@ public class ResolveUnresolvedArgumentValues implements IMacro {
 				//get what you just matched
 				IEAElement pItem = pArgStringMatchStruct.item;
 				// Stops with false at the first name that matches nothing. Values set for earlier
-				// names stay set, and the unresolved field has already been cleared by then.
-				if (pItem == null) return new Boolean(false);
+				// names stay set, and the unresolved field keeps this name and those after it.
+				if (pItem == null)
+				{
+					String strRemaining = strPrefixParse;
+					while (tk.hasMoreTokens()) strRemaining += "," + tk.nextToken();
+					pEATemplArg.setUnresolvedValues(strRemaining);
+					return new Boolean(false);
+				}
 
 				//set the value in the argument
 				RelationshipCreateStruct pValueSet = new RelationshipCreateStruct();
