@@ -74,9 +74,15 @@ public class SetPackageReferenceTV implements IMacro
 							6);
 						//Null out the tag value
 						EAApp.getInstance().startWriteAction();
-						((IEAReferenceTaggedValue)
-							pEAExtensible.getTaggedValue(strTag)).setValue(null);
-						EAApp.getInstance().completeWriteAction();
+						try
+						{
+							((IEAReferenceTaggedValue)
+								pEAExtensible.getTaggedValue(strTag)).setValue(null);
+						}
+						finally
+						{
+							EAApp.getInstance().completeWriteAction();
+						}
 						return Boolean.TRUE;
 					}
 					else
