@@ -141,7 +141,7 @@ public class AddTVToPackageMediator implements IMediator {
 		// element that is neither a package nor a subsystem.
 		if( selectedElements == null)
 			return 16;
-		if( selectedElements.length > 1) 
+		if( selectedElements.length != 1) 
 			return 16;
 		if ( EAApp.getInstance().getSelectionService().hasPatternProfile() != 1) {
 			return 16;}
