@@ -29,6 +29,7 @@ public class StereotypeExploreWizardMediator implements IMediator {
 
         try {
             StartWriteAction startWriteAction = new StartWriteAction();
+            startWriteAction.Execute(commandState);
             CompleteWriteAction completeWriteAction = new CompleteWriteAction();
             ProgressBar progressBar = ProgressBar.getProgressBar("Preparing Stereotype Exploration Dialog...","");
 
