@@ -84,6 +84,10 @@ public class ActionDispatcher {
 		} else {
 			EAApp.getInstance().setActionId(1, cmd.getUniqueID());
 			IMacro med = m_mfactory.getMediator( cmd );
+			if ( med == null ) {
+				EAApp.getInstance().clearActionId();
+				return false;
+			}
 			Object ret = med.Execute(cmd.getState());			
 			EAApp.getInstance().clearActionId();
 			// Only a Boolean true counts as success; any other value, including a non-Boolean,
@@ -137,7 +141,13 @@ public class ActionDispatcher {
 
             // Execution sits between startUndo and completeUndo, so its model changes fall into a
             // single undo interval.
-            ret = med.Execute(command.getState());
+            try {
+            	ret = med.Execute(command.getState());
+            } catch (Exception ex) {
+            	if (useUndo)
+            		EAApp.getInstance().completeUndo();
+            	throw ex;
+            }
 
             if (useUndo)
             	EAApp.getInstance().completeUndo();
@@ -172,7 +182,14 @@ public class ActionDispatcher {
             if ( bRequiresUndo )
             	EAApp.getInstance().startUndo();
             
-            Object ret = med.Execute( state );
+            Object ret;
+            try {
+            	ret = med.Execute( state );
+            } catch (Exception ex) {
+            	if ( bRequiresUndo )
+            		EAApp.getInstance().completeUndo();
+            	throw ex;
+            }
             
             if(ret instanceof Boolean) {
             	bRet = (Boolean)ret;

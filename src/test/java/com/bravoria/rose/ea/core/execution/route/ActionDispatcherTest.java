@@ -7,6 +7,7 @@ import com.bravoria.rose.ea.core.app.IEAApplication;
 import com.bravoria.rose.ea.core.execution.command.CommandFactory;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
 import com.bravoria.rose.ea.core.execution.gui.layout.RenoPageContainerFillLayout;
+import com.bravoria.rose.ea.core.execution.mediator.IMediator;
 import com.bravoria.rose.ea.core.execution.mediator.MediatorFactory;
 
 import java.lang.reflect.Array;
@@ -94,6 +95,33 @@ class ActionDispatcherTest {
         assertEquals(2, calls.stream().filter(c -> c.equals("startUndo")).count());
         assertEquals(2, calls.stream().filter(c -> c.equals("completeUndo")).count());
         assertFalse(calls.contains("logException"));
+    }
+
+    @Test
+    void aMediatorThatFailsStillClosesItsUndoInterval() {
+        ActionDispatcher.Initialize(CommandFactory.getInstance(), command -> new IMediator() {
+            public Object Execute(Object state) {
+                throw new IllegalStateException("no model");
+            }
+            public int isAvailable(Object[] args) {
+                return 3;
+            }
+        });
+
+        assertFalse(ActionDispatcher.getInstance().handleAction(KnownGuids.PATTERNS_COMMAND_GUID, CommandFactory.DISPLAY_IMPORT_WIZARD, true));
+
+        assertEquals(1, calls.stream().filter(c -> c.equals("startUndo")).count());
+        assertEquals(1, calls.stream().filter(c -> c.equals("completeUndo")).count());
+        assertEquals("clearActionId", calls.get(calls.size() - 1));
+    }
+
+    @Test
+    void aCommandWithoutAMediatorRunsNothingAndClearsItsActionId() {
+        ActionDispatcher.Initialize(CommandFactory.getInstance(), command -> null);
+
+        assertFalse(ActionDispatcher.getInstance().handleActionInternal(KnownGuids.PATTERNS_COMMAND_GUID, CommandFactory.DISPLAY_IMPORT_WIZARD));
+
+        assertEquals(List.of("setActionId", "clearActionId"), calls.stream().filter(c -> c.endsWith("ActionId")).toList());
     }
 
     @Test
