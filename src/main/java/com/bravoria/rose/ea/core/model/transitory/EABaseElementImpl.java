@@ -86,6 +86,11 @@ public class EABaseElementImpl implements IEABaseElement{
         }
     }
     
+    public int hashCode() {
+        String id = getUniqueID();
+        return id == null ? 0 : id.hashCode();
+    }
+    
     public void destroy() {
         
     }
