@@ -675,6 +675,10 @@ public class EAExtendedCollabImpl implements IEAExtendedCollaboration {
 		return inner.equals(toCompare);
 	}
 
+	public int hashCode() {
+		return inner.hashCode();
+	}
+
 	public IEAElement createElementByKindAt(short atIndex, short kind) {
 		return inner.createElementByKindAt(atIndex,kind);
 	}

@@ -539,6 +539,11 @@ public class EAExtendedTemplateArg implements IEAExtendedTemplateArgument
         return _inner.equals(elem);
     }
 
+    public int hashCode()
+    {
+        return _inner.hashCode();
+    }
+
     public IEAElement createElementByKindAt(short kind, short index)
     {
         return _inner.createElementByKindAt(kind, index);
