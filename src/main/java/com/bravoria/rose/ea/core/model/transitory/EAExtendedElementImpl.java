@@ -332,6 +332,10 @@ public class EAExtendedElementImpl implements IEAExtendedElement {
 		return inner.equals(other);
 	}
 
+	public int hashCode() {
+		return inner.hashCode();
+	}
+
 	public IEAElement createElementByKindAt(short atIndex, short kind) {
 		return inner.createElementByKindAt(atIndex,kind);
 	}
