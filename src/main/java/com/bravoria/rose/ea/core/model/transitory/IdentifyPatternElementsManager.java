@@ -135,11 +135,17 @@ public class IdentifyPatternElementsManager extends Observable
 					// the action completes.
 					EAApp.getInstance().startWriteAction();
 					
-					IEADiagram newDiagram = (m_collaboration.getOwningPackage()).addDiagram();
-					newDiagram.addElements(m_interestingElements);
-					newDiagram.layout();
-					
-					EAApp.getInstance().completeWriteAction();
+					IEADiagram newDiagram;
+					try
+					{
+						newDiagram = (m_collaboration.getOwningPackage()).addDiagram();
+						newDiagram.addElements(m_interestingElements);
+						newDiagram.layout();
+					}
+					finally
+					{
+						EAApp.getInstance().completeWriteAction();
+					}
 					
 					newDiagram.open();
 					
@@ -162,8 +168,8 @@ public class IdentifyPatternElementsManager extends Observable
 						if (colorModelElements)
 						{
 							EAApp.getInstance().startWriteAction();
-							diagram.colorElements(m_interestingElements, modelElementColor);
-							EAApp.getInstance().completeWriteAction();
+							try { diagram.colorElements(m_interestingElements, modelElementColor); }
+							finally { EAApp.getInstance().completeWriteAction(); }
 						}
 						else 
 						{
