@@ -579,10 +579,12 @@ public class StereotypeTransferManager
 			resetTransferList();
 			beginIteratingExportList();
 			
-			while((model = getNextModel()) != null)
+			for(int m=0; m<exportList.size(); m++)
 			{
-				while(((stereotype = getNextStereotype()) != null))
+				model = getModelFromList(exportList, m);
+				for(int s=1; s<((LinkedList)exportList.get(m)).size(); s++)
 				{
+					stereotype = getStereotypeFromList(exportList, m, s);
 					addTransfer(model, stereotype.getName());
 				}
 			}
@@ -653,6 +655,7 @@ public class StereotypeTransferManager
 		// Exceptions
 		catch(Exception ex)
 		{
+			massUpdate = false;
 			EAApp.getInstance().writeLogMessage("EA: Exception in addExportModels: " + ex.getMessage(), 4);
 		}
 	}
@@ -1078,6 +1081,7 @@ public class StereotypeTransferManager
 		// Exceptions
 		catch(Exception ex)
 		{
+			massUpdate = false;
 			EAApp.getInstance().writeLogMessage("EA: Exception in addImportModels: " + ex.getMessage(), 4);
 		}
 	}
@@ -1229,6 +1233,7 @@ public class StereotypeTransferManager
 		// Exceptions
 		catch(Exception ex)
 		{
+			massUpdate = false;
 			EAApp.getInstance().writeLogMessage("EA: Exception in setImportModelsToAllExcept: " + ex.getMessage(), 4);
 		}
 	}
