@@ -232,7 +232,7 @@ public class StereotypeUpdateRecord extends Observable{
 	public String getActivitySummary() {
 		switch(mode){
 			case SUR_MODE_CREATE:{
-				if(targetStereotype == null || targetModels == null || stereotypeElementKinds == null){
+				if(targetStereotype == null || targetModels == null || pattern == null || stereotypeElementKinds == null){
 					break;
 				}
 				String resultStr = "The stereotype\n";
