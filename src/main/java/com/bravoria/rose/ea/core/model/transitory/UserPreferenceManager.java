@@ -308,7 +308,14 @@ public class UserPreferenceManager {
                     }
 
                     // Locate the current tagged value in the containing set.
-                    mtv.tv = mtv.containingTVSet.set.getTaggedValue(keyName[k]);
+                    IEATaggedValueSet modelSet = mtv.containingTVSet.set;
+                    for (int s = 0; s < modelTVSArrayPair.tvSet.length; s++) {
+                        if (mtv.containingTVSet.name.equals(modelTVSArrayPair.tvSet[s].getName())) {
+                            modelSet = modelTVSArrayPair.tvSet[s];
+                            break;
+                        }
+                    }
+                    mtv.tv = modelSet.getTaggedValue(keyName[k]);
                     // Returning stops the whole section, so the keys after this one keep their
                     // modified flag until the next apply.
                     if (mtv.tv == null) {
