@@ -178,7 +178,7 @@ public class EAExpansionTrace implements Serializable
     
     private final String makeKey(String sourceGuid, String parentGuid)
     {
-    	return new StringBuffer().append(sourceGuid).append(",").append(sourceGuid).toString();
+    	return new StringBuffer().append(sourceGuid).append(",").append(parentGuid).toString();
     }
     /**
      * @param key - The key, or 'old' expression (when creating new relationships, the untransformed text is passed)
