@@ -48,10 +48,10 @@ public class HashUtility
 			
 			StringTokenizer rowTokens = new StringTokenizer(token, KeyValDel);
 			
-			// A row without KeyValDel throws NoSuchElementException here. A key or value
+			// A row with an empty value, or without KeyValDel, gets an empty string value. A key or value
 			// containing a delimiter character splits wrongly.
 			String key = rowTokens.nextToken(); 
-			String val = rowTokens.nextToken();
+			String val = rowTokens.hasMoreTokens() ? rowTokens.nextToken() : "";
 			
 			MyHash.put(key, val);			
 		}
