@@ -34,9 +34,8 @@ public interface IEngineEvent
 	final int EVENT_ARG_LENGTH									= 3;
 
 	/**
-	 * This is indexed by event ID, hence the empty entry 0. The array stops at index 13, so
-	 * EVENT_COLLECTION_CONSTRINT (14) has no name, and indexing with it throws
-	 * ArrayIndexOutOfBoundsException.
+	 * This is indexed by event ID, hence the empty entry 0. The array runs to index 14,
+	 * EVENT_COLLECTION_CONSTRINT.
 	 */
 	public final String	EVENT_NAMES[]	= {
 												"",
@@ -52,7 +51,8 @@ public interface IEngineEvent
 												"Optional Element",
 												"Error Handler",
 												"OnBind",
-												"On Argument Value"
+												"On Argument Value",
+												"Collection Constraint"
 								  			  };  
 	
 	/**
