@@ -194,7 +194,7 @@ public class XMLModelImportCollection
 			int listlen = foundImportsNodes.getLength();
 			Node rmsimportnodeurl;
 			Node parentNode;
-			for (int i = 0; i < listlen; i++)
+			for (int i = listlen - 1; i >= 0; i--)
 			{
 				rmsimportnodeurl = foundImportsNodes.item(i);
 				parentNode = rmsimportnodeurl.getParentNode();
