@@ -63,7 +63,7 @@ public class OptionalElementVisitor extends AbstractVisitor
 		// 10 is the callout event ID for optional elements
 		IEACallOut[] optionalCallOuts = callouts.getEnabledCallOutsforUID(10);
 		
-		if (optionalCallOuts == null | optionalCallOuts.length < 1)
+		if (optionalCallOuts == null || optionalCallOuts.length < 1)
 			return; /* No applicable callouts for optional elements*/
 		
 		// The event ID and next action are set once per element. User data is set again for each
