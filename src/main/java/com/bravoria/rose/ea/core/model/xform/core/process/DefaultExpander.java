@@ -251,6 +251,7 @@ public class DefaultExpander implements IEngineExpander {
                 // Each pass expands one frame; the loop ends when no frame can wind or the
                 // instance has been aborted.
                 while (engine.getActiveKeyFrame().canWind() && !aborted) {
+                    nextAction = 0;
 
                     while (ExpandPattern.hasNext() && !aborted) {
                         loopLimit++;
@@ -278,6 +279,8 @@ public class DefaultExpander implements IEngineExpander {
                     } // end while(!aborted)
 
                     //post expand process
+                    int frameAction = nextAction;
+                    int eventAction = event.getNextAction();
                     PostExpand.toFirst();
                     while (PostExpand.hasNext()) {
                         try {
@@ -300,6 +303,10 @@ public class DefaultExpander implements IEngineExpander {
                             }
                         }
                     } /* End post expand process */
+                    if (nextAction == 0) {
+                        nextAction = frameAction;
+                        event.setNextAction(eventAction);
+                    }
 
                     //if the frame wasn't flagged to be discarded commit it
                     if (nextAction != 1) {
@@ -312,7 +319,9 @@ public class DefaultExpander implements IEngineExpander {
                 } //end while(engine.getActiveKeyFrame().canWind() && !aborted)
 
 
-                // Runs whether or not the instance was aborted.
+                // Runs whether or not the instance was aborted. Its event starts again at action 0,
+                // so an abort of this application is kept for the check below.
+                int applyAction = event.getNextAction();
                 PostApply.toFirst();
                 //apply may have been aborted so we will need to execute post application
                 //this should be done after all expansion packages have been processed
@@ -344,7 +353,7 @@ public class DefaultExpander implements IEngineExpander {
                 // anything else commits it.
                 if (event.getNextAction() == 3) {
                     throw new EngineException("All Applications Were Aborted. " + exMessage, 3);
-                } else if (event.getNextAction() == 2) {
+                } else if (event.getNextAction() == 2 || applyAction == 2) {
 
                     Model.getActiveKeyFrame().abort();
                 } else {
