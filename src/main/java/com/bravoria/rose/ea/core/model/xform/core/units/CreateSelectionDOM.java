@@ -278,7 +278,7 @@ public class CreateSelectionDOM implements IExecutableEntity {
         if (node != null) {
             //go through the children
             NodeList nl = node.getChildNodes();
-            for (int i = 0; i < nl.getLength(); i++) {
+            for (int i = nl.getLength() - 1; i >= 0; i--) {
                 processDOMDeletionList(deletionList, nl.item(i));
             }
         }
