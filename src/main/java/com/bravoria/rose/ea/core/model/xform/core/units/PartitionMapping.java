@@ -152,7 +152,7 @@ public class PartitionMapping implements IExecutableEntity
 						// An entry is dropped only when the owner is bound and differs from the
 						// parent of the collection element. For example, an entry whose element
 						// sits under A while the owner is bound to B is removed.
-						if( variable.exists() )
+						if( variable != null && variable.exists() )
 						{
 							IEABaseElement owner = variable.getElement();
 							if( owner != null && !owner.equals( parent ) )
