@@ -260,9 +260,10 @@ public class Paste implements IExecutableEntity
         for ( int j = 0; j < sets.length; j++ )
         {
           // If several parameters have this type, the last match wins.
-          if ( sets[ j ].getParameterType().equals( original ) )
+          if ( sets[ j ].getParameterType() != null && sets[ j ].getParameterType().equals( original ) )
           {
-            pasted = expansionFrame.lookupVariable( sets[ j ].getParameter().getName() ).getElement();
+            ScopeVariable variable = expansionFrame.lookupVariable( sets[ j ].getParameter().getName() );
+            if ( variable != null ) pasted = variable.getElement();
           }
         }
       }
