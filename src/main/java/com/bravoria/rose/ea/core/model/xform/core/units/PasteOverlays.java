@@ -90,8 +90,8 @@ public class PasteOverlays implements IExecutableEntity
 
       if( postfix != null )
       {
-        // Uids given to the xform factory and to the guidance ids are always base64-encoded in
-        // this unit.
+        // Uids given to the xform factory are base64-encoded in this unit; the guidance, which
+        // the visitor fills with raw uids, takes them raw.
         selection.selectElement( overlays[i].getSource(), "*merge=strong; match=id;" );
         xformFactory.addSourceVariableSet( Encode.base64( overlays[i].getSource().getUniqueID() ),
                                            Encode.base64( postfix ),
@@ -117,7 +117,7 @@ public class PasteOverlays implements IExecutableEntity
 
     ParameterSet[] sets = kframe.getParameters();
     // Parameter mappings pass true as the last argument, while the overlay mappings above pass
-    // false. The guidance ids are rewritten to the same encoded pair.
+    // false. The guidance ids are rewritten to the same pair, raw.
     for ( int i = 0; i < sets.length; i++ )
     {
       IEABaseElement source = sets[i].getParameterType();
@@ -133,8 +133,8 @@ public class PasteOverlays implements IExecutableEntity
                                              source.getName(),
                                              targetElement.getName(),
                                              true );
-          guidance.replaceId( Encode.base64( source.getUniqueID() ),
-                              Encode.base64( targetElement.getUniqueID() ) );
+          guidance.replaceId( source.getUniqueID(),
+                              targetElement.getUniqueID() );
         }
       }
     }
