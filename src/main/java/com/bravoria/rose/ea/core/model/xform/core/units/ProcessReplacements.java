@@ -230,7 +230,9 @@ private void replaceNode(IEAElement replacement, Node parentNode, ExpansionFrame
 				int newindex = coll.mergeImport(imp);
 				Integer newv = new Integer(newindex);
 				if (old != newindex) {
-					parings.add(old, newv);
+					while (parings.size() <= old.intValue())
+						parings.add(null);
+					parings.set(old.intValue(), newv);
 				}
 			}
 		}
@@ -481,8 +483,8 @@ private void replaceSimpleValue(IEASimpleValue replacement, Node parentNode) {
 
 /**
  * Walks node and every descendant. Each RMS:INTERMODEL_REF's import attribute must be a decimal
- * integer, and lkup must hold an entry at that index. For example, import="2" with lkup.get(2) = 5
- * becomes import="5".
+ * integer; an index with no entry in lkup is left as it is. For example, import="2" with
+ * lkup.get(2) = 5 becomes import="5".
  */
 private void updateImports(ArrayList lkup, Node node) {
 
@@ -492,7 +494,7 @@ private void updateImports(ArrayList lkup, Node node) {
 				String oldValue = import1.getNodeValue();
 				if (oldValue != null) {
 					Integer old = new Integer(oldValue);
-					Integer newvalue = (Integer)lkup.get(old);
+					Integer newvalue = old.intValue() < lkup.size() ? (Integer)lkup.get(old.intValue()) : null;
 					//only set node if different
 					if (newvalue != null && !newvalue.equals(old)) {
 						import1.setNodeValue(newvalue.toString());
