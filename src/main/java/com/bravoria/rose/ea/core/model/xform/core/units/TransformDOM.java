@@ -120,7 +120,7 @@ public class TransformDOM implements IExecutableEntity {
 													pend1.getUniqueID());
 											String pend1RealID = Encode.base64(
 													end1.getUniqueID());
-											guidance.replaceId(end1Locator,pend1RealID);
+											guidance.replaceId(pend1.getUniqueID(),end1.getUniqueID());
 											factory
 											.addSourceVariableSet(end1Locator, pend1RealID,
 													pend1.getName(), end1.getName(),true);
@@ -131,7 +131,7 @@ public class TransformDOM implements IExecutableEntity {
 													pend2.getUniqueID());
 											String pend2RealID = Encode.base64(
 													end2.getUniqueID());
-											guidance.replaceId(end2Locator,pend2RealID);
+											guidance.replaceId(pend2.getUniqueID(),end2.getUniqueID());
 											factory
 											.addSourceVariableSet(end2Locator, pend2RealID,
 													pend2.getName(), end2.getName(),true);
