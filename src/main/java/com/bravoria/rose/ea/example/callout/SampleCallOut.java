@@ -74,13 +74,13 @@ public class SampleCallOut implements IPatternCallOutUser {
 		{
 			// A null parent shell gives an unparented dialog. The call blocks until the user
 			// answers.
-			if( MessageDialog.openQuestion(null, "Error", "Would You Like To Reject The Error And Continue?") )
+			if( !MessageDialog.openQuestion(null, "Error", "Would You Like To Reject The Error And Continue?") )
 			{
 				data.setNextAction( 1903); // abort all
 			}
 			else
 			{
-				// Answering No records the error on data and sets no next action.
+				// Answering Yes records the error on data and sets no next action.
 				data.AddError("An Error Has Occurred");
 			}
 
