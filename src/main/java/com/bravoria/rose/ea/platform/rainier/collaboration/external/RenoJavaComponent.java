@@ -547,16 +547,20 @@ public class RenoJavaComponent implements IInternalExecutable {
 						// and observer stays null unless some later argument has at least one
 						// value.
 						if (ec > 0) {
-							// Each observer argument that has values replaces the whole array, so
-							// only the last such argument counts. With 3 arguments where argument
-							// 2 has 2 values and argument 3 has 1, the array ends with the single
-							// class from argument 3.
-							observer = new IUMLClass[ec];
+							// Each observer argument that has values appends its classes to the
+							// array, so every such argument counts. With 3 arguments where argument
+							// 2 has 2 values and argument 3 has 1, the array ends with all three
+							// classes.
+							int base = (observer == null) ? 0 : observer.length;
+							IUMLClass grown[] = new IUMLClass[base + ec];
+							if (observer != null)
+								System.arraycopy(observer, 0, grown, 0, base);
+							observer = grown;
 							for (m = 1; m <= ec; m++) {
 								if (umlClassType == null) {
 									umlClassType = (classForName("com.bravoria.uml70.IUMLClass"));
 								}
-								observer[m - 1] = (IUMLClass) Convert.to(
+								observer[base + m - 1] = (IUMLClass) Convert.to(
 										umlClassType, mn_enums.GetReferenceAt((short) m)
 												.Resolve());
 							}
