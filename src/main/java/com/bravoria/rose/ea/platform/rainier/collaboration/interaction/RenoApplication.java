@@ -723,12 +723,14 @@ public class RenoApplication implements IEAApplication {
 	 */
 	public void completeAction() {
 		try {
-			// Any exception is swallowed without logging. The listeners are turned on again only
-			// if both closing calls succeed.
+			// Any exception is logged. The listeners are turned on again whether or not the
+			// closing calls succeed.
 			s_inner.getModelClient().CompleteAction();
 			s_inner.getModelClient().CloseUndoInterval();
-			s_inner.turnOnAllListeners();
 		} catch (Exception ex) {
+			logException(ex);
+		} finally {
+			s_inner.turnOnAllListeners();
 		}
 	}
 
@@ -1673,7 +1675,7 @@ public class RenoApplication implements IEAApplication {
 			if (actionIsInProgress()) {
 				// Listener 14 is turned back on and the refresh is deferred, to be picked up
 				// through hasPendingRefreshMenuItems. On the path that reaches UpdateUI, listener
-				// 14 stays off.
+				// 14 is turned back on after the update.
 				listeners.turnOnListener(14);
 				pendingRefreshMenuItems = true;
 				return;
@@ -1682,6 +1684,7 @@ public class RenoApplication implements IEAApplication {
 			IRSCommandManager mgr = RosePatternAddIn.s_pCmdMgr;
 			if (mgr != null)
 				mgr.UpdateUI();
+			listeners.turnOnListener(14);
 		} catch (Exception ex) {
 			logException(ex);
 		}
