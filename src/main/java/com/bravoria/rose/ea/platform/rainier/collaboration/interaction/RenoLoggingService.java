@@ -98,7 +98,10 @@ public class RenoLoggingService
 		if( enableLogging == false)
 		{		
 			if (m_stream != null)
+			{
 				m_stream.close();
+				m_stream = null;
+			}
 			retValue = S_LOG_DISABLED;
 		}
         else
