@@ -688,9 +688,13 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 	 * 
 	 */
 	public void generateProfileModel(String path) {
+		boolean undoOpened = false;
+		boolean writeOpened = false;
 		try {
 			EAApp.getInstance().startUndo();
+			undoOpened = true;
 			EAApp.getInstance().startWriteAction();
+			writeOpened = true;
 			// Drops the cached profile and its reference so the next getProfileModel() opens the
 			// newly saved file.
 			unCacheModel(modelProfile);
@@ -708,10 +712,15 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 			// caller's setting is restored.
 			boolean prevShowHiddenTV = Debug.isShowHiddenTV();
 			Debug.setShowHiddenTV(false);
-			profileFactory.addProfileToModel(model);
-			Debug.setShowHiddenTV(prevShowHiddenTV);
+			try {
+				profileFactory.addProfileToModel(model);
+			} finally {
+				Debug.setShowHiddenTV(prevShowHiddenTV);
+			}
 			EAApp.getInstance().completeWriteAction();
+			writeOpened = false;
 			EAApp.getInstance().completeUndo();
+			undoOpened = false;
 
 			if (path == null || "".equals(path))
 				path = getProfileWorkingLocation();
@@ -730,6 +739,10 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 
 		} catch (Exception e) {
 			EAApp.getInstance().logException(e);
+			if (writeOpened)
+				EAApp.getInstance().abandonWriteAction();
+			if (undoOpened)
+				EAApp.getInstance().completeUndo();
 		}
 	}
 
@@ -778,13 +791,21 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 			writingOpened = true;
 		}
 
-		HashMap tvMap = (HashMap) userPreferences.get(userPreferenceModelId);
-		if (tvMap != null) {
-			taggedValueInfo = (TaggedValueInfo) tvMap.get(preferenceName);
-			if (taggedValueInfo != null) {
-				taggedValueInfo.setValue(value);
-				taggedValueInfo.persist();
-				retVal = true;
+		try {
+			HashMap tvMap = (HashMap) userPreferences.get(userPreferenceModelId);
+			if (tvMap != null) {
+				taggedValueInfo = (TaggedValueInfo) tvMap.get(preferenceName);
+				if (taggedValueInfo != null) {
+					taggedValueInfo.setValue(value);
+					taggedValueInfo.persist();
+					retVal = true;
+				}
+			}
+		} catch (Exception ex) {
+			EAApp.getInstance().logException(ex);
+			if (writingOpened) {
+				EAApp.getInstance().abandonWriteAction();
+				writingOpened = false;
 			}
 		}
 		if (writingOpened) {
@@ -819,9 +840,13 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 	 * file.
 	 */
 	public void generateUserPreferenceModel(String path) {
+		boolean undoOpened = false;
+		boolean writeOpened = false;
 		try {
 			EAApp.getInstance().startUndo();
+			undoOpened = true;
 			EAApp.getInstance().startWriteAction();
+			writeOpened = true;
 			unCacheModel(userPreferenceProfile);
 			closeUserPreferenceModel();
 
@@ -835,7 +860,9 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 
 			addPreferenceProfileToModel(umlModel);
 			EAApp.getInstance().completeWriteAction();
+			writeOpened = false;
 			EAApp.getInstance().completeUndo();
+			undoOpened = false;
 
 			if (path == null || "".equals(path))
 				path = getUserProfileWorkingLocation();
@@ -856,6 +883,10 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 
 		} catch (Exception e) {
 			EAApp.getInstance().logException(e);
+			if (writeOpened)
+				EAApp.getInstance().abandonWriteAction();
+			if (undoOpened)
+				EAApp.getInstance().completeUndo();
 		}
 	}
 
