@@ -57,6 +57,7 @@ public class RenoAutoApplyListener extends RenoAbstractListener {
 				return;			
 			
 			
+			target = null;
 			if(element instanceof IEAPatternPackage){
 			   target = (IEAPatternPackage)element;
 			}else if(element instanceof IEAExtendedModel){
@@ -81,17 +82,16 @@ public class RenoAutoApplyListener extends RenoAbstractListener {
 			      // second.
 			      state.setArguments(new Object[]{extElement,target});
 			      inApplication = true;
-			      fireMediator(20,state);
-			      inApplication = false;                
+			      try{
+			         fireMediator(20,state);
+			      }finally{
+			         inApplication = false;
+			      }
 			      target=null;
 			   }
 			}
 		}catch(Exception e){
 			RenoApplication.getApp().logException(e);
-			try{
-				RenoApplication.getApp().completeReadAction(); 
-			   }catch(Exception e1){
-			}
 		}
 		finally
 		{
