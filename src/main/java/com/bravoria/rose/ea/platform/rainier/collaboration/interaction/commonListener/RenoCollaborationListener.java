@@ -53,10 +53,6 @@ public class RenoCollaborationListener extends RenoAbstractListener {
 			}
         }catch(Exception e){
         	RenoApplication.getApp().logException(e);
-        	try{
-        		RenoApplication.getApp().completeReadAction(); 
-        	   }catch(Exception e1){
-        	}
         }
         finally
         {
