@@ -53,10 +53,6 @@ public class RenoDeletionListener extends RenoAbstractListener {
             
         }catch(Exception e){
             RenoApplication.getApp().logException(e);
-			try{
-				RenoApplication.getApp().completeReadAction(); 
-			   }catch(Exception e1){
-			}
         }
 		finally
 		{
