@@ -89,11 +89,6 @@ public class RenoTemplateParameterListener extends RenoAbstractListener {
 
         } catch (Exception exception){
             RenoApplication.getApp().logException(exception);
-            try {
-                RenoApplication.getApp().completeReadAction();
-            } catch(Exception e) {
-                // ignored
-            }
         } finally {
             RenoApplication.getApp().completeReadAction();
             RenoApplication.getApp().clearActionId();
