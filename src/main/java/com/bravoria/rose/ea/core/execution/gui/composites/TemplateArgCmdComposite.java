@@ -144,9 +144,7 @@ public class TemplateArgCmdComposite extends AbstractPropertiesComposite
 
     // parameter type changed
     case 8:
-      // Enabled only for a non-null, non-intrinsic type on a writable model.
-      partitionButton.setEnabled(canWrite && parameter.getType() != null
-          && (parameter.getType().isIntrinsic() == false));
+      partitionButton.setEnabled(partitionAllowed());
       break;
 
     // parameter multiplicity changed
@@ -263,10 +261,7 @@ public class TemplateArgCmdComposite extends AbstractPropertiesComposite
 
       }
     });
-    // The button is enabled only when the type is non-null and
-    // non-intrinsic and the model is writable.
-    partitionButton.setEnabled((parameter.getType() != null
-        && parameter.getType().isIntrinsic() == false & canWrite) == true);
+    partitionButton.setEnabled(partitionAllowed());
 
     this.pack(true);
     return comp;
@@ -284,9 +279,15 @@ public class TemplateArgCmdComposite extends AbstractPropertiesComposite
   void initialOpen() {
 
     initialized = true;
-    // Applies the same type and canWrite check as createContents.
-    partitionButton.setEnabled(canWrite && parameter.getType() != null
-        && (parameter.getType().isIntrinsic() == false));
+    partitionButton.setEnabled(partitionAllowed());
+  }
+
+  /**
+   * The partition button is enabled only for a non-null, non-intrinsic type on a writable model.
+   */
+  private boolean partitionAllowed() {
+    return canWrite && parameter.getType() != null
+        && parameter.getType().isIntrinsic() == false;
   }
 
   void updateHash() {
