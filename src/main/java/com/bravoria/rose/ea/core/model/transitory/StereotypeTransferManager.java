@@ -577,7 +577,6 @@ public class StereotypeTransferManager
 		try
 		{
 			resetTransferList();
-			beginIteratingExportList();
 			
 			for(int m=0; m<exportList.size(); m++)
 			{
