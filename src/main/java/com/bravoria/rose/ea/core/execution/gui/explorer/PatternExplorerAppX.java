@@ -488,7 +488,6 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
    * unique id.
    */
   public boolean checkIfExists(CollabAndParent cande, LinkedList cdl) {
-    ICollaborationFacade thisParent = cande.parent;
     ICollaborationFacade thisCollab = cande.collaboration;
     for (int t = 0; t < cdl.size(); t++) {
       CollabAndParent ce = (CollabAndParent) cdl.get(t);
