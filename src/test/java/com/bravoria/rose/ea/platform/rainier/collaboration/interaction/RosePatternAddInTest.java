@@ -11,8 +11,14 @@ import com.bravoria.rose.ea.core.execution.command.CommandFactory;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
 import com.bravoria.rose.ea.PatternsHost;
 import com.bravoria.rose.ea.content.ContentConstants;
+import com.bravoria.rose.ea.core.execution.command.ICommandState;
+import com.bravoria.rose.ea.core.model.IEAElement;
+import com.bravoria.rose.ea.core.model.IEAExtensibleElement;
+import com.bravoria.rose.ea.core.model.IEAPatternPackage;
+import com.bravoria.rose.ea.platform.rainier.collaboration.interaction.listener.RenoAutoApplyListener;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,5 +61,30 @@ class RosePatternAddInTest {
         for (RSShell.Command c : shell.commands.subList(before, before + patterns))
             assertNotNull(CommandFactory.getInstance().createCommand(c.guid.getStr(), Integer.valueOf(c.id)), c.toString());
         assertTrue(shell.commands.stream().anyMatch(c -> c.id == ContentConstants.APPLY_RECENT_NO_CONTEXT_COMMAND10));
+    }
+
+    /** A mediator call that fails once leaves auto-apply working for the next event. */
+    @Test
+    void autoApplyGoesOnAfterTheMediatorFailedOnce() {
+        IEAElement pkg = (IEAElement) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] { IEAPatternPackage.class }, (p, m, a) -> null);
+        IEAElement value = (IEAElement) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] { IEAExtensibleElement.class }, (p, m, a) -> null);
+        int[] calls = { 0 };
+        RenoAutoApplyListener listener = new RenoAutoApplyListener(1, true) {
+            public IEAElement getEventElement() { return pkg; }
+            public IEAElement getEventNewValueElement() { return value; }
+            public boolean isEventElementInModelWithProfileApplied(IEAElement e) { return true; }
+            public boolean fireMediator(int actionId, ICommandState state) {
+                if (calls[0]++ == 0)
+                    throw new IllegalStateException("mediator failed");
+                return true;
+            }
+        };
+
+        listener.onEvent(14);
+        listener.onEvent(14);
+
+        assertEquals(2, calls[0]);
     }
 }

@@ -56,6 +56,7 @@ public class RenoAutoApplyListener extends RenoAbstractListener {
 
             // we're only interested in things in the model that is pattern supported.
             if (isEventElementInModelWithProfileApplied(eventElement)) {
+                target = null;
                 if(eventElement instanceof IEAPatternPackage){
                     target = (IEAPatternPackage)eventElement;
                 } else if (eventElement instanceof IEAExtendedModel) {
@@ -73,8 +74,11 @@ public class RenoAutoApplyListener extends RenoAbstractListener {
                         // The flag is raised only around the mediator call, so a modify event
                         // fired from inside it returns at the guard above instead of re-entering.
                         inApplication = true;
-                        fireMediator(20, state);
-                        inApplication = false;
+                        try {
+                            fireMediator(20, state);
+                        } finally {
+                            inApplication = false;
+                        }
                     }
                 }
             }
