@@ -229,7 +229,7 @@ public class RenoBaseElement implements IEABaseElement{
             }
             // The count is read once, before any element is destroyed.
             short count = ec.getCount();
-            for (short i = 1; i <= count; i++) {
+            for (short i = count; i >= 1; i--) {
                 ec.DestroyElementAt(i);
             }
         }catch (Exception e) {
