@@ -341,7 +341,7 @@ public class RenoDiagram extends RenoNamedElement
       ArrayList resultViews = new ArrayList();
 
       HashMap elemMap = new HashMap();
-      // A null array, or a null entry in either array, throws, so the whole call returns null.
+      // A null array, or a null entry in elements, throws, so the whole call returns null.
       int length = elements.length;
       for (int i = 0; i < length; i++) {
         elemMap.put(elements[i].getUniqueID(), elements[i]);
@@ -350,7 +350,7 @@ public class RenoDiagram extends RenoNamedElement
       IEAView[] views = getChildren();
       length = views.length;
       for (int i = 0; i < length; i++) {
-        IEABaseElement elem = views[i].getModelElement();
+        IEABaseElement elem = views[i] == null ? null : views[i].getModelElement();
         if (elem != null && elemMap.get(elem.getUniqueID()) != null) {
           resultViews.add(views[i]);
         }
