@@ -93,7 +93,7 @@ public class RenoExtendedTemplateArgument extends RenoTemplateArgument
       }
 
       String tmp = getUnresolvedValues();
-      if (tmp.trim().length() > 0)
+      if (tmp != null && tmp.trim().length() > 0)
       {
          // StringTokenizer drops empty tokens, so "a,,b" counts as 2 rather than 3.
          valueCount += (new StringTokenizer(tmp, ",")).countTokens();
