@@ -207,7 +207,7 @@ public class RenoNamedElement extends RenoModelElement implements IEANamedElemen
             int size = umlconstraints.getCount();
             IEABaseElement[] ownedConstraints = new IEABaseElement[size];
             for (int i=0;i< ownedConstraints.length;i++)
-                ownedConstraints[i] = new RenoBaseElement( umlconstraints.Item(i) );
+                ownedConstraints[i] = new RenoBaseElement( umlconstraints.Item(i+1) );
             return ownedConstraints;
         }
         catch(Exception e){
