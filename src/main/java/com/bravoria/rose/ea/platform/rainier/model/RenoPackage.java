@@ -572,6 +572,8 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 			init();
 
 		IEAPackage[] nestedPackages = getNestedPackages();
+		if( nestedPackages == null)
+			return null;
 		for( int i = 0; i < nestedPackages.length; i++) {
 			if( name.equals( nestedPackages[i].getName() ) ) {
 				return (IEAPackage)m_resolver.resolve(nestedPackages[i]);
@@ -594,6 +596,8 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 			init();
 
 		IEAPackage[] nestedPackages = getNestedPackages();
+		if( nestedPackages == null)
+			return null;
 		// Depth-first search: each nested package is tested itself, then searched through its own
 		// nested packages before the next sibling is tried. For ModelView::Package2::Package1
 		// asked of ModelView, Package2 does not match, and the recursive call into Package2 finds
