@@ -102,9 +102,9 @@ public class RenoStereotype extends RenoTaggedValueSet implements IEAStereotype
 
 			if(starts != null)
 			{
-				for(int i = 1; i <= starts.getCount(); i++)
+				for(int i = starts.getCount(); i >= 1; i--)
 				{
-					IRMSElement element = starts.Item(1);
+					IRMSElement element = starts.Item(i);
 					element.Destroy();
 				}
 			}
