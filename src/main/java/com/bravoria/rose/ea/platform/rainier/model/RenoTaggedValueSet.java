@@ -510,7 +510,7 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
         // Linear scan by exact, case-sensitive name. If names repeat, the first match in
         // collection order wins.
         for(int kk = 0; kk < tagValues.length; kk++){
-            if(name.equals(tagValues[kk].getName()))
+            if(tagValues[kk] != null && name.equals(tagValues[kk].getName()))
                 return tagValues[kk];
         }
         return null;
