@@ -598,7 +598,7 @@ public class RenoTemplateArgument extends RenoModelElement implements IEATemplat
 			init();
 			IRMSReferenceCollection coll = m_UMLTemplateArg.GetValueCollection();
 			short count = coll.getCount();
-			for (int i = 1; i <= count; i++) {
+			for (int i = count; i >= 1; i--) {
 				if (guid.equals(coll.GetReferenceAt((short) i).getTargetGuidStr())) {
 					removeValue((short) i);
 				}
@@ -618,7 +618,7 @@ public class RenoTemplateArgument extends RenoModelElement implements IEATemplat
 			init();
 			IRMSReferenceCollection coll = m_UMLTemplateArg.GetValueCollection();
 			short count = coll.getCount();
-			for (int i = 1; i <= count; i++) {
+			for (int i = count; i >= 1; i--) {
 				if (name.equals(coll.GetReferenceAt((short) i).getTargetName())) {
 					removeValue((short) i);
 				}
