@@ -726,14 +726,11 @@ public class RenoTemplateParameter extends RenoNamedElement
             destroyType();
         }
 
-        // Unlike the other helpers, the created element is passed through the resolver a second
-        // time. Null is only checked after that resolution.
+        // As in the other helpers, createTypeByKind already returns the resolved wrapper, so it
+        // is used directly.
         IEANamedElement newR = createTypeByKind(122);
 
-		//conv to rainier layer
-		IRMSElement newel = (IRMSElement)
-        Convert.to(irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, newR);
-		RenoNamedElement theElem = (RenoNamedElement) m_resolver.resolve(newel);
+		RenoNamedElement theElem = (RenoNamedElement) newR;
 
         if (theElem == null)
         {
