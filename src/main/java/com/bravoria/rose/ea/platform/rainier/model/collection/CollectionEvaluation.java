@@ -204,14 +204,14 @@ public class CollectionEvaluation implements ICollectionEvaluation {
      *  @return the matching Relationship, or null if none
      */
     private  Relationship getRelForPseudoCollectionName(String collectionName) {
-        // Takes the text from one space past DISPLAY1 to one character before the first DISPLAY2.
+        // Takes the text from one space past DISPLAY1 to one character before the last DISPLAY2.
         // E.g. "Generalization(s) that Collection Owner has a Usage to" yields "Usage". A name
         // without DISPLAY1 returns null.
         Relationship rel = null;
         int indx = collectionName.indexOf(DISPLAY1);
         if (indx >= 0) {
             int start = indx +  DISPLAY1.length() + 1;
-            int end = collectionName.indexOf(DISPLAY2) - 1;
+            int end = collectionName.lastIndexOf(DISPLAY2) - 1;
             String rcName = null;
             if (end > start) {
                 rcName = collectionName.substring(start, end);
@@ -543,18 +543,21 @@ public class CollectionEvaluation implements ICollectionEvaluation {
                 colInfos[idx++] = collectionInfos[associationIndx];
             } else if (otherIdx >= 0) {
                 colInfos = new ICollectionInfo[otherNum + aRelatedNum];
-                // Each group is copied as a run from its first index, so every group must be
-                // contiguous in the input.
-                for (i=0; i<otherNum; i++){
-                    colInfos[idx++] = collectionInfos[otherIdx + i];
+                // Each group is copied in input order, picking its entries wherever they appear.
+                for (i=0; i<sizeI; i++){
+                    if ((collectionInfos[i].getCollectionType() != type) && !collectionInfos[i].isRelatedElms()) {
+                        colInfos[idx++] = collectionInfos[i];
+                    }
                 }
             } else if (aRelatedIdx >= 0) {
                 colInfos = new ICollectionInfo[aRelatedNum];
             }
             
             if (aRelatedIdx >=0 ){
-                for (i=0; i<aRelatedNum; i++) {
-                    colInfos[idx++] = collectionInfos[aRelatedIdx + i];
+                for (i=0; i<sizeI; i++) {
+                    if ((collectionInfos[i].getCollectionType() != type) && collectionInfos[i].isRelatedElms()) {
+                        colInfos[idx++] = collectionInfos[i];
+                    }
                 }
             }
             
