@@ -39,11 +39,11 @@ public class RenoChildTraceTags implements IChildTraceTags
 		/**
 		 * this private "getter/creator" will fetch the tagged value
 		 * override from the element's override collection if it exists
-		 * or create an override if it doesn't exist
+		 * or, when create is true, create an override if it doesn't exist
 		 * 
 		 * @return the tagged value
 		 */
-		private IEAReferencesTaggedValue createAppliedPatternsTV( )
+		private IEAReferencesTaggedValue createAppliedPatternsTV( boolean create )
 		{
 				IRMSElementCollection overrideCollection;
 				IRMSElements allElements;
@@ -67,7 +67,7 @@ public class RenoChildTraceTags implements IChildTraceTags
 						if( allElements == null || allElements.getCount() < 1 )
 						{
 								// nothing in collection
-								m_override = createOverride( overrideCollection );
+								m_override = create ? createOverride( overrideCollection ) : null;
 								return m_override;
 						}
 						// Item is indexed from 1 through getCount() inclusive.
@@ -139,7 +139,7 @@ public class RenoChildTraceTags implements IChildTraceTags
 
 		public void addAppliedPattern(IEACollaboration pattern)
 		{
-			IEAReferencesTaggedValue patterns = createAppliedPatternsTV();
+			IEAReferencesTaggedValue patterns = createAppliedPatternsTV( true );
 				
 			if( patterns != null )
 					patterns.addValue( pattern );
@@ -147,7 +147,7 @@ public class RenoChildTraceTags implements IChildTraceTags
 
 		public void addAppliedPatternByRef(IEAReference ref)
 		{
-			IEAReferencesTaggedValue patterns = createAppliedPatternsTV();
+			IEAReferencesTaggedValue patterns = createAppliedPatternsTV( true );
 				
 			if( patterns != null )
 					patterns.addValueByRef( ref );
@@ -155,7 +155,7 @@ public class RenoChildTraceTags implements IChildTraceTags
 
 		public void deleteAppliedPatterns()
 		{
-			IEAReferencesTaggedValue patterns = createAppliedPatternsTV();
+			IEAReferencesTaggedValue patterns = createAppliedPatternsTV( true );
 				
 			if( patterns != null )
 					patterns.deleteValues();
@@ -163,7 +163,7 @@ public class RenoChildTraceTags implements IChildTraceTags
 
 		public void deleteAppliedPattern(int ndx)
 		{
-			IEAReferencesTaggedValue patterns = createAppliedPatternsTV();
+			IEAReferencesTaggedValue patterns = createAppliedPatternsTV( true );
 				
 			if( patterns != null )
 					patterns.deleteValue( ndx );
@@ -171,9 +171,8 @@ public class RenoChildTraceTags implements IChildTraceTags
 
 		public com.bravoria.rose.ea.core.model.IEACollaboration getAppliedPattern(int ndx)
 		{
-				// Reads only the cached override. This returns null until one of the add or delete
-				// methods has loaded m_override.
-				if( m_override == null )
+				// Looks the override up if it is not cached yet, without creating one.
+				if( createAppliedPatternsTV( false ) == null )
 						return null;
 			
 				IEABaseElement elem = m_override.getValue( ndx ).resolve();
@@ -185,7 +184,7 @@ public class RenoChildTraceTags implements IChildTraceTags
 
 		public com.bravoria.rose.ea.core.model.IEACollaboration[] getAppliedPatterns()
 		{
-				if( m_override == null )
+				if( createAppliedPatternsTV( false ) == null )
 						return null;
 			
 				IEAReference[] ary = m_override.getValues();
