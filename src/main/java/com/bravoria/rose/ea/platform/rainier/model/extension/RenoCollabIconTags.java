@@ -46,6 +46,7 @@ public class RenoCollabIconTags
 
     public  void setIcon(int mode,String iconName) {
         String tgVal=( String)(_ext.getTaggedValueAsString(ICollabIconTags.ICON_SETTINGS_TAG_DEF[0].Name));
+        if (tgVal==null) tgVal="";
 
         String res="";
         java.util.StringTokenizer st=new java.util.StringTokenizer(tgVal,";");
