@@ -47,6 +47,8 @@ public class RenoTemplateParameterIconTags
     String rtn = "";
 
     String icon_array = _ext.getTaggedValueAsString(ICON_SETTINGS_TAG_DEF[0].Name);
+    if (icon_array == null)
+      icon_array = "";
     StringTokenizer tokens = null;
     int idx = 0;
     String the_token = "";
