@@ -313,6 +313,7 @@ public class MetaTypeRepository implements IMetaTypeRepository
 			ArrayList typeList = new ArrayList();
 			MetaType toAdd = null;
 			SimpleTreeNode currentNode = null;
+			MetaTypeInfo assocInfo = null;
 			for(short i=1; i<=elements.getCount();i++) 
 			{
 				currentNode = addToTypeTree(root,elements.Item(i));
@@ -323,10 +324,15 @@ public class MetaTypeRepository implements IMetaTypeRepository
 				// can give that name to subtype 1004.
 				if ("Association".equals(info.getName()))
 				{
-					info.setName("AbstractAssociationType");
+					assocInfo = info;
 				}
 				toAdd = new MetaType(currentNode);
 				typeList.add(toAdd);
+			}
+			// renamed only after all elements are in the tree, so name matching still finds it
+			if (assocInfo != null)
+			{
+				assocInfo.setName("AbstractAssociationType");
 			}
 			// The root must be set before getOverloadedTypes, which searches from mtTreeRootNode.
 			mtTreeRootNode = root;
