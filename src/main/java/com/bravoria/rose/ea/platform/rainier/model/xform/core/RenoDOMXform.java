@@ -417,12 +417,17 @@ public class RenoDOMXform implements IEAXformFactory {
 		int i;
 
 		for (i=0; i<nl.getLength(); i++) {
-			Node n = nl.item(i).getFirstChild();
+			Node name = nl.item(i);
+			Node n = name.getFirstChild();
 			if (n != null && n.getNodeValue() != null) {
 				
 				elem = getReplacement(n.getNodeValue(), false);
-				if (elem != null) 
-					replaceNode(elem, nl.item(i).getParentNode());
+				if (elem != null) {
+					replaceNode(elem, name.getParentNode());
+					// The live list shrinks when the owner is removed; revisit this index.
+					if (nl.item(i) != name)
+						i--;
+				}
 			}	
 		}
 
