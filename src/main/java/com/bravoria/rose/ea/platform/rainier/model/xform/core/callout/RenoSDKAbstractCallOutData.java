@@ -165,6 +165,7 @@ public abstract class RenoSDKAbstractCallOutData implements
     try {
       Client.completeAction();
     } catch (final Exception e) {
+      throw new IOException(e);
     }
   }
 
