@@ -49,7 +49,7 @@ public class RenoSDKComObjectProxy implements IPatternCallOutUser {
   public void Execute(final IPatternCallOutData data) throws IOException {
     try {
 
-      // Created on the first Execute and kept for later calls.
+      // Created on Execute and released after the call.
       if (proxy == null) {
         proxy = new IPatternCallOutUserProxy(ID, "localhost", null);
 
@@ -60,6 +60,7 @@ public class RenoSDKComObjectProxy implements IPatternCallOutUser {
       }
       proxy.Execute(data);
       ((ComObjectProxy) proxy).release();
+      proxy = null;
 
     } catch (final Throwable e) {
       // Every failure, including Errors, is rethrown as an IOException that carries only the
