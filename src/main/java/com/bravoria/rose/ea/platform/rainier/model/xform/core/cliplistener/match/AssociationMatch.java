@@ -174,6 +174,7 @@ public class AssociationMatch implements IMatch
                               {
                                  match++;
                                  guids[b] = null;
+                                 break;
                               }
                            }
                         }
@@ -217,7 +218,7 @@ public class AssociationMatch implements IMatch
          System.out.println( os[i].getTargetguid() );
          System.out.println( os[i].getSource().getUniqueID() );
 
-         if ( os[i].getSource().equals( guid ) )
+         if ( os[i].getSource().getUniqueID().equals( guid ) )
             return os[i].getArgValue().getUniqueID();
       }
 
