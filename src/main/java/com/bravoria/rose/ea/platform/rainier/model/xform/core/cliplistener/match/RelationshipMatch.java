@@ -153,7 +153,7 @@ public class RelationshipMatch implements IMatch
          System.out.println( os[i].getTargetguid() );
          System.out.println( os[i].getSource().getUniqueID() );
 
-         if ( os[i].getSource().equals( guid ) )
+         if ( guid != null && guid.equals( os[i].getSource().getUniqueID() ) )
             return os[i].getArgValue().getUniqueID();
       }
 
