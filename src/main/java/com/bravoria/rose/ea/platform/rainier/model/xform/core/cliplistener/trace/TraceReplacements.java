@@ -14,7 +14,7 @@ public class TraceReplacements implements ITrace
 
 		// get pasted guid
 		String replacementGuid = getReplacementKeyGuid(ts.SourceGuid, ts.Frame);
-		if (replacementGuid == null)
+		if (replacementGuid == null || ts.Target == null)
 			return;
 
 		// record the trace
