@@ -58,7 +58,12 @@ public class DocumentationFacade {
             }
             
             // add the extra Documentation Settings 
+            if (hasReadAction) {
+                EAApp.getInstance().completeReadAction();
+                hasReadAction = false;
+            }
             addDocumentationSettings(pkg);
+            hasReadAction = EAApp.getInstance().startReadActionIfNeeded();
             IEAAssetStereotype assetStereo = (IEAAssetStereotype) pkg.getStereotype();
             
             // Step 1: get the documentation XML file path
