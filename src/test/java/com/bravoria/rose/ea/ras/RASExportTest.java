@@ -17,7 +17,10 @@ import com.bravoria.rose.ea.core.model.IEAModel;
 import com.bravoria.rose.ea.platform.rainier.model.RenoModel;
 import com.bravoria.rose.ea.ras.exception.InvalidExportArgument;
 import com.bravoria.rose.ea.ras.exporter.RASExport;
+import com.bravoria.rose.ea.ras.exporter.callout.ExportCalloutRegistry;
 import com.bravoria.rose.ea.ras.exporter.datastructure.IExportDataLibrary;
+import com.bravoria.rose.ea.sdk.bridge.IRASExportCallOutUser;
+import com.bravoria.rose.ea.sdk.bridge.IRASExportDataLibrary;
 import com.bravoria.uml70.IUMLModel;
 import com.bravoria.uml70.IUMLNamedModelElement;
 import com.bravoria.uml70.UMLModelKindType;
@@ -133,5 +136,25 @@ class RASExportTest {
         IEAModel model = model(UMLModelKindType.UML_MODELKIND_OTHER);
         InvalidExportArgument refused = assertThrows(InvalidExportArgument.class, () -> RASExport.export(model, " "));
         assertTrue(refused.getMessage().contains("The location has to be a String with a file path in it."), refused.getMessage());
+    }
+
+    @Test
+    void anSDKCalloutRunsBesideTheShippedCalloutsOfItsType() throws Exception {
+        File target = new File(dir, "sdk/Lib.ras");
+        int[] runs = { 0 };
+        IRASExportCallOutUser user = new IRASExportCallOutUser() {
+            public String getCallOutType() { return "xde-patterns-post-export-callout"; }
+            public void Execute(IRASExportDataLibrary lib) { runs[0]++; }
+        };
+        assertTrue(ExportCalloutRegistry.getInstance().addCallout(user));
+        try {
+            RASExport.export(model(UMLModelKindType.UML_MODELKIND_OTHER), target.getPath());
+        } finally {
+            ExportCalloutRegistry.getInstance().removeCallout(user);
+        }
+        assertEquals(1, runs[0]);
+        try (ZipFile zip = new ZipFile(target)) {
+            assertNotNull(zip.getEntry("rasset.xml"));
+        }
     }
 }

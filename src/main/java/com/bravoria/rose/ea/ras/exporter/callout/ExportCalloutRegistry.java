@@ -236,12 +236,11 @@ public class ExportCalloutRegistry
 			LinkedList list = (LinkedList)allCallouts.get(type);
 
 			// A new array is built on each call, so changing it does not alter the registry. Any
-			// failure while filling it, including a cast to IExportCallout that fails, is logged
-			// and yields an empty array.
-			IExportCallout[] callouts = new IExportCallout[list.size()];
+			// failure while filling it is logged and yields an empty array.
+			IRASExportCallOutUser[] callouts = new IRASExportCallOutUser[list.size()];
 			for (int i = 0; i < list.size(); i++)
 			{
-				callouts[i] = (IExportCallout)list.get(i);
+				callouts[i] = (IRASExportCallOutUser)list.get(i);
 			}
 
 			// return it
