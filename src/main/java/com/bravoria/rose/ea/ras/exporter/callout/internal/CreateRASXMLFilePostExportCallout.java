@@ -125,14 +125,14 @@ public class CreateRASXMLFilePostExportCallout extends SDKExportCallOutAdapter i
 
             //Remove all artifacts (they are defined in the library)
             NodeList childrenToBeRemoved = solutionNode.getChildNodes();
-            for (int j = 0; j < childrenToBeRemoved.getLength(); j++) {
+            for (int j = childrenToBeRemoved.getLength() - 1; j >= 0; j--) {
                 Node child = childrenToBeRemoved.item(j);
                 if ("artifact".equalsIgnoreCase(child.getNodeName()))
                     solutionNode.removeChild(child);
             }
             //Same goes for activities...
             childrenToBeRemoved = assetUsageNode.getChildNodes();
-            for (int j = 0; j < childrenToBeRemoved.getLength(); j++) {
+            for (int j = childrenToBeRemoved.getLength() - 1; j >= 0; j--) {
                 Node child = childrenToBeRemoved.item(j);
                 if ("asset-activity".equalsIgnoreCase(child.getNodeName()) || "artifact-activity".equalsIgnoreCase(child.getNodeName())
                         || "context-ref".equalsIgnoreCase(child.getNodeName()))
