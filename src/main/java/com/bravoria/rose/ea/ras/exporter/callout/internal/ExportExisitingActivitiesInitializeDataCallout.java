@@ -100,6 +100,13 @@ public class ExportExisitingActivitiesInitializeDataCallout extends SDKExportCal
                     if (refNode != null) {
                         String newFilename = refNode.getNodeValue();
                         if (newFilename != null) {
+                            if (!(new File(newFilename)).exists()) {
+                                // check if the reference is relative to the RAS document
+                                File test = new File((new File(filename)).getParentFile(), newFilename);
+                                if (test.exists()) {
+                                    newFilename = test.getPath();
+                                }
+                            }
                             if (!parsedFiles.contains(newFilename)) {
                                 parseRasXmlFile(dataLibrary, data, newFilename);
                             }
