@@ -117,6 +117,10 @@ public class ExportExisitingArtifactsInitializeDataCallout extends SDKExportCall
             if(referenceNode != null) {
                 String referenceVale= referenceNode.getNodeValue();
                 if(referenceVale != null) {
+                    // A reference not found as given is resolved against the containing RAS file's folder.
+                    if(!(new File(referenceVale)).exists()) {
+                        referenceVale= new File((new File(rasFile)).getParentFile(), referenceVale).getPath();
+                    }
                     if(parsedFiles.contains(referenceVale)) {
                         continue;
                     }
