@@ -182,6 +182,45 @@ public class ExportData extends SDKExportDataAdapter implements IExportDataInter
 	}
 
     /**
+     * Consistent with equals: the hash is built from the unique ID with case folded, and is 0
+     * when the element or its ID is null.
+     */
+    public int hashCode()
+    {
+    	int hash = 0;
+    	boolean inAction = false;
+    	try
+    	{
+    		IEABaseElement element = this.getWrappedModelElement();
+    		if(element == null)
+    		{
+    			return 0;
+    		}
+    		inAction = EAApp.getInstance().startReadActionIfNeeded();
+    		String ID = element.getUniqueID();
+    		if(ID != null)
+    		{
+    			for(int i = 0; i < ID.length(); i++)
+    			{
+    				hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(ID.charAt(i)));
+    			}
+    		}
+    	}
+    	catch(Exception e)
+    	{
+    		EAApp.getInstance().logException(e);
+    	}
+    	finally
+    	{
+    		if(inAction)
+    		{
+    			EAApp.getInstance().completeReadAction();
+    		}
+    	}
+    	return hash;
+    }
+
+    /**
      * If creating the element set fails, handleException is called and null is returned unless
      * that call throws.
      */
