@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.bravoria.rose.ea.PatternsHost;
 import com.bravoria.rose.ea.ras.exception.ImportException;
 import com.bravoria.rose.ea.ras.importer.RASImport;
+import com.bravoria.rose.ea.ras.importer.callout.ImportCalloutRegistry;
+import com.bravoria.rose.ea.ras.importer.callout.ImportCalloutTypes;
 import com.bravoria.rose.ea.ras.importer.datastructure.IImportDataLibrary;
+import com.bravoria.rose.ea.sdk.bridge.IRASImportCallOutUser;
+import com.bravoria.rose.ea.sdk.bridge.IRASImportDataLibrary;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,5 +90,25 @@ class RASImportTest {
 
         RASImport.importFile(ras.getPath(), container.getPath(), true);
         assertEquals("new", new String(Files.readAllBytes(new File(container, "notes.txt").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void anSDKCalloutRunsBesideTheShippedCalloutsOfItsType() throws Exception {
+        File ras = zip("sdk.ras", "rasset.xml", manifest("<artifact id=\"s1\" name=\"notes\" type=\"Text Document\" reference=\"notes.txt\"/>", ""),
+                "notes.txt", "sdk");
+        File container = new File(dir, "sdk");
+        int[] runs = { 0 };
+        IRASImportCallOutUser user = new IRASImportCallOutUser() {
+            public String getCallOutType() { return ImportCalloutTypes.IMPORT_CALLOUT; }
+            public void Execute(IRASImportDataLibrary lib) { runs[0]++; }
+        };
+        assertTrue(ImportCalloutRegistry.getInstance().addCallout(user));
+        try {
+            RASImport.importFile(ras.getPath(), container.getPath(), true);
+        } finally {
+            ImportCalloutRegistry.getInstance().removeCallout(user);
+        }
+        assertEquals(1, runs[0]);
+        assertEquals("sdk", new String(Files.readAllBytes(new File(container, "notes.txt").toPath()), StandardCharsets.UTF_8));
     }
 }

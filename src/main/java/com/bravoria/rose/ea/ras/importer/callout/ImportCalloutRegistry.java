@@ -207,17 +207,16 @@ public class ImportCalloutRegistry {
 	public IRASImportCallOutUser[] getCalloutsByType(String type) {	
 		// Returns a new array, so later add or remove calls do not change an array the caller is
 		// iterating. The result is never null: it is empty for an unknown type or on error.
-		IImportCallout[] result;
+		IRASImportCallOutUser[] result;
 		try {
 			if (! allCallouts.containsKey(type)) {
 				return new IImportCallout[0];
 			}
 			LinkedList l = (LinkedList)allCallouts.get(type);
-			result = new IImportCallout[l.size()];
+			result = new IRASImportCallOutUser[l.size()];
 			for (int i = 0; i < l.size(); i++) {
-				// Every entry must implement IImportCallout. One that does not causes an exception
-				// that is logged, and an empty array is returned for the whole type.
-				result[i] = (IImportCallout)l.get(i);
+				// Every entry was added as an IRASImportCallOutUser, so it is returned as one.
+				result[i] = (IRASImportCallOutUser)l.get(i);
 			}
 			return result;
 		}
