@@ -20,6 +20,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 
 public class ReadArtifactsInitializeDataCallout extends SDKImportCallOutAdapter
@@ -77,6 +78,12 @@ public class ReadArtifactsInitializeDataCallout extends SDKImportCallOutAdapter
         InputSource inputSource = new InputSource(stringReader);
 
         DOMParser domParser = new DOMParser();
+        // This parser cannot turn external entities off, so each one resolves to empty text.
+        domParser.setEntityResolver(new EntityResolver() {
+            public InputSource resolveEntity(String publicId, String systemId) {
+                return new InputSource(new StringReader(""));
+            }
+        });
         domParser.parse(inputSource);
         Document document = domParser.getDocument();
 
