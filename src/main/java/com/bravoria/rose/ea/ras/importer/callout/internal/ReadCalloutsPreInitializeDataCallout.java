@@ -18,6 +18,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 
 public class ReadCalloutsPreInitializeDataCallout extends SDKImportCallOutAdapter
@@ -75,6 +76,12 @@ public class ReadCalloutsPreInitializeDataCallout extends SDKImportCallOutAdapte
         InputSource inputSource = new InputSource(stringReader);
 
         DOMParser domParser = new DOMParser();
+        // This parser cannot turn external entities off, so each one resolves to empty text.
+        domParser.setEntityResolver(new EntityResolver() {
+            public InputSource resolveEntity(String publicId, String systemId) {
+                return new InputSource(new StringReader(""));
+            }
+        });
         domParser.parse(inputSource);
         Document document = domParser.getDocument();
 
