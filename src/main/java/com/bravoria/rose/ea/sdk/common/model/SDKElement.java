@@ -6,6 +6,7 @@ import com.bravoria.rose.ea.sdk.common.core.ISDKClient;
 import com.bravoria.rose.ea.sdk.common.core.ISDKContentProvider;
 import com.bravoria.rose.ea.sdk.common.core.ISDKValidators;
 import com.bravoria.rose.ea.sdk.common.core.SDKElements;
+import com.bravoria.rose.ea.sdk.common.exceptions.InvalidElementException;
 import com.bravoria.rose.ea.sdk.common.exceptions.SDKException;
 import com.bravoria.rose.ea.sdk.common.validation.ISDKValidator;
 import com.bravoria.uml70.IUMLElement;
@@ -64,8 +65,8 @@ public class SDKElement implements ISDKValidators
 	}
 	
 	/**
-	 * A failure while reading the state, including a null rmsElement, is rethrown through
-	 * handleException.
+	 * A state other than 0 throws InvalidElementException. A failure while reading the state,
+	 * including a null rmsElement, is rethrown through handleException.
 	 */
 	public void verifyElementState() throws SDKException
 	{
@@ -74,6 +75,7 @@ public class SDKElement implements ISDKValidators
 			int state = rmsElement.getElementState();
 			if(state == 0)
 				return;
+			throw new InvalidElementException(provider.getExceptionSource());
 		
 		}catch(Exception e)
 		{
