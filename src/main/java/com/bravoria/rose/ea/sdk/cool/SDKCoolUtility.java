@@ -75,7 +75,7 @@ public class SDKCoolUtility implements ICoolApi
             return false;
         }
 
-        return false;
+        return true;
     }
 
     
