@@ -523,7 +523,7 @@ public class PDKClassFactory extends PDKElement implements IPatternsClassFactory
 				patternContainer = new PDKPatternApplyingContainer(m_client, patternPackage);
 
 			}
-			else if (jResolved instanceof IEAPatternSubsystem)
+			else if (jResolved instanceof IEASubsystem)
 			{
 				IEAPatternSubsystem patternSubsystem = null;
 				IEASubsystem containingSubsystem = (IEASubsystem) jResolved;
