@@ -175,13 +175,13 @@ public class PDKPreference extends PDKElement implements IPatternsPreference  {
                 if (m_handler.setModelTaggedValueDefault(m_profileSource, m_key, value) == false)
                     return;
                 
-                // nothing is persisted while an undo interval is already open
-                if (EAApp.getInstance().sessionUndoIntervalIsOpen())
-                    return;
-                // The undo interval opens before the write action and closes after it, so the
-                // write stays nested inside the undo.
-                EAApp.getInstance().startUndo();
-                bUndo = true;
+                // an undo interval is opened here only when none is already open
+                if (EAApp.getInstance().sessionUndoIntervalIsOpen() == false) {
+                    // The undo interval opens before the write action and closes after it, so the
+                    // write stays nested inside the undo.
+                    EAApp.getInstance().startUndo();
+                    bUndo = true;
+                }
                 
                 // check if already in write block
                 if (EAApp.getInstance().sessionActionIsInProgress(2) == false) {
