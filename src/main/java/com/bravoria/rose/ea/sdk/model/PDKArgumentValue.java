@@ -124,7 +124,7 @@ public class PDKArgumentValue extends PDKElement implements IPatternArgumentValu
                     if(generatedNameList == null || generatedNameList.trim().length() == 0){
                         finalName = name;
                     }else{
-                        finalName = "," + name;  
+                        finalName = generatedNameList + "," + name;  
                     }
                     break;
                 default:
@@ -305,6 +305,7 @@ public class PDKArgumentValue extends PDKElement implements IPatternArgumentValu
                 case 1202:
                     removeElementValue();
                     m_templateArgument.addValue(eaElement);
+                    m_element = eaElement;
                     break;
                 case 1201:
                     // Throwing here skips the mode change below, so an intrinsic value stays
