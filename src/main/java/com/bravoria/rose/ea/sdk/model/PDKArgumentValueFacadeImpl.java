@@ -70,7 +70,8 @@ public class PDKArgumentValueFacadeImpl extends PDKElement implements IPatternAr
         			// LinkedList.remove matches by equals and drops only the first match. The new
         			// holder is appended, so a renamed value moves to the end of the list.
         			generatedNamesList.remove(m_avh);
-        			generatedNamesList.add(new ArgumentValueHolder(newName,3));
+        			m_avh = new ArgumentValueHolder(newName,3);
+        			generatedNamesList.add(m_avh);
         			m_facade.setGeneratedValues(generatedNamesList);
         			saveFacade(m_facade);
             	}
