@@ -22,8 +22,9 @@ import java.io.IOException;
 public class PDKAsset extends PDKElement implements IPatternAsset, IPDKFacadeUser
 {
     /**
-     * Only the package constructor leaves m_facade null and supplies m_facadeInitializer. The
-     * facade constructors set m_facade directly, so initFacade returns at once for them.
+     * Only the package constructor supplies m_facadeInitializer. The facade constructors set
+     * m_facade directly; the collaboration one leaves it null while the collaboration holds no
+     * asset, until setFacade supplies it.
      */
     private IEAPackage m_assetPackage;
     private IEAAssetStereotype m_asset;
@@ -98,8 +99,11 @@ public class PDKAsset extends PDKElement implements IPatternAsset, IPDKFacadeUse
         super(client, facade.getAsset()==null ? (IEAElement)null : facade.getAsset().getPackage() );
 
         m_facade = (AssetFacade)facade.getAsset();
-        m_assetPackage = m_facade.getPackage();
-        m_asset = (IEAAssetStereotype)m_assetPackage.getStereotype();
+        if( m_facade != null )
+        {
+            m_assetPackage = m_facade.getPackage();
+            m_asset = (IEAAssetStereotype)m_assetPackage.getStereotype();
+        }
         m_template = template;
     }
     
