@@ -159,6 +159,7 @@ public class PDKBinding extends PDKPatternInstance implements IPatternBinding, I
                 RenoElement element = new RenoElement(location);
                 IEAElement e = PDKElement.resolver.resolve(element);
                 validate( ISDKValidators.VALIDATE_MODIFIABLE, e, "Expansion Location" );
+                initFacade();
                 m_facade.setExpansionLocationContextElement(e);
                 m_facade.save();
             }
