@@ -504,9 +504,9 @@ public class PDKCollectionProvider extends PDKElement implements IPatternCollect
       validate(ISDKValidators.VALIDATE_MODIFIABLE, m_templateArgument, "PatternArgument");
 
       IEABaseElement type = m_templateArgument.resolveTemplateParameter().getType();
-      // Fallback element kind, also used when the provider is transient.
+      // Fallback element kind, used when the parameter has no type.
       int elementKind = 28;
-      if (type != null && !isTransient) 
+      if (type != null) 
         elementKind = type.getElementKind();
       
       // The collection name is derived from the element kind and the relationship type, so a
@@ -514,7 +514,7 @@ public class PDKCollectionProvider extends PDKElement implements IPatternCollect
       String collectionName = MapRelationshipTypes.externalToCollectionName(elementKind, relationshipType);
       IEAElement owner = PDKElement.resolver.resolve(new RenoElement(sourceElement));      
       
-      if (m_facade != null) {
+      if (m_facade != null && !isTransient) {
         m_facade.setCollectionOwnerPackage(new ArgumentValueHolder(owner));
         m_facade.setCollectionName(collectionName);
         m_facade.save((ITemplateParameterFacade) null);
