@@ -216,6 +216,7 @@ public class PDKEventProvider extends PDKElement implements IPatternEventProvide
   public void EnableAllEvents(boolean EnableEvents) throws IOException {
     try {
       validate(ISDKValidators.VALIDATE_WRITE_ACTION);
+      validate(ISDKValidators.VALIDATE_MODIFIABLE, m_calloutOwner, "Event Owner");
 
       // Unlike getEvents, this may create the extended element, and it throws for a non-extensible
       // owner.
