@@ -163,13 +163,15 @@ public class PDKExpansionLocationProvider extends PDKElement implements IPattern
     int cValue = MapExpansionLocationModifier.externalToInternal(value);
 
     // Facade changes are written back with saveFacade. Without a facade or an extended element,
-    // the value is not stored anywhere.
+    // the extended element is created and the value is written to it.
     if (m_facade != null) {
       m_facade.setExpansionLocationModifier(cValue);
       saveFacade(m_facade);
     }
     else if (initExtendedElement())
       m_extendedElement.setExpansionLocationModifier(cValue);
+    else
+      ((IEAExtensibleElement) m_element).createExtendedElement().setExpansionLocationModifier(cValue);
   }
 
   /**
@@ -185,6 +187,8 @@ public class PDKExpansionLocationProvider extends PDKElement implements IPattern
     }
     else if (initExtendedElement())
       m_extendedElement.setExpansionRelativePath(value);
+    else
+      ((IEAExtensibleElement) m_element).createExtendedElement().setExpansionRelativePath(value);
   }
 
   /**
@@ -206,6 +210,8 @@ public class PDKExpansionLocationProvider extends PDKElement implements IPattern
     }
     else if (initExtendedElement())
       m_extendedElement.setExpansionLocationType(cValue);
+    else
+      ((IEAExtensibleElement) m_element).createExtendedElement().setExpansionLocationType(cValue);
   }
 
   /**
@@ -225,5 +231,7 @@ public class PDKExpansionLocationProvider extends PDKElement implements IPattern
     }
     else if (initExtendedElement())
       m_extendedElement.setExpansionLocationContextElement(eaElement);
+    else
+      ((IEAExtensibleElement) m_element).createExtendedElement().setExpansionLocationContextElement(eaElement);
   }
 }
