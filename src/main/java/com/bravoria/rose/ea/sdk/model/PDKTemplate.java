@@ -490,7 +490,8 @@ public class PDKTemplate extends PDKPatternInstance implements IPatternTemplate,
 			IEAElement loc = null;
 			if(m_facade != null){
 			 ArgumentValueHolder arg = m_facade.getBindLocation();
-			 loc = arg.getElement();
+			 if(arg != null)
+				 loc = arg.getElement();
 			}else
 				loc = m_collab.getBindingLocationModelElement();
 			if(loc != null){
