@@ -30,8 +30,9 @@ public final class PDKSupportsGeneratedArgumentsValidator implements IPDKValidat
         {
             IEATemplateArgument arg = ( IEATemplateArgument ) validationData;
             IEATemplateParameter param = arg.resolveTemplateParameter();
-            if( ( param != null ) && !param.isExtended() )
+            if( ( param == null ) || !param.isExtended() )
             {
+                return;
             }
             switch( param.getExtendedTemplateParameter().getLegalValueType() )
             {
