@@ -115,12 +115,15 @@ public class ExternalClassLoader extends ClassLoader {
 					return clas;
 				}
 			}
-			return null;
+			throw new ClassNotFoundException(name);
+		}
+		catch (ClassNotFoundException e) {
+			throw e;
 		}
 		catch (Throwable e) {
 			EAApp.getInstance().logException(e);
 		}
-		return null;
+		throw new ClassNotFoundException(name);
 	}
 
 	private byte[] findInClassPath(String classFileName) {
