@@ -48,15 +48,14 @@ public class FileCopier {
 			File sourcefile = new File(sourceFile);
 			File destfile = new File(destFile);
 
+			// Without overWrite, an existing target is left alone and false is returned. Otherwise
+			// parent folders and an empty target are created first, and the content is then
+			// written.
+			if(!overWrite && destfile.exists()) return false;
 			in = new FileInputStream(sourcefile);
 
-			// With overWrite, parent folders and an empty target are created first. Without it,
-			// the copy happens only if the target already exists, and that file's content is then
-			// replaced.
-			if(overWrite) {
-				destfile.getParentFile().mkdirs();
-				destfile.createNewFile();
-			}
+			destfile.getParentFile().mkdirs();
+			destfile.createNewFile();
 			if(!destfile.exists()) return false;
 
 			out = new FileOutputStream(destfile);
@@ -83,14 +82,13 @@ public class FileCopier {
 		try {
 			File destfile = new File(destFile);
 
+			if(!overWrite && destfile.exists()) return false;
 			in = EAApp.getInstance().getClass().getClassLoader().getResourceAsStream(sourceFile);
 			// A missing resource returns false before the target is touched.
 			if(in == null) return false;
 
-			if(overWrite) {
-				destfile.getParentFile().mkdirs();
-				destfile.createNewFile();
-			}
+			destfile.getParentFile().mkdirs();
+			destfile.createNewFile();
 			if(!destfile.exists()) return false;
 
 			out = new FileOutputStream(destfile);
