@@ -99,7 +99,7 @@ public class Multiplicity {
 		for (int i=0; i<rangeList.length; i++) {
 			Range theRange = rangeList[i];
 			// Matching any one range is enough.
-			if (theRange.check(iQN)) {
+			if (theRange != null && theRange.check(iQN)) {
 				return true;
 			}
 		}
