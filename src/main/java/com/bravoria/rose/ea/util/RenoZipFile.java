@@ -159,13 +159,15 @@ public class RenoZipFile implements IZipWriter, IZipReader {
 
 	/**
 	 * Maps an entry name under the destination and throws ZipException when its canonical path
-	 * does not begin with the canonical destination path, which stops the whole extraction.
+	 * is neither the canonical destination path nor inside it, which stops the whole extraction.
 	 */
 	private static File entryTarget(String destinationDirPath, String canonicalDestinationPath, String entryName)
 		throws IOException {
-		File target = new File(destinationDirPath + entryName);
+		File target = new File(destinationDirPath, entryName);
 		// Canonical paths have "." and ".." segments resolved before this comparison.
-		if (!target.getCanonicalPath().startsWith(canonicalDestinationPath)) {
+		String canonicalTarget = target.getCanonicalPath();
+		String destinationPrefix = canonicalDestinationPath.endsWith(File.separator) ? canonicalDestinationPath : canonicalDestinationPath + File.separator;
+		if (!canonicalTarget.equals(canonicalDestinationPath) && !canonicalTarget.startsWith(destinationPrefix)) {
 			throw new ZipException("Zip entry is outside of the destination directory: " + entryName);
 		}
 		return target;
@@ -352,8 +354,8 @@ public class RenoZipFile implements IZipWriter, IZipReader {
 	}
 
 	public void openWrite() throws IOException { 
-		// Opens in append mode, so the new archive's bytes follow any content already in the file.
-		zipFileFileOutputStream = new FileOutputStream(file.getPath(), true);   //append
+		// Any content already in the file is replaced by the new archive.
+		zipFileFileOutputStream = new FileOutputStream(file.getPath());
 		zipFileOutputStream = new ZipOutputStream(zipFileFileOutputStream);
 	}
 
@@ -492,6 +494,8 @@ public class RenoZipFile implements IZipWriter, IZipReader {
 		}
 		
 		allEntryNames = stringNameArray;
+		entryCache = null;
+		entryCacheLowercase = null;
 		entryNameListDirty = false;
 		return stringNameArray;
 	}
@@ -505,8 +509,8 @@ public class RenoZipFile implements IZipWriter, IZipReader {
 		}
 
 		if (entryNameListDirty || entryCache == null) {
-			entryCache = new Hashtable();
 			String[] allEntryNameList = GetAllEntryNames();
+			entryCache = new Hashtable();
 			
 			for (int i = 0; i < allEntryNameList.length; i++) {
 				String thisEntry = allEntryNameList[i];
@@ -537,8 +541,8 @@ public class RenoZipFile implements IZipWriter, IZipReader {
 		}
 
 		if (entryNameListDirty || entryCacheLowercase == null) {
-			entryCacheLowercase = new Hashtable();
 			String[] allEntryNameList = GetAllEntryNames();
+			entryCacheLowercase = new Hashtable();
 			
 			for (int i = 0; i < allEntryNameList.length; i++) {
 				String thisEntry = allEntryNameList[i];
@@ -570,8 +574,8 @@ public class RenoZipFile implements IZipWriter, IZipReader {
 		}
 
 		if (entryNameListDirty || entryCacheLowercase == null) {
-			entryCacheLowercase = new Hashtable();
 			String[] allEntryNameList = GetAllEntryNames();
+			entryCacheLowercase = new Hashtable();
 			
 			for (int i = 0; i < allEntryNameList.length; i++) {
 				String thisEntry = allEntryNameList[i];
