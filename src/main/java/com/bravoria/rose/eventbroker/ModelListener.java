@@ -131,7 +131,7 @@ class ModelListener extends IRMSListenerSourceAdapter implements IRMSListener, R
 				// A model that is no longer open is removed and no model event is fired for it.
 				if (!modelEvent.IsModelOpen()) {
 					if (Utils.trace_verbose) Trace("... IsModelOpen is false");
-					openModels.remove(rmsModel);
+					CheckModel(openModels.remove(rmsModel), true);
 					return;
 				}
 
