@@ -194,6 +194,8 @@ class TVListener extends IEventListener.Adapter implements IEventListener, RMSBa
 		Collection c = eventBroker.GetOpenModels();
 		for (Iterator it = c.iterator(); it.hasNext();) {
 			ModelInfo mi = (ModelInfo) it.next();
+			// The model's filters are dropped and added afresh, so they follow the changed list.
+			CheckModel(mi, /*close*/true);
 			CheckModel(mi, /*close*/false);
 		}
 	}

@@ -120,8 +120,10 @@ class EventBrokerTest {
 	void brokerOverAJavaSession() throws Exception {
 		Object language = fake(answers("getNameSeparator", "::"), com.bravoria.rms.IRMSLanguage.class);
 		Object server = fake(answers("GetModelingLanguage", language), com.bravoria.rms.IRMSServer.class);
+		int[] filters = { 0 };
 		IRMSSession session = (IRMSSession) fake(answers("getServer", server, "AddListener",
-			(Function<Object[], Object>) args -> { sessionListeners.add((IRMSListener) args[0]); return sessionListeners.size(); }),
+			(Function<Object[], Object>) args -> { sessionListeners.add((IRMSListener) args[0]); return sessionListeners.size(); },
+			"AddLanguageElementReferenceSlotFilter", (Function<Object[], Object>) args -> ++filters[0]),
 			IRMSSession.class);
 		Object handler = fake(answers("getModelSession", session), com.bravoria.rosepkg.IRoseModelHandler.class);
 		Object roseApp = fake(answers("getModelHandler", handler), IRoseApp.class);
@@ -186,6 +188,12 @@ class EventBrokerTest {
 		hand(listener("RMSListener"), event(13, "getReferencedElement", referenced(141, 0, value)));
 		assertEquals(1, tagged.size());
 		assertEquals("Tag", tagged.get(0).getTVFullName());
+
+		// a tagged value registered while the model is open gets a filter on that model
+		int filtersBefore = filters[0];
+		broker.Register("tv2", (ITaggedValueListener) tagged::add, "java",
+			new EventBroker.TaggedValue[] { new EventBroker.TaggedValue("Other", (short) 141) });
+		assertTrue(filters[0] > filtersBefore);
 
 		broker.EnableListening(java, false);
 		hand(elements, event(13, "getReferencedElement", referenced(21, 6, null)));
