@@ -13,7 +13,7 @@ import com.bravoria.rose.extension.management.identity.IExtensionIdentitySet;
  */
 abstract class AbstractExtensionInvocationScope implements IExtensionInvocationScope, IExtensionInvocationScopeInternal {
   private ExtensionIdentity owningExtensionIdentity;
-  private ExtensionIdentityList extensionIdentityList;
+  private ExtensionIdentityList extensionIdentityList = new ExtensionIdentityList();
   IInvocationCallback invocationCallback;
   IExtensionInvocationScopeSupport support;
   AbstractExtensionInvocationScope(ExtensionIdentity owningExtensionIdentity, IInvocationCallback invocationCallback, IExtensionInvocationScopeSupport support) {
