@@ -48,7 +48,9 @@ abstract class AbstractManagedInvocation implements IAbstractManagedInvocation {
    */
   public IExtensionInvocationScope registerCallback(ExtensionIdentity ownerIdentity, IInvocationCallback invocationCallback) {
     extensionProfiles.put(ownerIdentity);
-    return extensionInvocationScopes.put(createExtensionInvocationScope(ownerIdentity, invocationCallback, getExtensionInvocationScopeSupportInterface()));
+    IExtensionInvocationScopeInternal extensionInvocationScope = createExtensionInvocationScope(ownerIdentity, invocationCallback, getExtensionInvocationScopeSupportInterface());
+    extensionInvocationScopes.put(extensionInvocationScope);
+    return extensionInvocationScope;
   }
   /**
    * Reverses both puts in registerCallback. An owner that was never registered only removes
