@@ -417,6 +417,7 @@ public class ActionContext implements IActionContext {
 		populateBitSetFromMinorFeatureCategoryIdentityState(actionContextBitSet);
 		populateBitSetFromAuxiliaryExtensionDataState(actionContextBitSet);
 		populateBitSetFromIsAutoSyncSuppressedState(actionContextBitSet);
+		populateBitSetFromAutoSynchMandatoryState(actionContextBitSet);
 	}
 
 	/** 
