@@ -42,7 +42,8 @@ public abstract class AbstractNewRoseProjectCreationWizard
      */
     public boolean performFinish() 
     {
-	    super.performFinish();
+	    if (!super.performFinish())
+	        return false;
         showWaitCursor();
 		boolean ok = ensureJavaRelatedExtensionsAreActivated()
 			      && instantiateJavaRelatedExtensionTemplates()
@@ -192,13 +193,15 @@ public abstract class AbstractNewRoseProjectCreationWizard
 	}	
 	
 	/**
-	 * Returns the written file name, or an empty string on IOException, which the caller takes as
-	 * failure. An existing file of that name is overwritten.
+	 * Returns the written file name, or an empty string on IOException or null contents, which the
+	 * caller takes as failure. An existing file of that name is overwritten.
 	 */
 	private String createModel(String baseName, String pathSpec, InputStream modelContents) 
 	{ 		
 		String fileName = getCombinedFileName(pathSpec, baseName); 
 		File modelToCreate = new File(fileName); 
+		if (modelContents == null)
+			return new String();
 		
 		try 
 		{

@@ -18,7 +18,8 @@ public class NewEARProjectCreationWizard
     
     public boolean performFinish() 
     {
-	    super.performFinish();	    
+	    if (!super.performFinish())
+	        return false;
 	    return createEnterpriseApplicationRelatedModels();	    
 	}
 	

@@ -33,11 +33,11 @@ public class NewRoseBasicProjectCreationWizard extends AbstractNewRoseBasicProje
 	}
 
 	/**
-	 * The superclass result is ignored; only the delegate's result decides whether the wizard
-	 * closes.
+	 * A failed project creation returns false before the delegate runs.
 	 */
 	public boolean performFinish(){
-		super.performFinish();
+		if (!super.performFinish())
+			return false;
 		return finish.execute(this);
 	}	
 

@@ -65,9 +65,9 @@ public class NewWSADWebProjectCreationWizard extends AbstractNewWebProjectCreati
 	}
 
 	public boolean performFinish(){
-		super.performFinish();
-		// The superclass result is ignored; only the delegate's result decides whether the wizard
-		// closes.
+		// A failed project creation returns false before the delegate runs.
+		if (!super.performFinish())
+			return false;
 		return finish.execute(this);
 	}	
 
