@@ -185,11 +185,13 @@ class FinishExecuteDelegate
 	}	
 	
 	/**
-	 * Returns the written file name, or an empty string on IOException. An existing file of that
+	 * Returns the written file name, or an empty string on IOException or null contents. An existing file of that
 	 * name is overwritten.
 	 */
 	private String createModel(String baseName, String pathSpec, InputStream modelContents) 
 	{ 		
+		if (modelContents == null)
+			return new String();
 		String fileName = getCombinedFileName(pathSpec, baseName); 
 		File modelToCreate = new File(fileName); 
 		
