@@ -60,9 +60,12 @@ public abstract class AbstractHashMap implements IMap, IHashMapEnumerable {
   }
 
   /**
-   * obj must be a non-null AbstractHashMap. Otherwise the cast or the field access throws.
+   * Returns false unless obj is a non-null AbstractHashMap.
    */
   public boolean equals(Object obj) {
+    if (!(obj instanceof AbstractHashMap)) {
+      return false;
+    }
     AbstractHashMap otherMap = (AbstractHashMap)obj;
 
     return hashtable.equals(otherMap.hashtable);
