@@ -77,7 +77,17 @@ public class ExecutionScheduler implements Runnable {
             // sleepFactor milliseconds, 10 for EXTENSION_INITIALIZATION.
             for(;;) {
 
-                this.serviceExecuteQueue();
+                try {
+
+                    this.serviceExecuteQueue();
+
+                } catch (RuntimeException exception) {
+
+                    /* keep servicing the remaining queued work
+                     */
+
+                } // end of try/catch, (RuntimeException)
+
                 Thread.currentThread().sleep(sleepFactor);
 
             }
