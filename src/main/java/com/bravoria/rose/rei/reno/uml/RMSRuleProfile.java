@@ -90,7 +90,7 @@ public native String getLocalName();
  * @com.parameters   major minor build revision 
  * @com.retval  com.ms.com.Void
  */
-public native void GetVersion(short [] major, short [] minor, short [] revision, short [] build);
+public native void GetVersion(short [] major, short [] minor, short [] build, short [] revision);
 /**
  * @com.method   public: virtual HRESULT __stdcall get_SemanticsDefinition(struct IRMSSemanticsDefinition * & sdefn)
  * @com.parameters   sdefn 
