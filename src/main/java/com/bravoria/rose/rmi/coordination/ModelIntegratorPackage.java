@@ -875,7 +875,7 @@ public class ModelIntegratorPackage implements com.bravoria.rcsi.IRSComponentPro
 				// The error, the back end's included, is appended as MGR_FAILED and then shown to
 				// the user. Newlines become spaces so the result stays on one line. Without the GUI
 				// there is no parent shell for the message box, so it is written first.
-				String strException = (e.getMessage()).trim();
+				String strException = ((null != e.getMessage()) ? e.getMessage() : e.toString()).trim();
 
 				String strOut = "MGR_FAILED : ";
 				strOut=strOut.concat( strException );
