@@ -491,7 +491,7 @@ public class Session
 		// shutdown.
 		setSaveTargetPath(Path);
 
-		RetVal = JNIMIBackend.saveModel(Path, oErrorInfo);
+		RetVal = JNIMIBackend.saveModel(getSaveTargetPath(), oErrorInfo);
 		if (RetVal) {
 			// Only a successful save resets the dirty state reported by getIsModified().
 			m_nLastSavedTransId = GetTransactionMgr().getCurrentTransactionId();

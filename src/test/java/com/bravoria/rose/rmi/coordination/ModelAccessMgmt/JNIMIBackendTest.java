@@ -6,6 +6,8 @@ import com.bravoria.rose.rmi.coordination.SessionMgmt.Contributor;
 import com.bravoria.rose.rmi.coordination.SessionMgmt.Session;
 import com.bravoria.rose.rmi.coordination.SessionMgmt.SessionPrefs;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,6 +16,7 @@ import java.util.Vector;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.MIBackend;
 
@@ -81,6 +84,15 @@ class JNIMIBackendTest {
             deltaQueries.add(hElement);
             return true;
         }
+
+        public int MibeSaveMergeResults(String hSession, String strPath, ErrorInfo oErrorInfo) {
+            try {
+                Files.writeString(Path.of(strPath), "merged");
+            } catch (Exception e) {
+                return 0;
+            }
+            return 1;
+        }
     }
 
     BackEnd backEnd = new BackEnd();
@@ -137,5 +149,16 @@ class JNIMIBackendTest {
         JNIMIBackend.GetDeltasbyGuid("E1:1", deltas, false);
         JNIMIBackend.GetDeltasbyGuid("E1", deltas, false);
         assertEquals(List.of("E1:1", "E1"), backEnd.deltaQueries);
+    }
+
+    @Test
+    void aMergeSavedUnderAVersionExtendedNameIsThereAfterTheSessionCloses(@TempDir Path dir) throws Exception {
+        // The name carries the extended naming suffix, so the session saves through a temporary copy.
+        Path target = dir.resolve("merged.mdx@@");
+        Files.writeString(target, "old");
+        session.setExtendedNamingSuffix("@@");
+        assertTrue(session.saveModel(target.toString(), new MIBackend.ErrorInfo()));
+        session.close();
+        assertEquals("merged", Files.readString(target));
     }
 }
