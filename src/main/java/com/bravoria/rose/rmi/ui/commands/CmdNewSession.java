@@ -250,7 +250,7 @@ public class CmdNewSession extends Command
 			String strBaseContributorPathname = GetCmdNewSessionData().getBaseContributorPathname();
 
 			// Determine if the base file was opened when we started
-		    boolean bOpenedBefore = m_oCmdNewSessionData.isOpened( strBaseContributorPathname );
+		    boolean bOpenedBefore = ( null != strBaseContributorPathname ) && m_oCmdNewSessionData.isOpened( strBaseContributorPathname );
 
 			if( null != strBaseContributorPathname)
 			{
@@ -310,7 +310,7 @@ public class CmdNewSession extends Command
 					oContributor.setFName( strFName );
 				}
 
-				if( false == isModel( strBaseContributorPathname, strFName ) )
+				if( false == isModel( strNonBaseContributorPathname, strFName ) )
 				{
 					// non base contributor is not a rose model
 					oContributor.setNonRootModel( true );
