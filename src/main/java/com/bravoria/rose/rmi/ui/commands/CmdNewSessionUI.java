@@ -143,7 +143,7 @@ public class CmdNewSessionUI extends CommandUI
 						for (int index = 0; index < oContributorDialog.getContributorModels().size(); index++)
 						{
 							String strContrib = (String)oContributorDialog.getContributorModels().elementAt(index);
-							if (strContrib != base)
+							if (!base.equals(strContrib))
 							{
 								bModelOpened = oCurrentlyOpenModels.contains(strContrib);
 								oNewSessionData.addNonBaseContributorPathname(strContrib, bModelOpened);
