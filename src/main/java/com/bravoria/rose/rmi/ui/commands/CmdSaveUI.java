@@ -209,6 +209,11 @@ public class CmdSaveUI extends CommandUI
 					String result=fileDialog.open();
 					if (result != null)
 					{
+						//if extension is not specified - use the base model's extension
+						if (result.indexOf('.') == -1)
+						{
+							result = result + strBaseModelExt;
+						}
 						strFilePath=prompetIfExist(oSessionView,result,fileDialog,strBaseModelExt);
 					}
 					else
