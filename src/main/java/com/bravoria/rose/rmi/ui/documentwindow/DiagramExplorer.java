@@ -65,7 +65,8 @@ public class DiagramExplorer extends ExplorerPanels {
         // sets m_Ctrl only here.
         m_Ctrl = m_Control;
         
-        m_Layout.layoutOnResize();
+        if (m_Layout != null)
+            m_Layout.layoutOnResize();
     }
 
     public void setControl(Composite newControl) {
