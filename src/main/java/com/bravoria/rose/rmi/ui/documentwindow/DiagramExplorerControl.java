@@ -54,8 +54,8 @@ public class DiagramExplorerControl implements ICustomControl {
     
     public DiagramExplorerControl(Composite aParent,int nStyle, SessionView oSessionViewOwner){
     	try{
-    		// Without a GUI the exception is caught below, so construction completes with every
-    		// field left null.
+    		// Without a GUI the exception is caught below and rethrown, so construction fails
+    		// instead of returning a control with null fields.
     		if ( false == ModelIntegratorPackage.getModelIntegratorPackage().getUseGui() )
 				throw new Exception("Should be using GUI to use DiagramExplorerControl.");
 	    	m_oSessionViewOwner = oSessionViewOwner;
@@ -74,6 +74,7 @@ public class DiagramExplorerControl implements ICustomControl {
 			}
 			catch(Exception e){
 				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
     }
 
