@@ -3,6 +3,7 @@ package com.bravoria.rose.rmi.ui.framework;
 import com.bravoria.rose.rmi.ui.ResourceAccessMgmt.MIResStrings;
 
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
 
@@ -30,7 +31,7 @@ public class SessionUtils
 	    	MessageDialog.openInformation(aShell, MIResStrings.AppTitleStr, szStr);
 	        break;
 	    case QUESTION:
-	    	MessageDialog.openConfirm(aShell, MIResStrings.AppTitleStr, szStr);
+	    	nRet = MessageDialog.openConfirm(aShell, MIResStrings.AppTitleStr, szStr) ? SWT.YES : SWT.NO;
 	        break;
 	    case WARNING:
 	    	MessageDialog.openWarning(aShell, MIResStrings.AppTitleStr, szStr);
