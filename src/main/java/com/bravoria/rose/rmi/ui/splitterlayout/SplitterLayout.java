@@ -204,7 +204,7 @@ public class SplitterLayout extends Layout {
 			nDiff = -nDiff;
 			if ((m_SplitterBar[nIndex - 1].getStyle() & SWT.VERTICAL) != 0) {
 				m_SplitterBar[nIndex - 1].setBounds(new Rectangle(
-						newRect.x + nDiff, newRect.y, newRect.width, 4));
+						newRect.x + nDiff, newRect.y, 4, newRect.height));
 				aRegion[0].setBounds(new Rectangle(newRect.x, newRect.y,
 						newRect.width + nDiff, newRect.height));
 				aRegion[1].setBounds(new Rectangle(newRect1.x + nDiff,
@@ -231,13 +231,13 @@ public class SplitterLayout extends Layout {
 			return;
 		int nChange = 0;
 		if ((m_SplitterBar[nSplitterBar].getStyle() & SWT.VERTICAL) != 0) {
-			nChange = m_LayoutRect.width / nDiff;
+			nChange = nDiff != 0 ? m_LayoutRect.width / nDiff : 0;
 			nDiff = adjustRegion(aRegion[0], aRegion[1], nDiff,
 					SplitterConstants.DOCK_VERTICAL);
 			m_SplitterBar[nSplitterBar].setBounds(new Rectangle(newRect2.x + nDiff,
 					newRect2.y, newRect2.width, newRect2.height));
 		} else {
-			nChange = m_LayoutRect.height / nDiff;
+			nChange = nDiff != 0 ? m_LayoutRect.height / nDiff : 0;
 			nDiff = adjustRegion(aRegion[0], aRegion[1], nDiff,
 					SplitterConstants.DOCK_HORIZONTAL);
 			m_SplitterBar[nSplitterBar].setBounds(new Rectangle(newRect2.x, newRect2.y
