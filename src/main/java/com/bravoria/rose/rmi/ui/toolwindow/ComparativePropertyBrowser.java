@@ -68,8 +68,9 @@ public class ComparativePropertyBrowser extends GenericModelExplorer
             nEvent = 24;
             break;
         }
-        // Each call registers another listener for nEvent before the event is sent.
-        addRegionListener(nEvent, new RegionSelectionAdapter());
+        // A listener is registered for nEvent only on its first send.
+        if(m_RegisteredRegionEvents.add(Integer.valueOf(nEvent)))
+            addRegionListener(nEvent, new RegionSelectionAdapter());
         RegionEvent event1 = new RegionEvent();
         sendEvent(nEvent, event1);
     }

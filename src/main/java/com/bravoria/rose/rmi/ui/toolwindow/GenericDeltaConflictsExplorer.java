@@ -19,6 +19,8 @@ import com.bravoria.rose.rmi.ui.framework.SelectionManager;
 import com.bravoria.rose.rmi.ui.framework.SelectionModelItem;
 import com.bravoria.rose.rmi.ui.framework.SessionView;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Vector;
 
 import org.eclipse.jface.action.ToolBarManager;
@@ -51,6 +53,7 @@ public class GenericDeltaConflictsExplorer extends ExplorerPanels {
 	protected int m_nViewStyle;	
 	protected final int knViewByConflict=1;
 	protected final int knViewByDelta=2;
+	private Set m_RegisteredRegionEvents = new HashSet();
 	
 	public GenericDeltaConflictsExplorer(Composite aComp, SessionView oSessionViewOwner) {
 		super(aComp, oSessionViewOwner);
@@ -405,8 +408,8 @@ public class GenericDeltaConflictsExplorer extends ExplorerPanels {
 	}
 
     /**
-     * An eventType other than 1 to 3 still sends, with nEvent 0. Each call registers another
-     * RegionSelectionAdapter before sending.
+     * An eventType other than 1 to 3 still sends, with nEvent 0. A RegionSelectionAdapter is
+     * registered for nEvent only on its first send.
      */
     public void sendExplorerEvent(int eventType) {
         int nEvent = 0;
@@ -423,7 +426,8 @@ public class GenericDeltaConflictsExplorer extends ExplorerPanels {
         }
         
         // register listener and fire event
-        addRegionListener(nEvent, new RegionSelectionAdapter());
+        if (m_RegisteredRegionEvents.add(Integer.valueOf(nEvent)))
+            addRegionListener(nEvent, new RegionSelectionAdapter());
         RegionEvent event = new RegionEvent();
         sendEvent(nEvent, event);
     }

@@ -407,7 +407,10 @@ public class GenericModelExplorer
                 break;
         }
 
-        addRegionListener(nEvent, new RegionSelectionAdapter() );
+        if (m_RegisteredRegionEvents.add(Integer.valueOf(nEvent)))
+        {
+            addRegionListener(nEvent, new RegionSelectionAdapter() );
+        }
 		RegionEvent event1  = new RegionEvent();
 		sendEvent(nEvent, event1);
 	}
@@ -1191,5 +1194,6 @@ public class GenericModelExplorer
 	private CustomTreeListCtrl m_oTreeCtrl;
 	protected Hashtable m_TreeListItemTable = new Hashtable();
 	private NavigationObject.NavigationObjectCache m_oNavigationObjectCache = new NavigationObject.NavigationObjectCache();
+	protected Set m_RegisteredRegionEvents = new HashSet();
 
 }

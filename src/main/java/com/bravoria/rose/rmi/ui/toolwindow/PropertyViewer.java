@@ -55,10 +55,16 @@ public class PropertyViewer extends MIViewers {
      * @post ExplorerPanels has a Selection changed event registered and fired when called.
      */
     public void onFocusGained() {
-        // The selection adapter is registered before the event is sent, so it receives this event.
-        m_Explorer.addRegionListener(33, new RegionSelectionAdapter());
+        // The selection adapter is registered on the first call only, before the event is sent,
+        // so it receives this event.
+        if (!m_bFocusListenerAdded) {
+            m_Explorer.addRegionListener(33, new RegionSelectionAdapter());
+            m_bFocusListenerAdded = true;
+        }
         RegionEvent evt = new RegionEvent();
         m_Explorer.sendEvent(33, evt);
     }
+
+    private boolean m_bFocusListenerAdded = false;
 
 }
