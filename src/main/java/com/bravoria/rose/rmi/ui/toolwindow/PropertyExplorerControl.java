@@ -200,6 +200,7 @@ public class PropertyExplorerControl implements ICustomControl {
    * Open a session.
    */
   public void openSession() {
+    onDispose();
     addPropertyControls();
   }
 
@@ -276,8 +277,8 @@ public class PropertyExplorerControl implements ICustomControl {
       }
     }
     if (bDisplayBlank) {
-      for(int i=0;i<m_DisplayControl.length;i++) {
-	((Text)m_DisplayControl[i]).setText("");
+      for(int i=0;m_DisplayControl != null && i<m_DisplayControl.length;i++) {
+	if (!m_DisplayControl[i].isDisposed()) ((Text)m_DisplayControl[i]).setText("");
       }
       return;
     }
@@ -356,7 +357,7 @@ public class PropertyExplorerControl implements ICustomControl {
     try{
       // The guard skips sessions that built no columns. An SWTException, such as from a disposed
       // widget, is printed and not passed on.
-      if (m_DisplayControl.length > 0) {
+      if (m_DisplayControl != null && m_DisplayControl.length > 0) {
         ((Text)m_DisplayControl[0]).selectAll();
       }
     }
