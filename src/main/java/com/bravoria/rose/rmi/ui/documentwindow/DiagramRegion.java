@@ -29,7 +29,7 @@ public class DiagramRegion extends SplitterRegion {
 		// lower.
 		if (m_Button!=null){
 			((org.eclipse.swt.widgets.Control)m_Button).setBounds(new org.eclipse.swt.graphics.Rectangle(0,0,aRect.width,16));
-			m_List.setBounds(new org.eclipse.swt.graphics.Rectangle(0,17,aRect.width,aRect.height));
+			m_List.setBounds(new org.eclipse.swt.graphics.Rectangle(0,17,aRect.width,aRect.height-17));
 		}
 		else {
 			// resize needs setControl to have been called first, because m_List is otherwise null.

@@ -31,7 +31,7 @@ public class PropertyRegion extends SplitterRegion {
     Rectangle aRect  = m_RegionGroup.getBounds();
     if (m_Button!=null) {
       m_Button.setBounds(new Rectangle(0,0,aRect.width,16));
-      m_List.setBounds(new Rectangle(0,17,aRect.width,aRect.height));
+      m_List.setBounds(new Rectangle(0,17,aRect.width,aRect.height-17));
     }
     else {
       m_List.setBounds(new Rectangle(0,0,aRect.width,aRect.height));
