@@ -1060,7 +1060,7 @@ public class TreeListCtrl
 		}
 
 
-		if ( getTreeListItemCount() > 0 )
+		if ( getTreeListItemCount() > 0 || 1 == nColType )
 		{
 			// Picture or edit
 			if ( 1 != nColType )
