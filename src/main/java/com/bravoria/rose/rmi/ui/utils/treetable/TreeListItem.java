@@ -610,7 +610,7 @@ public class TreeListItem
         // Child rows are disposed first, while this row's tree items still exist. Disposing a
         // parent SWT item would otherwise take the child items with it before their map entries
         // were removed.
-        for (Enumeration oEnum = m_vChildren.elements(); oEnum.hasMoreElements();)
+        for (Enumeration oEnum = ((Vector) m_vChildren.clone()).elements(); oEnum.hasMoreElements();)
         {
             oTreeListItem = (TreeListItem) oEnum.nextElement(); // $cast_to$ com.bravoria.rose.rmi.ui.utils.treetable.TreeListItem
             oTreeListItem.dispose();
