@@ -521,13 +521,12 @@ public class FrmContributors extends MIDialogs
 			SubunitTypeManager subunitTypeManager = SubunitTypeManager.instance();
 			SubunitTypeNameEnumeration subunitsEnumeration = new SubunitTypeNameEnumeration();
 			// Compute the size of the arrays accordingly
-        	int nFiltersArraySize = subunitTypeManager.getTypesCount();
+        	int nFiltersArraySize = subunitTypeManager.getTypesCount() + 3;
         	String[] Filters = new String[nFiltersArraySize];
         	String[] FiltersNames = new String[nFiltersArraySize];
 
 			// Slots 0, 1 and the last one are filled after the loop, so valid subunit types start
-			// at index 2. All of them fit only when there are at most getTypesCount() - 3 of them;
-			// an entry written to the last slot is overwritten by "*.*".
+			// at index 2. The arrays are trimmed after the loop to the entries actually used.
 			int nCount = 2;
 
 			while(subunitsEnumeration.hasMoreElements())
@@ -554,6 +553,15 @@ public class FrmContributors extends MIDialogs
 					nCount++;
 				}
 			}
+
+			// Trim the arrays so that the last slot follows the last valid type
+			nFiltersArraySize = nCount + 1;
+			String[] TrimmedFilters = new String[nFiltersArraySize];
+			System.arraycopy(Filters, 0, TrimmedFilters, 0, nCount);
+			Filters = TrimmedFilters;
+			String[] TrimmedNames = new String[nFiltersArraySize];
+			System.arraycopy(FiltersNames, 0, TrimmedNames, 0, nCount);
+			FiltersNames = TrimmedNames;
 
 			// Fill out array members.
 			Filters[0] = "*.mdx"; //file Type Filter 1
