@@ -58,8 +58,8 @@ public abstract class MIDialogs extends Dialog implements HelpListener
 
 	protected void setDefaultButton(Button button)
 	{
-		if (null != this.getParentShell()) {
-			((Shell) getParentShell()).setDefaultButton(button);
+		if (null != this.getShell()) {
+			((Shell) getShell()).setDefaultButton(button);
 		}
 	}
 
