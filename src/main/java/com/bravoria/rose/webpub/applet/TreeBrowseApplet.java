@@ -106,6 +106,7 @@ public class TreeBrowseApplet extends JApplet
 		xmlFile = documentBase + treexml;
 		System.out.println("initTree:"+ xmlFile);
 		TcmlNode root = parseTcmlFile(xmlFile);
+		if(root == null) return; // no viable tree data
 
 		// Only the first child of the file's root becomes the tree root. This requires the file to
 		// parse and to have at least one child.
@@ -215,6 +216,7 @@ public class TreeBrowseApplet extends JApplet
 		String purlStr = urlStr.substring(0, len-4) + ".xml";
 
 		TcmlNode top = parseTcmlFile(purlStr);
+		if(top == null) return; // no viable model data, node stays childless
 		TcmlNode[] children = top.getChildren(); // get all children
 		// With no children the parent is left childless. On expansion its dummy is already gone,
 		// so it becomes a leaf.
