@@ -92,6 +92,9 @@ public class TcmlParser {
             // Expects key="value" with no spaces around '='. For example, ` text="A"` gives key
             // "text" and value "A". The key ends one character before the opening quote.
             int valBeginIdx =  attrSubString.indexOf('\"', spaceIdx + 1);
+            if (valBeginIdx < 0) {
+                break;
+            }
             if (valBeginIdx > 0) {
                 closeTagIdx = attrSubString.indexOf('\"', valBeginIdx + 1);
             } else {
@@ -121,7 +124,7 @@ public class TcmlParser {
      */
     private static int locateSpace( String attrSubString, int beginIdx ) {
         int retVal     = attrSubString.indexOf( ' ', beginIdx );
-        if ( retVal > 0 ) {
+        if ( retVal > 0 && retVal + 1 < attrSubString.length() ) {
             char next = attrSubString.charAt( retVal + 1 );
             if ( next == ' ' ) {
                  retVal = locateSpace( attrSubString, retVal + 1 );

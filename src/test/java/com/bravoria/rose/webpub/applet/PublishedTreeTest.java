@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.bravoria.rose.webpub.RwpResources;
 import com.bravoria.rose.webpub.converter.PortalConverter;
+import com.bravoria.rose.webpub.tcml.TcmlNode;
+import com.bravoria.rose.webpub.tcml.TcmlParser;
 import com.bravoria.rose.webpub.util.FileSupport;
 import com.bravoria.rose.webpub.util.MD5HashUtil;
 
@@ -77,5 +79,12 @@ class PublishedTreeTest {
 		NodeInfo cart = (NodeInfo) ((DefaultMutableTreeNode) root.getChildAt(0)).getUserObject();
 		assertEquals("Cart", cart.toString());
 		assertEquals(base + "icons/XDE/class.gif", cart.getIcon());
+	}
+
+	@Test
+	void readsTagsWithASpaceBeforeTheirEnd() {
+		TcmlNode shop = TcmlParser.parse("<outline text=\"Shop\" >\n <outline text=\"Cart\" id=\"1\" />\n</outline>").getChildren()[0];
+		assertEquals("Shop", shop.getText());
+		assertEquals("Cart", shop.getChildren()[0].getText());
 	}
 }
