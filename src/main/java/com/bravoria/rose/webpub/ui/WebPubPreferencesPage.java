@@ -164,8 +164,8 @@ public class WebPubPreferencesPage extends CSHelpUserPreferencePage implements I
     gridData.horizontalAlignment = GridData.FILL;
     gridData.horizontalSpan = 20;
     rootFileText.setLayoutData(gridData);
-    if (defaultWebPubDir != null) {
-      Logger.log("before setText()" + defaultWebPubDir);
+    if (defaultRootName != null) {
+      Logger.log("before setText()" + defaultRootName);
       rootFileText.setText(defaultRootName);
     }
 
@@ -280,10 +280,10 @@ public class WebPubPreferencesPage extends CSHelpUserPreferencePage implements I
     String foo = "Rose Web Publisher Preferences";
     Properties persistentProperties = new Properties();
     try {
-      FileOutputStream outputStream = new FileOutputStream(PROFILE_NAME);
       persistentProperties.setProperty("pref.defaultWebPubDir", WebPubPreferencesPage.defaultWebPubDir);
       persistentProperties.setProperty("pref.defaultWebPubDetail", WebPubPreferencesPage.defaultWebPubDetail);
       persistentProperties.setProperty("pref.defaultRootName", WebPubPreferencesPage.defaultRootName);
+      FileOutputStream outputStream = new FileOutputStream(PROFILE_NAME);
       persistentProperties.store(outputStream, foo);
     } catch (IOException ioex) {
       Logger.log("Error in writing profile:" + ioex);
