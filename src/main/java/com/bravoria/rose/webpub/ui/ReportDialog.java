@@ -266,13 +266,15 @@ public class ReportDialog extends CSHelpDialog {
                 Display.getCurrent().getActiveShell());
         try {
             // fork=true runs the operation off the UI thread with a cancelable progress bar. Its
-            // failures arrive wrapped in InvocationTargetException and are only logged.
+            // failures arrive wrapped in InvocationTargetException, are logged and shown.
             // Cancellation is ignored.
             progressDlg.run(true, true, 
                     new ReportGeneratorOperation(modelPathParam, templatePath, 
                     reportFileName, reviewAfterGeneration));
         } catch (InvocationTargetException exp) {
             Logger.log("Exception in WebPublisherOperation.run: " + exp);
+            Throwable cause = exp.getTargetException() != null ? exp.getTargetException() : exp;
+            MessageDialog.openError(getShell(), RwpResources.getString("1001"), "Report generation failed: " + cause);
         } catch (InterruptedException exp2) {
         }
     }

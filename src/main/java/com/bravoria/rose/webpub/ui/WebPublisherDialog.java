@@ -258,6 +258,8 @@ public class WebPublisherDialog extends CSHelpDialog {
           reviewFileBool));
     } catch (InvocationTargetException ex) {
       Logger.log("Exception in WebPublisherOperation.run: " + ex);
+      Throwable cause = ex.getTargetException() != null ? ex.getTargetException() : ex;
+      MessageDialog.openError(getShell(), RwpResources.getString("1001"), "Publishing failed: " + cause);
     } catch (InterruptedException ieex) {
     }
 

@@ -120,6 +120,32 @@ class WebPublisherDialogsTest {
 	}
 
 	@Test
+	void publishingThatStopsSaysSo(@TempDir File dir) {
+		Display display = Display.getDefault();
+		WebPublisherDialog dialog = new WebPublisherDialog(null, "/models/Shop.mdx");
+		List<String> errors = new ArrayList<>();
+		display.timerExec(200, () -> {
+			Shell shell = dialog.getShell();
+			find(shell, Text.class, new ArrayList<>()).get(0).setText(new File(dir, "index.htm").getPath());
+			Runnable[] closeError = new Runnable[1];
+			closeError[0] = () -> {
+				for (Shell s : display.getShells())
+					if (s != shell && s.isVisible() && s.getText().equals(RwpResources.getString("1001"))) {
+						errors.add(s.getText());
+						s.close();
+						return;
+					}
+				if (!shell.isDisposed()) display.timerExec(100, closeError[0]);
+			};
+			display.timerExec(100, closeError[0]);
+			press(shell, WebPublisherDialog.PUBLISH_ID); // stops at the host's page generator
+			press(shell, WebPublisherDialog.CLOSE_ID);
+		});
+		dialog.open();
+		assertEquals(List.of(RwpResources.getString("1001")), errors);
+	}
+
+	@Test
 	void reportDialogListsTheReportTemplates(@TempDir File dir) {
 		RwpResources.webpub_home = dir.getPath() + "/webpub";
 		File reports = new File(RwpResources.webpub_home + RwpResources.rpt_template_dir);
