@@ -83,6 +83,8 @@ public class RDSISession
           // constructor.
           throw new RSEConnectionException(msg,1,0);
         }
+        if (obj instanceof RSEConnectionException)
+          throw (RSEConnectionException)obj;
         // The reply's value is taken as the server wrapper. Its ID becomes the wrapper ID that
         // every later remote call on this session uses.
         wrapperID = ((RSEWrapper)((RSEMethodResponse)obj).getValue()).getID();
