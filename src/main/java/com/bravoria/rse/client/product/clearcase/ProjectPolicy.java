@@ -30,7 +30,7 @@ public class ProjectPolicy extends Artifact {
 		throws RSEConnectionException {
 		// The cast fixes the result type, so a located artifact of another type throws
 		// ClassCastException.
-		return (ProjectPolicy)session._locateArtifact("ClearCase", 24, 1, null, null);
+		return (ProjectPolicy)session._locateArtifact("ClearCase", 24, 1, parentArtifact, new Object[] {});
 	}
 
 	/**
