@@ -39,7 +39,7 @@ public class DeploymentDiagram extends Diagram
 															Model parent)
 															throws RSEConnectionException
 	{
-		return (DeploymentDiagram) (sessionID._locateArtifact("Rose", 26, 2, null, null));
+		return (DeploymentDiagram) (sessionID._locateArtifact("Rose", 26, 2, parent, new Object[] {}));
 	}
 
 	public NodeCollection getNodes() throws RSEConnectionException
