@@ -58,12 +58,12 @@ public class LogEvent extends Artifact {
      * If the value is null, unboxing throws NullPointerException rather than returning false.
      */
     public boolean getHasChildren() throws com.bravoria.rse.common.RSEConnectionException {
-        Boolean raw = (Boolean) getPropertyValue_ID(CLASS_NUMBER, 8);
+        Boolean raw = (Boolean) getPropertyValue_ID(CLASS_NUMBER, 7);
         return raw.booleanValue();
     }
 
     public String getResultText() throws com.bravoria.rse.common.RSEConnectionException {
-        return (String) getPropertyValue_ID(CLASS_NUMBER, 7);
+        return (String) getPropertyValue_ID(CLASS_NUMBER, 8);
     }
 
     public java.util.Date getStartDateTime() throws com.bravoria.rse.common.RSEConnectionException {
