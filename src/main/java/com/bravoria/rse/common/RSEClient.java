@@ -676,6 +676,14 @@ public abstract class RSEClient {
     }
 
     /**
+     * Consistent with equals: clients with the same wrapper ID share a hash code.
+     */
+    public int hashCode() {
+        String id = getWrapperID();
+        return id == null ? 0 : id.hashCode();
+    }
+
+    /**
      * When collected, the server object is released through the same batched queue.
      */
     protected void finalize()
