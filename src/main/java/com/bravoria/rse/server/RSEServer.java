@@ -214,7 +214,7 @@ public final class RSEServer {
         try {
             // Increment the number of current connections, and instantiate
             // a new RDSISession (the first time only).
-            synchronized ( this ) {
+            synchronized ( RSEServer.class ) {
                 incrementConnectionCount();
                 System.out.println("In initialize(), connections="+getConnectionCount());
                 if ( RSEServer.getRDSISession() == null ) {
@@ -239,7 +239,7 @@ public final class RSEServer {
     private void done() {
         try {
             cache.clear();
-            synchronized ( this ) {
+            synchronized ( RSEServer.class ) {
                 decrementConnectionCount();
                 System.out.println("In done(), connections="+getConnectionCount());
                 if ( getConnectionCount() == 0 ) {
@@ -326,7 +326,7 @@ public final class RSEServer {
         String methodName = request.getWhichMethod();
         try {
             Class paramClass[] = null;
-            Object fargs[] = null;
+            Object fargs[] = new Object[0];
             // Get an array of parameter classes for this method.
             int count = request.getParameterCount();
             if ( count > 0 ) {
