@@ -21,9 +21,8 @@ public class RSEServlet extends HttpServlet
 {
     private static final String HTTP_HTML_CONTENT_TYPE = "text/html";
 
-    // Encoding settings of the current request, reused when writing the reply.
-    private String encodings;
-    private String encodeFlag;
+    // Whether the reply on the current thread is gzip-compressed.
+    private final ThreadLocal<Boolean> gzipReply = new ThreadLocal<Boolean>();
 
     /**
      * Handle servlet get request
@@ -154,9 +153,10 @@ public class RSEServlet extends HttpServlet
         ObjectInputStream clientToServerObjStrm = null;
         Object clientObject = null;
 
-        encodings = req.getHeader("Accept-Encoding");
-        encodeFlag = req.getParameter("encoding");
-        if ((encodings != null) && (encodings.indexOf("gzip") != -1) && !("none".equals(encodeFlag)))
+        String encodings = req.getHeader("Accept-Encoding");
+        String encodeFlag = req.getParameter("encoding");
+        gzipReply.set(Boolean.valueOf((encodings != null) && (encodings.indexOf("gzip") != -1) && !("none".equals(encodeFlag))));
+        if (Boolean.TRUE.equals(gzipReply.get()))
         {
             clientToServerObjStrm = new ObjectInputStream(new GZIPInputStream(req.getInputStream()));
         }
@@ -190,7 +190,7 @@ public class RSEServlet extends HttpServlet
     {
         ObjectOutputStream serverToClientObjStrm = null;
     
-        if ((encodings != null) && (encodings.indexOf("gzip") != -1) && !("none".equals(encodeFlag)))
+        if (Boolean.TRUE.equals(gzipReply.get()))
         {
             serverToClientObjStrm = 
                 new ObjectOutputStream(
