@@ -184,12 +184,13 @@ public class ScriptHost implements IScriptHost
 		result = null;
 		RSScriptServiceResult message;
 		message = new RSScriptServiceResult();
+		Context context;
+		context = null;
 		
 		try
 		{
 			CompiledScript compiledScript;
 			compiledScript = new CompiledScript(compiledScriptFilePath);
-			Context context;
 			context = Context.enter();
 			Object topLevelObject;
 			// The top-level class needs a public no-argument constructor, and the instance must
@@ -227,6 +228,13 @@ public class ScriptHost implements IScriptHost
 			// The outer catch covers a failure to load or instantiate the class, as well as a
 			// failure to enter.
 			message.setErrorMessage(PackageStrings.getString("SCRIPTING_ERROR_READING_COMPILED") + ": " + t.toString());
+		}
+		finally
+		{
+			if (context != null)
+			{
+				Context.exit();
+			}
 		}
 		
 		return message;
