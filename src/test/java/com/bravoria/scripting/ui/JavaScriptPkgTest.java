@@ -189,6 +189,10 @@ class JavaScriptPkgTest {
         assertEquals(40, find(progress, ProgressBar.class).getSelection());
         click(progress, "Cancel");
         assertTrue(box.setProgress(50), "cancelled");
+        box.open();
+        assertFalse(box.setProgress(60), "opened again");
+        assertEquals(60, find(window("Script"), ProgressBar.class).getSelection());
+        box.close();
     }
 
     @Test

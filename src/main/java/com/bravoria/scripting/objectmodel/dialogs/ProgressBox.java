@@ -28,13 +28,15 @@ public class ProgressBox
 
     private Display display = Display.getDefault();
     private static final int PROGRESS_BAR_HEIGHT = 21;
+    // Builds the widgets; open runs it again once a close has disposed them.
+    private Runnable create;
 
     /**
      * The shell has no parent and is not modal, so the caller keeps running while it shows.
      */
     ProgressBox()
     {
-        display.syncExec(new Runnable() 
+        display.syncExec(create = new Runnable() 
         {
             public void run()
             {
@@ -123,6 +125,10 @@ public class ProgressBox
         {
             public void run()
             {
+                if (progressBox.isDisposed())
+                {
+                    create.run();
+                }
                 setBounds();  
                 progressBox.open();
             }
@@ -177,11 +183,15 @@ public class ProgressBox
         {
             public void run()
             {
+                if (cancelled)
+                {
+                    return;
+                }
                 progressBar.setSelection(percentage);
             }
         });
         
-        return false;
+        return cancelled;
     }
     
     public boolean setText(final String text)
@@ -195,6 +205,10 @@ public class ProgressBox
         {
             public void run()
             {
+                if (cancelled)
+                {
+                    return;
+                }
                 label.setText(text);
                 // Wrapped text can change height, so the whole layout is recomputed.
                 setBounds();    
