@@ -286,6 +286,8 @@ public class RSDocument implements IRSDocument
 
                 bw = new BufferedWriter(new FileWriter(pathname));
                 bw.write(documentText, 0, documentText.length());
+                bw.close();
+                bw = null;
 
                 changed = false;
                 success = true;
