@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.ST;
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
@@ -253,6 +254,25 @@ class JavaScriptPkgTest {
 
         Launcher.click(pkg, 6);
         assertFalse(pane.getScriptDebugger().isBreakpointSet(2));
+    }
+
+    @Test
+    void aRemovedLineTakesItsBreakpointAlongAndAJoinedLineKeepsIt() throws Exception {
+        RSWindowPane pane = open("lines.js", "var a = 1;\nvar b = 2;\nvar c = 3;\n");
+        StyledText text = find(window("lines.js"), StyledText.class);
+        text.setCaretOffset(text.getOffsetAtLine(1));
+        Launcher.click(pkg, 5);
+        text.setSelection(text.getOffsetAtLine(1), text.getOffsetAtLine(2));
+        text.invokeAction(ST.DELETE_NEXT);
+        assertEquals("var c = 3;", text.getLine(1));
+        assertFalse(pane.getScriptDebugger().isBreakpointSet(2));
+
+        text.setCaretOffset(0);
+        Launcher.click(pkg, 5);
+        text.setCaretOffset(text.getOffsetAtLine(1));
+        text.invokeAction(ST.DELETE_PREVIOUS);
+        assertEquals("var a = 1;var c = 3;", text.getLine(0));
+        assertTrue(pane.getScriptDebugger().isBreakpointSet(1));
     }
 
     static String write(String name, String text) throws Exception {

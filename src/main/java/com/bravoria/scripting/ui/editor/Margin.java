@@ -191,14 +191,24 @@ public class Margin
       Vector newLabels = new Vector();
       Vector oldLabels = new Vector();
 
+      // The caret is where the removed text began; the originating line went with it only when
+      // that is the start of the line.
+      boolean originatingLineRemoved =
+         editor.getCaretOffset() == editor.getOffsetAtLine(anOriginatingLine - 1);
+
       while (currentLabels.hasMoreElements())
       {
          int lineNumber = ((Integer)currentLabels.nextElement()).intValue();
          // Example: 2 lines removed at line 5 leave the caret on 5, so labels from line 7 onwards
-         // move up to 5 onwards. Labels on 5 and 6 are left where they are.
+         // move up to 5 onwards. The label on 6 is dropped, and the one on 5 when line 5 went too.
          if (lineNumber >= (anOriginatingLine + anOffset))
          {
             newLabels.addElement(new Integer((lineNumber - anOffset)));
+            oldLabels.addElement(new Integer(lineNumber));
+         }
+         else if (lineNumber > anOriginatingLine
+                  || (lineNumber == anOriginatingLine && originatingLineRemoved))
+         {
             oldLabels.addElement(new Integer(lineNumber));
          }
       }
