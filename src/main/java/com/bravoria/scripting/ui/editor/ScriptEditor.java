@@ -308,14 +308,16 @@ public class ScriptEditor implements IScriptEditor, PaintListener
     */
    public void delete()
    {
-      // With nothing selected, the character after the caret is selected so the empty insert
-      // removes it. At the end of the text nothing is removed.
+      // With nothing selected, the character after the caret (or the whole line delimiter) is
+      // selected so the empty insert removes it. At the end of the text nothing is removed.
       if (editor.getSelectionCount() == 0)
       {
          int caretOffset = editor.getCaretOffset();
          if (caretOffset < editor.getCharCount())
          {
-            editor.setSelection(caretOffset, caretOffset + 1);
+            String delimiter = editor.getLineDelimiter();
+            int length = editor.getText().startsWith(delimiter, caretOffset) ? delimiter.length() : 1;
+            editor.setSelection(caretOffset, caretOffset + length);
          }
       }
       editor.insert("");
