@@ -588,9 +588,12 @@ if(widestTree!= null){
 						// Each view is created in its own write action, and its extents are read
 						// in a separate read action.
 						m_actionmanager.startWriteAction();
-						umlPGV = viewFactory.CreateView(umlDiagram,ele,(int)x, (int)y);
-						umlPGV.setHideAllCompartmentItems(true);
-						m_actionmanager.completeWriteAction();
+						try {
+							umlPGV = viewFactory.CreateView(umlDiagram,ele,(int)x, (int)y);
+							umlPGV.setHideAllCompartmentItems(true);
+						} finally {
+							m_actionmanager.completeWriteAction();
+						}
 						m_actionmanager.startReadAction();
 						x+= umlPGV.getExtentX();						
 						if(lineYMax < umlPGV.getExtentY()){							

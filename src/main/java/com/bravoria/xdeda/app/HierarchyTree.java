@@ -193,12 +193,15 @@ public class HierarchyTree {
 					if (container != 75) {
 						if (classesInTree.contains(mse)) {
 							m_actionmanager.startWriteAction();
-							iUMLPositionalGeneralView1 = (IUMLPositionalGeneralView) m_viewFactory
-									.CreateView(iUMLDiagram1, mse, (int) x,
-											(int) y);
-							iUMLPositionalGeneralView1
-									.setHideAllCompartmentItems(true);
-							m_actionmanager.completeWriteAction();
+							try {
+								iUMLPositionalGeneralView1 = (IUMLPositionalGeneralView) m_viewFactory
+										.CreateView(iUMLDiagram1, mse, (int) x,
+												(int) y);
+								iUMLPositionalGeneralView1
+										.setHideAllCompartmentItems(true);
+							} finally {
+								m_actionmanager.completeWriteAction();
+							}
 
 							m_actionmanager.startReadAction();
 							if (width < iUMLPositionalGeneralView1.getExtentX())
@@ -324,12 +327,15 @@ public class HierarchyTree {
 					} else {
 						if (classesInTree2.contains(mse)) {
 							m_actionmanager.startWriteAction();
-							iUMLPositionalGeneralView1 = (IUMLPositionalGeneralView) m_viewFactory
-									.CreateView(iUMLDiagram1, mse, (int) x,
-											(int) y);
-							iUMLPositionalGeneralView1
-									.setHideAllCompartmentItems(true);
-							m_actionmanager.completeWriteAction();
+							try {
+								iUMLPositionalGeneralView1 = (IUMLPositionalGeneralView) m_viewFactory
+										.CreateView(iUMLDiagram1, mse, (int) x,
+												(int) y);
+								iUMLPositionalGeneralView1
+										.setHideAllCompartmentItems(true);
+							} finally {
+								m_actionmanager.completeWriteAction();
+							}
 
 							// sobsFromLine keeps only the two most recent views, with the older
 							// one at index 0.
