@@ -212,12 +212,14 @@ public class HierarchyTree {
 						}
 
 						// y advances for every element of a kind other than 75, even one already
-						// drawn, using the extent of the last view created. A view 400 high at y =
-						// 0 moves y to 1150.
-						m_actionmanager.startReadAction();
-						y = y + iUMLPositionalGeneralView1.getExtentY()
-								+ heightSep;
-						m_actionmanager.completeReadAction();
+						// drawn, using the extent of the last view created, if any. A view 400 high
+						// at y = 0 moves y to 1150.
+						if (iUMLPositionalGeneralView1 != null) {
+							m_actionmanager.startReadAction();
+							y = y + iUMLPositionalGeneralView1.getExtentY()
+									+ heightSep;
+							m_actionmanager.completeReadAction();
+						}
 						// height keeps the largest y, which includes the trailing heightSep.
 						if (y > height)
 							height = y;
@@ -355,10 +357,12 @@ public class HierarchyTree {
 							classesInTree2.removeElement(mse);
 						}
 
-						m_actionmanager.startReadAction();
-						y = y + iUMLPositionalGeneralView1.getExtentY()
-								+ heightSep;
-						m_actionmanager.completeReadAction();
+						if (iUMLPositionalGeneralView1 != null) {
+							m_actionmanager.startReadAction();
+							y = y + iUMLPositionalGeneralView1.getExtentY()
+									+ heightSep;
+							m_actionmanager.completeReadAction();
+						}
 						if (y > height)
 							height = y;
 					}
