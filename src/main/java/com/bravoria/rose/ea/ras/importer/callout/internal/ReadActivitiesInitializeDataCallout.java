@@ -1,5 +1,6 @@
 package com.bravoria.rose.ea.ras.importer.callout.internal;
 
+import com.bravoria.rose.ea.core.model.util.XMLUtility;
 import com.bravoria.rose.ea.ras.datastructure.Activity;
 import com.bravoria.rose.ea.ras.documentation.DocumentationUtils;
 import com.bravoria.rose.ea.ras.exception.ImportException;
@@ -11,15 +12,11 @@ import com.bravoria.rose.ea.util.IZipReader;
 import com.bravoria.rose.ea.util.RenoZipFile;
 
 import java.io.File;
-import java.io.StringReader;
 
-import org.apache.xerces.parsers.DOMParser;
 import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.xml.sax.EntityResolver;
-import org.xml.sax.InputSource;
 
 public class ReadActivitiesInitializeDataCallout extends SDKImportCallOutAdapter
         implements IImportCallout {
@@ -80,18 +77,8 @@ public class ReadActivitiesInitializeDataCallout extends SDKImportCallOutAdapter
 
         String headerEncoding = "UTF-8";
         String docText = zipReader.unzipFileWithEncoding(resourceName, headerEncoding);
-        StringReader stringReader = new StringReader(docText);
-        InputSource inputSource = new InputSource(stringReader);
-
-        DOMParser domParser = new DOMParser();
-        // This parser cannot turn external entities off, so each one resolves to empty text.
-        domParser.setEntityResolver(new EntityResolver() {
-            public InputSource resolveEntity(String publicId, String systemId) {
-                return new InputSource(new StringReader(""));
-            }
-        });
-        domParser.parse(inputSource);
-        Document document = domParser.getDocument();
+        // External entities resolve to empty text; a document that does not parse comes back null.
+        Document document = XMLUtility.StringtoDocument(docText);
 
         // Update document to latest RAS version so all various version of
         // documentation can be found below
