@@ -4,6 +4,8 @@ import com.bravoria.rose.rmi.coordination.ModelIntegratorPackage;
 import com.bravoria.rose.rmi.coordination.SessionMgmt.Session;
 
 import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Vector;
 
 import org.eclipse.swt.widgets.Composite;
@@ -22,6 +24,8 @@ public abstract class ExplorerPanels implements IExplorerPanel
 
    protected ICustomControl m_CustomControl;
    protected MIEventTable m_EventTable;
+   // Events that sendExplorerEvent has already registered its selection adapter for.
+   protected Set m_RegisteredRegionEvents = new HashSet();
    protected ExplorerCategoryPane m_ParentPane;
    public int m_ID; 
    boolean m_bEnabled;

@@ -19,8 +19,6 @@ import com.bravoria.rose.rmi.ui.framework.SelectionManager;
 import com.bravoria.rose.rmi.ui.framework.SelectionModelItem;
 import com.bravoria.rose.rmi.ui.framework.SessionView;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.Vector;
 
 import org.eclipse.jface.action.ToolBarManager;
@@ -53,7 +51,6 @@ public class GenericDeltaConflictsExplorer extends ExplorerPanels {
 	protected int m_nViewStyle;	
 	protected final int knViewByConflict=1;
 	protected final int knViewByDelta=2;
-	private Set m_RegisteredRegionEvents = new HashSet();
 	
 	public GenericDeltaConflictsExplorer(Composite aComp, SessionView oSessionViewOwner) {
 		super(aComp, oSessionViewOwner);

@@ -1194,6 +1194,5 @@ public class GenericModelExplorer
 	private CustomTreeListCtrl m_oTreeCtrl;
 	protected Hashtable m_TreeListItemTable = new Hashtable();
 	private NavigationObject.NavigationObjectCache m_oNavigationObjectCache = new NavigationObject.NavigationObjectCache();
-	protected Set m_RegisteredRegionEvents = new HashSet();
 
 }
