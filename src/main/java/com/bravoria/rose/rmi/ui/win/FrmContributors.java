@@ -12,6 +12,7 @@ import com.bravoria.rose.rmi.ui.utils.subunit.SubunitTypeManager;
 import com.bravoria.rose.rmi.ui.utils.subunit.SubunitTypeNameEnumeration;
 import com.bravoria.rose.rmi.ui.utils.swtUtils.WindowUtils;
 
+import java.util.Arrays;
 import java.util.Vector;
 
 import org.eclipse.jface.dialogs.IDialogConstants;
@@ -556,12 +557,8 @@ public class FrmContributors extends MIDialogs
 
 			// Trim the arrays so that the last slot follows the last valid type
 			nFiltersArraySize = nCount + 1;
-			String[] TrimmedFilters = new String[nFiltersArraySize];
-			System.arraycopy(Filters, 0, TrimmedFilters, 0, nCount);
-			Filters = TrimmedFilters;
-			String[] TrimmedNames = new String[nFiltersArraySize];
-			System.arraycopy(FiltersNames, 0, TrimmedNames, 0, nCount);
-			FiltersNames = TrimmedNames;
+			Filters = Arrays.copyOf(Filters, nFiltersArraySize);
+			FiltersNames = Arrays.copyOf(FiltersNames, nFiltersArraySize);
 
 			// Fill out array members.
 			Filters[0] = "*.mdx"; //file Type Filter 1
