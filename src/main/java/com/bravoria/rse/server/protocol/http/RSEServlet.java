@@ -21,8 +21,16 @@ public class RSEServlet extends HttpServlet
 {
     private static final String HTTP_HTML_CONTENT_TYPE = "text/html";
 
-    // Whether the reply on the current thread is gzip-compressed.
-    private final ThreadLocal<Boolean> gzipReply = new ThreadLocal<Boolean>();
+    /**
+     * Whether the request and its reply are gzip-compressed: the client accepts gzip and did not
+     * ask for encoding "none".
+     */
+    private static boolean gzipRequested(HttpServletRequest req)
+    {
+        String encodings = req.getHeader("Accept-Encoding");
+        String encodeFlag = req.getParameter("encoding");
+        return (encodings != null) && (encodings.indexOf("gzip") != -1) && !("none".equals(encodeFlag));
+    }
 
     /**
      * Handle servlet get request
@@ -82,7 +90,7 @@ public class RSEServlet extends HttpServlet
                 rseResponse.setValue(new RSEConnectionException(errorString, 1, 7));
 
                 // Serialize the exception and send it back to client.
-                sendObjectToClient(res, rseResponse);
+                sendObjectToClient(req, res, rseResponse);
 
                 return;
 
@@ -124,7 +132,7 @@ public class RSEServlet extends HttpServlet
 
             // Serialize the result and send it back to client.
             //
-            sendObjectToClient(res, answer);
+            sendObjectToClient(req, res, answer);
 
             // If session over, REMOVE it.
             if (rseRequest.getDisconnect()) {
@@ -153,10 +161,7 @@ public class RSEServlet extends HttpServlet
         ObjectInputStream clientToServerObjStrm = null;
         Object clientObject = null;
 
-        String encodings = req.getHeader("Accept-Encoding");
-        String encodeFlag = req.getParameter("encoding");
-        gzipReply.set(Boolean.valueOf((encodings != null) && (encodings.indexOf("gzip") != -1) && !("none".equals(encodeFlag))));
-        if (Boolean.TRUE.equals(gzipReply.get()))
+        if (gzipRequested(req))
         {
             clientToServerObjStrm = new ObjectInputStream(new GZIPInputStream(req.getInputStream()));
         }
@@ -181,16 +186,17 @@ public class RSEServlet extends HttpServlet
     /**
      * Send object to client
      *
+     * @param req HttpServletRequest
      * @param res HttpServletResponse
      * @param object 
      * @throws IOException
      */
-    private void sendObjectToClient(HttpServletResponse res, Object object)
+    private void sendObjectToClient(HttpServletRequest req, HttpServletResponse res, Object object)
             throws IOException
     {
         ObjectOutputStream serverToClientObjStrm = null;
     
-        if (Boolean.TRUE.equals(gzipReply.get()))
+        if (gzipRequested(req))
         {
             serverToClientObjStrm = 
                 new ObjectOutputStream(
