@@ -192,16 +192,7 @@ public class HierarchyTree {
 
 					if (container != 75) {
 						if (classesInTree.contains(mse)) {
-							m_actionmanager.startWriteAction();
-							try {
-								iUMLPositionalGeneralView1 = (IUMLPositionalGeneralView) m_viewFactory
-										.CreateView(iUMLDiagram1, mse, (int) x,
-												(int) y);
-								iUMLPositionalGeneralView1
-										.setHideAllCompartmentItems(true);
-							} finally {
-								m_actionmanager.completeWriteAction();
-							}
+							iUMLPositionalGeneralView1 = createView(iUMLDiagram1, mse);
 
 							m_actionmanager.startReadAction();
 							if (width < iUMLPositionalGeneralView1.getExtentX())
@@ -237,6 +228,23 @@ public class HierarchyTree {
 					drawingWidth).toString());
 		} catch (IOException e) {
 			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Creates mse's view at (x, y) with its compartment items hidden, in a write action that is
+	 * completed even when the creation fails.
+	 */
+	private IUMLPositionalGeneralView createView(IUMLDiagram iUMLDiagram1, IRMSElement mse)
+			throws IOException {
+		m_actionmanager.startWriteAction();
+		try {
+			IUMLPositionalGeneralView view = (IUMLPositionalGeneralView) m_viewFactory
+					.CreateView(iUMLDiagram1, mse, (int) x, (int) y);
+			view.setHideAllCompartmentItems(true);
+			return view;
+		} finally {
+			m_actionmanager.completeWriteAction();
 		}
 	}
 
@@ -328,16 +336,7 @@ public class HierarchyTree {
 						m_actionmanager.completeWriteAction();
 					} else {
 						if (classesInTree2.contains(mse)) {
-							m_actionmanager.startWriteAction();
-							try {
-								iUMLPositionalGeneralView1 = (IUMLPositionalGeneralView) m_viewFactory
-										.CreateView(iUMLDiagram1, mse, (int) x,
-												(int) y);
-								iUMLPositionalGeneralView1
-										.setHideAllCompartmentItems(true);
-							} finally {
-								m_actionmanager.completeWriteAction();
-							}
+							iUMLPositionalGeneralView1 = createView(iUMLDiagram1, mse);
 
 							// sobsFromLine keeps only the two most recent views, with the older
 							// one at index 0.
