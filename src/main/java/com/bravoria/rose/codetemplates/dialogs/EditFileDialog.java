@@ -3,7 +3,6 @@ package com.bravoria.rose.codetemplates.dialogs;
 import com.bravoria.rcl.IRCLUniformReference;
 import com.bravoria.rose.codetemplates.CtaUtil;
 import com.bravoria.rose.codetemplates.ICTCodeTemplate;
-import com.bravoria.rose.codetemplates.ICTException;
 import com.bravoria.rose.codetemplates.resources.CtaStrings;
 import com.bravoria.rose.codetemplates.uniformreference.RCLInstanceUtility;
 
@@ -243,11 +242,8 @@ public class EditFileDialog extends AbstractEditFileDialog {
             // it.
             IRCLUniformReference uReference = RCLInstanceUtility.convertFilePathToUniformReference( filepath );
             bReturnStatus = controller.onSaveAs( uReference );
-        } catch (ICTException e) {
-            e.printStackTrace();
-            bReturnStatus = false;
-            CtaUtil.message( CtaStrings.getString1("IDS_ERR_ERRORWRITINGFILE", filepath ), SWT.ICON_ERROR | SWT.OK );
         } catch (IOException e) {
+            // ICTException is an IOException too, so both end here.
             e.printStackTrace();
             bReturnStatus = false;
             CtaUtil.message( CtaStrings.getString1("IDS_ERR_ERRORWRITINGFILE", filepath ), SWT.ICON_ERROR | SWT.OK );
