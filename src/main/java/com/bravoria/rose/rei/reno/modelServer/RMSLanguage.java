@@ -84,8 +84,8 @@ public class RMSLanguage implements IUnknown, NoAutoScripting, IRMSLanguage, IRM
 	 * iid identifies the interface and clsid the class. The (byte) casts let values above 0x7f,
 	 * such as 0xa5, keep their bit pattern as negative Java bytes.
 	 */
-	public static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0xe916b659,(short)0x1de4, (short)0x4b3c, (byte)0xa5, (byte)0x4a, (byte)0xc2, (byte)0x14, (byte)0x49, (byte)0xf5, (byte)0x16, (byte)0x22);
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0xe916b659,(short)0x1de4, (short)0x4b3c, (byte)0xa5, (byte)0x4a, (byte)0xc2, (byte)0x14, (byte)0x49, (byte)0xf5, (byte)0x16, (byte)0x22);
 
-	public static final _Guid clsid = new _Guid ((int)0xd369281a,(short)0xac4a,(short)0x4cfb,(byte)0x85,(byte)0x68,(byte)0xee,(byte)0x3,(byte)0xcc,(byte)0x2e,(byte)0x26,(byte)0x34 );
+	public static final _Guid clsid = new _Guid (0xd369281a,(short)0xac4a,(short)0x4cfb,(byte)0x85,(byte)0x68,(byte)0xee,(byte)0x3,(byte)0xcc,(byte)0x2e,(byte)0x26,(byte)0x34 );
 
 }

@@ -42,7 +42,7 @@ public class RMSLanguageElement implements IUnknown, NoAutoScripting, IRMSLangua
 	 * The int cast keeps 0xb964ba87, which is above Integer.MAX_VALUE, as the same 32 bits in a
 	 * negative int.
 	 */
-	public static final com.ms.com._Guid iid =new com.ms.com._Guid((int)0xb964ba87,(short)0x63ad, (short) 0x481e,(byte) 0x94,(byte) 0x69,(byte) 0xdb,(byte)  0x59, (byte)  0x81, (byte) 0xd9 ,(byte) 0x0d  ,(byte) 0xb3);
+	public static final com.ms.com._Guid iid =new com.ms.com._Guid(0xb964ba87,(short)0x63ad, (short) 0x481e,(byte) 0x94,(byte) 0x69,(byte) 0xdb,(byte)  0x59, (byte)  0x81, (byte) 0xd9 ,(byte) 0x0d  ,(byte) 0xb3);
 
-	public static final _Guid clsid = new _Guid ((int)0x9abdfe00,(short)0xf3a6,(short)0x43b0,(byte)0x9f,(byte)0x66, (byte) 0x3f,(byte) 0x26,(byte) 0x60,(byte)0xc9,(byte) 0x27,(byte) 0xb4 );
+	public static final _Guid clsid = new _Guid (0x9abdfe00,(short)0xf3a6,(short)0x43b0,(byte)0x9f,(byte)0x66, (byte) 0x3f,(byte) 0x26,(byte) 0x60,(byte)0xc9,(byte) 0x27,(byte) 0xb4 );
 }

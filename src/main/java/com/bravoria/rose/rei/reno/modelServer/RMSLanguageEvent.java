@@ -34,7 +34,7 @@ public class RMSLanguageEvent implements IUnknown, NoAutoScripting, IRMSLanguage
 	public native void GetVersion(short[] pMajor, short[] pMinor, short[] pRevision, short[] pBuild);
 	public native short getDualEventOrdinal();
 
-	public static final com.ms.com._Guid iid = new com.ms.com._Guid ((int)0x0b9d8feb,(short)0xd8fe,(short)0x4e54,(byte)0x9a,(byte)0x2d,(byte)0x86,(byte)0x40,(byte)0x79,(byte)0xf7,(byte)0xf5,(byte)0xa4);
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid (0x0b9d8feb,(short)0xd8fe,(short)0x4e54,(byte)0x9a,(byte)0x2d,(byte)0x86,(byte)0x40,(byte)0x79,(byte)0xf7,(byte)0xf5,(byte)0xa4);
 
-	public static final _Guid clsid = new _Guid ((int)0xb0a5502e,(short)0x358f,(short)0x4720,(byte)0xb5,(byte)0xad,(byte)0xf1,(byte)0x37,(byte)0x31,(byte)0x07,(byte)0xfd,(byte)0xac );
+	public static final _Guid clsid = new _Guid (0xb0a5502e,(short)0x358f,(short)0x4720,(byte)0xb5,(byte)0xad,(byte)0xf1,(byte)0x37,(byte)0x31,(byte)0x07,(byte)0xfd,(byte)0xac );
 }

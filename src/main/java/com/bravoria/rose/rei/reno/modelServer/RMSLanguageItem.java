@@ -24,7 +24,7 @@ public class RMSLanguageItem implements IUnknown, NoAutoScripting, IRMSLanguageI
 	public native IRMSLanguage getLanguage();
 	public native String getLocalName();
 
-	public static final com.ms.com._Guid iid = new com.ms.com._Guid ((int) 0x5dbe73b0,(short)0x8283,(short)0x4011,(byte)0xb7,(byte)0x52,(byte)0xdb,(byte)0xaf,(byte)0xd4,(byte)0x71,(byte)0x4c,(byte)0x74);
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid (0x5dbe73b0,(short)0x8283,(short)0x4011,(byte)0xb7,(byte)0x52,(byte)0xdb,(byte)0xaf,(byte)0xd4,(byte)0x71,(byte)0x4c,(byte)0x74);
 
-	public static final _Guid clsid = new _Guid ((int)0x32852315,(short)0x9894,(short)0x4bc9,(byte)0x94,(byte)0xd6,(byte)0x57,(byte)0x67,(byte)0xd7,(byte)0x09,(byte)0x3c,(byte)0x07  );
+	public static final _Guid clsid = new _Guid (0x32852315,(short)0x9894,(short)0x4bc9,(byte)0x94,(byte)0xd6,(byte)0x57,(byte)0x67,(byte)0xd7,(byte)0x09,(byte)0x3c,(byte)0x07  );
 }

@@ -87,8 +87,8 @@ public class RMSModel implements IUnknown, NoAutoScripting, IRMSModel, IRMSQuery
 	public native boolean getIsOpen();
 	public native void setRuleProfile(IRMSSemanticsDefinition ptheSMDef, IRMSRuleProfile theRuleProfile);
 
-	public static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0xe384f496,(short)0x6bb3,(short)0x4361,(byte)0x9f, (byte)0x9A,(byte)0x4f,(byte)0x5e, (byte)0xcb,  (byte)0xef, (byte)0xeb,(byte)0x98);
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0xe384f496,(short)0x6bb3,(short)0x4361,(byte)0x9f, (byte)0x9A,(byte)0x4f,(byte)0x5e, (byte)0xcb,  (byte)0xef, (byte)0xeb,(byte)0x98);
 
-	public static final _Guid clsid = new _Guid((int)0x81fe450d,(short)0xfc04,(short)0x4157,(byte)0x8c,(byte)0xa,(byte)0xb4,(byte)0x92,(byte)0xf0,(byte)0xce,(byte)0x9b,(byte)0x7b);
+	public static final _Guid clsid = new _Guid(0x81fe450d,(short)0xfc04,(short)0x4157,(byte)0x8c,(byte)0xa,(byte)0xb4,(byte)0x92,(byte)0xf0,(byte)0xce,(byte)0x9b,(byte)0x7b);
 
 }

@@ -27,7 +27,7 @@ public class RMSModelEvent implements IUnknown, NoAutoScripting, IRMSModelEvent,
 	public native IRMSStorageUnit getStorageUnit();
 	public native int getMotive();
 
-	public static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0x304b3d42,(short)0xbecf,(short)0x4d18,(byte)0xac,(byte)0x3b,(byte)0x16,(byte)0x67,(byte)0xb9 ,(byte)0x58,(byte)0x83,(byte)0xb2);
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0x304b3d42,(short)0xbecf,(short)0x4d18,(byte)0xac,(byte)0x3b,(byte)0x16,(byte)0x67,(byte)0xb9 ,(byte)0x58,(byte)0x83,(byte)0xb2);
 
-	public static final _Guid clsid = new _Guid ((int)0xcef805cb,(short)0x72df,(short)0x4c26,(byte)0x8d,(byte)0xe2,(byte)0x23,(byte)0x76,(byte)0x43,(byte)0xeb,  (byte) 0xad,(byte) 0x1c );
+	public static final _Guid clsid = new _Guid (0xcef805cb,(short)0x72df,(short)0x4c26,(byte)0x8d,(byte)0xe2,(byte)0x23,(byte)0x76,(byte)0x43,(byte)0xeb,  (byte) 0xad,(byte) 0x1c );
 }

@@ -30,7 +30,7 @@ public class RMSModels implements IUnknown, NoAutoScripting, IRMSModels, IRMSQue
 	public native IRMSSlotCondition CreateSlotCondition(short skSlot, int vCompareOperator);
 	public native int getCount();
 
-	public static final com.ms.com._Guid iid = new com.ms.com._Guid ((int)0x39c01f6a,(short)0x43d9,(short)0x482d,(byte)0xb7,(byte)0x8d,(byte)0xe0,(byte)0xbc,(byte)0x8c,(byte)0x6d,(byte)0x6a,(byte)0xeb);
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid (0x39c01f6a,(short)0x43d9,(short)0x482d,(byte)0xb7,(byte)0x8d,(byte)0xe0,(byte)0xbc,(byte)0x8c,(byte)0x6d,(byte)0x6a,(byte)0xeb);
 
-	public static final _Guid clsid = new _Guid((int)0xaddd5feb,(short)0xc06b,(short)0x4a01,  (byte)0xb5,(byte)0x8f,(byte)0xde,(byte)0x96,(byte)0xab,(byte)0xb1,(byte)0xec,(byte)0x89);
+	public static final _Guid clsid = new _Guid(0xaddd5feb,(short)0xc06b,(short)0x4a01,  (byte)0xb5,(byte)0x8f,(byte)0xde,(byte)0x96,(byte)0xab,(byte)0xb1,(byte)0xec,(byte)0x89);
 }

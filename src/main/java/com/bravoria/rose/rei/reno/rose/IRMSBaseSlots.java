@@ -10,7 +10,7 @@ public interface IRMSBaseSlots extends IUnknown
 {
     // GUID for the IRMSBaseSlots interface.
     static final _Guid iid = new _Guid(
-         (int)0x6AA2C8AF, (short)0x8B94,
+         0x6AA2C8AF, (short)0x8B94,
          (short)0x45DA, (byte)0x9F, (byte)0xE5,
          (byte)0x14, (byte)0x11, (byte)0x40, (byte)0x1A, (byte)0xBC, (byte)0x51);
 

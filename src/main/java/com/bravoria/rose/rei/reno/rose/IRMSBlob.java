@@ -11,7 +11,7 @@ public interface IRMSBlob extends IUnknown
 {
     // GUID for the IRMSBlob interface.
     static final _Guid iid = new _Guid(
-         (int)0x8A6981CF, (short)0xD0E3,
+         0x8A6981CF, (short)0xD0E3,
          (short)0x47E3, (byte)0xAC, (byte)0x8F,
          (byte)0x98, (byte)0xA7, (byte)0x78, (byte)0xDE, (byte)0x56, (byte)0x44);
 

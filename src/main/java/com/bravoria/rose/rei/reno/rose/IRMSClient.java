@@ -10,7 +10,7 @@ public interface IRMSClient extends IUnknown
 {
     // GUID for the IRMSClient interface.
     static final _Guid iid = new _Guid(
-         (int)0x0438D428, (short)0x915E,
+         0x0438D428, (short)0x915E,
          (short)0x444E, (byte)0x94, (byte)0x5E,
          (byte)0x9F, (byte)0xF5, (byte)0x61, (byte)0x74, (byte)0xE9, (byte)0xED);
 

@@ -10,7 +10,7 @@ public interface IRMSClipManager extends IUnknown
 {
     // GUID for the IRMSClipManager interface.
     static final _Guid iid = new _Guid(
-         (int)0x79CE144C, (short)0x5853,
+         0x79CE144C, (short)0x5853,
          (short)0x40EB, (byte)0x9D, (byte)0xEE,
          (byte)0xB2, (byte)0x94, (byte)0xA9, (byte)0x2F, (byte)0x7A, (byte)0xEE);
 

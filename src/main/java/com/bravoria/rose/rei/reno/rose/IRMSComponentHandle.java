@@ -10,7 +10,7 @@ public interface IRMSComponentHandle extends IUnknown
 {
     // GUID for the IRMSComponentHandle interface.
     static final _Guid iid = new _Guid(
-         (int)0x91387E64, (short)0x336F,
+         0x91387E64, (short)0x336F,
          (short)0x4E6B, (byte)0x9E, (byte)0x44,
          (byte)0x58, (byte)0xA8, (byte)0xCC, (byte)0x64, (byte)0xA8, (byte)0x0B);
 

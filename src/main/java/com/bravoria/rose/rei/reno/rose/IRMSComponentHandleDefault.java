@@ -9,7 +9,7 @@ public interface IRMSComponentHandleDefault extends com.bravoria.rose.rei.reno.r
 {
     // GUID for the IRMSComponentHandleDefault interface.
     static final _Guid iid = new _Guid(
-         (int)0x00020400, (short)0x0000,
+         0x00020400, (short)0x0000,
          (short)0x0000, (byte)0xC0, (byte)0x00,
          (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x46);
 

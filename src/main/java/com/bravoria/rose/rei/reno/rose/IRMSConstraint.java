@@ -10,7 +10,7 @@ public interface IRMSConstraint extends com.bravoria.rose.rei.reno.rose.IRMSLang
 {
     // GUID for the IRMSConstraint interface.
     static final _Guid iid = new _Guid(
-         (int)0xE4D2C209, (short)0x3E92,
+         0xE4D2C209, (short)0x3E92,
          (short)0x4D2F, (byte)0xA7, (byte)0xE5,
          (byte)0x54, (byte)0x02, (byte)0x6F, (byte)0x93, (byte)0x18, (byte)0x2D);
 

@@ -10,7 +10,7 @@ public interface IRMSConstraints extends IUnknown
 {
     // GUID for the IRMSConstraints interface.
     static final _Guid iid = new _Guid(
-         (int)0xFE0448A7, (short)0x4C16,
+         0xFE0448A7, (short)0x4C16,
          (short)0x4AC2, (byte)0xB9, (byte)0x4C,
          (byte)0x6E, (byte)0x1A, (byte)0xB4, (byte)0x49, (byte)0x5A, (byte)0xB1);
 

@@ -11,7 +11,7 @@ public interface IRMSElement extends IUnknown
 {
     // GUID for the IRMSElement interface.
     static final _Guid iid = new _Guid(
-         (int)0xA819876D, (short)0x854A,
+         0xA819876D, (short)0x854A,
          (short)0x47A9, (byte)0x89, (byte)0x6F,
          (byte)0x02, (byte)0xF3, (byte)0x72, (byte)0x10, (byte)0xB8, (byte)0x27);
 

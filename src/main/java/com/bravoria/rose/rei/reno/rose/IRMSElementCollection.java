@@ -10,7 +10,7 @@ public interface IRMSElementCollection extends IUnknown
 {
     // GUID for the IRMSElementCollection interface.
     static final _Guid iid = new _Guid(
-         (int)0x6AD92DFA, (short)0xE377,
+         0x6AD92DFA, (short)0xE377,
          (short)0x4CD6, (byte)0x93, (byte)0xB0,
          (byte)0x60, (byte)0xCF, (byte)0x9C, (byte)0xCA, (byte)0x7F, (byte)0x34);
 

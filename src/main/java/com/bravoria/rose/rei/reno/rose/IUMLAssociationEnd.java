@@ -14,7 +14,7 @@ public interface IUMLAssociationEnd extends IUMLStructuralFeature {
          * must stay byte-for-byte the same. It differs from the iid of the Default extension, so
          * each interface is looked up separately.
          */
-        public static final com.ms.com._Guid iid = new _Guid( (int)0x5ed19ad9, (short)0x5bd1, (short)0x4813, (byte)0xb0, (byte)0x00, (byte)0x23, (byte)0x8c, (byte)0x26, (byte)0xae, (byte)0xb0, (byte)0x92 );
+        public static final com.ms.com._Guid iid = new _Guid( 0x5ed19ad9, (short)0x5bd1, (short)0x4813, (byte)0xb0, (byte)0x00, (byte)0x23, (byte)0x8c, (byte)0x26, (byte)0xae, (byte)0xb0, (byte)0x92 );
     void DetachType();
     IRMSElements GetTaggedValuesWithFilter(int filter);
     boolean ProfileApplies(String profileName);

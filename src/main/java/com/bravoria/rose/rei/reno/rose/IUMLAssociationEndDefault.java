@@ -13,7 +13,7 @@ public interface IUMLAssociationEndDefault extends IUMLAssociationEnd {
          * This iid has the same value as the one in IUMLAssociationEndRoleDefault, so the iid
          * alone cannot tell the two Default extensions apart.
          */
-        public static final com.ms.com._Guid iid = new _Guid( (int)0x00020400, (short)0x0000, (short)0x0000, (byte)0xc0, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x46 );
+        public static final com.ms.com._Guid iid = new _Guid( 0x00020400, (short)0x0000, (short)0x0000, (byte)0xc0, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x46 );
     /**
      * Every member of IUMLAssociationEnd is declared again here with the same signature. If a
      * signature changes in one file but not the other, the mismatched declaration becomes an extra

@@ -14,7 +14,7 @@ public interface IUMLAssociationEndRole extends IUMLNamedModelElement {
          * extends IUMLNamedModelElement, not IUMLAssociationEnd, so a role is never usable as an
          * association end. ResolveBase is the way to reach the end.
          */
-        public static final com.ms.com._Guid iid = new _Guid( (int)0x7b0a5f54, (short)0x5bc9, (short)0x42eb, (byte)0xab, (byte)0x11, (byte)0x69, (byte)0xda, (byte)0xb1, (byte)0x7e, (byte)0x67, (byte)0xa7 );
+        public static final com.ms.com._Guid iid = new _Guid( 0x7b0a5f54, (short)0x5bc9, (short)0x42eb, (byte)0xab, (byte)0x11, (byte)0x69, (byte)0xda, (byte)0xb1, (byte)0x7e, (byte)0x67, (byte)0xa7 );
     IRMSElements GetTaggedValuesWithFilter(int filter);
     boolean ProfileApplies(String profileName);
     void SetStyleTaggedValuesFromVariants(com.ms.com.Variant names, com.ms.com.Variant values);

@@ -13,7 +13,7 @@ public interface IUMLAssociationEndRoleDefault extends IUMLAssociationEndRole {
          * This iid equals the one in IUMLAssociationEndDefault, so the iid alone does not
          * distinguish the two Default extensions.
          */
-        public static final com.ms.com._Guid iid = new _Guid( (int)0x00020400, (short)0x0000, (short)0x0000, (byte)0xc0, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x46 );
+        public static final com.ms.com._Guid iid = new _Guid( 0x00020400, (short)0x0000, (short)0x0000, (byte)0xc0, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x46 );
     /**
      * Every member of IUMLAssociationEndRole is repeated here with the same signature. Changes
      * must be mirrored in both files, or the redeclaration turns into an extra overload.

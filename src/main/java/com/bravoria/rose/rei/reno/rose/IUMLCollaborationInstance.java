@@ -167,5 +167,5 @@ public abstract interface IUMLCollaborationInstance extends IUMLAbstractCollabor
 	 * 0xbfe7 and 0xac lie outside the signed short and byte ranges and would not compile without
 	 * them. The narrowing keeps the bit pattern and only changes the sign Java reports.
 	 */
-	static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0xf80c984a, (short)0xbfe7, (short)0x4f0d, (byte)0xac, (byte)0xd5, (byte)0xc6, (byte)0xcc, (byte)0x06, (byte)0xb2, (byte)0x6a, (byte)0x95); 
+	static final com.ms.com._Guid iid = new com.ms.com._Guid(0xf80c984a, (short)0xbfe7, (short)0x4f0d, (byte)0xac, (byte)0xd5, (byte)0xc6, (byte)0xcc, (byte)0x06, (byte)0xb2, (byte)0x6a, (byte)0x95); 
 }

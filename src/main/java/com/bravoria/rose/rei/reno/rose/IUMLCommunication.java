@@ -187,5 +187,5 @@ public abstract interface IUMLCommunication extends IUMLNamedModelElement
 	 * The (short) and (byte) casts are needed for values above the signed range, such as 0xabbb
 	 * and 0xbe. The bit pattern is kept unchanged.
 	 */
-	static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0x584a4d32, (short)0xabbb, (short)0x4b41, (byte)0xbe, (byte)0x09, (byte)0x33, (byte)0x3e, (byte)0x5c, (byte)0xc7, (byte)0x63, (byte)0xe7); 
+	static final com.ms.com._Guid iid = new com.ms.com._Guid(0x584a4d32, (short)0xabbb, (short)0x4b41, (byte)0xbe, (byte)0x09, (byte)0x33, (byte)0x3e, (byte)0x5c, (byte)0xc7, (byte)0x63, (byte)0xe7); 
 }

@@ -212,5 +212,5 @@ public abstract interface IUMLComponent extends IUMLClassifier
 	 * The (short) and (byte) casts are required because values such as 0xf6e8 and 0xa7 exceed the
 	 * signed short and byte ranges. Narrowing keeps the bits.
 	 */
-	static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0x6f9baa4b, (short)0xf6e8, (short)0x4313, (byte)0xa7, (byte)0x5b, (byte)0xa9, (byte)0x59, (byte)0x7b, (byte)0x31, (byte)0xba, (byte)0xb9); 
+	static final com.ms.com._Guid iid = new com.ms.com._Guid(0x6f9baa4b, (short)0xf6e8, (short)0x4313, (byte)0xa7, (byte)0x5b, (byte)0xa9, (byte)0x59, (byte)0x7b, (byte)0x31, (byte)0xba, (byte)0xb9); 
 }

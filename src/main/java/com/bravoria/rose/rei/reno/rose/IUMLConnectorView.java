@@ -14,7 +14,7 @@ public interface IUMLConnectorView extends IUMLView
 	 * Java's signed ranges. The cast keeps the bit pattern, so (short)0xd703 is -10493 and
 	 * (byte)0xa4 is -92.
 	 */
-	public final static _Guid iid = new _Guid( (int)0x0e7647d1, (short)0xd703, (short)0x4f95, 
+	public final static _Guid iid = new _Guid( 0x0e7647d1, (short)0xd703, (short)0x4f95, 
 			(byte)0xa4, (byte)0x98, (byte)0xfb, (byte)0x0c, (byte)0xfb, (byte)0x3e, (byte)0x31, (byte)0x3e );
 	IUMLStereotype GetStereotype();
 	IRMSElements GetTaggedValuesWithFilter( int filter );

@@ -9,7 +9,7 @@ public interface IUMLConstrain extends IUMLSimpleRelationship
 	 * The casts turn out-of-range hex literals into their signed bit patterns: (short)0x80bc is
 	 * -32580 and (byte)0xaf is -81.
 	 */
-	public final static _Guid iid = new _Guid( (int)0x3d69dde1, (short)0x80bc, (short)0x4b51, 
+	public final static _Guid iid = new _Guid( 0x3d69dde1, (short)0x80bc, (short)0x4b51, 
 			(byte)0xaf, (byte)0xb8, (byte)0x58, (byte)0x98, (byte)0x26, (byte)0xc3, (byte)0x1d, (byte)0x06 );
 	IRMSElements GetTaggedValuesWithFilter( int filter );
 	boolean ProfileApplies( String profileName );

@@ -9,7 +9,7 @@ public interface IUMLConstraint extends IUMLNamedModelElement
 	 * Only literals beyond the signed range change sign: (short)0x174a stays 5962, while
 	 * (byte)0x99 becomes -103 and (short)0x465a stays 18010.
 	 */
-	public final static _Guid iid = new _Guid( (int)0x2591fd30, (short)0x174a, (short)0x465a, (byte)0x99, (byte)0x65, (byte)0x7c, (byte)0xdb, (byte)0xad, (byte)0x79, (byte)0x3c, (byte)0xb8 );
+	public final static _Guid iid = new _Guid( 0x2591fd30, (short)0x174a, (short)0x465a, (byte)0x99, (byte)0x65, (byte)0x7c, (byte)0xdb, (byte)0xad, (byte)0x79, (byte)0x3c, (byte)0xb8 );
 	IRMSElements GetTaggedValuesWithFilter( int filter );
 	boolean ProfileApplies( String profileName );
 	void SetStyleTaggedValuesFromVariants( Variant names, Variant values );

@@ -17,7 +17,7 @@ public interface IUMLDirectedRelationship extends IUMLSimpleRelationship
      * subtype.
      */
     public static final _Guid iid = new _Guid(
-            (int) 0xe0d7ce39, (short) 0x95b3, (short) 0x462e, (byte) 0x90, (byte) 0xce, (byte) 0xe2, (byte) 0x1b, (byte) 0x12, (byte) 0xf1, (byte) 0x5d, (byte) 0x95);
+            0xe0d7ce39, (short) 0x95b3, (short) 0x462e, (byte) 0x90, (byte) 0xce, (byte) 0xe2, (byte) 0x1b, (byte) 0x12, (byte) 0xf1, (byte) 0x5d, (byte) 0x95);
 
     // Relationship methods
     public abstract IRMSElements GetEndElements();

@@ -17,7 +17,7 @@ public interface IUMLDirectedRelationshipDefault extends IUMLDirectedRelationshi
      * Default interfaces.
      */
     public static final _Guid iid = new _Guid(
-            (int) 0x00020400, (short) 0x0, (short) 0x0, (byte) 0xc0, (byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x46);
+            0x00020400, (short) 0x0, (short) 0x0, (byte) 0xc0, (byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x46);
 
     // Relationship methods
     public abstract IRMSElements GetEndElements();

@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public interface IUMLElement extends IUnknown
 {
     public static final _Guid iid = new _Guid(
-            (int) 0x756edd64, (short) 0x3c4e, (short) 0x4891, (byte) 0x9c, (byte) 0xe9, (byte) 0xae, (byte) 0x0d, (byte) 0x6b, (byte) 0x4d, (byte) 0xc0, (byte) 0x2f);
+            0x756edd64, (short) 0x3c4e, (short) 0x4891, (byte) 0x9c, (byte) 0xe9, (byte) 0xae, (byte) 0x0d, (byte) 0x6b, (byte) 0x4d, (byte) 0xc0, (byte) 0x2f);
 
     // Element methods
     public abstract IRMSStorageUnit GetRMSStorageUnit();

@@ -15,7 +15,7 @@ public interface IUMLElementExport extends IUMLPermission
      * it through that subtype.
      */
     public static final _Guid iid = new _Guid(
-            (int) 0x8c51e6c4, (short) 0xc48c, (short) 0x4f12, (byte) 0xb4, (byte) 0xc5, (byte) 0x50, (byte) 0x9a, (byte) 0xb2, (byte) 0x2f, (byte) 0x42, (byte) 0xff);
+            0x8c51e6c4, (short) 0xc48c, (short) 0x4f12, (byte) 0xb4, (byte) 0xc5, (byte) 0x50, (byte) 0x9a, (byte) 0xb2, (byte) 0x2f, (byte) 0x42, (byte) 0xff);
 
     // Relationship methods
     public abstract IRMSElements GetEndElements();

@@ -15,7 +15,7 @@ public abstract interface IUMLFacade extends com.bravoria.rose.rei.reno.rose.IUM
     // IIDs
     //
     ////////////////////////////
-    static final public _Guid iid = new _Guid((int)-1354718077, (short)-17233, (short)17502, (byte)-75, (byte)96, (byte)-117, (byte)-80, (byte)-75, (byte)13, (byte)-5, (byte)-64);
+    static final public _Guid iid = new _Guid(-1354718077, (short)-17233, (short)17502, (byte)-75, (byte)96, (byte)-117, (byte)-80, (byte)-75, (byte)13, (byte)-5, (byte)-64);
 
     ////////////////////////////
     //

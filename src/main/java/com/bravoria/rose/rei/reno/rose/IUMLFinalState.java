@@ -15,7 +15,7 @@ public abstract interface IUMLFinalState extends com.bravoria.rose.rei.reno.rose
     // IIDs
     //
     ////////////////////////////
-    static final public _Guid iid = new _Guid((int)-1149030626, (short)29649, (short)18743, (byte)-93, (byte)-37, (byte)-19, (byte)10, (byte)26, (byte)35, (byte)-86, (byte)69);
+    static final public _Guid iid = new _Guid(-1149030626, (short)29649, (short)18743, (byte)-93, (byte)-37, (byte)-19, (byte)10, (byte)26, (byte)35, (byte)-86, (byte)69);
 
     ////////////////////////////
     //

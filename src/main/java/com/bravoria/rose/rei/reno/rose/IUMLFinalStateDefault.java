@@ -15,7 +15,7 @@ public abstract interface IUMLFinalStateDefault extends com.bravoria.rose.rei.re
     // IIDs
     //
     ////////////////////////////
-    static final public _Guid iid = new _Guid((int)132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+    static final public _Guid iid = new _Guid(132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
 
     ////////////////////////////
     //

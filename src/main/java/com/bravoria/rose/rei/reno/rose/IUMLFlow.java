@@ -14,7 +14,7 @@ public abstract interface IUMLFlow extends com.bravoria.rose.rei.reno.rose.IUMLD
     // IIDs
     //
     ////////////////////////////
-    static final public _Guid iid = new _Guid((int)822303584, (short)-9055, (short)16464, (byte)-74, (byte)90, (byte)66, (byte)59, (byte)-93, (byte)-65, (byte)4, (byte)105);
+    static final public _Guid iid = new _Guid(822303584, (short)-9055, (short)16464, (byte)-74, (byte)90, (byte)66, (byte)59, (byte)-93, (byte)-65, (byte)4, (byte)105);
 
     ////////////////////////////
     //

@@ -12,7 +12,7 @@ public interface IUMLPositionalGeneralView extends IUMLContainerView
 	 * Interface identifier. As an interface field it is implicitly public, static and final, and
 	 * it is fixed when the interface is initialized.
 	 */
-	public static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0x9a4a7e85 ,(short)0x43ae ,(short)0x4bae ,(byte)0x97 ,(byte)0xb1 ,(byte)0xb8 ,(byte)0xe3 ,(byte)0x74 ,(byte)0x99 ,(byte)0xf2 ,(byte)0x51);
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0x9a4a7e85 ,(short)0x43ae ,(short)0x4bae ,(byte)0x97 ,(byte)0xb1 ,(byte)0xb8 ,(byte)0xe3 ,(byte)0x74 ,(byte)0x99 ,(byte)0xf2 ,(byte)0x51);
 
 	void setPositionX( int param1 );
 

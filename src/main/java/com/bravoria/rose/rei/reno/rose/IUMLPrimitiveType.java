@@ -12,7 +12,7 @@ public interface IUMLPrimitiveType extends IUMLDataType
 	 * Interface identifier, implicitly static and final. Reading iid through
 	 * IUMLPrimitiveTypeDefault gives that interface's own value instead.
 	 */
-	public static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0xa3945c8b ,(short)0x4c2a ,(short)0x42ab ,(byte)0x89 ,(byte)0xf4 ,(byte)0x9f ,(byte)0x98 ,(byte)0x25 ,(byte)0x9b ,(byte)0xb6 ,(byte)0x50);
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0xa3945c8b ,(short)0x4c2a ,(short)0x42ab ,(byte)0x89 ,(byte)0xf4 ,(byte)0x9f ,(byte)0x98 ,(byte)0x25 ,(byte)0x9b ,(byte)0xb6 ,(byte)0x50);
 
 	boolean getIsRoot();
 

@@ -8,7 +8,7 @@ import com.ms.com.Variant;
  */
 public interface IUMLProfile extends IUMLElement
 {
-	public static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0xca2efa81 ,(short)0x7af3 ,(short)0x410d ,(byte)0x99 ,(byte)0x1f ,(byte)0x2a ,(byte)0xf7 ,(byte)0x4a ,(byte)0xa ,(byte)0x20 ,(byte)0x10);
+	public static final com.ms.com._Guid iid = new com.ms.com._Guid(0xca2efa81 ,(short)0x7af3 ,(short)0x410d ,(byte)0x99 ,(byte)0x1f ,(byte)0x2a ,(byte)0xf7 ,(byte)0x4a ,(byte)0xa ,(byte)0x20 ,(byte)0x10);
 
 	String getName();
 

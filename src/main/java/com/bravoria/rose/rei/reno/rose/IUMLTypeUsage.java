@@ -14,7 +14,7 @@ public abstract interface IUMLTypeUsage extends IUMLConsumerSupplierRelationship
 	 * Interface id of this COM interface. Changing any one field gives a different id, so it would
 	 * no longer name the same interface.
 	 */
-	final static _Guid iid = new _Guid( (int) 0x2afd02fd, (short) 0x4ebd, (short) 0x4d71, (byte) 0xbc, (byte) 0x43, (byte) 0x69, (byte) 0xec, (byte) 0x7e, (byte) 0xc8, (byte) 0xe8, (byte) 0x7f);
+	final static _Guid iid = new _Guid( 0x2afd02fd, (short) 0x4ebd, (short) 0x4d71, (byte) 0xbc, (byte) 0x43, (byte) 0x69, (byte) 0xec, (byte) 0x7e, (byte) 0xc8, (byte) 0xe8, (byte) 0x7f);
 
 	public abstract void DetachType ();
 

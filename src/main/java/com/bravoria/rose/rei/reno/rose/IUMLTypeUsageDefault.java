@@ -14,7 +14,7 @@ public abstract interface IUMLTypeUsageDefault extends IUMLTypeUsage {
 	 * the parent's id needs the qualified name. The same id is declared in IUMLURLDefault and
 	 * IUMLUninterpretedActionDefault, so it does not tell those interfaces apart.
 	 */
-	final static _Guid iid = new _Guid( (int) 0x00020400, (short) 0x0000, (short) 0x0000, (byte) 0xc0, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x46);
+	final static _Guid iid = new _Guid( 0x00020400, (short) 0x0000, (short) 0x0000, (byte) 0xc0, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x46);
 
 	public abstract void DetachType ();
 

@@ -11,7 +11,7 @@ public abstract interface IUMLURL extends IUMLExpression {
 	/**
 	 * Interface id of this COM interface. Altering any field yields a different id.
 	 */
-	final static _Guid iid = new _Guid( (int) 0x4b7b4df5, (short) 0x4392, (short) 0x433a, (byte) 0x9b, (byte) 0xfd, (byte) 0xe0, (byte) 0x3b, (byte) 0xda, (byte) 0x6e, (byte) 0xcf, (byte) 0x27);
+	final static _Guid iid = new _Guid( 0x4b7b4df5, (short) 0x4392, (short) 0x433a, (byte) 0x9b, (byte) 0xfd, (byte) 0xe0, (byte) 0x3b, (byte) 0xda, (byte) 0x6e, (byte) 0xcf, (byte) 0x27);
 
 	public abstract IRMSStorageUnit GetRMSStorageUnit ();
 

@@ -11,7 +11,7 @@ public abstract interface IUMLURLDefault extends IUMLURL {
 	 * Hides IUMLURL.iid and equals the id in the other Default interfaces, so it does not identify
 	 * this one alone.
 	 */
-	final static _Guid iid = new _Guid( (int) 0x00020400, (short) 0x0000, (short) 0x0000, (byte) 0xc0, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x46);
+	final static _Guid iid = new _Guid( 0x00020400, (short) 0x0000, (short) 0x0000, (byte) 0xc0, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x46);
 
 	public abstract IRMSStorageUnit GetRMSStorageUnit ();
 

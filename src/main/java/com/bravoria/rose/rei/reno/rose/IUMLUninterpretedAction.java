@@ -12,7 +12,7 @@ public abstract interface IUMLUninterpretedAction extends IUMLAction {
 	/**
 	 * Interface id of this COM interface. Changing any field gives a different id.
 	 */
-	final static _Guid iid = new _Guid( (int) 0x3f9b3d6f, (short) 0xc874, (short) 0x4d60, (byte) 0x8c, (byte) 0x1b, (byte) 0x0e, (byte) 0x4a, (byte) 0xa7, (byte) 0xb4, (byte) 0x9f, (byte) 0x1c);
+	final static _Guid iid = new _Guid( 0x3f9b3d6f, (short) 0xc874, (short) 0x4d60, (byte) 0x8c, (byte) 0x1b, (byte) 0x0e, (byte) 0x4a, (byte) 0xa7, (byte) 0xb4, (byte) 0x9f, (byte) 0x1c);
 
 	public abstract IRMSElements GetTaggedValuesWithFilter (int p0);
 

@@ -13,7 +13,7 @@ public abstract interface IUMLUninterpretedActionDefault extends IUMLUninterpret
 	 * Hides IUMLUninterpretedAction.iid. The parent's id needs the qualified name, and this value
 	 * equals the one in the other Default interfaces.
 	 */
-	final static _Guid iid = new _Guid( (int) 0x00020400, (short) 0x0000, (short) 0x0000, (byte) 0xc0, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x46);
+	final static _Guid iid = new _Guid( 0x00020400, (short) 0x0000, (short) 0x0000, (byte) 0xc0, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x46);
 
 	public abstract IRMSElements GetTaggedValuesWithFilter (int p0);
 

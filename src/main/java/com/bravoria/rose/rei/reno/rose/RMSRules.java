@@ -10,7 +10,7 @@ import com.ms.com._Guid;
  */
 public class RMSRules implements com.ms.com.IUnknown, NoAutoScripting, IRMSRules {
    public static final _Guid iid = new _Guid(
-    (int)(-2039496332),
+    -2039496332,
     (short)(20761),
     (short)(19194),
     (byte)(-76),
@@ -22,7 +22,7 @@ public class RMSRules implements com.ms.com.IUnknown, NoAutoScripting, IRMSRules
     (byte)(-27),
     (byte)(67));
    public static final _Guid clsid = new _Guid(
-    (int)(-994354512),
+    -994354512,
     (short)(-22301),
     (short)(17988),
     (byte)(-94),

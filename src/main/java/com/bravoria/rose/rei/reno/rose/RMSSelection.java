@@ -10,7 +10,7 @@ import com.ms.com._Guid;
  */
 public class RMSSelection implements com.ms.com.IUnknown, NoAutoScripting, IRMSSelection, IRMSQuery, IRMSValidation {
    public static final _Guid iid = new _Guid(
-    (int)(-199050493),
+    -199050493,
     (short)(26652),
     (short)(18272),
     (byte)(-99),
@@ -22,7 +22,7 @@ public class RMSSelection implements com.ms.com.IUnknown, NoAutoScripting, IRMSS
     (byte)(62),
     (byte)(5));
    public static final _Guid clsid = new _Guid(
-    (int)(-1728800722),
+    -1728800722,
     (short)(26918),
     (short)(19497),
     (byte)(-65),

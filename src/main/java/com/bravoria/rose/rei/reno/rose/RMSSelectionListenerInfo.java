@@ -9,7 +9,7 @@ import com.ms.com._Guid;
  */
 public class RMSSelectionListenerInfo implements com.ms.com.IUnknown, NoAutoScripting, IRMSSelectionListenerInfo {
    public static final _Guid iid = new _Guid(
-    (int)(-1475058532),
+    -1475058532,
     (short)(-3821),
     (short)(19753),
     (byte)(-112),
@@ -21,7 +21,7 @@ public class RMSSelectionListenerInfo implements com.ms.com.IUnknown, NoAutoScri
     (byte)(4),
     (byte)(40));
    public static final _Guid clsid = new _Guid(
-    (int)(-2019501701),
+    -2019501701,
     (short)(-28484),
     (short)(17130),
     (byte)(-111),

@@ -9,7 +9,7 @@ import com.ms.com._Guid;
  */
 public class RMSSemanticsDefinition implements com.ms.com.IUnknown, NoAutoScripting, IRMSSemanticsDefinition, IRMSLanguageItem {
    public static final _Guid iid = new _Guid(
-    (int)(1621494972),
+    1621494972,
     (short)(27696),
     (short)(19468),
     (byte)(-122),
@@ -21,7 +21,7 @@ public class RMSSemanticsDefinition implements com.ms.com.IUnknown, NoAutoScript
     (byte)(91),
     (byte)(83));
    public static final _Guid clsid = new _Guid(
-    (int)(-1519302496),
+    -1519302496,
     (short)(-28555),
     (short)(18361),
     (byte)(-100),

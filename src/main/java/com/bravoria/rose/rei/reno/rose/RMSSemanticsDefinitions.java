@@ -9,7 +9,7 @@ import com.ms.com._Guid;
  */
 public class RMSSemanticsDefinitions implements com.ms.com.IUnknown, NoAutoScripting, IRMSSemanticsDefinitions {
    public static final _Guid iid = new _Guid(
-    (int)(956483944),
+    956483944,
     (short)(722),
     (short)(16840),
     (byte)(-115),
@@ -21,7 +21,7 @@ public class RMSSemanticsDefinitions implements com.ms.com.IUnknown, NoAutoScrip
     (byte)(-77),
     (byte)(-45));
    public static final _Guid clsid = new _Guid(
-    (int)(-1535149104),
+    -1535149104,
     (short)(26626),
     (short)(19122),
     (byte)(-96),

@@ -8,7 +8,7 @@ import com.ms.com._Guid;
  */
 public class RMSServer implements com.ms.com.IUnknown, NoAutoScripting, IRMSServer, IRMSDiagnostic {
    public static final _Guid iid = new _Guid(
-    (int)(2074615615),
+    2074615615,
     (short)(-9610),
     (short)(17757),
     (byte)(-92),
@@ -20,7 +20,7 @@ public class RMSServer implements com.ms.com.IUnknown, NoAutoScripting, IRMSServ
     (byte)(-114),
     (byte)(92));
    public static final _Guid clsid = new _Guid(
-    (int)(-876271329),
+    -876271329,
     (short)(32457),
     (short)(16869),
     (byte)(-90),

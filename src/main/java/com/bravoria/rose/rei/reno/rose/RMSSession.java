@@ -11,7 +11,7 @@ import com.ms.com._Guid;
  */
 public class RMSSession implements com.ms.com.IUnknown, NoAutoScripting, IRMSSession {
    public static final _Guid iid = new _Guid(
-    (int)(-1360677898),
+    -1360677898,
     (short)(16334),
     (short)(16990),
     (byte)(-113),
@@ -23,7 +23,7 @@ public class RMSSession implements com.ms.com.IUnknown, NoAutoScripting, IRMSSes
     (byte)(15),
     (byte)(-113));
    public static final _Guid clsid = new _Guid(
-    (int)(-1212563387),
+    -1212563387,
     (short)(31322),
     (short)(17593),
     (byte)(-108),

@@ -9,7 +9,7 @@ import com.ms.com._Guid;
  */
 public class RMSSlot implements com.ms.com.IUnknown, NoAutoScripting, IRMSSlot, IRMSLanguageItem {
    public static final _Guid iid = new _Guid(
-    (int)(614053654),
+    614053654,
     (short)(-1056),
     (short)(18091),
     (byte)(-112),
@@ -21,7 +21,7 @@ public class RMSSlot implements com.ms.com.IUnknown, NoAutoScripting, IRMSSlot, 
     (byte)(81),
     (byte)(-55));
    public static final _Guid clsid = new _Guid(
-    (int)(-2109200806),
+    -2109200806,
     (short)(-13638),
     (short)(19393),
     (byte)(-106),

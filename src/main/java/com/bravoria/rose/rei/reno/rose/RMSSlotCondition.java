@@ -10,7 +10,7 @@ import com.ms.com._Guid;
  */
 public class RMSSlotCondition implements com.ms.com.IUnknown, NoAutoScripting, IRMSSlotCondition {
    public static final _Guid iid = new _Guid(
-    (int)(-1799444160),
+    -1799444160,
     (short)(14879),
     (short)(17883),
     (byte)(-116),
@@ -22,7 +22,7 @@ public class RMSSlotCondition implements com.ms.com.IUnknown, NoAutoScripting, I
     (byte)(8),
     (byte)(71));
    public static final _Guid clsid = new _Guid(
-    (int)(-1721527813),
+    -1721527813,
     (short)(-20764),
     (short)(17967),
     (byte)(-88),

@@ -22,11 +22,11 @@ public class UMLDecision implements IUnknown, NoAutoScripting
 	/**
 	 * interface id
 	 */
-	public static final _Guid	iid	= new _Guid((int)0xa0b9754f,	(short)0x1686,	(short)0x452b,	(byte)0xac,	(byte)0xf6,	(byte)0x62,	(byte)0xe2,	(byte)0x7a,	(byte)0x33,	(byte)0xa4,	(byte)0x85);
+	public static final _Guid	iid	= new _Guid(0xa0b9754f,	(short)0x1686,	(short)0x452b,	(byte)0xac,	(byte)0xf6,	(byte)0x62,	(byte)0xe2,	(byte)0x7a,	(byte)0x33,	(byte)0xa4,	(byte)0x85);
 	/**
 	 * class id
 	 */
-	public static final _Guid	clsid	= new _Guid((int)0x95a38920,	(short)0x9375,	(short)0x42e0,	(byte)0xad,	(byte)0x8c,	(byte)0xc,	(byte)0x1,	(byte)0x3a,	(byte)0xce,	(byte)0xa7,	(byte)0x9a);
+	public static final _Guid	clsid	= new _Guid(0x95a38920,	(short)0x9375,	(short)0x42e0,	(byte)0xad,	(byte)0x8c,	(byte)0xc,	(byte)0x1,	(byte)0x3a,	(byte)0xce,	(byte)0xa7,	(byte)0x9a);
 
 	/* Javatized method calls back to IUMLDecision.
 	*/

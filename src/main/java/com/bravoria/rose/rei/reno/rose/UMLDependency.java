@@ -26,11 +26,11 @@ public class UMLDependency implements IUnknown, NoAutoScripting
 	/**
 	 * interface id
 	 */
-	public static final _Guid	iid	= new _Guid((int)0xddcf981e,	(short)0x532b,	(short)0x46e9,	(byte)0xba,	(byte)0xbd,	(byte)0x33,	(byte)0x41,	(byte)0x5e,	(byte)0x81,	(byte)0x60,	(byte)0x98);
+	public static final _Guid	iid	= new _Guid(0xddcf981e,	(short)0x532b,	(short)0x46e9,	(byte)0xba,	(byte)0xbd,	(byte)0x33,	(byte)0x41,	(byte)0x5e,	(byte)0x81,	(byte)0x60,	(byte)0x98);
 	/**
 	 * class id
 	 */
-	public static final _Guid	clsid	= new _Guid((int)0xb0745534,	(short)0x8a1d,	(short)0x4598,	(byte)0xb3,	(byte)0x9c,	(byte)0xaa,	(byte)0xbf,	(byte)0xd1,	(byte)0x97,	(byte)0x84,	(byte)0xbd);
+	public static final _Guid	clsid	= new _Guid(0xb0745534,	(short)0x8a1d,	(short)0x4598,	(byte)0xb3,	(byte)0x9c,	(byte)0xaa,	(byte)0xbf,	(byte)0xd1,	(byte)0x97,	(byte)0x84,	(byte)0xbd);
 
 	/* Javatized method calls back to IUMLDependency.
 	*/

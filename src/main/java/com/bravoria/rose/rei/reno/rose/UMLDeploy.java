@@ -27,11 +27,11 @@ public class UMLDeploy implements IUnknown, NoAutoScripting
 	/**
 	 * interface id
 	 */
-	public static final _Guid	iid	= new _Guid((int)0x2ff81036,	(short)0x79d2,	(short)0x49fc,	(byte)0x95,	(byte)0xf8,	(byte)0x0c6,	(byte)0x67,	(byte)0xc0,	(byte)0x75,	(byte)0x7e,	(byte)0x22);
+	public static final _Guid	iid	= new _Guid(0x2ff81036,	(short)0x79d2,	(short)0x49fc,	(byte)0x95,	(byte)0xf8,	(byte)0x0c6,	(byte)0x67,	(byte)0xc0,	(byte)0x75,	(byte)0x7e,	(byte)0x22);
 	/**
 	 * class id
 	 */
-	public static final _Guid	clsid	= new _Guid((int)0x7d8c42a5,	(short)0x8001,	(short)0x415b,	(byte)0x9d,	(byte)0x76,	(byte)0xb5,	(byte)0xdf,	(byte)0x77,	(byte)0xba,	(byte)0x24,	(byte)0xe5);
+	public static final _Guid	clsid	= new _Guid(0x7d8c42a5,	(short)0x8001,	(short)0x415b,	(byte)0x9d,	(byte)0x76,	(byte)0xb5,	(byte)0xdf,	(byte)0x77,	(byte)0xba,	(byte)0x24,	(byte)0xe5);
 
 	/* Javatized method calls back to IUMLDeploy.
 	*/

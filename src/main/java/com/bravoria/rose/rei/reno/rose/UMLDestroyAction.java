@@ -21,11 +21,11 @@ public class UMLDestroyAction implements IUnknown, NoAutoScripting
 	/**
 	 * interface id
 	 */
-	public static final _Guid	iid	= new _Guid((int)0xa89ffa13,	(short)0xbd34,	(short)0x4c3c,	(byte)0xae,	(byte)0xbf,	(byte)0x8a,	(byte)0x71,	(byte)0x29,	(byte)0xe1,	(byte)0x12,	(byte)0x52);
+	public static final _Guid	iid	= new _Guid(0xa89ffa13,	(short)0xbd34,	(short)0x4c3c,	(byte)0xae,	(byte)0xbf,	(byte)0x8a,	(byte)0x71,	(byte)0x29,	(byte)0xe1,	(byte)0x12,	(byte)0x52);
 	/**
 	 * class id
 	 */
-	public static final _Guid	clsid	= new _Guid((int)0x3ba003f4,	(short)0x2a9,	(short)0x4032,	(byte)0x9f,	(byte)0xc9,	(byte)0x9c,	(byte)0x1,	(byte)0x92,	(byte)0xb6,	(byte)0xb5,	(byte)0xb6);
+	public static final _Guid	clsid	= new _Guid(0x3ba003f4,	(short)0x2a9,	(short)0x4032,	(byte)0x9f,	(byte)0xc9,	(byte)0x9c,	(byte)0x1,	(byte)0x92,	(byte)0xb6,	(byte)0xb5,	(byte)0xb6);
 
 	/* Javatized method calls back to IUMLDestroyAction.
 	*/

@@ -14,8 +14,8 @@ public class UMLNote implements IUnknown, NoAutoScripting, IUMLNote, IUMLElement
      * By COM convention iid names the interface and clsid the creatable class. Both must stay byte
      * for byte as written, since any changed byte names a different type.
      */
-    public static final _Guid iid = new _Guid((int)-1237065527, (short)28227, (short)19967, (byte)-123, (byte)-50, (byte)90, (byte)-4, (byte)-106, (byte)77, (byte)-93, (byte)34);
-    public static final _Guid clsid = new _Guid((int)1308707945, (short)-3066, (short)17074, (byte)-89, (byte)-111, (byte)-120, (byte)-112, (byte)12, (byte)43, (byte)-49, (byte)-102);
+    public static final _Guid iid = new _Guid(-1237065527, (short)28227, (short)19967, (byte)-123, (byte)-50, (byte)90, (byte)-4, (byte)-106, (byte)77, (byte)-93, (byte)34);
+    public static final _Guid clsid = new _Guid(1308707945, (short)-3066, (short)17074, (byte)-89, (byte)-111, (byte)-120, (byte)-112, (byte)12, (byte)43, (byte)-49, (byte)-102);
 
     public native IRMSElements GetTaggedValuesWithFilter(int p0);
 

@@ -14,8 +14,8 @@ public class UMLNoteAttachment implements IUnknown, NoAutoScripting, IUMLNoteAtt
      * By COM convention iid names the interface and clsid the creatable class. Neither value may
      * be edited, since a changed byte identifies a different type.
      */
-    public static final _Guid iid = new _Guid((int)531275636, (short)-5010, (short)17957, (byte)-98, (byte)99, (byte)31, (byte)125, (byte)19, (byte)-38, (byte)-44, (byte)-99);
-    public static final _Guid clsid = new _Guid((int)-486532839, (short)-16871, (short)17473, (byte)-74, (byte)61, (byte)124, (byte)-49, (byte)-55, (byte)-100, (byte)-30, (byte)-91);
+    public static final _Guid iid = new _Guid(531275636, (short)-5010, (short)17957, (byte)-98, (byte)99, (byte)31, (byte)125, (byte)19, (byte)-38, (byte)-44, (byte)-99);
+    public static final _Guid clsid = new _Guid(-486532839, (short)-16871, (short)17473, (byte)-74, (byte)61, (byte)124, (byte)-49, (byte)-55, (byte)-100, (byte)-30, (byte)-91);
 
     public native IRMSElements GetTaggedValuesWithFilter(int p0);
 

@@ -14,8 +14,8 @@ public class UMLObject implements IUnknown, NoAutoScripting, IUMLObject, IUMLEle
      * By COM convention iid names the interface and clsid the creatable class. The values must
      * remain exactly as written for the binding to find the type.
      */
-    public static final _Guid iid = new _Guid((int)586397761, (short)-25953, (short)17200, (byte)-116, (byte)-100, (byte)108, (byte)-35, (byte)87, (byte)76, (byte)-21, (byte)88);
-    public static final _Guid clsid = new _Guid((int)300596671, (short)-13185, (short)18868, (byte)-104, (byte)110, (byte)-3, (byte)-32, (byte)-72, (byte)25, (byte)98, (byte)41);
+    public static final _Guid iid = new _Guid(586397761, (short)-25953, (short)17200, (byte)-116, (byte)-100, (byte)108, (byte)-35, (byte)87, (byte)76, (byte)-21, (byte)88);
+    public static final _Guid clsid = new _Guid(300596671, (short)-13185, (short)18868, (byte)-104, (byte)110, (byte)-3, (byte)-32, (byte)-72, (byte)25, (byte)98, (byte)41);
 
     public native IRMSElements GetTaggedValuesWithFilter(int p0);
 

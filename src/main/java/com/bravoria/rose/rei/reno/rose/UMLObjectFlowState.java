@@ -14,8 +14,8 @@ public class UMLObjectFlowState implements IUnknown, NoAutoScripting, IUMLObject
      * By COM convention iid names the interface and clsid the creatable class. Any changed byte
      * would name another type, so these stay fixed.
      */
-    public static final _Guid iid = new _Guid((int)350337726, (short)19260, (short)19903, (byte)-101, (byte)0, (byte)-113, (byte)-23, (byte)74, (byte)-117, (byte)-56, (byte)14);
-    public static final _Guid clsid = new _Guid((int)-2037127669, (short)-7155, (short)18871, (byte)-118, (byte)91, (byte)-64, (byte)44, (byte)6, (byte)-96, (byte)84, (byte)27);
+    public static final _Guid iid = new _Guid(350337726, (short)19260, (short)19903, (byte)-101, (byte)0, (byte)-113, (byte)-23, (byte)74, (byte)-117, (byte)-56, (byte)14);
+    public static final _Guid clsid = new _Guid(-2037127669, (short)-7155, (short)18871, (byte)-118, (byte)91, (byte)-64, (byte)44, (byte)6, (byte)-96, (byte)84, (byte)27);
 
     public native IRMSElements GetTaggedValuesWithFilter(int p0);
 

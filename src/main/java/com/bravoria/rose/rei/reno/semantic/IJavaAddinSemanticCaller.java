@@ -17,7 +17,7 @@ public interface IJavaAddinSemanticCaller extends IUnknown {
 	 * Holds the same value as JavaAddinSemanticBridge.iid.
 	 */
 	public static final _Guid iid = new _Guid(
-		(int)0x8e32e65f,
+		0x8e32e65f,
 		(short)0xf7de,
 		(short)0x4b10,
 		(byte)0xb8,

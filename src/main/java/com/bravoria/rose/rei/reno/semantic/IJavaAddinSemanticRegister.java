@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public interface IJavaAddinSemanticRegister extends IUnknown {
 
 	public static final _Guid iid = new _Guid(
-		(int)0xcdcde56d,
+		0xcdcde56d,
 		(short)0x90f2,
 		(short)0x41b0,
 		(byte)0x89,

@@ -18,7 +18,7 @@ public class JavaAddinSemanticBridge implements IUnknown, NoAutoScripting, IJava
 	 * Holds the same value as IJavaAddinSemanticCaller.iid, not a separate interface id.
 	 */
 	public static final _Guid iid = new _Guid(
-		(int)0x8e32e65f,
+		0x8e32e65f,
 		(short)0xf7de,
 		(short)0x4b10,
 		(byte)0xb8,
@@ -31,7 +31,7 @@ public class JavaAddinSemanticBridge implements IUnknown, NoAutoScripting, IJava
 		(byte)0xb2 );
 
 	public static final _Guid clsid = new _Guid(
-		(int)0x84f0001b,
+		0x84f0001b,
 		(short)0x79ab,
 		(short)0x45cb,
 		(byte)0x98,

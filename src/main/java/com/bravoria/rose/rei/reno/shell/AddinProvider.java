@@ -14,7 +14,7 @@ public class AddinProvider implements IUnknown, NoAutoScripting, IRSAddinProvide
 	 * Holds the same value as IRSAddinProvider.iid.
 	 */
 	public static final _Guid iid = new _Guid(
-		(int)0xd4075697,
+		0xd4075697,
 		(short)0x679f,
 		(short)0x11d3,
 		(byte)0xb9,
@@ -27,7 +27,7 @@ public class AddinProvider implements IUnknown, NoAutoScripting, IRSAddinProvide
 		(byte)0x71 );
 
 	public static final _Guid clsid = new _Guid(
-		(int)0x355bf4ee,
+		0x355bf4ee,
 		(short)0x4d10,
 		(short)0x11d4,
 		(byte)0x93,

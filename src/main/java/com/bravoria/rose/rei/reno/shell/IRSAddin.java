@@ -9,7 +9,7 @@ import com.ms.com._Guid;
 public interface IRSAddin extends com.bravoria.rose.rei.reno.shell.IRSComponent {
 
 	public static final _Guid iid = new _Guid(
-		(int)0xd4c70055,
+		0xd4c70055,
 		(short)0x6259,
 		(short)0x11d3,
 		(byte)0xb9,

@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public interface IRSAddinCollection extends IUnknown {
 
 	public static final _Guid iid = new _Guid(
-		(int)0x8e5cd326,
+		0x8e5cd326,
 		(short)0x6c87,
 		(short)0x11d3,
 		(byte)0xb9,

@@ -9,7 +9,7 @@ import com.ms.com._Guid;
 public interface IRSAddinCollectionDefault extends IRSAddinCollection {
 
 	public static final _Guid iid = new _Guid(
-		(int)0x20400,
+		0x20400,
 		(short)0x0,
 		(short)0x0,
 		(byte)0xc0,

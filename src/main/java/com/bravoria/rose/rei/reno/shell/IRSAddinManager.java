@@ -9,7 +9,7 @@ import com.ms.com._Guid;
 public interface IRSAddinManager extends IRSService {
 
 	public static final _Guid iid = new _Guid(
-		(int)0xd4c70058,
+		0xd4c70058,
 		(short)0x6259,
 		(short)0x11d3,
 		(byte)0xb9,

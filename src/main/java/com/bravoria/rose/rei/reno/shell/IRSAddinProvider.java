@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 public interface IRSAddinProvider extends IUnknown {
 
 	public static final _Guid iid = new _Guid(
-		(int)0xd4075697,
+		0xd4075697,
 		(short)0x679f,
 		(short)0x11d3,
 		(byte)0xb9,

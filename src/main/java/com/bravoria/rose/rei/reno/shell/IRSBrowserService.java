@@ -9,7 +9,7 @@ import com.ms.com._Guid;
 public interface IRSBrowserService extends IRSService {
 
 	public static final _Guid iid = new _Guid(
-		(int)0x6cda8735,
+		0x6cda8735,
 		(short)0x199d,
 		(short)0x4868,
 		(byte)0x97,

@@ -9,7 +9,7 @@ import com.ms.com._Guid;
 public interface IRSCommand extends IUnknown {
 
 	public static final _Guid iid = new _Guid(
-		(int)0xc1b50ca7,
+		0xc1b50ca7,
 		(short)0x6c60,
 		(short)0x11d3,
 		(byte)0x9d,

@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public interface IRSCommandBar extends IUnknown {
 
 	public static final _Guid iid = new _Guid(
-		(int)0xfd3a4743,
+		0xfd3a4743,
 		(short)0x6619,
 		(short)0x11d3,
 		(byte)0x9d,

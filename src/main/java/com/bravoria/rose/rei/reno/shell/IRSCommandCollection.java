@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public interface IRSCommandCollection extends IUnknown {
 
 	public static final _Guid iid = new _Guid(
-		(int)0x963de809,
+		0x963de809,
 		(short)0x2f16,
 		(short)0x4d60,
 		(byte)0x96,

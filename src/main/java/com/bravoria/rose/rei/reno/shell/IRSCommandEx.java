@@ -8,7 +8,7 @@ import com.ms.com._Guid;
 public interface IRSCommandEx extends IRSCommand {
 
 	public static final _Guid iid = new _Guid(
-		(int)0xc3fc0d10,
+		0xc3fc0d10,
 		(short)0x919b,
 		(short)0x11d5,
 		(byte)0x8e,

@@ -11,7 +11,7 @@ import com.ms.com._Guid;
 public interface IRSCommandGroup extends IUnknown {
 
 	public static final _Guid iid = new _Guid(
-		(int)0x1958ba2c,
+		0x1958ba2c,
 		(short)0x6606,
 		(short)0x11d3,
 		(byte)0x9d,

@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 public interface IRSCommandLineService extends IRSService {
 
 	public static final _Guid iid = new _Guid(
-		(int)0xa22ff890,
+		0xa22ff890,
 		(short)0xd154,
 		(short)0x4800,
 		(byte)0xaf,

@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public interface IRSCommandManager extends IRSService {
 
 	public static final _Guid iid = new _Guid(
-		(int)0x1958ba29,
+		0x1958ba29,
 		(short)0x6606,
 		(short)0x11d3,
 		(byte)0x9d,

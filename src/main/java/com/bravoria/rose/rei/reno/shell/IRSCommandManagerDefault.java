@@ -10,7 +10,7 @@ import com.ms.com._Guid;
 public interface IRSCommandManagerDefault extends IRSCommandManager {
 
 	public static final _Guid iid = new _Guid(
-		(int)0x20400,
+		0x20400,
 		(short)0x0,
 		(short)0x0,
 		(byte)0xc0,

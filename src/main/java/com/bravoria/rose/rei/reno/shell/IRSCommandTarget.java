@@ -7,7 +7,7 @@ import com.ms.com._Guid;
 public interface IRSCommandTarget extends IUnknown {
 
 	public static final _Guid iid = new _Guid(
-		(int)0xdade4c20,
+		0xdade4c20,
 		(short)0xa914,
 		(short)0x11d3,
 		(byte)0x9d,

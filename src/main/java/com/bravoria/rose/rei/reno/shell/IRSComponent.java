@@ -9,7 +9,7 @@ import com.ms.com._Guid;
 public interface IRSComponent extends IUnknown {
 
 	public static final _Guid iid = new _Guid(
-		(int)0x22d4c930,
+		0x22d4c930,
 		(short)0xae84,
 		(short)0x11d3,
 		(byte)0x9d,

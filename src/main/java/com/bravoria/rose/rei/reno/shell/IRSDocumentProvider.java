@@ -6,7 +6,7 @@ import com.ms.com._Guid;
 public interface IRSDocumentProvider extends IUnknown {
 
 	public static final _Guid iid = new _Guid(
-		(int)0x6f46deb9,
+		0x6f46deb9,
 		(short)0x85f2,
 		(short)0x11d3,
 		(byte)0x9d,

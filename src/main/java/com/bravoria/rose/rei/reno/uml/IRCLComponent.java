@@ -14,7 +14,7 @@ public interface IRCLComponent extends IUnknown {
 * information base. A component may be an executable file, 
 * a DLL, a Unit or other component that can be created using RMI.
 */
-	_Guid iid= new _Guid( (int)950702823, (short)-11769, (short)20171, (byte)-76, (byte)57, (byte)-113, (byte)39, (byte)67, (byte)-34, (byte)4, (byte)74 );
+	_Guid iid= new _Guid( 950702823, (short)-11769, (short)20171, (byte)-76, (byte)57, (byte)-113, (byte)39, (byte)67, (byte)-34, (byte)4, (byte)74 );
 
 	
 	/* Function Register */

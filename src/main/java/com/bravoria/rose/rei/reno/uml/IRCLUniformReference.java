@@ -13,7 +13,7 @@ public interface IRCLUniformReference extends IUnknown {
 /**
 * The UniformReference is used to represent the refernce to a resource.
 */
-	_Guid iid= new _Guid( (int)-94480906, (short)15356, (short)19786, (byte)-128, (byte)-83, (byte)85, (byte)42, (byte)-46, (byte)24, (byte)48, (byte)16 );
+	_Guid iid= new _Guid( -94480906, (short)15356, (short)19786, (byte)-128, (byte)-83, (byte)85, (byte)42, (byte)-46, (byte)24, (byte)48, (byte)16 );
 
 	
 	/* Method DisplayName (String)*/

@@ -13,7 +13,7 @@ public interface IRMSAdminClientEvent extends IRMSBaseEvent {
 * The AdminClientEvent is a lifecycle 
 * event for an AdminClient.
 */
-	_Guid iid= new _Guid( (int)-2145588393, (short)31292, (short)19921, (byte)-79, (byte)106, (byte)-78, (byte)76, (byte)86, (byte)-94, (byte)62, (byte)-35 );
+	_Guid iid= new _Guid( -2145588393, (short)31292, (short)19921, (byte)-79, (byte)106, (byte)-78, (byte)76, (byte)86, (byte)-94, (byte)62, (byte)-35 );
 
 	public String getDescription();
 	public IRMSLanguageEvent getLanguageEvent();

@@ -13,7 +13,7 @@ public interface IRMSAdminClientEventDefault extends IRMSAdminClientEvent {
 * The AdminClientEvent is a lifecycle 
 * event for an AdminClient.
 */
-	_Guid iid= new _Guid( (int)132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70 );
+	_Guid iid= new _Guid( 132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70 );
 
 	
 	public String getDescription();

@@ -11,7 +11,7 @@ public interface IRMSAdminLanguageEvent extends IRMSBaseEvent {
 * The AdminLanguageEvent is a lifecycle 
 * event for a Language.
 */
-	_Guid iid= new _Guid( (int)983603513, (short)-1642, (short)17411, (byte)-77, (byte)3, (byte)-83, (byte)43, (byte)-124, (byte)-107, (byte)14, (byte)-77 );
+	_Guid iid= new _Guid( 983603513, (short)-1642, (short)17411, (byte)-77, (byte)3, (byte)-83, (byte)43, (byte)-124, (byte)-107, (byte)14, (byte)-77 );
 
 	
 	public String getLanguageIdStr();

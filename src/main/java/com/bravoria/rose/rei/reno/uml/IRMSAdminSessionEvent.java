@@ -12,7 +12,7 @@ public interface IRMSAdminSessionEvent extends IRMSBaseEvent {
 * The AdminSessionEvent is a lifecycle 
 * event for a Session.
 */
-	_Guid iid= new _Guid( (int)1375015841, (short)-5706, (short)17017, (byte)-71, (byte)-117, (byte)86, (byte)127, (byte)-48, (byte)-116, (byte)91, (byte)52 );
+	_Guid iid= new _Guid( 1375015841, (short)-5706, (short)17017, (byte)-71, (byte)-117, (byte)86, (byte)127, (byte)-48, (byte)-116, (byte)91, (byte)52 );
 
 	
 	public IRMSLanguageEvent getLanguageEvent();

@@ -12,7 +12,7 @@ public interface IRMSBaseEvent extends IUnknown {
 * The BaseEvent is the base interface for 
 * all event Interfaces.
 */
-	_Guid iid= new _Guid( (int)889086082, (short)12626, (short)17393, (byte)-98, (byte)-40, (byte)-4, (byte)24, (byte)-120, (byte)-127, (byte)-54, (byte)-98 );
+	_Guid iid= new _Guid( 889086082, (short)12626, (short)17393, (byte)-98, (byte)-40, (byte)-4, (byte)24, (byte)-120, (byte)-127, (byte)-54, (byte)-98 );
 
 	public IRMSLanguageEvent getLanguageEvent();
 	public String getTypeStr();

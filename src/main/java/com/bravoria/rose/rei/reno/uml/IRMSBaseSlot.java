@@ -10,7 +10,7 @@ public interface IRMSBaseSlot extends IRMSLanguageItem {
 * The base slot is the base interface for 
 * all Language slots.
 */
-	_Guid iid= new _Guid( (int)2067662194, (short)-27901, (short)20307, (byte)-97, (byte)-3, (byte)-97, (byte)-18, (byte)87, (byte)126, (byte)-115, (byte)53 );
+	_Guid iid= new _Guid( 2067662194, (short)-27901, (short)20307, (byte)-97, (byte)-3, (byte)-97, (byte)-18, (byte)87, (byte)126, (byte)-115, (byte)53 );
 
 	public String getDescription();
 	public boolean getCopyAlways();

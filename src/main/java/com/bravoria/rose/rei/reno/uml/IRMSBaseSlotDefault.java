@@ -11,7 +11,7 @@ public interface IRMSBaseSlotDefault extends IRMSBaseSlot {
 * The base slot is the base interface for 
 * all Language slots.
 */
-	_Guid iid= new _Guid( (int)132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70 );
+	_Guid iid= new _Guid( 132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70 );
 
 	public String getDescription();
 	public boolean getCopyAlways();

@@ -10,7 +10,7 @@ public interface IRMSBaseSlots extends IUnknown {
 /**
 * Base slot collection
 */
-	_Guid iid= new _Guid( (int)1789053103, (short)-29804, (short)17882, (byte)-97, (byte)-27, (byte)20, (byte)17, (byte)64, (byte)26, (byte)-68, (byte)81 );
+	_Guid iid= new _Guid( 1789053103, (short)-29804, (short)17882, (byte)-97, (byte)-27, (byte)20, (byte)17, (byte)64, (byte)26, (byte)-68, (byte)81 );
 
 	
 /**

@@ -17,7 +17,7 @@ public interface IRMSBlob extends IUnknown {
 * semantics and easily managed by RMI. Application blob usefulness is further augmented by providing a 
 * Variant object view where any recognized sequence of bytes can be viewed as a variant.
 */
-	_Guid iid= new _Guid( (int)-1972796977, (short)-12061, (short)18403, (byte)-84, (byte)-113, (byte)-104, (byte)-89, (byte)120, (byte)-34, (byte)86, (byte)68 );
+	_Guid iid= new _Guid( -1972796977, (short)-12061, (short)18403, (byte)-84, (byte)-113, (byte)-104, (byte)-89, (byte)120, (byte)-34, (byte)86, (byte)68 );
 
 	
 /**

@@ -13,7 +13,7 @@ public interface IRMSClient extends IUnknown {
 * The client represents a workstation or 
 * management client that has controlled access to one or more Models.
 */
-	_Guid iid= new _Guid( (int)70833192, (short)-28322, (short)17486, (byte)-108, (byte)94, (byte)-97, (byte)-11, (byte)97, (byte)116, (byte)-23, (byte)-19 );
+	_Guid iid= new _Guid( 70833192, (short)-28322, (short)17486, (byte)-108, (byte)94, (byte)-97, (byte)-11, (byte)97, (byte)116, (byte)-23, (byte)-19 );
 
 	/**
 	 * kind is passed by reference in an array of at least one element.

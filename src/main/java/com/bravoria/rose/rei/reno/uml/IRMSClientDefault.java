@@ -11,7 +11,7 @@ public interface IRMSClientDefault extends IRMSClient {
 * The client represents a workstation or 
 * management client that has controlled access to one or more Models.
 */
-	_Guid iid= new _Guid( (int)132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70 );
+	_Guid iid= new _Guid( 132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70 );
 
 	/**
 	 * kind is passed by reference in an array of at least one element.

@@ -13,7 +13,7 @@ public interface IRMSClipManager extends IUnknown {
 * clients may use to facilitate copy and paste functionality to the system clipboard (however it is 
 * implemented on the particular client platform).
 */
-	_Guid iid= new _Guid( (int)2043548748, (short)22611, (short)16619, (byte)-99, (byte)-18, (byte)-78, (byte)-108, (byte)-87, (byte)47, (byte)122, (byte)-18 );
+	_Guid iid= new _Guid( 2043548748, (short)22611, (short)16619, (byte)-99, (byte)-18, (byte)-78, (byte)-108, (byte)-87, (byte)47, (byte)122, (byte)-18 );
 
 	public IRMSElements PasteSelectionFromStream(IStream source, IRMSSelection target);
 	public IRMSElements PasteSelectionFromString(String source, IRMSSelection target);

@@ -14,7 +14,7 @@ public interface IRMSComponentHandle extends IUnknown {
 * Complete or partial version information will be returned; use the version properties to determine whether and 
 * what information was returned.
 */
-	_Guid iid= new _Guid( (int)-1858568604, (short)13167, (short)20075, (byte)-98, (byte)68, (byte)88, (byte)-88, (byte)-52, (byte)100, (byte)-88, (byte)11 );
+	_Guid iid= new _Guid( -1858568604, (short)13167, (short)20075, (byte)-98, (byte)68, (byte)88, (byte)-88, (byte)-52, (byte)100, (byte)-88, (byte)11 );
 
 	public String getFileVersionName();
 /**

@@ -12,7 +12,7 @@ public interface IRMSComponentHandleDefault extends IRMSComponentHandle {
 * Complete or partial version information will be returned; use the version properties to determine whether and 
 * what information was returned.
 */
-	_Guid iid= new _Guid( (int)132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70 );
+	_Guid iid= new _Guid( 132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70 );
 
 	public String getFileVersionName();
 /**

@@ -12,7 +12,7 @@ public interface IRMSConstraint extends IRMSLanguageItem {
 * The Constraint is responsible for 
 * adding and maintaining the behavorial traits of a language.
 */
-	_Guid iid= new _Guid( (int)-455949815, (short)16018, (short)19759, (byte)-89, (byte)-27, (byte)84, (byte)2, (byte)111, (byte)-109, (byte)24, (byte)45 );
+	_Guid iid= new _Guid( -455949815, (short)16018, (short)19759, (byte)-89, (byte)-27, (byte)84, (byte)2, (byte)111, (byte)-109, (byte)24, (byte)45 );
 
 	public String getDescription();
 	public boolean getIsNegated();

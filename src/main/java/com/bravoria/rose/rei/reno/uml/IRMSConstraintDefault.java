@@ -12,7 +12,7 @@ public interface IRMSConstraintDefault extends IRMSConstraint {
 * The Constraint is responsible for 
 * adding and maintaining the behavorial traits of a language.
 */
-	_Guid iid= new _Guid( (int)132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70 );
+	_Guid iid= new _Guid( 132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70 );
 
 	public String getDescription();
 	public boolean getIsNegated();

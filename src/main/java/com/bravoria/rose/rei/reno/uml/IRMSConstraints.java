@@ -10,7 +10,7 @@ public interface IRMSConstraints extends IUnknown {
 /**
 * Constraint collection
 */
-	_Guid iid= new _Guid( (int)-33273689, (short)19478, (short)19138, (byte)-71, (byte)76, (byte)110, (byte)26, (byte)-76, (byte)73, (byte)90, (byte)-79 );
+	_Guid iid= new _Guid( -33273689, (short)19478, (short)19138, (byte)-71, (byte)76, (byte)110, (byte)26, (byte)-76, (byte)73, (byte)90, (byte)-79 );
 
 	
 /**

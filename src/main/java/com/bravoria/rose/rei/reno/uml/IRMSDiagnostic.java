@@ -13,7 +13,7 @@ public interface IRMSDiagnostic extends IUnknown {
 * that do not have a connection to a client during the developer operations, but desire to provide feedback 
 * to the client.
 */
-	_Guid iid= new _Guid( (int)2137291748, (short)19386, (short)17504, (byte)-128, (byte)113, (byte)49, (byte)118, (byte)-25, (byte)-48, (byte)77, (byte)40 );
+	_Guid iid= new _Guid( 2137291748, (short)19386, (short)17504, (byte)-128, (byte)113, (byte)49, (byte)118, (byte)-25, (byte)-48, (byte)77, (byte)40 );
 
 	
 	/**

@@ -13,7 +13,7 @@ public interface IRMSElement extends IUnknown {
 /**
 * The Element represents a visible base entity within the system.
 */
-	_Guid iid= new _Guid( (int)-1474721939, (short)-31414, (short)18345, (byte)-119, (byte)111, (byte)2, (byte)-13, (byte)114, (byte)16, (byte)-72, (byte)39 );
+	_Guid iid= new _Guid( -1474721939, (short)-31414, (short)18345, (byte)-119, (byte)111, (byte)2, (byte)-13, (byte)114, (byte)16, (byte)-72, (byte)39 );
 
 	/**
 	 * Returns one element. GetElementByName returns an IRMSElements collection instead.

@@ -12,7 +12,7 @@ public interface IRMSElementCollection extends IUnknown {
 * The ElementCollection represents a set 
 * of Elements.
 */
-	_Guid iid= new _Guid( (int)1792617978, (short)-7305, (short)19670, (byte)-109, (byte)-80, (byte)96, (byte)-49, (byte)-100, (byte)-54, (byte)127, (byte)52 );
+	_Guid iid= new _Guid( 1792617978, (short)-7305, (short)19670, (byte)-109, (byte)-80, (byte)96, (byte)-49, (byte)-100, (byte)-54, (byte)127, (byte)52 );
 
 	public IRMSElement getContainer();
 	public void ReserveElements(short capacity);

@@ -11,7 +11,7 @@ import com.ms.com._Guid;
  */
 public interface IUMLActivityDefault extends IUMLActivity {
 	// IID of IDispatch
-	public static final _Guid iid = new _Guid((int) 0x20400, (short) 0x0, (short) 0x0, (byte) 0xc0, (byte) 0x0,
+	public static final _Guid iid = new _Guid(0x20400, (short) 0x0, (short) 0x0, (byte) 0xc0, (byte) 0x0,
 			(byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x0, (byte) 0x46);
 
 	/**

@@ -16,7 +16,7 @@ public abstract interface IUMLArgument extends IUMLNamedModelElement
      * or above 0x7F in a byte, therefore becomes negative with the same bit pattern; (byte)0xFF,
      * for example, is -1. The stored bits still match the hex text.
      */
-    public final static _Guid iid = new _Guid((int)0xE3F8D366, (short)0xECAC, (short)0x4E03, (byte)0xB2, (byte)0x85, (byte)0x6B, (byte)0x0D, (byte)0xFE, (byte)0x85, (byte)0x26, (byte)0xAF);
+    public final static _Guid iid = new _Guid(0xE3F8D366, (short)0xECAC, (short)0x4E03, (byte)0xB2, (byte)0x85, (byte)0x6B, (byte)0x0D, (byte)0xFE, (byte)0x85, (byte)0x26, (byte)0xAF);
 
     /**
      * Declared without modifiers, but in an interface this is still public abstract like the rest.

@@ -14,7 +14,7 @@ public abstract interface IUMLArgumentDefault extends IUMLArgument
      * named in the access. IUMLAssignmentActionDefault.iid holds the same value, so this id cannot
      * tell the two Default interfaces apart.
      */
-    public final static _Guid iid = new _Guid((int)0x20400, (short)0, (short)0, (byte)192, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+    public final static _Guid iid = new _Guid(0x20400, (short)0, (short)0, (byte)192, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
 
     public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
 

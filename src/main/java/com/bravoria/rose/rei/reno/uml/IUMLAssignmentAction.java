@@ -13,7 +13,7 @@ public abstract interface IUMLAssignmentAction extends IUMLAction
      * Implicitly public static final. The narrowing casts keep each literal's bit pattern, so a
      * value like 0xA8 is stored as a negative byte.
      */
-    public final static _Guid iid = new _Guid((int)0x4ADC765A, (short)0x37B7, (short)0x4958, (byte)0xA8, (byte)0x64, (byte)0x68, (byte)0x3A, (byte)0x2A, (byte)0x6F, (byte)0xD8, (byte)0x3E);
+    public final static _Guid iid = new _Guid(0x4ADC765A, (short)0x37B7, (short)0x4958, (byte)0xA8, (byte)0x64, (byte)0x68, (byte)0x3A, (byte)0x2A, (byte)0x6F, (byte)0xD8, (byte)0x3E);
 
     public abstract void setTarget(String target);
 

@@ -13,7 +13,7 @@ public abstract interface IUMLAssignmentActionDefault extends IUMLAssignmentActi
      * Hides IUMLAssignmentAction.iid for code that names this type. The value equals
      * IUMLArgumentDefault.iid, so the id alone does not distinguish the two.
      */
-    public final static _Guid iid = new _Guid((int)0x20400, (short)0, (short)0, (byte)192, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+    public final static _Guid iid = new _Guid(0x20400, (short)0, (short)0, (byte)192, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
 
     public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
 

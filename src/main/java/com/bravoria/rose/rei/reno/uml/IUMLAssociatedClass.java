@@ -13,7 +13,7 @@ public abstract interface IUMLAssociatedClass extends IUMLSimpleRelationship
      * Implicitly public static final. Each short and byte cast keeps the low bits of its literal,
      * so literals above the signed range are stored as negative numbers with unchanged bits.
      */
-    public final static _Guid iid = new _Guid((int)0xD0CAF0E5, (short)0x6F34, (short)0x4F91, (byte)0x95, (byte)0x38, (byte)0x04, (byte)0x3D, (byte)0xE5, (byte)0xDF, (byte)0xAE, (byte)0x1F);
+    public final static _Guid iid = new _Guid(0xD0CAF0E5, (short)0x6F34, (short)0x4F91, (byte)0x95, (byte)0x38, (byte)0x04, (byte)0x3D, (byte)0xE5, (byte)0xDF, (byte)0xAE, (byte)0x1F);
 
     /**
      * There is no getClass counterpart to this setter. getClass() is final on Object with a fixed

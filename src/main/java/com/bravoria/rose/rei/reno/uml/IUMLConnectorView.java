@@ -12,7 +12,7 @@ public abstract interface IUMLConnectorView extends com.bravoria.rose.rei.reno.u
      * Keep every field exactly as written: changing any one of them names a different interface,
      * and the request for it would no longer match.
      */
-    public static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0x0E7647D1, (short)0xD703, (short)0x4F95, (byte)0xA4, (byte)0x98, (byte)0xFB, (byte)0x0C, (byte)0xFB, (byte)0x3E, (byte)0x31, (byte)0x3E);
+    public static final com.ms.com._Guid iid = new com.ms.com._Guid(0x0E7647D1, (short)0xD703, (short)0x4F95, (byte)0xA4, (byte)0x98, (byte)0xFB, (byte)0x0C, (byte)0xFB, (byte)0x3E, (byte)0x31, (byte)0x3E);
     public abstract com.bravoria.rose.rei.reno.uml.IUMLStereotype GetStereotype();
     public abstract com.bravoria.rose.rei.reno.uml.IRMSElements GetTaggedValuesWithFilter(int param0);
     public abstract boolean ProfileApplies(String param0);

@@ -11,7 +11,7 @@ public abstract interface IUMLConstrain extends com.bravoria.rose.rei.reno.uml.I
      * Interface identifier used to request this interface from the COM object. Every field must
      * stay exactly as written, or the request names a different interface.
      */
-    public static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0x3D69DDE1, (short)0x80BC, (short)0x4B51, (byte)0xAF, (byte)0xB8, (byte)0x58, (byte)0x98, (byte)0x26, (byte)0xC3, (byte)0x1D, (byte)0x06);
+    public static final com.ms.com._Guid iid = new com.ms.com._Guid(0x3D69DDE1, (short)0x80BC, (short)0x4B51, (byte)0xAF, (byte)0xB8, (byte)0x58, (byte)0x98, (byte)0x26, (byte)0xC3, (byte)0x1D, (byte)0x06);
     public abstract com.bravoria.rose.rei.reno.uml.IRMSElements GetTaggedValuesWithFilter(int param0);
     public abstract boolean ProfileApplies(String param0);
     public abstract void SetStyleTaggedValuesFromVariants(com.ms.com.Variant param0, com.ms.com.Variant param1);

@@ -11,7 +11,7 @@ public abstract interface IUMLConstrainDefault extends com.bravoria.rose.rei.ren
      * IUMLConnectorViewDefault. Lookup by this value alone cannot tell the two Default interfaces
      * apart.
      */
-    public static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0x00020400, (short)0x0000, (short)0x0000, (byte)0xC0, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x46);
+    public static final com.ms.com._Guid iid = new com.ms.com._Guid(0x00020400, (short)0x0000, (short)0x0000, (byte)0xC0, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x00, (byte)0x46);
     public abstract com.bravoria.rose.rei.reno.uml.IRMSElements GetTaggedValuesWithFilter(int param0);
     public abstract boolean ProfileApplies(String param0);
     public abstract void SetStyleTaggedValuesFromVariants(com.ms.com.Variant param0, com.ms.com.Variant param1);

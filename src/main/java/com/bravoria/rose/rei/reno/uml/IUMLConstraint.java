@@ -10,7 +10,7 @@ public abstract interface IUMLConstraint extends com.bravoria.rose.rei.reno.uml.
      * Identifier used to request this interface from the COM object. Changing any field names a
      * different interface.
      */
-    public static final com.ms.com._Guid iid = new com.ms.com._Guid((int)0x2591FD30, (short)0x174A, (short)0x465A, (byte)0x99, (byte)0x65, (byte)0x7C, (byte)0xDB, (byte)0xAD, (byte)0x79, (byte)0x3C, (byte)0xB8);
+    public static final com.ms.com._Guid iid = new com.ms.com._Guid(0x2591FD30, (short)0x174A, (short)0x465A, (byte)0x99, (byte)0x65, (byte)0x7C, (byte)0xDB, (byte)0xAD, (byte)0x79, (byte)0x3C, (byte)0xB8);
     public abstract com.bravoria.rose.rei.reno.uml.IRMSElements GetTaggedValuesWithFilter(int param0);
     public abstract boolean ProfileApplies(String param0);
     public abstract void SetStyleTaggedValuesFromVariants(com.ms.com.Variant param0, com.ms.com.Variant param1);

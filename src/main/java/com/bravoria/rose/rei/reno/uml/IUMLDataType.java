@@ -16,7 +16,7 @@ public abstract interface IUMLDataType extends IUMLClassifier
 	 * 55544 as an int and -9992 as a short, and 0xAD becomes -83 as a byte.
 	 */
 	final static public _Guid iid = new _Guid(
-	    (int) 0xCCBD2681, (short) 0xD8F8, (short) 0x4CD9,
+	    0xCCBD2681, (short) 0xD8F8, (short) 0x4CD9,
 	    (byte) 0xAD, (byte) 0x6B, (byte) 0xCA, (byte) 0x54,
 	    (byte) 0x5D, (byte) 0x3F, (byte) 0xFC, (byte) 0x65);
 

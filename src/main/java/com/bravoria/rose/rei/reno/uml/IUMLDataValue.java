@@ -14,7 +14,7 @@ public abstract interface IUMLDataValue extends IUMLInstance
 	 * bits: (byte) 0x94 is stored as -108.
 	 */
 	final static public _Guid iid = new _Guid(
-	    (int) 0xD3FB2469, (short) 0x9BF7, (short) 0x4B43,
+	    0xD3FB2469, (short) 0x9BF7, (short) 0x4B43,
 	    (byte) 0x94, (byte) 0x16, (byte) 0x84, (byte) 0x54,
 	    (byte) 0x92, (byte) 0xF0, (byte) 0xA4, (byte) 0xC4);
 

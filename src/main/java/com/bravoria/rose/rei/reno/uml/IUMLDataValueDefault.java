@@ -13,7 +13,7 @@ public abstract interface IUMLDataValueDefault extends IUMLDataValue
 	 * Casts keep bit patterns: (byte) 0xC0 is -64.
 	 */
 	final static public _Guid iid = new _Guid(
-	    (int) 0x00020400, (short) 0x0000, (short) 0x0000,
+	    0x00020400, (short) 0x0000, (short) 0x0000,
 	    (byte) 0xC0, (byte) 0x00, (byte) 0x00, (byte) 0x00,
 	    (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x46);
 

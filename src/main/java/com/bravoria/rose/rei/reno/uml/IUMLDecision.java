@@ -14,7 +14,7 @@ public abstract interface IUMLDecision extends IUMLStateVertex
 	 * bits: (short) 0x9BF7 is -25609 and (byte) 0xAC is -84.
 	 */
 	final static public _Guid iid = new _Guid(
-	    (int) 0xA0B9754F, (short) 0x1686, (short) 0x452B,
+	    0xA0B9754F, (short) 0x1686, (short) 0x452B,
 	    (byte) 0xAC, (byte) 0xF6, (byte) 0x62, (byte) 0xE2,
 	    (byte) 0x7A, (byte) 0x33, (byte) 0xA4, (byte) 0x85);
 

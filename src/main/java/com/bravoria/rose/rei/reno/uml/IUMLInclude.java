@@ -14,7 +14,7 @@ public interface IUMLInclude extends IUMLDirectedRelationship {
      * 0xe26c is -7572 and (byte) 0xbd is -67.
      */
     _Guid iid =
-        new _Guid((int) 0xd5e0bb7d, (short) 0xe26c,
+        new _Guid(0xd5e0bb7d, (short) 0xe26c,
                   (short) 0x4d82,
                   (byte) 0xbd, (byte) 0x12,
                   (byte) 0x25, (byte) 0xd9,

@@ -14,7 +14,7 @@ public interface IUMLInitialState extends IUMLStateVertex {
      * (byte) 0xf8 becomes -8, with their bits kept.
      */
     _Guid iid =
-        new _Guid((int) 0xbae56463,
+        new _Guid(0xbae56463,
                   (short) 0x296f, (short) 0x4d7d,
                   (byte) 0xba, (byte) 0x5e, (byte) 0x36, (byte) 0xfc,
                   (byte) 0xf8, (byte) 0x6a, (byte) 0x8f, (byte) 0xa6);

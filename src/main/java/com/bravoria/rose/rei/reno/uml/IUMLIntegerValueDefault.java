@@ -16,7 +16,7 @@ public interface IUMLIntegerValueDefault
    * other Default interfaces are built from the same constructor arguments, so this iid alone
    * cannot tell them apart.
    */
-  public static final _Guid iid = new _Guid((int)132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+  public static final _Guid iid = new _Guid(132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
 
   public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
 

@@ -15,7 +15,7 @@ public abstract interface IUMLInteraction
    * different interface name gets a different value. Signed Java types carry the unsigned fields:
    * (byte)-1 stands for 0xFF and (short)-1 for 0xFFFF.
    */
-  public static final _Guid iid = new _Guid((int)37497730, (short)23100, (short)17089, (byte)-111, (byte)51, (byte)-58, (byte)-7, (byte)-125, (byte)43, (byte)-126, (byte)-77);
+  public static final _Guid iid = new _Guid(37497730, (short)23100, (short)17089, (byte)-111, (byte)51, (byte)-58, (byte)-7, (byte)-125, (byte)43, (byte)-126, (byte)-77);
 
   public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
 

@@ -15,7 +15,7 @@ public abstract interface IUMLInteractionDefault
    * IUMLInteractionEventDefault, so a lookup by this iid cannot distinguish those interfaces. The
    * field hides IUMLInteraction.iid, so which value is used depends on the qualifying name.
    */
-  public static final _Guid iid = new _Guid((int)132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+  public static final _Guid iid = new _Guid(132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
 
   public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
 

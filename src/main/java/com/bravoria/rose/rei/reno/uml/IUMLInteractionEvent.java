@@ -15,7 +15,7 @@ public abstract interface IUMLInteractionEvent
    * which value is read. Fields above 127 are written as negative Java values: (byte)-1 means
    * 0xFF.
    */
-  public static final _Guid iid = new _Guid((int)1446621799, (short)-3966, (short)19375, (byte)-70, (byte)104, (byte)4, (byte)60, (byte)49, (byte)43, (byte)116, (byte)-8);
+  public static final _Guid iid = new _Guid(1446621799, (short)-3966, (short)19375, (byte)-70, (byte)104, (byte)4, (byte)60, (byte)49, (byte)43, (byte)116, (byte)-8);
 
   public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
 

@@ -15,7 +15,7 @@ public abstract interface IUMLInteractionEventDefault
    * iid does not single out this interface. It hides IUMLInteractionEvent.iid, and the name used
    * to qualify iid picks the value.
    */
-  public static final _Guid iid = new _Guid((int)132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
+  public static final _Guid iid = new _Guid(132096, (short)0, (short)0, (byte)-64, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)70);
 
   public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
 

@@ -15,7 +15,7 @@ public abstract interface IUMLInteractionInstance
    * decides which value is read. Signed Java literals stand for unsigned fields: (byte)-1 is 0xFF
    * and (int)-1 is 0xFFFFFFFF.
    */
-  public static final _Guid iid = new _Guid((int)-1831864107, (short)22947, (short)19853, (byte)-116, (byte)-90, (byte)-116, (byte)120, (byte)-8, (byte)100, (byte)51, (byte)-20);
+  public static final _Guid iid = new _Guid(-1831864107, (short)22947, (short)19853, (byte)-116, (byte)-90, (byte)-116, (byte)120, (byte)-8, (byte)100, (byte)51, (byte)-20);
 
   public abstract IRMSElements GetTaggedValuesWithFilter(int filter);
 

@@ -18,7 +18,7 @@ public interface IUMLNode extends IUMLClassifier {
 	 * are unchanged. Being a static interface field, this iid hides any iid in IUMLClassifier when
 	 * accessed through IUMLNode. It is not chosen by the runtime type of an object.
 	 */
-	public static final _Guid iid = new _Guid((int) 0xdcf882ad, (short) 0x4297, (short) 0x4264, (byte) 166, (byte) 26, (byte) 219, (byte) 126, (byte) 141, (byte) 57, (byte) 67, (byte) 205);
+	public static final _Guid iid = new _Guid(0xdcf882ad, (short) 0x4297, (short) 0x4264, (byte) 166, (byte) 26, (byte) 219, (byte) 126, (byte) 141, (byte) 57, (byte) 67, (byte) 205);
 
 	/**
 	 *<p>executes UMLNode getIsRoot method</p>

@@ -17,7 +17,7 @@ public interface IUMLNodeInstance extends IUMLInstance {
 	 * value the GUID holds. 9 and 122 are unchanged. This static field hides any iid in
 	 * IUMLInstance only when referenced through IUMLNodeInstance.
 	 */
-	public static final _Guid iid = new _Guid((int) 0x4f78909e, (short) 0x1680, (short) 0x405d, (byte) 130, (byte) 238, (byte) 212, (byte) 210, (byte) 9, (byte) 181, (byte) 122, (byte) 151);
+	public static final _Guid iid = new _Guid(0x4f78909e, (short) 0x1680, (short) 0x405d, (byte) 130, (byte) 238, (byte) 212, (byte) 210, (byte) 9, (byte) 181, (byte) 122, (byte) 151);
 
 	/**
 	 *<p>executes UMLNodeInstance GetTaggedValuesWithFilter method</p>

@@ -11,7 +11,7 @@ public interface IUMLTextDefault extends IUMLText
    * IUMLTypeExpressionDefault, so this field cannot tell those interfaces apart. Use the Java type
    * for that. Interface fields are implicitly final, so this is a constant.
    */
-  public static com.ms.com._Guid iid = new com.ms.com._Guid((int)0x00020400, (short)0, (short)0, (byte)0xc0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0x46);
+  public static com.ms.com._Guid iid = new com.ms.com._Guid(0x00020400, (short)0, (short)0, (byte)0xc0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0x46);
 
   IRMSElements GetTaggedValuesWithFilter(int filter) ;
   boolean ProfileApplies(java.lang.String profile) ;

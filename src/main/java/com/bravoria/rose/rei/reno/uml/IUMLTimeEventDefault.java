@@ -9,7 +9,7 @@ public interface IUMLTimeEventDefault extends IUMLTimeEvent
    * Identical to the iid of the other ...Default interfaces here, so it does not identify this
    * one. Match on the Java type instead.
    */
-  public static com.ms.com._Guid iid = new com.ms.com._Guid((int)0x00020400, (short)0, (short)0, (byte)0xc0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0x46);
+  public static com.ms.com._Guid iid = new com.ms.com._Guid(0x00020400, (short)0, (short)0, (byte)0xc0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0x46);
 
   IRMSElements GetTaggedValuesWithFilter(int filter) ;
   boolean ProfileApplies(java.lang.String profile) ;

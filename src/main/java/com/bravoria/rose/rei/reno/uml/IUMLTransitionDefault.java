@@ -8,7 +8,7 @@ public interface IUMLTransitionDefault extends IUMLTransition
   /**
    * Same value as the other ...Default iids, so it cannot distinguish this interface.
    */
-  public static com.ms.com._Guid iid = new com.ms.com._Guid((int)0x00020400, (short)0, (short)0, (byte)0xc0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0x46);
+  public static com.ms.com._Guid iid = new com.ms.com._Guid(0x00020400, (short)0, (short)0, (byte)0xc0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0x46);
 
   IRMSElements GetTaggedValuesWithFilter(int filter) ;
   boolean ProfileApplies(java.lang.String profile) ;

@@ -6,7 +6,7 @@ public interface IUMLTypeExpressionDefault extends IUMLTypeExpression
    * Identical to the iid of the other ...Default interfaces here, so only the Java type
    * distinguishes this one.
    */
-  public static com.ms.com._Guid iid = new com.ms.com._Guid((int)0x00020400, (short)0, (short)0, (byte)0xc0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0x46);
+  public static com.ms.com._Guid iid = new com.ms.com._Guid(0x00020400, (short)0, (short)0, (byte)0xc0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0, (byte)0x46);
 
   IRMSReferenceCollection GetTypeCollection() ;
   IRMSReferences GetTypes() ;

@@ -116,7 +116,7 @@ public class UMLElementResidence implements IUnknown, NoAutoScripting, IUMLEleme
 		// A _Guid is built from one int, two shorts and eight bytes, in that order. Java has no
 		// unsigned types, so fields above the signed range appear as negative casts. Changing a
 		// cast, a sign or the order changes the identifier.
-		iid = new _Guid((int)-190643930, (short)-14311, (short)18688, (byte)-73, (byte)113, (byte)-54, (byte)-56, (byte)-51, (byte)48, (byte)15, (byte)66);
-		clsid = new _Guid((int)468098078, (short)-825, (short)16404, (byte)-108, (byte)-62, (byte)-14, (byte)-19, (byte)-15, (byte)110, (byte)19, (byte)127);
+		iid = new _Guid(-190643930, (short)-14311, (short)18688, (byte)-73, (byte)113, (byte)-54, (byte)-56, (byte)-51, (byte)48, (byte)15, (byte)66);
+		clsid = new _Guid(468098078, (short)-825, (short)16404, (byte)-108, (byte)-62, (byte)-14, (byte)-19, (byte)-15, (byte)110, (byte)19, (byte)127);
 	}
 }

@@ -48,7 +48,7 @@ public class UMLEnumTaggedValue implements IUnknown, NoAutoScripting, IUMLEnumTa
 	static {
 		// Same int, short, short, eight-byte layout as the other ids. Negative values are signed
 		// forms of unsigned fields.
-		iid = new _Guid((int)-1461214067, (short)-31212, (short)19799, (byte)-128, (byte)87, (byte)22, (byte)12, (byte)25, (byte)57, (byte)-76, (byte)-56);
-		clsid = new _Guid((int)332905207, (short)17026, (short)19537, (byte)-128, (byte)-57, (byte)-104, (byte)117, (byte)14, (byte)32, (byte)-76, (byte)6);
+		iid = new _Guid(-1461214067, (short)-31212, (short)19799, (byte)-128, (byte)87, (byte)22, (byte)12, (byte)25, (byte)57, (byte)-76, (byte)-56);
+		clsid = new _Guid(332905207, (short)17026, (short)19537, (byte)-128, (byte)-57, (byte)-104, (byte)117, (byte)14, (byte)32, (byte)-76, (byte)6);
 	}
 }

@@ -132,7 +132,7 @@ public class UMLEnumeration implements IUnknown, NoAutoScripting, IUMLEnumeratio
 		// The _Guid arguments are one int, two shorts and eight bytes. Java has no unsigned types,
 		// so large field values are written as negative casts, and the literals and their order
 		// must stay as they are.
-		iid = new _Guid((int)1103276703, (short)21990, (short)16594, (byte)-69, (byte)-45, (byte)106, (byte)-3, (byte)101, (byte)-108, (byte)113, (byte)58);
-		clsid = new _Guid((int)1165599695, (short)22142, (short)17611, (byte)-69, (byte)90, (byte)-47, (byte)-34, (byte)-127, (byte)-27, (byte)64, (byte)-106);
+		iid = new _Guid(1103276703, (short)21990, (short)16594, (byte)-69, (byte)-45, (byte)106, (byte)-3, (byte)101, (byte)-108, (byte)113, (byte)58);
+		clsid = new _Guid(1165599695, (short)22142, (short)17611, (byte)-69, (byte)90, (byte)-47, (byte)-34, (byte)-127, (byte)-27, (byte)64, (byte)-106);
 	}
 }

@@ -93,7 +93,7 @@ public class UMLEnumerationLiteral implements IUnknown, NoAutoScripting, IUMLEnu
 	static {
 		// The ids are built from an int, two shorts and eight bytes. Negative literals are the
 		// signed forms of unsigned fields, so keep each cast and the order unchanged.
-		iid = new _Guid((int)298322016, (short)-20335, (short)19132, (byte)-101, (byte)-90, (byte)125, (byte)-47, (byte)77, (byte)-110, (byte)-95, (byte)34);
-		clsid = new _Guid((int)543650741, (short)15002, (short)18278, (byte)-67, (byte)92, (byte)-96, (byte)45, (byte)-10, (byte)-22, (byte)-108, (byte)-6);
+		iid = new _Guid(298322016, (short)-20335, (short)19132, (byte)-101, (byte)-90, (byte)125, (byte)-47, (byte)77, (byte)-110, (byte)-95, (byte)34);
+		clsid = new _Guid(543650741, (short)15002, (short)18278, (byte)-67, (byte)92, (byte)-96, (byte)45, (byte)-10, (byte)-22, (byte)-108, (byte)-6);
 	}
 }

@@ -105,7 +105,7 @@ public class UMLEnvironment implements IUnknown, NoAutoScripting, IUMLEnvironmen
 	static {
 		// One int, two shorts and eight bytes make up each _Guid. Negative values are the signed
 		// forms of unsigned fields, so keep the casts and the order.
-		iid = new _Guid((int)1040312803, (short)16645, (short)16504, (byte)-96, (byte)8, (byte)82, (byte)8, (byte)107, (byte)-97, (byte)-5, (byte)-86);
-		clsid = new _Guid((int)601157710, (short)-19839, (short)18092, (byte)-90, (byte)52, (byte)-51, (byte)-64, (byte)-6, (byte)85, (byte)-62, (byte)12);
+		iid = new _Guid(1040312803, (short)16645, (short)16504, (byte)-96, (byte)8, (byte)82, (byte)8, (byte)107, (byte)-97, (byte)-5, (byte)-86);
+		clsid = new _Guid(601157710, (short)-19839, (short)18092, (byte)-90, (byte)52, (byte)-51, (byte)-64, (byte)-6, (byte)85, (byte)-62, (byte)12);
 	}
 }

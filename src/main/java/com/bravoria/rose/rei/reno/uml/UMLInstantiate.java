@@ -215,8 +215,8 @@ public class UMLInstantiate implements IUnknown, NoAutoScripting, IUMLInstantiat
         // Java has no unsigned types, so GUID parts with the high bit set appear as negative
         // literals. The casts keep the exact bit pattern; for example, (byte)-1 holds the bits
         // 0xFF. Do not rewrite these values as positive numbers.
-        iid = new _Guid((int)290395182, (short)-11977, (short)17429, (byte)-108, (byte)58, (byte)-113, (byte)-78, (byte)125, (byte)-38, (byte)-22, (byte)27);
+        iid = new _Guid(290395182, (short)-11977, (short)17429, (byte)-108, (byte)58, (byte)-113, (byte)-78, (byte)125, (byte)-38, (byte)-22, (byte)27);
         // Uses the same layout as iid: one int, two shorts and eight bytes.
-        clsid = new _Guid((int)-1336349359, (short)14886, (short)17542, (byte)-93, (byte)-12, (byte)-97, (byte)98, (byte)-57, (byte)-21, (byte)-50, (byte)8);
+        clsid = new _Guid(-1336349359, (short)14886, (short)17542, (byte)-93, (byte)-12, (byte)-97, (byte)98, (byte)-57, (byte)-21, (byte)-50, (byte)8);
     }
 }

@@ -79,7 +79,7 @@ public class UMLIntegerTaggedValue implements IUnknown, NoAutoScripting, IUMLInt
     {
         // The negative literals are signed encodings of unsigned GUID parts, as in the other
         // wrappers in this package.
-        iid = new _Guid((int)1195874283, (short)-30373, (short)16398, (byte)-116, (byte)-121, (byte)-17, (byte)31, (byte)16, (byte)98, (byte)-101, (byte)105);
-        clsid = new _Guid((int)1030026715, (short)-12202, (short)16863, (byte)-77, (byte)111, (byte)-63, (byte)114, (byte)-29, (byte)-10, (byte)124, (byte)-76);
+        iid = new _Guid(1195874283, (short)-30373, (short)16398, (byte)-116, (byte)-121, (byte)-17, (byte)31, (byte)16, (byte)98, (byte)-101, (byte)105);
+        clsid = new _Guid(1030026715, (short)-12202, (short)16863, (byte)-77, (byte)111, (byte)-63, (byte)114, (byte)-29, (byte)-10, (byte)124, (byte)-76);
     }
 }

@@ -178,7 +178,7 @@ public class UMLIntegerValue implements IUnknown, NoAutoScripting, IUMLIntegerVa
      */
     static 
     {
-        iid = new _Guid((int)-171753925, (short)-25760, (short)17120, (byte)-122, (byte)-110, (byte)-71, (byte)75, (byte)63, (byte)-96, (byte)-81, (byte)83);
-        clsid = new _Guid((int)1542715995, (short)485, (short)18693, (byte)-102, (byte)-7, (byte)119, (byte)-81, (byte)45, (byte)23, (byte)-37, (byte)-31);
+        iid = new _Guid(-171753925, (short)-25760, (short)17120, (byte)-122, (byte)-110, (byte)-71, (byte)75, (byte)63, (byte)-96, (byte)-81, (byte)83);
+        clsid = new _Guid(1542715995, (short)485, (short)18693, (byte)-102, (byte)-7, (byte)119, (byte)-81, (byte)45, (byte)23, (byte)-37, (byte)-31);
     }
 }

@@ -180,7 +180,7 @@ public class UMLInteraction implements IUnknown, NoAutoScripting, IUMLInteractio
      */
     static 
     {
-        iid = new _Guid((int)37497730, (short)23100, (short)17089, (byte)-111, (byte)51, (byte)-58, (byte)-7, (byte)-125, (byte)43, (byte)-126, (byte)-77);
-        clsid = new _Guid((int)-26291464, (short)-2729, (short)18876, (byte)-119, (byte)102, (byte)-53, (byte)15, (byte)59, (byte)-111, (byte)-79, (byte)-11);
+        iid = new _Guid(37497730, (short)23100, (short)17089, (byte)-111, (byte)51, (byte)-58, (byte)-7, (byte)-125, (byte)43, (byte)-126, (byte)-77);
+        clsid = new _Guid(-26291464, (short)-2729, (short)18876, (byte)-119, (byte)102, (byte)-53, (byte)15, (byte)59, (byte)-111, (byte)-79, (byte)-11);
     }
 }

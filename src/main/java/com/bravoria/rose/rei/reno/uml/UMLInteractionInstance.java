@@ -190,7 +190,7 @@ public class UMLInteractionInstance implements IUnknown, NoAutoScripting, IUMLIn
      */
     static 
     {
-        iid = new _Guid((int)-1831864107, (short)22947, (short)19853, (byte)-116, (byte)-90, (byte)-116, (byte)120, (byte)-8, (byte)100, (byte)51, (byte)-20);
-        clsid = new _Guid((int)-2138730810, (short)-31354, (short)19164, (byte)-99, (byte)-110, (byte)114, (byte)-30, (byte)-64, (byte)88, (byte)-67, (byte)-49);
+        iid = new _Guid(-1831864107, (short)22947, (short)19853, (byte)-116, (byte)-90, (byte)-116, (byte)120, (byte)-8, (byte)100, (byte)51, (byte)-20);
+        clsid = new _Guid(-2138730810, (short)-31354, (short)19164, (byte)-99, (byte)-110, (byte)114, (byte)-30, (byte)-64, (byte)88, (byte)-67, (byte)-49);
     }
 }
