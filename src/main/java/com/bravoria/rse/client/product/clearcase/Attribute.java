@@ -40,7 +40,7 @@ public class Attribute extends Artifact {
 	 * The static type is Object, so callers must check the runtime type before casting.
 	 */
 	public Object getValue() throws RSEConnectionException {
-		return (Object) getPropertyValue_ID(25,3);
+		return getPropertyValue_ID(25,3);
 	}
 
 	public VOB getVOB() throws RSEConnectionException {

@@ -34,7 +34,7 @@ public class AttributeType extends VOBObject {
 	}
 
 	public Object getDefaultValue() throws RSEConnectionException {
-		return (Object) getPropertyValue_ID(8,15);
+		return getPropertyValue_ID(8,15);
 	}
 
 	public ValueCollection getEnumValuesArray() throws RSEConnectionException {
@@ -50,7 +50,7 @@ public class AttributeType extends VOBObject {
 	 * unboxing.
 	 */
 	public Object getHasSharedMastership() throws RSEConnectionException {
-		return (Object) getPropertyValue_ID(8,25);
+		return getPropertyValue_ID(8,25);
 	}
 
 	public Lock getLock() throws RSEConnectionException {
@@ -74,11 +74,11 @@ public class AttributeType extends VOBObject {
 	 * them.
 	 */
 	public Object getLowerIsInRange() throws RSEConnectionException {
-		return (Object) getPropertyValue_ID(8,23);
+		return getPropertyValue_ID(8,23);
 	}
 
 	public Object getLowerValue() throws RSEConnectionException {
-		return (Object) getPropertyValue_ID(8,21);
+		return getPropertyValue_ID(8,21);
 	}
 
 	public String getMaster() throws RSEConnectionException {
@@ -106,11 +106,11 @@ public class AttributeType extends VOBObject {
 	}
 
 	public Object getUpperIsInRange() throws RSEConnectionException {
-		return (Object) getPropertyValue_ID(8,24);
+		return getPropertyValue_ID(8,24);
 	}
 
 	public Object getUpperValue() throws RSEConnectionException {
-		return (Object) getPropertyValue_ID(8,22);
+		return getPropertyValue_ID(8,22);
 	}
 
 	public String getValueType() throws RSEConnectionException {

@@ -76,13 +76,13 @@ public class Project extends Artifact
     arguments[1] = text;
 
     arguments[2] = reqTypeName;
-    requirement = (Requirement)(Requirement)this.createArtifact_ID_WithArgs(1, arguments);
+    requirement = (Requirement)this.createArtifact_ID_WithArgs(1, arguments);
     return requirement;
   }
 
   public void requirements_deleteRequirement(Artifact requirement) throws RSEConnectionException {
     // Deletes through relation 1, the same relation that getRequirements reads.
-    deleteArtifact_ID(2, 1, (Artifact) requirement);
+    deleteArtifact_ID(2, 1, requirement);
   }
 
   public ReqDocumentCollection getDocuments() throws RSEConnectionException {
