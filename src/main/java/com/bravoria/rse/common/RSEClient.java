@@ -141,7 +141,7 @@ public abstract class RSEClient {
                 return rseResult; // return RSEWrapper object directly
             } else {
                 // instantiate RSEClient object because result is an RSEClient
-                return (RSEClient) createRSEClient(
+                return createRSEClient(
                         classNameWrapperID,
                         (RSEWrapper) rseResult,
                         rseConnection);
@@ -153,7 +153,7 @@ public abstract class RSEClient {
             // RSENull stands for a null return value on the server.
             return null;
         } else { // rseResult is primitive data
-            return (Object) rseResult;
+            return rseResult;
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class RSEClient {
                 return rseResult; // return RSEWrapper object directly
             } else {
                 // instantiate RSEClient object because result is an RSEClient
-                return (RSEClient) createRSEClient(
+                return createRSEClient(
                         classNameWrapperID,
                         (RSEWrapper) rseResult,
                         rseConnection);
@@ -179,7 +179,7 @@ public abstract class RSEClient {
         } else if (rseResult instanceof RSENull) {
             return null;
         } else { // rseResult is primitive data
-            return (Object) rseResult;
+            return rseResult;
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class RSEClient {
                 return rseResult; // return RSEWrapper object directly
             } else {
                 // instantiate RSEClient object because result is an RSEClient
-                return (RSEClient) createRSEClient(
+                return createRSEClient(
                         classNameWrapperID,
                         (RSEWrapper) rseResult,
                         rseConnection);
@@ -206,7 +206,7 @@ public abstract class RSEClient {
         } else if (rseResult instanceof RSENull) {
             return null;
         } else { // rseResult is primitive data
-            return (Object) rseResult;
+            return rseResult;
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class RSEClient {
                 return rseResult; // return RSEWrapper object directly
             } else {
                 // instantiate RSEClient object because result is an RSEClient
-                return (RSEClient) createRSEClient(
+                return createRSEClient(
                         classNameWrapperID,
                         (RSEWrapper) rseResult,
                         rseConnection);
@@ -234,7 +234,7 @@ public abstract class RSEClient {
         } else if (rseResult instanceof RSENull) {
             return null;
         } else { // rseResult is primitive data
-            return (Object) rseResult;
+            return rseResult;
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class RSEClient {
                 return rseResult; // return RSEWrapper object directly
             } else {
                 // instantiate RSEClient object because result is an RSEClient
-                return (RSEClient) createRSEClient(
+                return createRSEClient(
                         classNameWrapperID,
                         (RSEWrapper) rseResult,
                         rseConnection);
@@ -264,7 +264,7 @@ public abstract class RSEClient {
         } else if (rseResult instanceof RSENull) {
             return null;
         } else { // rseResult is primitive data
-            return (Object) rseResult;
+            return rseResult;
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class RSEClient {
                 return rseResult; // return RSEWrapper object directly
             } else {
                 // instantiate RSEClient object because result is an RSEClient
-                return (RSEClient) createRSEClient(
+                return createRSEClient(
                         classNameWrapperID,
                         (RSEWrapper) rseResult,
                         rseConnection);
@@ -301,7 +301,7 @@ public abstract class RSEClient {
         } else if (rseResult instanceof RSENull) {
             return null;
         } else { // rseResult is primitive data
-            return (Object) rseResult;
+            return rseResult;
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class RSEClient {
                 return rseResult; // return RSEWrapper object directly
             } else {
                 // instantiate RSEClient object because result is an RSEClient
-                return (RSEClient) createRSEClient(
+                return createRSEClient(
                         classNameWrapperID,
                         (RSEWrapper) rseResult,
                         rseConnection);
@@ -340,7 +340,7 @@ public abstract class RSEClient {
         } else if (rseResult instanceof RSENull) {
             return null;
         } else { // rseResult is primitive data
-            return (Object) rseResult;
+            return rseResult;
         }
     }
 

@@ -56,7 +56,7 @@ public class RSEServerArtifact {
             ArtifactArgumentCollection eArgs = method.getArguments();
             int listCount = eArgs.getCount();
             for ( int i=0; i < listCount; i++ ) {
-                ArtifactArgument eArg = (ArtifactArgument)eArgs.getItem(new Integer(i));
+                ArtifactArgument eArg = eArgs.getItem(new Integer(i));
                 eArg.setValue(args[i]);
             }
         }
@@ -88,7 +88,7 @@ public class RSEServerArtifact {
             return null;
         }
 
-        return (Artifact)cArtifacts.getItem(new Integer(0));
+        return cArtifacts.getItem(new Integer(0));
     }
 
     /**
@@ -107,12 +107,12 @@ public class RSEServerArtifact {
             Integer typeId, 
             Object[] args, 
             Artifact instance) throws Exception {
-        RelationshipType rType = (RelationshipType)instance.getType().getRelationshipTypes(0).getItem(new Integer(typeId.intValue()-1));
+        RelationshipType rType = instance.getType().getRelationshipTypes(0).getItem(new Integer(typeId.intValue()-1));
 
         if ( args != null ) {
             ArtifactArgumentCollection coll = rType.getCreationArguments();
             for ( int i=0; i < args.length; i++ ) {
-                ArtifactArgument arg = (ArtifactArgument)coll.getItem(new Integer(i));
+                ArtifactArgument arg = coll.getItem(new Integer(i));
                 arg.setValue(args[i]);
             }
         }

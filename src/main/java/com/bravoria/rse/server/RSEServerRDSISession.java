@@ -70,7 +70,7 @@ public class RSEServerRDSISession {
             int nContainerCount = eContainerLocator.getArguments().getCount();
             int nLengthLimit = args.length;
             for ( int i=0; i < nLengthLimit; i++ ) {
-                ArtifactArgument eArg = (ArtifactArgument)eArgs.getItem(new Integer(i+nContainerCount));
+                ArtifactArgument eArg = eArgs.getItem(new Integer(i+nContainerCount));
                 eArg.setValue(args[i]);
             }
             obj = eLocator.locateArtifact();
@@ -81,7 +81,7 @@ public class RSEServerRDSISession {
             ArtifactArgumentCollection eArgs = eLocator.getArguments();
             int nArgCount = eArgs.getCount();
             for ( int i=0; i < nArgCount; i++ ) {
-                ArtifactArgument eArg = (ArtifactArgument)eArgs.getItem(new Integer(i));
+                ArtifactArgument eArg = eArgs.getItem(new Integer(i));
                 eArg.setValue(args[i]);
             }
 
