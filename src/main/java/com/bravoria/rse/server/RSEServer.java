@@ -40,11 +40,8 @@ public final class RSEServer {
     private static int connectionCounter = 0;
     private static RDSISession rdsiSession = null;
     private static Class[] getItemParameterTypes = new Class[] {
-        RSEServer.objectClass == null ? RSEServer.objectClass = classForName("java.lang.Object") : RSEServer.objectClass
+        Object.class
     };
-    static Class objectClass;
-    static Class rseServerArtifactClass;
-    static Class rseServerRdsiSessionClass;
 
     //
     // Static methods
@@ -342,7 +339,7 @@ public final class RSEServer {
                         }
                         paramClass[i] = getParameterClass(fargs[i]);
                     } else {
-                        paramClass[i] = objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass;
+                        paramClass[i] = Object.class;
                     }
                 }
             }
@@ -362,7 +359,7 @@ public final class RSEServer {
                 // First possibility: Artifact.
                 if ( className.endsWith(".Artifact") ) {
                     // These methods of RSEServerArtifact take the object itself as a parameter.
-                    meth = getMethodNoParameters(rseServerArtifactClass == null ? rseServerArtifactClass = classForName("com.bravoria.rse.server.RSEServerArtifact") : rseServerArtifactClass,methodName);
+                    meth = getMethodNoParameters(RSEServerArtifact.class,methodName);
                     // Add this object as a parameter for invocation.
                     Object moreArgs[] = new Object[fargs.length+1];
                     for ( int i=0; i < fargs.length; i++ ) {
@@ -374,7 +371,7 @@ public final class RSEServer {
                 // Second possibility: RDSISession.
                 else if ( className.endsWith(".RDSISession") ) {
                     // These methods of RSEServerRDSISession take the object itself as a parameter.
-                    meth = getMethodNoParameters(rseServerRdsiSessionClass == null ? rseServerRdsiSessionClass = classForName("com.bravoria.rse.server.RSEServerRDSISession") : rseServerRdsiSessionClass,methodName);
+                    meth = getMethodNoParameters(RSEServerRDSISession.class,methodName);
                     // Add this object as a parameter for invocation.
                     Object moreArgs[] = new Object[fargs.length+1];
                     for ( int i=0; i < fargs.length; i++ ) {
@@ -607,24 +604,6 @@ public final class RSEServer {
             } catch (Throwable e) {
                 throw RSEConnectionException.rseExceptionFactory(null,1,1,e);
             }
-        }
-    }
-
-    /**
-     ** Method classForName().
-     **
-     ** Loads a class by name, turning a ClassNotFoundException into a
-     ** NoClassDefFoundError.
-     **
-     ** @param className is a String.
-     ** @return A Class.
-     **
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 }
