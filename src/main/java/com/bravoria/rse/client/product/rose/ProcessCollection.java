@@ -11,10 +11,10 @@ public class ProcessCollection extends ItemCollection {
     /**
      * Creates the collection from its identifier and connection.
      */
-     public ProcessCollection(String xmitFactory, RSEConnection connection) {
+     public ProcessCollection(String wrapperID, RSEConnection connection) {
         // Passes the identifier and connection through unchanged; this class keeps no fields of
         // its own, so all state lives in the superclass.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

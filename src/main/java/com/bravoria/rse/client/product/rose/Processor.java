@@ -12,10 +12,10 @@ public class Processor extends Node {
     /**
      * Creates the artifact from its identifier and connection.
      */
-     public Processor(String xmitFactory, RSEConnection connection) {
+     public Processor(String wrapperID, RSEConnection connection) {
         // Hands the identifier and connection straight to Node; a Processor adds only lookups and
         // accessors on top.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

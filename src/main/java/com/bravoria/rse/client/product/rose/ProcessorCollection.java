@@ -11,10 +11,10 @@ public class ProcessorCollection extends NodeCollection {
     /**
      * Creates the collection from its identifier and connection.
      */
-     public ProcessorCollection(String xmitFactory, RSEConnection connection) {
+     public ProcessorCollection(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection unchanged to NodeCollection; this subclass only narrows
         // the item type.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

@@ -13,10 +13,10 @@ public class Property extends Artifact {
     /**
      * Creates the artifact from its identifier and connection.
      */
-     public Property(String xmitFactory, RSEConnection connection) {
+     public Property(String wrapperID, RSEConnection connection) {
         // Property extends Artifact directly, so it takes its identifier and connection from
         // Artifact alone.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

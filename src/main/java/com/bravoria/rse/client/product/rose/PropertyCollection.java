@@ -12,10 +12,10 @@ public class PropertyCollection extends ArtifactCollection {
     /**
      * Creates the collection from its identifier and connection.
      */
-     public PropertyCollection(String xmitFactory, RSEConnection connection) {
+     public PropertyCollection(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection unchanged to ArtifactCollection; nothing here narrows
         // them further.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

@@ -12,10 +12,10 @@ public class RealizeRelationship extends Relationship {
     /**
      * Creates the artifact from its identifier and connection.
      */
-     public RealizeRelationship(String xmitFactory, RSEConnection connection) {
+     public RealizeRelationship(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection to Relationship, so all of Relationship's accessors
         // also apply to this type.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

@@ -11,10 +11,10 @@ public class RealizeRelationshipCollection extends RelationshipCollection {
     /**
      * Creates the collection from its identifier and connection.
      */
-     public RealizeRelationshipCollection(String xmitFactory, RSEConnection connection) {
+     public RealizeRelationshipCollection(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection unchanged to RelationshipCollection, which supplies
         // getItem.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

@@ -12,10 +12,10 @@ public class Relationship extends Item {
     /**
      * Creates the artifact from its identifier and connection.
      */
-     public Relationship(String xmitFactory, RSEConnection connection) {
+     public Relationship(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection to Item. Role and RealizeRelationship build on this
         // constructor.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

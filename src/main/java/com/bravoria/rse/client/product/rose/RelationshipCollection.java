@@ -11,9 +11,9 @@ public class RelationshipCollection extends ItemCollection {
     /**
      * Creates the collection from its identifier and connection.
      */
-     public RelationshipCollection(String xmitFactory, RSEConnection connection) {
+     public RelationshipCollection(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection unchanged to ItemCollection.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

@@ -12,10 +12,10 @@ public class Role extends Relationship {
     /**
      * Creates the artifact from its identifier and connection.
      */
-     public Role(String xmitFactory, RSEConnection connection) {
+     public Role(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection to Relationship, so Role also inherits getToClass,
         // getFromClass and the cardinality getters.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

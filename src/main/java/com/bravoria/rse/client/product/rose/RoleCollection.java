@@ -11,8 +11,8 @@ public class RoleCollection extends RelationshipCollection {
     /**
      * Creates the collection from its identifier and connection.
      */
-     public RoleCollection(String xmitFactory, RSEConnection connection) {
-        super(xmitFactory, connection);
+     public RoleCollection(String wrapperID, RSEConnection connection) {
+        super(wrapperID, connection);
     }
 
     /**

@@ -12,10 +12,10 @@ public class Scenario extends Diagram {
     /**
      * Creates the artifact from its identifier and connection.
      */
-     public Scenario(String xmitFactory, RSEConnection connection) {
+     public Scenario(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection to Diagram, which supplies the shared diagram
         // behaviour.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

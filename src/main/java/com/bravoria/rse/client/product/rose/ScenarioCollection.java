@@ -11,9 +11,9 @@ public class ScenarioCollection extends DiagramCollection {
     /**
      * Creates the collection from its identifier and connection.
      */
-     public ScenarioCollection(String xmitFactory, RSEConnection connection) {
+     public ScenarioCollection(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection unchanged to DiagramCollection.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

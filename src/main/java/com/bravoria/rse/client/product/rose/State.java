@@ -12,9 +12,9 @@ public class State extends Item {
     /**
      * Creates the artifact from its identifier and connection.
      */
-     public State(String xmitFactory, RSEConnection connection) {
+     public State(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection to Item; a State adds only lookups and accessors.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

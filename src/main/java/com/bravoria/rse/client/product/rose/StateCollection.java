@@ -11,9 +11,9 @@ public class StateCollection extends ItemCollection {
     /**
      * Creates the collection from its identifier and connection.
      */
-     public StateCollection(String xmitFactory, RSEConnection connection) {
+     public StateCollection(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection unchanged to ItemCollection.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

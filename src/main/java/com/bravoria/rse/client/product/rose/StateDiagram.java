@@ -12,9 +12,9 @@ public class StateDiagram extends Diagram {
     /**
      * Creates the artifact from its identifier and connection.
      */
-     public StateDiagram(String xmitFactory, RSEConnection connection) {
+     public StateDiagram(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection to Diagram, like Scenario does.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

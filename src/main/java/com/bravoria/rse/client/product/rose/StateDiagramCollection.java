@@ -11,9 +11,9 @@ public class StateDiagramCollection extends DiagramCollection {
     /**
      * Creates the collection from its identifier and connection.
      */
-     public StateDiagramCollection(String xmitFactory, RSEConnection connection) {
+     public StateDiagramCollection(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection unchanged to DiagramCollection.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

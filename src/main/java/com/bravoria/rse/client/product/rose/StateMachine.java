@@ -13,10 +13,10 @@ public class StateMachine extends Artifact {
     /**
      * Creates the artifact from its identifier and connection.
      */
-     public StateMachine(String xmitFactory, RSEConnection connection) {
+     public StateMachine(String wrapperID, RSEConnection connection) {
         // StateMachine extends Artifact directly, so it does not inherit the Item accessors the
         // other types here use.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**

@@ -12,10 +12,10 @@ public class StateMachineCollection extends ArtifactCollection {
     /**
      * Creates the collection from its identifier and connection.
      */
-     public StateMachineCollection(String xmitFactory, RSEConnection connection) {
+     public StateMachineCollection(String wrapperID, RSEConnection connection) {
         // Passes identifier and connection unchanged to ArtifactCollection, matching
         // StateMachine's direct Artifact base.
-        super(xmitFactory, connection);
+        super(wrapperID, connection);
     }
 
     /**
