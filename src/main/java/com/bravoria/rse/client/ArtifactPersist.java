@@ -18,11 +18,8 @@ public class ArtifactPersist extends RSEClient
 	public boolean canRefresh()
 		throws RSEConnectionException
 	{
-		boolean realReturnValue = false;
-		// The initial false is always overwritten. A null reply throws NullPointerException
-		// instead of yielding false.
-		realReturnValue = ((Boolean)invokeOneMethod_(null, "canRefresh")).booleanValue();
-		return realReturnValue;
+		// A null reply throws NullPointerException instead of yielding false.
+		return ((Boolean)invokeOneMethod_(null, "canRefresh")).booleanValue();
 	}
 
 	public void refresh()
@@ -35,17 +32,13 @@ public class ArtifactPersist extends RSEClient
 	public boolean canSave()
 		throws RSEConnectionException
 	{
-		boolean realReturnValue = false;
-		realReturnValue = ((Boolean)invokeOneMethod_(null, "canSave")).booleanValue();
-		return realReturnValue;
+		return ((Boolean)invokeOneMethod_(null, "canSave")).booleanValue();
 	}
 
 	public boolean needsSave()
 		throws RSEConnectionException
 	{
-		boolean realReturnValue = false;
-		realReturnValue = ((Boolean)invokeOneMethod_(null, "needsSave")).booleanValue();
-		return realReturnValue;
+		return ((Boolean)invokeOneMethod_(null, "needsSave")).booleanValue();
 	}
 
 	public void save()

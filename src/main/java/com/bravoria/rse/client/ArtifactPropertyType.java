@@ -16,80 +16,61 @@ public class ArtifactPropertyType extends RSEClient
 	public String getName()
 		throws RSEConnectionException
 	{
-		// The initial null is always overwritten. A null reply is returned as null, since casting
-		// null to String succeeds.
-		String realReturnValue = null;
-		realReturnValue = (String)invokeOneMethod_(null, "getName");
-		return realReturnValue;
+		// A null reply is returned as null, since casting null to String succeeds.
+		return (String)invokeOneMethod_(null, "getName");
 	}
 
 	public ArtifactType getArtifactType()
 		throws RSEConnectionException
 	{
 	   // The literal class name and the cast must keep naming the same type.
-	   ArtifactType returnValue = (ArtifactType)invokeOneMethod_("com.bravoria.rse.client.ArtifactType", "getArtifactType");
-	   return returnValue;
+	   return (ArtifactType)invokeOneMethod_("com.bravoria.rse.client.ArtifactType", "getArtifactType");
 	}
 
 	public short getDataType()
 		throws RSEConnectionException
 	{
-		short realReturnValue = 0;
 		// The reply must be a Short. An Integer reply throws ClassCastException here, unlike
 		// getSemanticDataType, which unboxes an Integer.
-		realReturnValue = ((Short)invokeOneMethod_(null, "getDataType")).shortValue();
-		return realReturnValue;
+		return ((Short)invokeOneMethod_(null, "getDataType")).shortValue();
 	}
 
 	public int getSemanticDataType()
 		throws RSEConnectionException
 	{
-		int realReturnValue = 0;
-		realReturnValue = ((Integer)invokeOneMethod_(null, "getSemanticDataType")).intValue();
-		return realReturnValue;
+		return ((Integer)invokeOneMethod_(null, "getSemanticDataType")).intValue();
 	}
 
 	public int getMaxSize()
 		throws RSEConnectionException
 	{
-		int realReturnValue = 0;
-		// Zero is only the initial value. It is never returned on a null reply, which throws
-		// NullPointerException instead.
-		realReturnValue = ((Integer)invokeOneMethod_(null, "getMaxSize")).intValue();
-		return realReturnValue;
+		// A null reply throws NullPointerException instead of returning zero.
+		return ((Integer)invokeOneMethod_(null, "getMaxSize")).intValue();
 	}
 
 	public boolean setAllowed()
 		throws RSEConnectionException
 	{
-		boolean realReturnValue = false;
 		// A null reply throws NullPointerException at unboxing rather than returning false.
-		realReturnValue = ((Boolean)invokeOneMethod_(null, "setAllowed")).booleanValue();
-		return realReturnValue;
+		return ((Boolean)invokeOneMethod_(null, "setAllowed")).booleanValue();
 	}
 
 	public boolean isDynamicType()
 		throws RSEConnectionException
 	{
-		boolean realReturnValue = false;
-		realReturnValue = ((Boolean)invokeOneMethod_(null, "isDynamicType")).booleanValue();
-		return realReturnValue;
+		return ((Boolean)invokeOneMethod_(null, "isDynamicType")).booleanValue();
 	}
 
 	public String getKey()
 		throws RSEConnectionException
 	{
-		String realReturnValue = null;
-		realReturnValue = (String)invokeOneMethod_(null, "getKey");
-		return realReturnValue;
+		return (String)invokeOneMethod_(null, "getKey");
 	}
 
 	public int getPropertyID()
 		throws RSEConnectionException
 	{
-		int realReturnValue = 0;
-		realReturnValue = ((Integer)invokeOneMethod_(null, "getPropertyID")).intValue();
-		return realReturnValue;
+		return ((Integer)invokeOneMethod_(null, "getPropertyID")).intValue();
 	}
 
 }

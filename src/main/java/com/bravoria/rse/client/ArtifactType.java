@@ -56,18 +56,14 @@ public class ArtifactType extends RSEClient
 	public boolean isDynamicType()
 		throws RSEConnectionException
 	{
-		boolean d = false;
-		// The initial false is always overwritten. A null reply throws NullPointerException.
-		d = ((Boolean)invokeOneMethod_(null, "isDynamicType")).booleanValue();
-		return d;
+		// A null reply throws NullPointerException.
+		return ((Boolean)invokeOneMethod_(null, "isDynamicType")).booleanValue();
 	}
 
 	public boolean isAbstractType()
 		throws RSEConnectionException
 	{
-		boolean d = false;
-		d = ((Boolean)invokeOneMethod_(null, "isAbstractType")).booleanValue();
-		return d;
+		return ((Boolean)invokeOneMethod_(null, "isAbstractType")).booleanValue();
 	}
 
 	public ArtifactPropertyTypeCollection getPropertyTypes()
@@ -119,10 +115,8 @@ public class ArtifactType extends RSEClient
 	public boolean isDescendentType(String s)
 		throws RSEConnectionException
 	{
-		boolean d = false;
 		// s is passed as a String, not an ArtifactType.
-		d = ((Boolean)invokeOneMethod_(null, "isDescendentType", s)).booleanValue();
-		return d;
+		return ((Boolean)invokeOneMethod_(null, "isDescendentType", s)).booleanValue();
 	}
 
 	public MethodTypeCollection getMethodTypes()

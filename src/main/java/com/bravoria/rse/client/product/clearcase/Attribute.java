@@ -23,9 +23,7 @@ public class Attribute extends Artifact {
 
         Object[] args = new Object[]{pName};
 
-        Attribute result = (Attribute)pSession._locateArtifact("ClearCase", 25, 1, pRoot, args);
-
-        return result;
+        return (Attribute)pSession._locateArtifact("ClearCase", 25, 1, pRoot, args);
     }
     
     	public String get_Name() throws RSEConnectionException {

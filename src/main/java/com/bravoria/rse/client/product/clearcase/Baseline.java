@@ -23,8 +23,7 @@ public class Baseline extends UCMObject {
                                           final String baseline) throws RSEConnectionException {
 
 		final Object args[] = new Object[] { baseline };
-		Baseline result = (Baseline)session._locateArtifact("ClearCase", 18, 1, targetVOB, args);
-		return result;
+		return (Baseline)session._locateArtifact("ClearCase", 18, 1, targetVOB, args);
 	}
 
 	public String getLabelStatus() throws RSEConnectionException {

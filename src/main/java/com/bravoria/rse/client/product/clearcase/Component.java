@@ -20,8 +20,7 @@ public class Component extends UCMObject {
                                             final String componentName) throws RSEConnectionException
     {
 		final Object args[] = new Object[] { componentName};
-		final Component comp = (Component)session._locateArtifact("ClearCase", 19, 1, targetVOB, args);
-		return comp;
+		return (Component)session._locateArtifact("ClearCase", 19, 1, targetVOB, args);
 	}
 
 	/**

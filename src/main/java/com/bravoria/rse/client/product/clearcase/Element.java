@@ -24,8 +24,7 @@ public class Element extends File {
 	public static Element locateElement(final RDSISession session, final String universalPath) throws RSEConnectionException {
 
 		final Object args[] = new Object[] { universalPath };
-		Element result = (Element)session._locateArtifact("ClearCase", 14, 1, null, args);
-		return result;
+		return (Element)session._locateArtifact("ClearCase", 14, 1, null, args);
 	}
 	
 	public String getElementType() throws RSEConnectionException {

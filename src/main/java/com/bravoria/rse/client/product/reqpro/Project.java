@@ -67,8 +67,6 @@ public class Project extends Artifact
   }
 
   public Requirement requirements_createRequirement(String label, String text, String reqTypeName) throws RSEConnectionException {
-    Object null_relatedArtifact = null;
-    Requirement requirement = null;
     // The argument order is fixed: label, then text, then requirement type name.
     Object[] arguments = new Object[3];
     arguments[0] = label;
@@ -76,8 +74,7 @@ public class Project extends Artifact
     arguments[1] = text;
 
     arguments[2] = reqTypeName;
-    requirement = (Requirement)this.createArtifact_ID_WithArgs(1, arguments);
-    return requirement;
+    return (Requirement)this.createArtifact_ID_WithArgs(1, arguments);
   }
 
   public void requirements_deleteRequirement(Artifact requirement) throws RSEConnectionException {
