@@ -170,15 +170,11 @@ public final class RSEServer {
      **
      */
     protected static Object createObject(String objType) throws Exception {
-        Object obj = null;
-
         Class oClass = Class.forName("com.bravoria.rse.server.jni."+objType);
         Class paramClass[] = null;
         Constructor oCon = oClass.getConstructor(paramClass);
         Object fargs[] = null;
-        obj = oCon.newInstance(fargs);
-
-        return obj;
+        return oCon.newInstance(fargs);
     }
 
     /**

@@ -117,7 +117,6 @@ public class RSEServerArtifact {
             }
         }
 
-        Artifact obj = instance.createArtifact(rType);
-        return obj;
+        return instance.createArtifact(rType);
     }
 }
