@@ -85,7 +85,7 @@ public final class RSEServer {
             RDSISession.initThread();
         } catch (Throwable e) {
             e.printStackTrace();
-            throw RSEConnectionException.rseExceptionFactory(null,1,1,e);
+            throw RSEConnectionException.rseExceptionFactory(null,RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_UNKNOWN,e);
         }
 
         RSEResponse response;
@@ -117,7 +117,7 @@ public final class RSEServer {
                     runCleanupCode(request);
                     // and throw the exception.
                     String strException = "Could not create object of class: "+request.getNewClass();
-                    throw new RSEConnectionException(strException,1,1);
+                    throw new RSEConnectionException(strException,RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_UNKNOWN);
                 } else {
                     // Dequeue and execute any methods from this new object.
                     recurseMethods(response,obj,request);
@@ -132,7 +132,7 @@ public final class RSEServer {
                         runCleanupCode(request);
                         // And throw the exception.
                         String strException = "The target object of this request was not found in the server's object cache.  The ID of the target object is: "+targetObjID+".  This means that the client believes it still has a valid reference to an object that the server no longer knows about.";
-                        throw new RSEConnectionException(strException,1,6);
+                        throw new RSEConnectionException(strException,RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_NOTINCACHE);
                     } else {
                         // Dequeue and execute any methods from the target object.
                         recurseMethods(response,obj,request);
@@ -151,7 +151,7 @@ public final class RSEServer {
 
         } catch (Throwable e){
             e.printStackTrace();
-            throw RSEConnectionException.rseExceptionFactory(null,1,1,e);            
+            throw RSEConnectionException.rseExceptionFactory(null,RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_UNKNOWN,e);            
         } finally {
             try {
                 RDSISession.uninitThread();
@@ -218,7 +218,7 @@ public final class RSEServer {
             // Return the wrapped session object.
             return getWrappedObject(addRef ? cache : null,RSEServer.getRDSISession());
         } catch (Throwable e) {
-            throw RSEConnectionException.rseExceptionFactory(null,1,1,e);
+            throw RSEConnectionException.rseExceptionFactory(null,RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_UNKNOWN,e);
         }
     }
 
@@ -288,7 +288,7 @@ public final class RSEServer {
         String className = obj.getClass().getName();
         // Verify that the class name has an RDSI namespace.
         if ( className.startsWith("com.bravoria.rse.server.jni.") == false ) {
-            throw new RSEConnectionException("Cannot invoke method on a class because the class is not supported by RSE.  Class name is '"+className+"'",1,3);            
+            throw new RSEConnectionException("Cannot invoke method on a class because the class is not supported by RSE.  Class name is '"+className+"'",RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_NOSUCHCLASS);            
         }
         // Iterate through all the methods for this object.
         int count = request.getMethodCount();
@@ -387,7 +387,7 @@ public final class RSEServer {
             try {
                 ret = meth.invoke(obj,fargs);
             } catch (Throwable e) {
-                ret = RSEConnectionException.rseExceptionFactory("Failed to invoke method '"+methodName+"' on class '"+className+"'",1,5,e);
+                ret = RSEConnectionException.rseExceptionFactory("Failed to invoke method '"+methodName+"' on class '"+className+"'",RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_INVOKEFAILED,e);
             }
             
             Object wrapper;
@@ -430,7 +430,7 @@ public final class RSEServer {
             }
 
         } catch (Throwable e) {
-            throw RSEConnectionException.rseExceptionFactory(null,1,1,e);
+            throw RSEConnectionException.rseExceptionFactory(null,RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_UNKNOWN,e);
         }
     }
 
@@ -470,7 +470,7 @@ public final class RSEServer {
                 try {
                     oRet = meth.invoke(obj,fargs);
                 } catch (Throwable e) {
-                    throw RSEConnectionException.rseExceptionFactory("Invocation failed for method: getItem()",1,5,e);
+                    throw RSEConnectionException.rseExceptionFactory("Invocation failed for method: getItem()",RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_INVOKEFAILED,e);
                 }
 
                 wrapper = getWrappedObject(lcache,oRet);
@@ -490,7 +490,7 @@ public final class RSEServer {
             response.addMethodResponse(forEachResponse);
 
         } catch (Throwable e) {
-            throw RSEConnectionException.rseExceptionFactory(null,1,1,e);
+            throw RSEConnectionException.rseExceptionFactory(null,RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_UNKNOWN,e);
         }
     }
 
@@ -598,7 +598,7 @@ public final class RSEServer {
                 wrapper.setClassName(at.getName());
                 wrapper.setAdapterName(adapterName);
             } catch (Throwable e) {
-                throw RSEConnectionException.rseExceptionFactory(null,1,1,e);
+                throw RSEConnectionException.rseExceptionFactory(null,RSEConnectionException.CAT_SERVER,RSEConnectionException.CODE_UNKNOWN,e);
             }
         }
     }

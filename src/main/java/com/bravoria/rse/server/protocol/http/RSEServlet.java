@@ -87,7 +87,7 @@ public class RSEServlet extends HttpServlet
                     + serObject.getClass().getName()
                     + ", with value of: "
                     + serObject.toString();
-                rseResponse.setValue(new RSEConnectionException(errorString, 1, 7));
+                rseResponse.setValue(new RSEConnectionException(errorString, RSEConnectionException.CAT_SERVER, RSEConnectionException.CODE_WRONGREQUESTOBJECT));
 
                 // Serialize the exception and send it back to client.
                 sendObjectToClient(req, res, rseResponse);
