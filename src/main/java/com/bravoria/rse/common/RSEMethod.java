@@ -228,7 +228,7 @@ public class RSEMethod implements Serializable {
 			parameter = parameters[which];
 		}
 		else {
-			throw new RSEConnectionException("Internal Error: RSEMethod.getParameter() called with invalid index",	3, 2);
+			throw new RSEConnectionException("Internal Error: RSEMethod.getParameter() called with invalid index",	RSEConnectionException.CAT_CLIENT, RSEConnectionException.CODE_INTERNAL);
 		}
 			
 		return parameter;
@@ -253,7 +253,7 @@ public class RSEMethod implements Serializable {
 			method = (RSEMethod)methods.elementAt(which);
 		}
 		else {
-			throw new RSEConnectionException("Internal Error: RSEMethod.getMethod() called with invalid index", 3, 2);
+			throw new RSEConnectionException("Internal Error: RSEMethod.getMethod() called with invalid index", RSEConnectionException.CAT_CLIENT, RSEConnectionException.CODE_INTERNAL);
 		}
 			
 		return method;

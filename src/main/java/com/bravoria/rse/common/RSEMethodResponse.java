@@ -68,7 +68,7 @@ public class RSEMethodResponse implements Serializable {
 			methodResponse = (RSEMethodResponse)methodResponses.elementAt(which);
 		}
 		else {
-			throw new RSEConnectionException("Internal Error: RSEMethod.getMethodResponse() called with invalid index", 3, 2);
+			throw new RSEConnectionException("Internal Error: RSEMethod.getMethodResponse() called with invalid index", RSEConnectionException.CAT_CLIENT, RSEConnectionException.CODE_INTERNAL);
 		}
 			
 		return methodResponse;
@@ -81,7 +81,7 @@ public class RSEMethodResponse implements Serializable {
 			methodResponse = methodResponses.elementAt(which);
 		}
 		else {
-			throw new RSEConnectionException("Internal Error: RSEMethod.getMethodResponse() called with invalid index", 3, 2);
+			throw new RSEConnectionException("Internal Error: RSEMethod.getMethodResponse() called with invalid index", RSEConnectionException.CAT_CLIENT, RSEConnectionException.CODE_INTERNAL);
 		}
 			
 		return methodResponse;
