@@ -93,7 +93,7 @@ public class RSEConnectionHttp
 		}
 		catch(MalformedURLException e)
 		{
-			throw RSEConnectionException.rseExceptionFactory("Unable to contact server due to malformed URL: " + urlName, 2, 0 /*no info*/, e);
+			throw RSEConnectionException.rseExceptionFactory("Unable to contact server due to malformed URL: " + urlName, RSEConnectionException.CAT_CONNECTION, 0 /*no info*/, e);
 		}
 	}
 
@@ -230,7 +230,7 @@ public class RSEConnectionHttp
 		}
 		catch(Throwable e)
 		{
-			throw RSEConnectionException.rseExceptionFactory("Unable to contact server", 2, 0 /*no info*/, e);
+			throw RSEConnectionException.rseExceptionFactory("Unable to contact server", RSEConnectionException.CAT_CONNECTION, 0 /*no info*/, e);
 		}
 
 		return inFromServlet;
@@ -268,7 +268,7 @@ public class RSEConnectionHttp
 		}
 		catch(Throwable e)
 		{
-			throw RSEConnectionException.rseExceptionFactory("Unable to contact server", 2, 0 /*no info*/, e);
+			throw RSEConnectionException.rseExceptionFactory("Unable to contact server", RSEConnectionException.CAT_CONNECTION, 0 /*no info*/, e);
 		}
 	}
 
@@ -305,11 +305,11 @@ public class RSEConnectionHttp
 		}
 		catch(ClassNotFoundException e)
 		{
-			throw RSEConnectionException.rseExceptionFactory("Unable to contact server", 2, 0 /*no info*/, e);
+			throw RSEConnectionException.rseExceptionFactory("Unable to contact server", RSEConnectionException.CAT_CONNECTION, 0 /*no info*/, e);
 		}
 		catch(Throwable e)
 		{
-			throw RSEConnectionException.rseExceptionFactory("Unable to contact server", 2, 0 /*no info*/, e);
+			throw RSEConnectionException.rseExceptionFactory("Unable to contact server", RSEConnectionException.CAT_CONNECTION, 0 /*no info*/, e);
 		}
 
 		//returns the object read from the servlet response
