@@ -31,26 +31,26 @@ public class ArtifactType extends RSEClient
 		return (String)invokeOneMethod_(null, "getKey");
 	}
 
-	public ArtifactLocator createLocator(int l)
+	public ArtifactLocator createLocator(int locatorType)
 		throws RSEConnectionException
 	{
-		// l is boxed and passed without a range check.
-		return (ArtifactLocator)invokeOneMethod_("com.bravoria.rse.client.ArtifactLocator", "createLocator", new Integer(l));
+		// locatorType is boxed and passed without a range check.
+		return (ArtifactLocator)invokeOneMethod_("com.bravoria.rse.client.ArtifactLocator", "createLocator", new Integer(locatorType));
 	}
 
-	public ArtifactLocator createLocatorEx(ArtifactLocatorType artifactlocatortype, ArtifactLocator artifactlocator)
+	public ArtifactLocator createLocatorEx(ArtifactLocatorType locatorType, ArtifactLocator locator)
 		throws RSEConnectionException
 	{
 		// Both arguments are passed as given, and neither is checked for null here.
-		return (ArtifactLocator)invokeOneMethod_("com.bravoria.rse.client.ArtifactLocator", "createLocatorEx", artifactlocatortype, artifactlocator);
+		return (ArtifactLocator)invokeOneMethod_("com.bravoria.rse.client.ArtifactLocator", "createLocatorEx", locatorType, locator);
 	}
 
-	public ArtifactLocator createLocatorEx_ID(int i, int j, ArtifactLocator artifactlocator)
+	public ArtifactLocator createLocatorEx_ID(int classID, int locatorTypeID, ArtifactLocator locator)
 		throws RSEConnectionException
 	{
-		// Arguments go across in the order i, j, artifactlocator. Swapping i and j still compiles
-		// but changes the call.
-		return (ArtifactLocator)invokeOneMethod_("com.bravoria.rse.client.ArtifactLocator", "createLocatorEx_ID", new Integer(i), new Integer(j), artifactlocator);
+		// Arguments go across in the order classID, locatorTypeID, locator. Swapping classID and
+		// locatorTypeID still compiles but changes the call.
+		return (ArtifactLocator)invokeOneMethod_("com.bravoria.rse.client.ArtifactLocator", "createLocatorEx_ID", new Integer(classID), new Integer(locatorTypeID), locator);
 	}
 
 	public boolean isDynamicType()
@@ -72,24 +72,24 @@ public class ArtifactType extends RSEClient
 		return (ArtifactPropertyTypeCollection)invokeOneMethod_("com.bravoria.rse.client.ArtifactPropertyTypeCollection", "getPropertyTypes");
 	}
 
-	public RelationshipTypeCollection getRelationshipTypes(int i)
+	public RelationshipTypeCollection getRelationshipTypes(int category)
 		throws RSEConnectionException
 	{
-		// i is boxed and passed without a range check.
-		return (RelationshipTypeCollection)invokeOneMethod_("com.bravoria.rse.client.RelationshipTypeCollection", "getRelationshipTypes", new Integer(i));
+		// category is boxed and passed without a range check.
+		return (RelationshipTypeCollection)invokeOneMethod_("com.bravoria.rse.client.RelationshipTypeCollection", "getRelationshipTypes", new Integer(category));
 	}
 
-	public ArtifactTypeCollection getRelatedTypes(int i)
+	public ArtifactTypeCollection getRelatedTypes(int category)
 		throws RSEConnectionException
 	{
-		return (ArtifactTypeCollection)invokeOneMethod_("com.bravoria.rse.client.ArtifactTypeCollection", "getRelatedTypes", new Integer(i));
+		return (ArtifactTypeCollection)invokeOneMethod_("com.bravoria.rse.client.ArtifactTypeCollection", "getRelatedTypes", new Integer(category));
 	}
 
-	public RelationshipTypeCollection getRelationshipsOfType(int i, ArtifactType artifacttype, int j)
+	public RelationshipTypeCollection getRelationshipsOfType(int category, ArtifactType relatedType, int cardinality)
 		throws RSEConnectionException
 	{
-		// The order i, artifacttype, j is kept as declared, and both ints are boxed.
-		return (RelationshipTypeCollection)invokeOneMethod_("com.bravoria.rse.client.RelationshipTypeCollection", "getRelationshipsOfType", new Integer(i), artifacttype, new Integer(j));
+		// The order category, relatedType, cardinality is kept as declared, and both ints are boxed.
+		return (RelationshipTypeCollection)invokeOneMethod_("com.bravoria.rse.client.RelationshipTypeCollection", "getRelationshipsOfType", new Integer(category), relatedType, new Integer(cardinality));
 	}
 
 	public ArtifactGraphicsFormatTypeCollection getGraphicsFormats()
@@ -112,11 +112,11 @@ public class ArtifactType extends RSEClient
 		return (ArtifactTypeCollection)invokeOneMethod_("com.bravoria.rse.client.ArtifactTypeCollection", "getSubClasses");
 	}
 
-	public boolean isDescendentType(String s)
+	public boolean isDescendentType(String typeName)
 		throws RSEConnectionException
 	{
-		// s is passed as a String, not an ArtifactType.
-		return ((Boolean)invokeOneMethod_(null, "isDescendentType", s)).booleanValue();
+		// typeName is passed as a String, not an ArtifactType.
+		return ((Boolean)invokeOneMethod_(null, "isDescendentType", typeName)).booleanValue();
 	}
 
 	public MethodTypeCollection getMethodTypes()
