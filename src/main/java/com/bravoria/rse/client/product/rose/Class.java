@@ -325,9 +325,9 @@ public class Class extends Item {
 	 * Searches type 5 with strategy 1 under a Model. A ClassUtility match also passes the cast
 	 * because it extends Class.
 	 */
-	public static Class locateClass2(RDSISession rdsi_session, Model model, String a)
+	public static Class locateClass2(RDSISession rdsi_session, Model model, String name)
 															throws RSEConnectionException {
-		Object[] paramValues = { a };
+		Object[] paramValues = { name };
 		Object result = rdsi_session._locateArtifact("Rose", /* ARTIFACT_TYPE_ACLASS */
 								5, /* LOCATE_STRATEGY_NAME */
 								1, model, paramValues);
@@ -338,9 +338,9 @@ public class Class extends Item {
 	 * Only this variant takes a Package parent and strategy 2, the value ClassDiagram labels
 	 * LOCATE_STRATEGY_PATH.
 	 */
-	public static Class locateClass3(RDSISession rdsi_session, Package p, String a)
+	public static Class locateClass3(RDSISession rdsi_session, Package p, String name)
 													throws RSEConnectionException {
-		Object[] paramValues = { a };
+		Object[] paramValues = { name };
 		Object result = rdsi_session._locateArtifact("Rose", /* ARTIFACT_TYPE_ACLASS */
 								5, /* LOCATE_STRATEGY_2 */
 								2, p, paramValues);
