@@ -223,7 +223,7 @@ public class CodeTemplateBuilder {
         try {
             modifiedTemplate.setIsFileBased(false);
             nActionToken = RoseInstanceInfo.StartWriteAction();
-            ICTTemplateBinding binding = (ICTTemplateBinding) instantiations.get(bindingIndex);
+            ICTTemplateBinding binding = instantiations.get(bindingIndex);
             TemplateChangeImpactAnalyzer analyzer = new TemplateChangeImpactAnalyzer();
             ICTParameterCollection actualParameters = createActualParameters(actualParameterNames, actualParameterTypes, actualParameterValues, formalParameterDefaultValues);
             // Uses the old binding, so this must run before the binding is replaced below.

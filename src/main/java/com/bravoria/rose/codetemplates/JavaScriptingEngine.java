@@ -185,7 +185,7 @@ public boolean isValidIdentifier(String identifier)
     // The read action starts after preprocessing and before execute, which asserts that a read
     // action is held.
     holdState = RoseInstanceInfo.StartReadAction();
-    execute(new CTFactory().createParameterCollection(), (String)processedScript.toString());
+    execute(new CTFactory().createParameterCollection(), processedScript.toString());
   }
   catch (Exception ejavscript)
   {

@@ -291,7 +291,7 @@ public class ProfilePersister {
             tagDef.setUIHideValue(true);
             defValue = (IUMLTaggedValue) Convert.to(umlTaggedValueClass == null ? (umlTaggedValueClass = loadClass("com.bravoria.uml70.IUMLTaggedValue")) : umlTaggedValueClass, tagDef.CreateDefaultValueByKind(21));
             defValue.SetTagDefinition(tagDef);
-            defValue.SetValueFromString((String) initialValue);
+            defValue.SetValueFromString(initialValue);
         } catch (Exception ObjEx) {
             ObjEx.printStackTrace();
         }
@@ -530,7 +530,7 @@ public class ProfilePersister {
     public static String getTaggedValueAsString(IUMLExtensibleElement modelElement, String tvName) {
         String retVal = null;
         try {
-            retVal = ((IUMLExtensibleElement) modelElement).GetTaggedValueAsString("CodeTemplates", tvName);
+            retVal = modelElement.GetTaggedValueAsString("CodeTemplates", tvName);
             // Callers never get null: a missing value or any failure gives an empty string.
             if (retVal == null) {
                 retVal = "";

@@ -179,7 +179,7 @@ class TemplateBinderImpl
 		ICTTemplateInstantiationCollection modifiedBindings =
 			getBindings(modelElement);
 		TemplateInstantiationCollectionImpl mergableBindings =
-			(TemplateInstantiationCollectionImpl) getMergeableBindings(
+			getMergeableBindings(
 				mergingModelElement, modelId);
 		// previousIndex is the position after which the next unmatched binding is inserted. It
 		// starts at the last index, so unmatched bindings before any match are appended. Example:
@@ -425,7 +425,7 @@ class TemplateBinderImpl
 		IUMLExtensibleElement extensibleElement =
 			CTConverterUtility.convertToIUMLExtensibleElement(modelElement);
 		TemplateInstantiationCollectionPersisterImpl tiCollectionPersisterImpl =
-			(TemplateInstantiationCollectionPersisterImpl) TemplateInstantiationCollectionPersisterImpl.instance();
+			TemplateInstantiationCollectionPersisterImpl.instance();
 		if (tiCollectionPersisterImpl.getNumberOfTemplatesAttachedTo(extensibleElement) == 0) {
 			return false;
 		} else {

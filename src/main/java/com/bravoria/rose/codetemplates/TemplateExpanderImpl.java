@@ -244,7 +244,7 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
         }
 
         for (int i = 0; i < expansions.size(); i++) {
-            ICTTemplateBinding expansion = (ICTTemplateBinding)expansions.get(i);
+            ICTTemplateBinding expansion = expansions.get(i);
             if (expansion == null) {
                 throw new ICTExpansionException(-2147220882, CTErrorInfo.getDescription(-2147220882, new Integer(i).toString(), null));
             }
@@ -291,7 +291,7 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
         // arguments.
         parameters.insertElementAt(item, 0);
 
-        return scriptingEngine.execute((ICTParameterCollection)parameters, scriptBody);
+        return scriptingEngine.execute(parameters, scriptBody);
     }
 
     // This method expands the template binding at the given index
@@ -340,7 +340,7 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
         // search the bindings of the element for the first one with the given name
         ICTTemplateInstantiationCollection templateCollection = codeTemplateBinder.getBindings(operation);
         while (templateCollection.hasNext()) {
-            ICTTemplateBinding temp = (ICTTemplateBinding)(templateCollection.next());
+            ICTTemplateBinding temp = templateCollection.next();
             if (temp.getName().equals(name))
                 return temp;
         }
@@ -693,7 +693,7 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
         String scriptBody = "";
 
         for (int i = 0; i < expansions.size(); i++) {
-            ICTTemplateBinding expansion = (ICTTemplateBinding)expansions.get(i);
+            ICTTemplateBinding expansion = expansions.get(i);
             // A null binding aborts with its index and the element's name.
             if (expansion == null) {
                 String opName = getExtensibleElementName(op);

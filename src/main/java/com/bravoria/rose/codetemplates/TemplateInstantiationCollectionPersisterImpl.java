@@ -90,7 +90,7 @@ private static final String UNBOUND_REGULAR_BINDINGS_TAG = "RegularUnboundBindin
 	int position = 1;
 	((TemplateInstantiationCollectionImpl) bindingCollection).resetIterator();	 
 	while(bindingCollection.hasNext()){
-	  new TemplateBindingPersisterImpl(bindingCollection.next(),(IUMLModelElement)umlModelElement,position).persistBinding();
+	  new TemplateBindingPersisterImpl(bindingCollection.next(),umlModelElement,position).persistBinding();
 	  position++;
 	}
   }
@@ -231,7 +231,7 @@ return new Boolean(tempVal).booleanValue();
 		for(int i=0; i<collection.size(); i++)
 		{
 		  ICTTemplateBinding binding = collection.get(i);
-		  ((TemplateChangeImpactAnalyzer)impactAnalyzer).removeFootprintFor(binding, (IUMLExtensibleElement)extensibleElement);
+		  ((TemplateChangeImpactAnalyzer)impactAnalyzer).removeFootprintFor(binding, extensibleElement);
 		}
 
 	}

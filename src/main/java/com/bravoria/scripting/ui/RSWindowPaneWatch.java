@@ -546,7 +546,7 @@ public class RSWindowPaneWatch implements IRSJavaWindowPane, IRSCommandTarget, I
 		for (int i = 0; i < items.length; i++) {
 			// Only the bounds of column 0 are tested, so a click in the value column does not
 			// start an edit.
-			Rectangle rect = ((TableItem)table.getItem(i)).getBounds(0);
+			Rectangle rect = table.getItem(i).getBounds(0);
 			if (isPointInBounds(x, y, rect)) {
 				return true;
 			}
@@ -654,7 +654,7 @@ public class RSWindowPaneWatch implements IRSJavaWindowPane, IRSCommandTarget, I
 				try {
 					TableItem[] items = table.getItems();
 					for (int i = 0; i < items.length; i++) {
-						TableItem item = (TableItem)table.getItem(i);
+						TableItem item = table.getItem(i);
 						String expression = item.getText(0);		
 						// Each row is re-evaluated against the current scriptDebugger, so values
 						// change when the active window's debugger changes.

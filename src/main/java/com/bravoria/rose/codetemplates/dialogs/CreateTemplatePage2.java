@@ -357,9 +357,9 @@ public class CreateTemplatePage2 extends AbstractWizardPage implements Parameter
 		parameterMode = ParameterModes.EDIT;
 		// Just look up the information on the parameter and then pass it along.
 		TableItem item = argTable.getItem( index );
-		String name = ((String)item.getText(0)).trim();
-		String type = ((String)item.getText(1)).trim();
-		String value = ((String)item.getText(2)).trim();
+		String name = item.getText(0).trim();
+		String type = item.getText(1).trim();
+		String value = item.getText(2).trim();
 
 		openParameterDialog( name, type, value );
 	}
@@ -395,8 +395,8 @@ public class CreateTemplatePage2 extends AbstractWizardPage implements Parameter
 		for(int i=0; i < argTable.getItemCount(); i++)
 		{
 			TableItem item = argTable.getItem(i);
-			nameList.add( (String)item.getText(0).trim() );
-			valueList.add( (String)item.getText(2).trim() );		
+			nameList.add( item.getText(0).trim() );
+			valueList.add( item.getText(2).trim() );		
 		}
 
 		switch( parameterMode )

@@ -265,7 +265,7 @@ public class UnbindTemplateDialog    extends AbstractDialog
                 // templates for the combo, description and body lists.
                 for(int k = 0; k < templates.size(); k++)
                 {
-                    ICTTemplateBinding binding = (ICTTemplateBinding)templates.get(k);
+                    ICTTemplateBinding binding = templates.get(k);
                     names.add(binding.getName());
                     descriptions.add(binding.getDescription());
                     bodies.add(binding.getBody());
@@ -397,7 +397,7 @@ public class UnbindTemplateDialog    extends AbstractDialog
         }
         catch(ICTException ex)
         {
-            ICTException ctEx = (ICTException) ex;
+            ICTException ctEx = ex;
             // error code returned when leaving the expansion is not supported
             if( ctEx.getCode() == -2147220835L )
             {

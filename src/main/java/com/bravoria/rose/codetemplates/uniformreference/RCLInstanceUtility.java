@@ -79,7 +79,7 @@ public class RCLInstanceUtility {
 	public static String convertUniformReferenceToURString(IRCLUniformReference uniformReference) throws IOException {
 		if (uniformReference == null) return "";
 		IRCLUniformReference urObj;
-		urObj = (IRCLUniformReference)uniformReference;
+		urObj = uniformReference;
 		try {
 			return urObj.SaveToString();
 		} catch (IOException e) {
@@ -91,7 +91,7 @@ public class RCLInstanceUtility {
 	public static String convertUniformReferenceToFilePath(IRCLUniformReference uniformReference) throws IOException {
 		if (uniformReference == null) return "";
 		IRCLUniformReference urObj;
-		urObj = (IRCLUniformReference)uniformReference;
+		urObj = uniformReference;
 		try {
 			return urObj.GetFullPath();
 		} catch (IOException e) {

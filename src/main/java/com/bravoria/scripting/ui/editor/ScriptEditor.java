@@ -74,7 +74,7 @@ public class ScriptEditor implements IScriptEditor, PaintListener
          document = windowPane.getDocument();
 
          // get the statusbar service
-         statusBar = (IRSStatusBarService)ServiceProvider.getStatusBarService();
+         statusBar = ServiceProvider.getStatusBarService();
 
          // get the debugger
          scriptDebugger = ScriptHostFactory.getScriptHost(packageProvider.getShell()).getScriptDebugger(document.getFullname());

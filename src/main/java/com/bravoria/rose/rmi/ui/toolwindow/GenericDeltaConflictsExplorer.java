@@ -201,7 +201,7 @@ public class GenericDeltaConflictsExplorer extends ExplorerPanels {
 			itemNode = ParentNode.addTreeListNode(mainItem);
 
 		itemNode.setListImage(0, MIResImages.getImage(mainItem.getDeltaImageFileName()));
-		dataVector = (DeltaConflictsElementDataVector)mainItem.GetData();
+		dataVector = mainItem.GetData();
 		
 		if (dataVector != null) {
         		for (Index = 0; Index < dataVector.size(); Index ++) {
@@ -211,7 +211,7 @@ public class GenericDeltaConflictsExplorer extends ExplorerPanels {
 				}
 			}
 		DeltaConflictsElementDataVector childsVector = null;
-		childsVector = (DeltaConflictsElementDataVector)mainItem.GetChilds();
+		childsVector = mainItem.GetChilds();
 			
 		if (childsVector != null) {
 				
@@ -354,10 +354,10 @@ public class GenericDeltaConflictsExplorer extends ExplorerPanels {
 				
 		for (Index=0;Index < aDataVector.size();Index++) {
 				aData = (DeltaConflictsElementData)aDataVector.elementAt(Index);
-				szDeltaHandle = ((DeltaConflictsElementData)aDataVector.elementDataAt(Index)).getElementGuid();
+				szDeltaHandle = aDataVector.elementDataAt(Index).getElementGuid();
 		
 				DeltaTable.add(aData);
-				theConflictsVector = (DeltaConflictsElementDataVector)aMgr.getConflicts(szDeltaHandle);
+				theConflictsVector = aMgr.getConflicts(szDeltaHandle);
 		    
 				AddConflicts       (theConflictsVector  , ConflictTable);
 					// Each delta keeps its full conflict list as data, including conflicts that

@@ -26,7 +26,7 @@ public class GenericPropertyExplorer extends ExplorerPanels {
      * Field initializers run after the superclass constructor returns, so this uses m_Parent as
      * that constructor left it.
      */
-    Composite m_Control=new Composite((Composite)m_Parent,SWT.NONE);
+    Composite m_Control=new Composite(m_Parent,SWT.NONE);
     Composite m_ButtonsGroup;
     SplitterLayout m_Layout;
 

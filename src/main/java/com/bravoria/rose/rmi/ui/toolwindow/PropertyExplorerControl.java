@@ -318,7 +318,7 @@ public class PropertyExplorerControl implements ICustomControl {
     }
     // m_Control is nulled so resize() and setBounds() skip it until the next build.
     if (m_Control !=null ) {
-      ((Composite)m_Control).dispose();
+      m_Control.dispose();
       m_Control = null;
     }
   }

@@ -192,14 +192,14 @@ public class FrmContributors extends MIDialogs
     		if (true == m_ContributorTable.getItem(nOuterIndex).getChecked())
     		{
     			nSelectedContribs++;
-	    		String szFirstContribPath = ((TableItem)m_ContributorTable.getItem(nOuterIndex)).getText();
+	    		String szFirstContribPath = m_ContributorTable.getItem(nOuterIndex).getText();
 	
 	    		for (int nInnerIndex = nOuterIndex + 1; nInnerIndex < m_ContributorTable.getItemCount(); nInnerIndex++)
 	    		{
 	           		// Duplicates are compared without regard to case and only among checked rows.
 	           		// On the first match the dialog stays open.
 	           		if ((true == m_ContributorTable.getItem(nInnerIndex).getChecked())
-		   				&& szFirstContribPath.equalsIgnoreCase(((TableItem)m_ContributorTable.getItem(nInnerIndex)).getText()))
+		   				&& szFirstContribPath.equalsIgnoreCase(m_ContributorTable.getItem(nInnerIndex).getText()))
 	    			{
 	    				MessageBox msgBox = new MessageBox(WindowUtils.getParentForDialog(), SWT.APPLICATION_MODAL|SWT.ICON_ERROR|SWT.OK);
 	    				String theMessage = szFirstContribPath + 

@@ -59,7 +59,7 @@ public abstract class MIDialogs extends Dialog implements HelpListener
 	protected void setDefaultButton(Button button)
 	{
 		if (null != this.getShell()) {
-			((Shell) getShell()).setDefaultButton(button);
+			getShell().setDefaultButton(button);
 		}
 	}
 
