@@ -54,16 +54,4 @@ public class PackageResources extends PropertyResourceBundle {
 			return null;
 		}
 	}
-
-	/**
-	 * Looks up a class by name and rethrows a missing class as an Error, so callers need not
-	 * declare the checked exception.
-	 */
-	static Class class$ (String className) {
-		try {
-			return Class.forName (className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError (e.getMessage());
-		}
-	}
 }

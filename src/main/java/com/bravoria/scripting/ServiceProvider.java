@@ -37,14 +37,13 @@ public class ServiceProvider {
 
 	/**
 	 * Every getter follows one pattern: it asks the shell for the service by its GUID, converts
-	 * the result to the interface with Convert.to, and caches it. The interface Class is also
-	 * cached in a static field on first use. A failed lookup is logged and leaves the field null,
-	 * so the getter returns null and tries again on the next call.
+	 * the result to the interface with Convert.to, and caches it. A failed lookup is logged and
+	 * leaves the field null, so the getter returns null and tries again on the next call.
 	 */
 	public static IRSCommandManager getCommandManager () {
 		if (commandManager == null) {
 			try {
-				commandManager = (IRSCommandManager) Convert.to (commandManagerClass != null ? commandManagerClass : (commandManagerClass = class$ ("com.bravoria.rcsi.IRSCommandManager")), shell.QueryService (shell.RSGuid ("{1958ba29-6606-11d3-9d81-00104b9bec21}"))); //$NON-NLS-1$
+				commandManager = (IRSCommandManager) Convert.to (IRSCommandManager.class, shell.QueryService (shell.RSGuid ("{1958ba29-6606-11d3-9d81-00104b9bec21}"))); //$NON-NLS-1$
 			}
 			catch (Throwable e) {
 				RSDebug.printException (e);
@@ -58,7 +57,7 @@ public class ServiceProvider {
 	public static IRSDocumentManager getDocumentManager () {
 		if (documentManager == null) {
 			try {
-				documentManager = (IRSDocumentManager) Convert.to (documentManagerClass != null ? documentManagerClass : (documentManagerClass = class$ ("com.bravoria.rcsi.IRSDocumentManager")), shell.QueryService (shell.RSGuid ("{d4c70062-6259-11d3-b978-00104b9be471}"))); //$NON-NLS-1$
+				documentManager = (IRSDocumentManager) Convert.to (IRSDocumentManager.class, shell.QueryService (shell.RSGuid ("{d4c70062-6259-11d3-b978-00104b9be471}"))); //$NON-NLS-1$
 			}
 			catch (Throwable e) {
 				RSDebug.printException (e);
@@ -71,7 +70,7 @@ public class ServiceProvider {
 	public static IRSOutputWindowService getOutputWindowService () {
 		if (outputWindowService == null) {
 			try {
-				outputWindowService = (IRSOutputWindowService) Convert.to (outputWindowServiceClass != null ? outputWindowServiceClass : (outputWindowServiceClass = class$ ("com.bravoria.rcsi.IRSOutputWindowService")), shell.QueryService (shell.RSGuid ("{82ff1543-6712-11d3-b978-00104b9be471}"))); //$NON-NLS-1$
+				outputWindowService = (IRSOutputWindowService) Convert.to (IRSOutputWindowService.class, shell.QueryService (shell.RSGuid ("{82ff1543-6712-11d3-b978-00104b9be471}"))); //$NON-NLS-1$
 			}
 			catch (Throwable e) {
 				RSDebug.printException (e);
@@ -84,7 +83,7 @@ public class ServiceProvider {
 	public static IRSPackageManager getPackageManager () {
 		if (packageManager == null) {
 			try {
-				packageManager = (IRSPackageManager) Convert.to (packageManagerClass != null ? packageManagerClass : (packageManagerClass = class$ ("com.bravoria.rcsi.IRSPackageManager")), shell.QueryService (shell.RSGuid ("{2b1dc892-6238-11d3-b978-00104b9be471}"))); //$NON-NLS-1$
+				packageManager = (IRSPackageManager) Convert.to (IRSPackageManager.class, shell.QueryService (shell.RSGuid ("{2b1dc892-6238-11d3-b978-00104b9be471}"))); //$NON-NLS-1$
 			}
 			catch (Throwable e) {
 				RSDebug.printException (e);
@@ -97,7 +96,7 @@ public class ServiceProvider {
 	public static IRSScriptService getScriptService () {
 		if (scriptService == null) {
 			try {
-				scriptService = (IRSScriptService) Convert.to (scriptServiceClass != null ? scriptServiceClass : (scriptServiceClass = class$ ("com.bravoria.rcsi.IRSScriptService")), shell.QueryService (shell.RSGuid ("{c7c00e8b-be9f-423b-a86a-9a087f96df51}"))); //$NON-NLS-1$
+				scriptService = (IRSScriptService) Convert.to (IRSScriptService.class, shell.QueryService (shell.RSGuid ("{c7c00e8b-be9f-423b-a86a-9a087f96df51}"))); //$NON-NLS-1$
 			}
 			catch (Throwable e) {
 				RSDebug.printException (e);
@@ -110,7 +109,7 @@ public class ServiceProvider {
 	public static IRSSelectionService getSelectionService () {
 		if (selectionService == null) {
 			try {
-				selectionService = (IRSSelectionService) Convert.to (selectionServiceClass != null ? selectionServiceClass : (selectionServiceClass = class$ ("com.bravoria.rcsi.IRSSelectionService")), shell.QueryService (shell.RSGuid ("{eebc99e3-c3b9-11d3-a40b-005056df45d0}"))); //$NON-NLS-1$
+				selectionService = (IRSSelectionService) Convert.to (IRSSelectionService.class, shell.QueryService (shell.RSGuid ("{eebc99e3-c3b9-11d3-a40b-005056df45d0}"))); //$NON-NLS-1$
 			}
 			catch (Throwable e) {
 				RSDebug.printException (e);
@@ -123,7 +122,7 @@ public class ServiceProvider {
 	public static IRSStatusBarService getStatusBarService () {
 		if (statusBarService == null) {
 			try {
-				statusBarService = (IRSStatusBarService) Convert.to (statusBarServiceClass != null ? statusBarServiceClass : (statusBarServiceClass = class$ ("com.bravoria.rcsi.IRSStatusBarService")), shell.QueryService (shell.RSGuid ("{5a631885-6707-11d3-b978-00104b9be471}"))); //$NON-NLS-1$
+				statusBarService = (IRSStatusBarService) Convert.to (IRSStatusBarService.class, shell.QueryService (shell.RSGuid ("{5a631885-6707-11d3-b978-00104b9be471}"))); //$NON-NLS-1$
 			}
 			catch (Throwable e) {
 				RSDebug.printException (e);
@@ -136,7 +135,7 @@ public class ServiceProvider {
 	public static IRSWindowManager getWindowManager () {
 		if (windowManager == null) {
 			try {
-				windowManager = (IRSWindowManager) Convert.to (windowManagerClass != null ? windowManagerClass : (windowManagerClass = class$ ("com.bravoria.rcsi.IRSWindowManager")), shell.QueryService (shell.RSGuid ("{e9f7dc23-655a-11d3-b978-00104b9be471}"))); //$NON-NLS-1$
+				windowManager = (IRSWindowManager) Convert.to (IRSWindowManager.class, shell.QueryService (shell.RSGuid ("{e9f7dc23-655a-11d3-b978-00104b9be471}"))); //$NON-NLS-1$
 			}
 			catch (Throwable e) {
 				RSDebug.printException (e);
@@ -145,25 +144,4 @@ public class ServiceProvider {
 
 		return windowManager;
 	}
-
-	// looks up the service interface classes by name
-	static Class class$ (String name) {
-		try {
-			return Class.forName (name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError (e.getMessage());
-		}
-	}
-
-	/**
-	 * Each getter fills its field through class$ on the first lookup of that service.
-	 */
-	static Class commandManagerClass;
-	static Class documentManagerClass;
-	static Class outputWindowServiceClass;
-	static Class packageManagerClass;
-	static Class scriptServiceClass;
-	static Class selectionServiceClass;
-	static Class statusBarServiceClass;
-	static Class windowManagerClass;
 }

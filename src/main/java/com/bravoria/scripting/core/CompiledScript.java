@@ -158,7 +158,7 @@ public class CompiledScript extends ClassLoader implements ClassOutput {
 			return clazz;
 		} catch (ClassNotFoundException e) {
 			// not in the jar: delegate to the loader of this class
-			ClassLoader cl = (compiledScriptClass != null ? compiledScriptClass : (compiledScriptClass = class$("com.bravoria.scripting.core.CompiledScript"))).getClassLoader(); //$NON-NLS-1$
+			ClassLoader cl = CompiledScript.class.getClassLoader();
 			return cl.loadClass(name);
 		} catch (ClassFormatError e) {
 			throw new RuntimeException(e.toString());
@@ -166,14 +166,4 @@ public class CompiledScript extends ClassLoader implements ClassOutput {
 			throw new RuntimeException(e.toString());
 		}
 	}
-
-	static Class class$ (String className) {
-		try {
-			return Class.forName (className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError (e.getMessage());
-		}
-	}
-
-	static Class compiledScriptClass;
 }
