@@ -78,14 +78,13 @@ public class EditBindingController extends AbstractEditBindingController
 		}
 		int transaction	= RoseInstanceInfo.StartReadAction();
 		//Make sure we have the model element, not the proxy
-		Class tempClass = EditBindingController.class$("com.bravoria.uml70.IUMLExtensibleElement");
 		// Each selected proxy is replaced by its model element when conversion succeeds; a failed
 		// conversion leaves the entry as it was.
 		for(int count = 0; count < selected.length; count++)
 		{
 			try
 			{
-				IUMLExtensibleElement tempExt = (IUMLExtensibleElement)Convert.to(tempClass, selected[count]);
+				IUMLExtensibleElement tempExt = (IUMLExtensibleElement)Convert.to(IUMLExtensibleElement.class, selected[count]);
 				if(tempExt != null)
 				{
 					IUMLModelElement tempModel = CTConverterUtility.convertToModelElement(tempExt);
@@ -103,7 +102,7 @@ public class EditBindingController extends AbstractEditBindingController
 		// Obtain from the model, the template bindings of the selected element.
 		try
 		{
-			selectedElement = (IUMLExtensibleElement)com.bravoria.rcsi.Convert.to(class$("com.bravoria.uml70.IUMLExtensibleElement"), selected[0]);
+			selectedElement = (IUMLExtensibleElement)com.bravoria.rcsi.Convert.to(IUMLExtensibleElement.class, selected[0]);
 			allBindings = new CTFactory().createTemplateBinder().getBindings(selectedElement);
 
 			// If zero bindings are retrieved, warn the user.
@@ -556,8 +555,8 @@ public class EditBindingController extends AbstractEditBindingController
 
 				record	= (TemplateChangeImpactRecord)effectedModelItems.get(count);
 
-				IRMSElement ele1	= (IRMSElement)Convert.to(class$("com.bravoria.rms.IRMSElement"), record.getElement());
-				IRMSElement ele2	= (IRMSElement)Convert.to(class$("com.bravoria.rms.IRMSElement"), selectedElement);
+				IRMSElement ele1	= (IRMSElement)Convert.to(IRMSElement.class, record.getElement());
+				IRMSElement ele2	= (IRMSElement)Convert.to(IRMSElement.class, selectedElement);
 				int index			= record.getBindingIndex();
 				if (ele1 == null || ele2 == null)
 					continue;
@@ -808,22 +807,6 @@ public class EditBindingController extends AbstractEditBindingController
 	void setBinding (ICTTemplateBinding theBinding)
 	{
 		binding = (PublicTemplateBindingImpl)theBinding;
-	}
-
-	/**
-	 * Loads the named class; a missing class is raised as NoClassDefFoundError, an Error that the
-	 * catch (Exception) blocks in this class do not catch.
-	 */
-	static Class class$(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 
