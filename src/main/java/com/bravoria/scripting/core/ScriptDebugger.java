@@ -123,8 +123,7 @@ public Object evaluateExpression(String scriptExpression) {
 					// Unwrap java objects.
 					if (resultObject instanceof NativeJavaObject) {
 						NativeJavaObject javaObject = (NativeJavaObject) resultObject;
-						Object unwrappedObject = javaObject.unwrap();
-						return unwrappedObject;
+						return javaObject.unwrap();
 					} else if (resultObject instanceof Undefined) {
 						String result = PackageStrings.getString("SCRIPTING_WATCH_NOT_DEFINED");
 						result = "\"" + scriptExpression + "\" " + result + ".";
@@ -136,19 +135,16 @@ public Object evaluateExpression(String scriptExpression) {
 					return resultObject;
 				}
 			} else {
-				String result = PackageStrings.getString("SCRIPTING_WATCH_NOT_AVAILABLE");
-				return result;
+				return PackageStrings.getString("SCRIPTING_WATCH_NOT_AVAILABLE");
 			}
 		} else {
-			String result = PackageStrings.getString("SCRIPTING_WATCH_NOT_AVAILABLE");
-			return result;
+			return PackageStrings.getString("SCRIPTING_WATCH_NOT_AVAILABLE");
 		}
 	} catch (Throwable t) {
 		if (t.getMessage() != null) {
 			return t.getMessage();
 		} else {
-			String result = PackageStrings.getString("SCRIPTING_WATCH_NOT_AVAILABLE");
-			return result;
+			return PackageStrings.getString("SCRIPTING_WATCH_NOT_AVAILABLE");
 		}
 	} finally	{
 		// Settings are restored before exit so the entered context is left as it was found.

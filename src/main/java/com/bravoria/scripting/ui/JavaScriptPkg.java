@@ -209,8 +209,7 @@ public class JavaScriptPkg implements IRSComponentProvider, IRSPackageProvider
     {
         Thread dispatchThread = display.getThread();
         Thread curThread = Thread.currentThread();
-        boolean sameThread = dispatchThread.equals(curThread);
-        return sameThread;
+        return dispatchThread.equals(curThread);
     }
 
     /**
@@ -291,8 +290,7 @@ public class JavaScriptPkg implements IRSComponentProvider, IRSPackageProvider
      */
     RSWindowPane removeWindowPane(String fullname)
     {
-        RSWindowPane windowPane = (RSWindowPane)windowPanes.remove(fullname);
-        return windowPane;
+        return (RSWindowPane)windowPanes.remove(fullname);
     }
 
     /**

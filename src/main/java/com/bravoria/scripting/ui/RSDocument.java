@@ -216,8 +216,7 @@ public class RSDocument implements IRSDocument
 
     public boolean Save()
     {
-        boolean success = writeFile();
-        return success;
+        return writeFile();
     }
 
     /**
@@ -228,8 +227,7 @@ public class RSDocument implements IRSDocument
     {
         parsePathname(fullname);
         readOnly = getReadOnly();
-        boolean success = writeFile();
-        return success;
+        return writeFile();
     }
 
     public void setIsChanged(boolean changed)

@@ -55,8 +55,7 @@ public class Dialogs
 	 */
 	public ProgressBox progressBox()
 	{
-		ProgressBox	progressBox = new ProgressBox();
-		return progressBox;
+		return new ProgressBox();
 	}
 	public SelectBoxResult selectBox(String title, String message, String[] items)
 	{

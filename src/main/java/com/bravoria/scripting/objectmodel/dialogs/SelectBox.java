@@ -36,9 +36,7 @@ class SelectBox extends ModalDialog
     
     protected SelectBoxResult getResult()
     {
-        SelectBoxResult selectBoxResult = new SelectBoxResult(selectedItems, buttonPressed);
-        
-        return selectBoxResult;
+        return new SelectBoxResult(selectedItems, buttonPressed);
     }
     
     protected void handleClose()
