@@ -336,8 +336,7 @@ public class CodeTemplateBuilder {
                 return null;
             }
             // When several model files hold a match, the one found first in file order wins.
-            IUMLModelElement first = (IUMLModelElement) matchlist.getFirst();
-            return first;
+            return (IUMLModelElement) matchlist.getFirst();
     }
 
     public ArrayList doImpactAnalysis(IRCLUniformReference urFile, ICTCodeTemplate modifiedTemplate)

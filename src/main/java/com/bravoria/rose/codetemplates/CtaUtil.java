@@ -629,8 +629,7 @@ public class CtaUtil
 			 
 			 IRMSElement element = (IRMSElement) Convert.to((irmsElementClass == null) ?  irmsElementClass = loadClass("com.bravoria.rms.IRMSElement") : irmsElementClass, obj);
 			 if (element == null) throw new Exception ("Could not convert IUnknown to model Element");
-		 	 String returnString = element.GetFullyQualifiedName(true);
-		 	 return returnString;
+		 	 return element.GetFullyQualifiedName(true);
 			} //end try
  		catch (Exception e) 
  			{System.out.println("Code Templates: Exception during getModelItem()");

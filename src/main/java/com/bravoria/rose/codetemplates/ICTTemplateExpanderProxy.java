@@ -66,12 +66,11 @@ protected ICTTemplateExpanderProxy(Object aggregator, String id) throws IOExcept
   public boolean needsExpansion(IUMLExtensibleElement obj) throws IOException {
     // UML elements already carry a native handle, so it comes straight from INativeObject and
     // needs no local frame.
-    boolean returnValue = ICTTemplateExpanderJNI
+    return ICTTemplateExpanderJNI
         .needsExpansion(native_object,
         (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject((iumlExtensibleElementClass == null)
             ? (iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))
             : iumlExtensibleElementClass));
-    return returnValue;
   }
   public String expand(IUMLModelElement obj, String tt, ICTCodeFormat fmt, boolean[] expanded) throws IOException {
     // Only the format argument gets a frame-managed wrapper; the model element supplies its own
@@ -92,20 +91,19 @@ protected ICTTemplateExpanderProxy(Object aggregator, String id) throws IOExcept
     return returnValue;
   }
   public String debugTemplateExpansion(IUMLExtensibleElement obj, String src) throws IOException {
-    String returnValue = ICTTemplateExpanderJNI
+    return ICTTemplateExpanderJNI
         .debugTemplateExpansion(native_object,
         (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject((iumlExtensibleElementClass == null)
             ? (iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))
             : iumlExtensibleElementClass),
           src);
-    return returnValue;
   }
   public void registerExpansionClient(String name, String catID, String tt) throws IOException {
     ICTTemplateExpanderJNI.registerExpansionClient(native_object, name, catID, tt);
     return;
   }
   public String constructCode(IUMLModelElement obj, String name, String kind, boolean[] expanded) throws IOException {
-    String returnValue = ICTTemplateExpanderJNI
+    return ICTTemplateExpanderJNI
         .constructCode(native_object,
         (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject((iumlModelElementClass == null)
             ? (iumlModelElementClass = classForName("com.bravoria.uml70.IUMLModelElement"))
@@ -113,7 +111,6 @@ protected ICTTemplateExpanderProxy(Object aggregator, String id) throws IOExcept
           name,
           kind,
           expanded);
-    return returnValue;
   }
   public void markExpanded(IUMLModelElement obj) throws IOException {
     ICTTemplateExpanderJNI.markExpanded(native_object, (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject((iumlModelElementClass == null) ? (iumlModelElementClass = classForName("com.bravoria.uml70.IUMLModelElement")) : iumlModelElementClass));

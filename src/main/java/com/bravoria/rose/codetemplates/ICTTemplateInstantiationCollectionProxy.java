@@ -64,8 +64,7 @@ protected ICTTemplateInstantiationCollectionProxy(Object aggregator, String id) 
     return;
   }
   public int size() throws IOException {
-    int returnValue = ICTTemplateInstantiationCollectionJNI.size(native_object);
-    return returnValue;
+    return ICTTemplateInstantiationCollectionJNI.size(native_object);
   }
   public ICTTemplateBinding next() throws IOException {
     ICTTemplateBinding returnValue = null;
@@ -81,8 +80,7 @@ protected ICTTemplateInstantiationCollectionProxy(Object aggregator, String id) 
     return;
   }
   public boolean hasNext() throws IOException {
-    boolean returnValue = ICTTemplateInstantiationCollectionJNI.hasNext(native_object);
-    return returnValue;
+    return ICTTemplateInstantiationCollectionJNI.hasNext(native_object);
   }
   static Class classForName(String name) {
     Class result = null;

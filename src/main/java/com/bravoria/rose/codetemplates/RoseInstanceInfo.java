@@ -441,8 +441,7 @@ public class RoseInstanceInfo {
 
 	public static boolean isWriteable(IUMLExtensibleElement item) {
 
-		boolean result = true;
-		return result;
+		return true;
 
 	}
 

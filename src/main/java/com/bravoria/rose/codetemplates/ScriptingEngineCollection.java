@@ -45,9 +45,7 @@ class ScriptingEngineCollection implements ICTScriptingEngineCollection {
 	 */
 	public ICTScriptingEngine getScriptingEngine(String name) {
 		// Returns null for a name with no engine.
-		ICTScriptingEngine engine = ScriptingEngineStore
+		return ScriptingEngineStore
 				.getScriptingEngine(name);
-
-		return engine;
 	}
 }

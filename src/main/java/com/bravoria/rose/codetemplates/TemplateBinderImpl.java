@@ -561,10 +561,8 @@ class TemplateBinderImpl
 		TemplateInstantiationCollectionPersisterImpl templatePersister =
 			(TemplateInstantiationCollectionPersisterImpl) myCTFactory.
 				createTemplateInstantiationCollectionPersister();
-		boolean flag =
-			templatePersister.retrieveIsBodyReplacedFrom(
+		return templatePersister.retrieveIsBodyReplacedFrom(
 				modelElement);
-		return flag;
 	}
 	/** Allows a binding to occur to modelElement by "stamping" the correct CodeTemplates profile to
 	 * it.  The profile is only stamped to the *base* IUMLModelElement.

@@ -34,8 +34,7 @@ public class CTUniformReferences implements IRoseUniformReferences
 	
     public IRCLUniformReference Item(int index)  throws java.io.IOException
     {
-	IRCLUniformReference ur = ProxyTypeCastAgent.convert2RmsPackage((com.bravoria.rcl.IRCLUniformReference)urListForGui.get(index - 1));
-	return ur;
+	return ProxyTypeCastAgent.convert2RmsPackage((com.bravoria.rcl.IRCLUniformReference)urListForGui.get(index - 1));
     }
 
     public int getCount() throws java.io.IOException
