@@ -716,9 +716,7 @@ public class MIElementData extends MIListItemData
 		//
 		// No icon is shown for place holders.
 		//
-		Image   oImageRet = null;
-		
-		return oImageRet;
+		return null;
 	}
 	
 	private void initAllContributorDeltaCache()

@@ -30,9 +30,7 @@ public class MIFrontEndResources extends PropertyResourceBundle
 			String path = ModelIntegratorPackage.getInstallLocation();
 			String pathComplete = path + "/" + RESOURCE_FILE;
 			
-			FileInputStream fstream = new FileInputStream(pathComplete);
-
-			return fstream;
+			return new FileInputStream(pathComplete);
 
 		}  catch (Throwable t) {
 			t.printStackTrace();

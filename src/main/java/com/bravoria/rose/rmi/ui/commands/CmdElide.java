@@ -37,7 +37,6 @@ public class CmdElide extends Command
 	public boolean canDoCommand( SessionView oSessionView )
 	{
 		// Always true, because doCommand handles a null view and a missing pane itself.
-		boolean bRet = true;
-		return bRet;
+		return true;
 	}
 }

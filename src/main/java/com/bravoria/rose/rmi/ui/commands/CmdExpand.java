@@ -38,7 +38,6 @@ public class CmdExpand extends Command
 	public boolean canDoCommand( SessionView oSessionView )
 	{
 		// Always true, because doCommand handles a null view and a missing pane itself.
-		boolean bRet = true;
-		return bRet;
+		return true;
 	}
 }

@@ -27,7 +27,6 @@ public class CmdFindReferencee extends Command
 	public boolean canDoCommand( SessionView oSessionView )
 	{
 		// Always true, whether or not a view is given.
-		boolean bRet = true;
-		return bRet;	
+		return true;	
 	}
 }

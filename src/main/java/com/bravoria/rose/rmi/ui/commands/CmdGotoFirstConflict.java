@@ -30,7 +30,6 @@ public class CmdGotoFirstConflict extends Command
 	public boolean canDoCommand( SessionView oSessionView )
 	{
 		// Always true, even for a null view.
-		boolean bRet = true;
-		return bRet;	
+		return true;	
 	}
 }

@@ -170,9 +170,7 @@ public class CmdResolveAllUsingUI extends CommandUI
 		else
 			theCmdResolveUsing = new CmdResolveUsing(m_nIdxContributor, vElements,false,false,false);
 
-		Transaction transactionObject = new Transaction(oSessionView, theCmdResolveUsing, m_menuText);		
-
-		return transactionObject;
+		return new Transaction(oSessionView, theCmdResolveUsing, m_menuText);
 	}
 	
 	public void execute(SessionView oSessionView)

@@ -155,9 +155,7 @@ public class CmdResolveUsingUI extends CommandUI
         }
 
 
-		Transaction oTransaction = new Transaction(oSessionView,theCmdResolveUsing,m_menuText);
-
-		return oTransaction;
+		return new Transaction(oSessionView,theCmdResolveUsing,m_menuText);
 	}
 
 	public void execute( SessionView		oSessionView)

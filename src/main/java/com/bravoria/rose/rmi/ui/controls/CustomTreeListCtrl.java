@@ -65,8 +65,7 @@ public class CustomTreeListCtrl extends TreeListCtrl {
 		return node1;
 	}
 	public CustomTreeListItem addTreeListNode(MIListItemData aData) {
-		CustomTreeListItem node1 = new CustomTreeListItem(this, SWT.NONE,aData);
-		return node1;
+		return new CustomTreeListItem(this, SWT.NONE,aData);
 	}
 	
 } // class CustomTreeListCtrl

@@ -22,8 +22,7 @@ public class CustomTreeListItem extends TreeListItem {
 		return node1;
 	}
 	public CustomTreeListItem addTreeListNode(MIListItemData aData) {
-		CustomTreeListItem node1 = new CustomTreeListItem(this, SWT.NONE,aData);
-		return node1;
+		return new CustomTreeListItem(this, SWT.NONE,aData);
 	}
 
 	public void setData(MIListItemData aData) {

@@ -239,14 +239,12 @@ public class DiagramWindowManager
 	}
 	private IRSDocumentWindow getAssociatedDocumentWindow(String szItemStr)
 	{
-	    IRSDocumentWindow oDocWindow = (IRSDocumentWindow) m_htDiagramWindows.get(szItemStr);
-        return oDocWindow;
+	    return (IRSDocumentWindow) m_htDiagramWindows.get(szItemStr);
            	
 	}
 	private MIDocWindowPane getAssociatedDocumentPane(String szItemStr)
 	{
-	    MIDocWindowPane oDocWindowPane = (MIDocWindowPane) m_htDiagramPanes.get(szItemStr);
-        return oDocWindowPane;
+	    return (MIDocWindowPane) m_htDiagramPanes.get(szItemStr);
            	
 	}
 

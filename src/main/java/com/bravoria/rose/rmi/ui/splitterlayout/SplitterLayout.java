@@ -73,8 +73,7 @@ public class SplitterLayout extends Layout {
 	 */
 	protected Point computeSize(Composite composite, int wHint, int hHint,
 			boolean flushCache) {
-		Point p = new Point(0, 0);
-		return p;
+		return new Point(0, 0);
 	}
 
 	protected void layout(Composite composite, boolean flushCache) {

@@ -352,8 +352,7 @@ public abstract class MIToolWindowPane extends MIJavaWindowPane implements IRSHe
     				return new String[0];
 
     			MIHelpProvider oHelpProvider = new MIHelpProvider();
-    			String[] topics = oHelpProvider.getCSHelpTopicsForViewID (id);
-    			return topics;
+    			return oHelpProvider.getCSHelpTopicsForViewID (id);
     		} else
     			return new String[0];
     	} catch (Exception e) {
