@@ -25,11 +25,11 @@ public class ICTScriptingEngineProxy extends CodetemplatesBridgeObjectProxy
 	public String execute(ICTParameterCollection paramCollection, String script) throws java.io.IOException {
 		// The local frame holds the native reference obtained for paramCollection and is released
 		// right after the call.
-		ComProxyLocalFrame temporaryFrum0 = new ComProxyLocalFrame();
+		ComProxyLocalFrame frame = new ComProxyLocalFrame();
 		// A null paramCollection is sent as 0. The Class for ICTParameterCollection is looked up
 		// once and cached in a static field.
-		String ret = ICTScriptingEngineJNI.execute(this.native_object, (paramCollection == null) ? 0 :temporaryFrum0.nativeObject(paramCollection, ((ictParameterCollectionClass == null) ? ((ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection"))) : ictParameterCollectionClass)), script);
-		temporaryFrum0.release();
+		String ret = ICTScriptingEngineJNI.execute(this.native_object, (paramCollection == null) ? 0 :frame.nativeObject(paramCollection, ((ictParameterCollectionClass == null) ? ((ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection"))) : ictParameterCollectionClass)), script);
+		frame.release();
 		return ret;
 	}
 	

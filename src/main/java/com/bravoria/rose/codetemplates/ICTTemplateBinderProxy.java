@@ -41,21 +41,21 @@ public class ICTTemplateBinderProxy extends CodetemplatesBridgeObjectProxy
 	public boolean bind(ICTCodeTemplate tmpl, ICTParameterCollection args, IUMLExtensibleElement element) throws java.io.IOException {
 		// Scoped frame for the native references made for tmpl and args; it is released once the
 		// native bind returns.
-		ComProxyLocalFrame temporaryFrum0 = new ComProxyLocalFrame();
+		ComProxyLocalFrame frame = new ComProxyLocalFrame();
 		// Only tmpl and args go through the frame. The pointer for element comes straight from
 		// INativeObject, so the frame's release does not involve it.
-		boolean ret = ICTTemplateBinderJNI.bind(this.native_object, (tmpl == null) ? 0 :temporaryFrum0.nativeObject(tmpl, ((ictCodeTemplateClass == null) ? ((ictCodeTemplateClass = classForName("com.bravoria.rose.codetemplates.ICTCodeTemplate"))) : ictCodeTemplateClass)), (args == null) ? 0 :temporaryFrum0.nativeObject(args, ((ictParameterCollectionClass == null) ? ((ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection"))) : ictParameterCollectionClass)), (element == null) ? 0 :((INativeObject)element).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)));
-		temporaryFrum0.release();
+		boolean ret = ICTTemplateBinderJNI.bind(this.native_object, (tmpl == null) ? 0 :frame.nativeObject(tmpl, ((ictCodeTemplateClass == null) ? ((ictCodeTemplateClass = classForName("com.bravoria.rose.codetemplates.ICTCodeTemplate"))) : ictCodeTemplateClass)), (args == null) ? 0 :frame.nativeObject(args, ((ictParameterCollectionClass == null) ? ((ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection"))) : ictParameterCollectionClass)), (element == null) ? 0 :((INativeObject)element).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)));
+		frame.release();
 		return ret;
 	}
 	
 	// public method
 	public boolean bindWithFirstTimeExpansion(ICTCodeTemplate tmpl, ICTParameterCollection args, IUMLModelElement element) throws java.io.IOException {
-		ComProxyLocalFrame temporaryFrum0 = new ComProxyLocalFrame();
+		ComProxyLocalFrame frame = new ComProxyLocalFrame();
 		// Same as bind, except element is asked for its pointer as an IUMLModelElement rather than
 		// an IUMLExtensibleElement.
-		boolean ret = ICTTemplateBinderJNI.bindWithFirstTimeExpansion(this.native_object, (tmpl == null) ? 0 :temporaryFrum0.nativeObject(tmpl, ((ictCodeTemplateClass == null) ? ((ictCodeTemplateClass = classForName("com.bravoria.rose.codetemplates.ICTCodeTemplate"))) : ictCodeTemplateClass)), (args == null) ? 0 :temporaryFrum0.nativeObject(args, ((ictParameterCollectionClass == null) ? ((ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection"))) : ictParameterCollectionClass)), (element == null) ? 0 :((INativeObject)element).nativeObject(((iumlModelElementClass == null) ? ((iumlModelElementClass = classForName("com.bravoria.uml70.IUMLModelElement"))) : iumlModelElementClass)));
-		temporaryFrum0.release();
+		boolean ret = ICTTemplateBinderJNI.bindWithFirstTimeExpansion(this.native_object, (tmpl == null) ? 0 :frame.nativeObject(tmpl, ((ictCodeTemplateClass == null) ? ((ictCodeTemplateClass = classForName("com.bravoria.rose.codetemplates.ICTCodeTemplate"))) : ictCodeTemplateClass)), (args == null) ? 0 :frame.nativeObject(args, ((ictParameterCollectionClass == null) ? ((ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection"))) : ictParameterCollectionClass)), (element == null) ? 0 :((INativeObject)element).nativeObject(((iumlModelElementClass == null) ? ((iumlModelElementClass = classForName("com.bravoria.uml70.IUMLModelElement"))) : iumlModelElementClass)));
+		frame.release();
 		return ret;
 	}
 	
