@@ -38,11 +38,11 @@ class ResourceData implements IRSResourceData {
 	private String logicalRoot = null;
 
 	/**
-	 * resourcePess becomes the value returned by getResourceType.
+	 * resourceType becomes the value returned by getResourceType.
 	 */
-	ResourceData(String filename, int resourcePess) {
+	ResourceData(String filename, int resourceType) {
 		this.fullyQualifiedFilename = filename;
-		this.resourceType = resourcePess;
+		this.resourceType = resourceType;
 	}
 
 	public int getCMPreferences() throws IOException, AutomationException {
@@ -75,24 +75,24 @@ class ResourceData implements IRSResourceData {
 	/**
 	 * The status values are stored, but nothing in this class reads them back.
 	 */
-	public void setValidateEditStatus(int arg1) throws IOException,
+	public void setValidateEditStatus(int validateEditStatus) throws IOException,
 			AutomationException {
-		this.validateEditStatus = arg1;
+		this.validateEditStatus = validateEditStatus;
 	}
 
-	public void setValidateEditStatusDetails(int arg1) throws IOException,
+	public void setValidateEditStatusDetails(int validateEditStatusDetails) throws IOException,
 			AutomationException {
-		this.validateEditStatusDetails = arg1;
+		this.validateEditStatusDetails = validateEditStatusDetails;
 	}
 
-	public void setValidateSaveStatus(int arg1) throws IOException,
+	public void setValidateSaveStatus(int validateSaveStatus) throws IOException,
 			AutomationException {
-		this.validateSaveStatus = arg1;
+		this.validateSaveStatus = validateSaveStatus;
 	}
 
-	public void setValidateSaveStatusDetails(int arg1) throws IOException,
+	public void setValidateSaveStatusDetails(int validateSaveStatusDetails) throws IOException,
 			AutomationException {
-		this.validateSaveStatusDetails = arg1;
+		this.validateSaveStatusDetails = validateSaveStatusDetails;
 	}
 
 }
