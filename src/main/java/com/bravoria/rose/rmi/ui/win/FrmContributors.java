@@ -432,11 +432,11 @@ public class FrmContributors extends MIDialogs
 						String szText0 = item0.getText();
 						String szTextSel = itemSel.getText();
 
-						Object obj0 = item0.getData();
+						Object firstItemData = item0.getData();
 						Object objSel = itemSel.getData();
 												
 						item0.setData(objSel);
-						itemSel.setData(obj0);
+						itemSel.setData(firstItemData);
 
 						item0.setText(szTextSel);
 						itemSel.setText(szText0);
@@ -444,11 +444,11 @@ public class FrmContributors extends MIDialogs
 						// Now swap in the contributors vector.... again taking into account
 						// that the table items can be reordered between clicks on 
 						// basecomboBox... by swapping Integers
-						obj0 = m_Contributors.get(0);
+						firstItemData = m_Contributors.get(0);
 						objSel = m_Contributors.get(nSel);
 						
 						m_Contributors.set(0, objSel);
-						m_Contributors.set(nSel, obj0);
+						m_Contributors.set(nSel, firstItemData);
 					}
 				}
 				
