@@ -99,7 +99,7 @@ public class Margin
 
    private Label getNewLabel()
    {
-      Label label = new Label(marginComposite, 0);
+      Label label = new Label(marginComposite, SWT.NONE);
       label.setImage(labelImage);
 
       return label;
