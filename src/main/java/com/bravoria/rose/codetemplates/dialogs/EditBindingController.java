@@ -32,6 +32,9 @@ import com.bravoria.uml70.IUMLModelElement;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import org.eclipse.jface.window.Window;
+import org.eclipse.swt.SWT;
+
 
 public class EditBindingController extends AbstractEditBindingController
 {
@@ -149,12 +152,12 @@ public class EditBindingController extends AbstractEditBindingController
 			int theIndex	= bindre.getBindingIndex();
 			String state = bindre.getMessage();
 			String msg		= CtaStrings.getString2("IDS_ERR_EDITCORRUPTBINDNG", Integer.toString(theIndex), state);
-			// Only the reply value 32 opens the repair dialog; any other reply ends with false.
-			if (CtaUtil.message(msg, 296) == 32)
+			// Only the OK reply opens the repair dialog; any other reply ends with false.
+			if (CtaUtil.message(msg, 296) == SWT.OK)
 			{
 				EditBindingDialog fixDlg	= new EditBindingDialog();
 				fixDlg.setController(new FixBindingController(fixDlg, selectedElement, theIndex));
-				if (fixDlg.open() == 0)
+				if (fixDlg.open() == Window.OK)
 				{
 					// The corrupt binding was handled; if more than one binding
 					// remains, let the user choose again.
@@ -655,13 +658,13 @@ public class EditBindingController extends AbstractEditBindingController
         }
         catch(AutomationException ae)
         {
-            int icon = 32;
+            int icon = SWT.OK;
             String msg = CtaStrings.getString3("IDS_ERR_DETAILEDCAUGHTEXCEPTION", ae.getSource(), Long.toString(ae.getCode()), ae.getDescription());
             CtaUtil.message(msg, icon);
         }
         catch(java.io.IOException e)
         {
-            CtaUtil.message(CtaStrings.getString1("IDS_ERR_SIMPLECAUGHTEXCEPTION", e.toString()), 32);
+            CtaUtil.message(CtaStrings.getString1("IDS_ERR_SIMPLECAUGHTEXCEPTION", e.toString()), SWT.OK);
         }
         finally
         {

@@ -336,8 +336,8 @@ public class EditBindingDialog extends AbstractEditDialog {
 	public int getSelectedBindingIndex(ICTTemplateInstantiationCollection ctBindings) {
 		SelectBindingDialog selectDlg = new SelectBindingDialog(this, ctBindings);
 		int result = selectDlg.open();
-		// 0 is Window.OK. Cancel or closing the window gives -1.
-		if (result == 0) {
+		// Cancel or closing the window gives -1.
+		if (result == OK) {
 			//User clicked OK
 			return ctIndex;
 		}

@@ -152,8 +152,7 @@ public class RebindListDialog extends AbstractDialog
 				new BindTemplateDialog(element, m_ChangedTemplate, bindingIndex);
 			int result = dialog.open();
 		
-			// 0 is the JFace Window.OK return code.
-			if(result == 0 /* OK */)
+			if(result == OK)
 			{
 				// remove the rebound record from m_EffectedModelElements
 				m_EffectedModelElements.remove(record);

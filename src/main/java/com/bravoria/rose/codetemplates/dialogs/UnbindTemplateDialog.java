@@ -142,13 +142,13 @@ public class UnbindTemplateDialog    extends AbstractDialog
 
     private Composite displayLeftPanel(Composite parent)
     {
-        Composite composite = new Composite(parent, 0);
+        Composite composite = new Composite(parent, SWT.NONE);
         GridLayout gridlayout = new GridLayout();
         gridlayout.numColumns = 1;
         gridlayout.makeColumnsEqualWidth = false;
         composite.setLayout(gridlayout);
         
-        Label lbl = new Label(composite, 0);
+        Label lbl = new Label(composite, SWT.NONE);
         lbl.setText(CtaStrings.getString("DLG_TEXT_NAMELABEL"));
         CtaUtil.setGridData(lbl, 4, true, 1, 1, false, 1, 100, 0);
         
@@ -160,9 +160,9 @@ public class UnbindTemplateDialog    extends AbstractDialog
             cboTemplateName.add((String)names.get(i));
 
         cboTemplateName.select(0);
-        Label label1 = new Label(composite, 0);
+        Label label1 = new Label(composite, SWT.NONE);
         CtaUtil.setGridData(label1, 1, true, 1, 1, false, 1, 0, 5);
-        lbl = new Label(composite, 0);
+        lbl = new Label(composite, SWT.NONE);
         lbl.setText(CtaStrings.getString("DLG_TEXT_DESCRIPTIONLABEL"));
         CtaUtil.setGridData(lbl, 4, true, 1, 1, false, 1, 100, 0);
         txtTemplateDescription = new Text(composite, SWT.BORDER | SWT.READ_ONLY |  SWT.MULTI |  SWT.V_SCROLL | SWT.WRAP );
@@ -181,12 +181,12 @@ public class UnbindTemplateDialog    extends AbstractDialog
 
     private Composite displayRightPanel(Composite parent)
     {
-        Composite composite = new Composite(parent, 0);
+        Composite composite = new Composite(parent, SWT.NONE);
         GridLayout gridlayout = new GridLayout();
         gridlayout.numColumns = 1;
         gridlayout.makeColumnsEqualWidth = false;
         composite.setLayout(gridlayout);
-        Label label = new Label(composite, 0);
+        Label label = new Label(composite, SWT.NONE);
         label.setText(CtaStrings.getString("DLG_TEXT_BODYLABEL"));
         CtaUtil.setGridData(label, 4, true, 1, 1, false, 1, 100, 0);
         txtTemplateBody = new Text(composite,  SWT.BORDER | SWT.READ_ONLY |  SWT.MULTI |  SWT.V_SCROLL  | SWT.H_SCROLL);
@@ -203,7 +203,7 @@ public class UnbindTemplateDialog    extends AbstractDialog
         parent.setLayout(gridlayout);
         // Its selection state later picks between plain removal and unbindLeaveExpansion in
         // onUnbind.
-        btnLeaveExpansion = new Button(parent, 32);
+        btnLeaveExpansion = new Button(parent, SWT.CHECK);
         btnLeaveExpansion.setText(CtaStrings.getString("DLG_TEXT_LEAVEEXPANSIONBUTTON"));
         // This uses selectedElement, which loadTemplateNames leaves holding the last element it
         // processed.
@@ -282,7 +282,7 @@ public class UnbindTemplateDialog    extends AbstractDialog
             // After the user confirms, the corrupt binding at this index is removed and the whole
             // load runs again. Each further corrupt binding prompts again in the same way.
             int badBindingIndex = ex.getBindingIndex();
-            if(CtaUtil.message(CtaStrings.getString2("IDS_ERR_UNBINDCORRUPTBINDNG", Integer.toString(badBindingIndex), ex.getMessage()), 296) == 32){
+            if(CtaUtil.message(CtaStrings.getString2("IDS_ERR_UNBINDCORRUPTBINDNG", Integer.toString(badBindingIndex), ex.getMessage()), 296) == SWT.OK){
                 CorruptBindingFixer fixer = new CorruptBindingFixer();
                 fixer.removeBinding(selectedElement, badBindingIndex);
                 names.clear();
@@ -401,7 +401,7 @@ public class UnbindTemplateDialog    extends AbstractDialog
             // error code returned when leaving the expansion is not supported
             if( ctEx.getCode() == -2147220835L )
             {
-                if( CtaUtil.message(CtaStrings.getString("IDS_ERR_LEAVEEXPANSIONNOTSUPPORTED"), 296) == 32 )
+                if( CtaUtil.message(CtaStrings.getString("IDS_ERR_LEAVEEXPANSIONNOTSUPPORTED"), 296) == SWT.OK )
                 {
                     btnLeaveExpansion.setSelection(false);
                     // With the leave-expansion box cleared, this call takes the plain-removal
