@@ -144,11 +144,11 @@ public class TreeListCtrl
 		// columns are half shifted.
 		m_bAddingColumnToHeader = true;
 		Table table = this.getHeaderTable();
-		// The new TableColumn is always appended (the 0 is a style). The loop below moves text,
+		// The new TableColumn is always appended. The loop below moves text,
 		// width, saved width and type one place right to open the slot. Example: A, B, C with X at
 		// position 1 ends as A, X, B, C. TableColumns stay paired with m_vCols by index; only
 		// their contents move.
-		TableColumn tableColumn = new TableColumn( table, 0 );
+		TableColumn tableColumn = new TableColumn( table, SWT.NONE );
 		ControlListener listener;
 		tableColumn.addControlListener( listener = 
             new ControlListener()
@@ -188,7 +188,7 @@ public class TreeListCtrl
 		if ( nColumnType == 1 )
 		{
 			Composite treePanel;
-			treePanel = new Composite( m_panel, 0 );
+			treePanel = new Composite( m_panel, SWT.NONE );
 			treePanel.setBackground( m_colorUnsel );
 			gridLayout = new GridLayout();
 			treePanel.setLayout( gridLayout );
@@ -737,7 +737,7 @@ public class TreeListCtrl
 					}
 				});
 		}
-		m_panel = new Composite( m_scrollPanel, 0 );
+		m_panel = new Composite( m_scrollPanel, SWT.NONE );
     	gridLayout = new GridLayout();
     	m_panel.setLayout( gridLayout );
     	m_panel.setLayoutData( new GridData( GridData.FILL_BOTH ) );
