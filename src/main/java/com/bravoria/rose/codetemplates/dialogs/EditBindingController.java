@@ -658,9 +658,9 @@ public class EditBindingController extends AbstractEditBindingController
         }
         catch(AutomationException ae)
         {
-            int icon = SWT.OK;
+            int style = SWT.OK;
             String msg = CtaStrings.getString3("IDS_ERR_DETAILEDCAUGHTEXCEPTION", ae.getSource(), Long.toString(ae.getCode()), ae.getDescription());
-            CtaUtil.message(msg, icon);
+            CtaUtil.message(msg, style);
         }
         catch(java.io.IOException e)
         {
