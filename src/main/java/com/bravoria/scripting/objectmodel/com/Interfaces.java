@@ -4,8 +4,6 @@ import com.bravoria.scripting.PackageStrings;
 
 public class Interfaces
 {
-	static Class objectClass;
-
 	/**
 	 * Returns the object itself if it already implements the interface or its proxy class;
 	 * otherwise wraps it in a new proxy.
@@ -41,10 +39,7 @@ public class Interfaces
 		// The proxy must have a public constructor taking a single Object.
 		Object[] arg = new Object[] { object };
 		Class[] sigs =
-			new Class[] {
-				(objectClass != null
-					? objectClass
-					: (objectClass = classForName("java.lang.Object")))};
+			new Class[] { Object.class };
 		try
 		{
 			return proxy.getConstructor(sigs).newInstance(arg);
@@ -68,17 +63,5 @@ public class Interfaces
 	public Object queryInterface(Object object, String iid)
 	{
 		return convert(object, iid);
-	}
-
-	static Class classForName(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
