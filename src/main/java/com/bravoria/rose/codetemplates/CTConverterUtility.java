@@ -13,21 +13,12 @@ import com.bravoria.uml70.IUMLView;
 public class CTConverterUtility {
 
 	/**
-	 * These Class objects are looked up on first use and then cached. Concurrent first calls may
-	 * each run classForName, but both store the same Class.
-	 */
-	static Class viewClass;
-	static Class namedModelElementClass;
-	static Class modelElementClass;
-	static Class extensibleElementClass;
-
-	/**
 	 * If inArg converts to a view, this returns the model element the view references. If it is
 	 * not a view, or resolution fails or yields null, inArg comes back unchanged.
 	 */
 	private static Object getElement(Object inArg) {
 		IUMLElement outArg = null;
-		IUMLView view = (IUMLView) Convert.to(CTConverterUtility.viewClass == null ? (CTConverterUtility.viewClass = CTConverterUtility.classForName("com.bravoria.uml70.IUMLView")) : CTConverterUtility.viewClass, inArg);
+		IUMLView view = (IUMLView) Convert.to(IUMLView.class, inArg);
 		if (view != null) {
 			try {
 				// Resolving needs a READ action state. If this check throws, the catch below
@@ -43,24 +34,14 @@ public class CTConverterUtility {
 	}
 
 	public static IUMLExtensibleElement convertToIUMLNamedModelElement(Object inArg) {
-		return (IUMLNamedModelElement) Convert.to(CTConverterUtility.namedModelElementClass == null ? (CTConverterUtility.namedModelElementClass = CTConverterUtility.classForName("com.bravoria.uml70.IUMLNamedModelElement")) : CTConverterUtility.namedModelElementClass, getElement(inArg));
+		return (IUMLNamedModelElement) Convert.to(IUMLNamedModelElement.class, getElement(inArg));
 	}
 
     public static IUMLModelElement convertToModelElement(Object inArg) {
-		return (IUMLModelElement) Convert.to(CTConverterUtility.modelElementClass == null? (CTConverterUtility.modelElementClass = CTConverterUtility.classForName("com.bravoria.uml70.IUMLModelElement")) : CTConverterUtility.modelElementClass, getElement(inArg));
+		return (IUMLModelElement) Convert.to(IUMLModelElement.class, getElement(inArg));
 	}
 
 	public static IUMLExtensibleElement convertToIUMLExtensibleElement(Object inArg) {
-		return (IUMLExtensibleElement) Convert.to(CTConverterUtility.extensibleElementClass == null ? (CTConverterUtility.extensibleElementClass = CTConverterUtility.classForName("com.bravoria.uml70.IUMLExtensibleElement")) : CTConverterUtility.extensibleElementClass, getElement(inArg));
-	}
-	static Class classForName(String name) {
-	    try {
-	        return Class.forName(name);
-	    }
-	    catch (ClassNotFoundException e) {
-	        // A missing UML interface becomes an Error, so the converters need not declare
-	        // ClassNotFoundException.
-	        throw new NoClassDefFoundError(e.getMessage());
-	    }
+		return (IUMLExtensibleElement) Convert.to(IUMLExtensibleElement.class, getElement(inArg));
 	}
 }

@@ -269,10 +269,6 @@ public class CodeTemplateBuilder {
         return actualParameters;
     }
     
-    static Class irmsModelClass;
-    static Class irmsQueryClass;
-    static Class umlModelElementClass;
-    
     public IUMLModelElement queryModelForElementNamed(String qualifiedName) {
     
             LinkedList matchlist = new LinkedList();
@@ -307,12 +303,10 @@ public class CodeTemplateBuilder {
                     for (int fnum = 1; fnum <= filecount; ++fnum) {
                         IRoseModelFile modelFile = rmfiles.Item(fnum);
                         IRMSModel currentModel = null;
-                        // Each Class object is looked up on first use and then reused from the
-                        // static field.
-                        currentModel = (IRMSModel) Convert.to(irmsModelClass == null ? irmsModelClass = classForName("com.bravoria.rms.IRMSModel") : irmsModelClass, modelFile.getModel());
+                        currentModel = (IRMSModel) Convert.to(IRMSModel.class, modelFile.getModel());
                         RMSElements scope = new RMSElements();
                         ((IRMSElementsProxy) scope).Add(currentModel.getRoot());
-                        IRMSQuery queryInterface = (IRMSQuery) Convert.to(irmsQueryClass == null ? irmsQueryClass = classForName("com.bravoria.rms.IRMSQuery") : irmsQueryClass, currentModel);
+                        IRMSQuery queryInterface = (IRMSQuery) Convert.to(IRMSQuery.class, currentModel);
                         // The search is by simple name only; the loop below keeps just the
                         // elements whose fully qualified name equals qualifiedName exactly.
                         IRMSElements elements = queryInterface.CreateSlotSelector(2, -1).FindElementsNamed(head, scope);
@@ -322,7 +316,7 @@ public class CodeTemplateBuilder {
                                 String fullName = m.GetFullyQualifiedName(true);
                                 if (!fullName.equals(qualifiedName))
                                         continue;
-                                IUMLModelElement e = (IUMLModelElement) Convert.to(umlModelElementClass == null ? umlModelElementClass = classForName("com.bravoria.uml70.IUMLModelElement") : umlModelElementClass, m);
+                                IUMLModelElement e = (IUMLModelElement) Convert.to(IUMLModelElement.class, m);
                                 if (e != null) {
                                     matchlist.add(e);
                                 }
@@ -344,17 +338,5 @@ public class CodeTemplateBuilder {
 
         TemplateChangeImpactAnalyzer tcia = new TemplateChangeImpactAnalyzer();
         return tcia.getEffectedModelElements(urFile, modifiedTemplate);
-    }
-    
-    /**
-     * The Error thrown here is not an Exception, so the catch in queryModelForElementNamed does
-     * not stop it.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch( ClassNotFoundException ex ) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

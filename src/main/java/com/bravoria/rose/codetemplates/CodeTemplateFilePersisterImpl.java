@@ -231,7 +231,6 @@ class CodeTemplateFilePersisterImpl implements ICTCodeTemplatePersister {
         return retValue;
     }
     
-    static Class stringClass;
     private ICTParameter getParameterFor(Node paramXMLNode) {
         ICTParameter returnParam = null;
         String paramClassName = paramXMLNode.getNodeName();
@@ -245,7 +244,7 @@ class CodeTemplateFilePersisterImpl implements ICTCodeTemplatePersister {
         try {
             Class paramClass = Class.forName(paramClassName);
             Constructor paramCtor = 
-                   paramClass.getConstructor(new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass });
+                   paramClass.getConstructor(new Class[] { String.class });
             returnParam = (ICTParameter)paramCtor.newInstance(new Object[] { paramNameValue }); 
             // if there's no value, don't call SetValue
             if(paramValueValue != null) {
@@ -288,15 +287,6 @@ class CodeTemplateFilePersisterImpl implements ICTCodeTemplatePersister {
         }
 
         return oReturnElement;
-    }
-    
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } 
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
     class CodeTemplatesXMLErrorHandler implements ErrorHandler {

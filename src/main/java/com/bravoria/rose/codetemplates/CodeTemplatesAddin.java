@@ -153,17 +153,16 @@ public class CodeTemplatesAddin implements IRSComponentProvider,
         debugTrace("resourcePath: " + resourcePath);
 
         // commandManager must be set before setupGuids runs, because setupGuids reads the standard
-        // group guid from it. The Class object is looked up once and cached in
-        // commandManagerClass.
+        // group guid from it.
         commandManager =
-                (IRSCommandManager) Convert.to(commandManagerClass == null ? (commandManagerClass = classForName("com.bravoria.rcsi.IRSCommandManager")) : commandManagerClass
+                (IRSCommandManager) Convert.to(IRSCommandManager.class
                         , requestor
                                 .QueryService(requestor
                                         .RSGuid("{1958ba29-6606-11d3-9d81-00104b9bec21}")));
 
         // Get the selection Service
         selService =
-                (IRSSelectionService) Convert.to(selectionServiceClass == null ? (selectionServiceClass = classForName("com.bravoria.rcsi.IRSSelectionService")) : selectionServiceClass
+                (IRSSelectionService) Convert.to(IRSSelectionService.class
                         , requestor
                                 .QueryService(requestor
                                         .RSGuid("{eebc99e3-c3b9-11d3-a40b-005056df45d0}")));
@@ -185,7 +184,7 @@ public class CodeTemplatesAddin implements IRSComponentProvider,
 
             myCommands =
                     commandManager.LoadCommandAdditions(cmdXmlPath, theGroupGuid,
-                            theCommandGuid, null, ctCommandIdClass == null ? (ctCommandIdClass = classForName("com.bravoria.rose.codetemplates.CTCommandId")) : ctCommandIdClass, null);
+                            theCommandGuid, null, CTCommandId.class, null);
         }
         // Enable Scripting
         try {
@@ -197,7 +196,7 @@ public class CodeTemplatesAddin implements IRSComponentProvider,
                                     .RSGuid("{c7c00e8b-be9f-423b-a86a-9a087f96df51}"));
 
             scriptService =
-                    (IRSScriptService) Convert.to(scriptServiceClass == null ? (scriptServiceClass = classForName("com.bravoria.rcsi.IRSScriptService")) : scriptServiceClass
+                    (IRSScriptService) Convert.to(IRSScriptService.class
                             , roseShell);
 
         }
@@ -313,8 +312,7 @@ public class CodeTemplatesAddin implements IRSComponentProvider,
      */
     public boolean Execute(IRSGuid guidCmdGrp, int nID, int compilerOptions,
             Object pIn, Object[] ppOut) throws IOException {
-        // The outer catch turns any Throwable, including NoClassDefFoundError from classForName,
-        // into false.
+        // The outer catch turns any Throwable into false.
         try {
 
             debugTrace("inside execute");
@@ -513,7 +511,7 @@ public class CodeTemplatesAddin implements IRSComponentProvider,
                     // retrieve the UML URL corresponding to the
                     // selected element.
                     IUMLURL url =
-                            (IUMLURL) Convert.to(iumlUrlClass == null ? (iumlUrlClass = classForName("com.bravoria.uml70.IUMLURL")) : iumlUrlClass
+                            (IUMLURL) Convert.to(IUMLURL.class
                                     ,
                                     selectedElements[0]);
                     // If the selection does not convert to a URL, the command is reported as
@@ -679,7 +677,7 @@ public class CodeTemplatesAddin implements IRSComponentProvider,
     private String getCommandXmlPath() throws IOException {
         try {
             IRSAddinManager addinManager = (IRSAddinManager)
-                    Convert.to(addinManagerClass == null ? (addinManagerClass = classForName("com.bravoria.rcsi.IRSAddinManager")) : addinManagerClass
+                    Convert.to(IRSAddinManager.class
                             ,
                     RoseInstanceInfo.roseShell
                             .QueryService(RoseInstanceInfo.roseShell
@@ -729,37 +727,5 @@ public class CodeTemplatesAddin implements IRSComponentProvider,
         }
         return new StringBuffer().append(addinPath).append(File.separator)
                 .append(helpFileName).toString();
-    }
-
-
-    /**
-     * These Class objects are filled lazily on first use by the "field == null ? (field =
-     * classForName(...)) : field" pattern.
-     */
-    static Class commandManagerClass;
-
-    static Class selectionServiceClass;
-
-    static Class ctCommandIdClass;
-
-    static Class scriptServiceClass;
-
-    static Class iumlUrlClass;
-
-    static Class addinManagerClass;
-
-    /**
-     * ClassNotFoundException is rethrown as NoClassDefFoundError, an Error, so callers need no
-     * checked handling.
-     */
-    static Class classForName(String name) {
-        Class cl = null;
-        try {
-            cl = Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return cl;
     }
 }

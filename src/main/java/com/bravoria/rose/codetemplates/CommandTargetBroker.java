@@ -84,8 +84,7 @@ class CommandTargetBroker implements IQueryStatusCallback, IExecuteCallback {
       try {
 
         IUMLExtensibleElement fileBasedElement = (IUMLExtensibleElement) Convert.to(
-                iumlExtensibleElementClass != null ? iumlExtensibleElementClass
-                        : (iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement")),
+                IUMLExtensibleElement.class,
                 elements[0]);
 
         if (fileBasedElement != null) {
@@ -233,19 +232,6 @@ class CommandTargetBroker implements IQueryStatusCallback, IExecuteCallback {
       CodeTemplatesAddin.debugTrace("clearing table");
       currentTable.clear(codeTemplatesExtId);
       superQueryStatus(currentElements, currentTable);
-    }
-  }
-
-  /**
-   * Filled on first use by the lazy lookup in superQueryStatus.
-   */
-  static Class iumlExtensibleElementClass;
-
-  static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -308,8 +308,7 @@ public class CorruptBindingFixer {
 
     IUMLTaggedValueSet newTvs = profilePersister.getTaggedValueSet(tvsName, ((IUMLElement) namedElement).GetModel());
     namedElement.GetTaggedValueSetReferenceCollection()
-            .InsertReferenceAt((IRMSElement) Convert.to(rmsElementClass != null ? rmsElementClass
-            : (rmsElementClass = classForName("com.bravoria.rms.IRMSElement")),
+            .InsertReferenceAt((IRMSElement) Convert.to(IRMSElement.class,
             newTvs), (short) 0);
 
   }
@@ -335,8 +334,7 @@ public class CorruptBindingFixer {
     while (!done) {
       IRMSElements tagDefinitionCollection = tvs.GetTagDefinitions();
       for (int index = 1; index <= tagDefinitionCollection.getCount(); index++) {
-        IUMLTagDefinition def = (IUMLTagDefinition) Convert.to(tagDefinitionClass != null ? tagDefinitionClass
-                : (tagDefinitionClass = classForName("com.bravoria.uml70.IUMLTagDefinition")),
+        IUMLTagDefinition def = (IUMLTagDefinition) Convert.to(IUMLTagDefinition.class,
                 tagDefinitionCollection.Item(index));
         if (def != null) {
           String tagName = def.GetName();
@@ -365,8 +363,7 @@ public class CorruptBindingFixer {
       // continue with the base tagged value set, if there is one
       if (baseRefs.getCount() > 0) {
         tvs = (IUMLTaggedValueSet) Convert
-                .to(taggedValueSetClass != null ? taggedValueSetClass
-                        : (taggedValueSetClass = classForName("com.bravoria.uml70.IUMLTaggedValueSet")),
+                .to(IUMLTaggedValueSet.class,
                         baseRefs.Item(1).Resolve());
       }
       else {
@@ -386,22 +383,5 @@ public class CorruptBindingFixer {
       result = "";
     }
     return result;
-  }
-
-  static Class rmsElementClass;
-
-  static Class tagDefinitionClass;
-
-  static Class taggedValueSetClass;
-
-  /**
-   * A failed class lookup is rethrown as an unchecked NoClassDefFoundError with the same message.
-   */
-  static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

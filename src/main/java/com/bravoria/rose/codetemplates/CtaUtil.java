@@ -50,15 +50,6 @@ public class CtaUtil
 	static OleControlSite		oleControlSite;
 
 	/**
-	 * Interface classes are loaded on first use through loadClass and cached here for the
-	 * Convert.to calls below.
-	 */
-	static Class iumlExtensibleElementClass;
-	static Class irmsElementClass;
-	static Class iumlModelClass;
-	static Class irsProjectClass;
-
-	/**
 	 * Throws NullPointerException at the first null element. An empty array passes, and a null
 	 * array fails when its length is read.
 	 */
@@ -128,7 +119,7 @@ public class CtaUtil
 		selected_elements[0] = null;
 
 		if (getSelectedElements(selected_elements) && (selected_elements.length > 0))
-			{return (IUMLExtensibleElement) Convert.to((iumlExtensibleElementClass == null) ?  iumlExtensibleElementClass = loadClass("com.bravoria.uml70.IUMLExtensibleElement") : iumlExtensibleElementClass, selected_elements[0]);
+			{return (IUMLExtensibleElement) Convert.to(IUMLExtensibleElement.class, selected_elements[0]);
 		} //end if
 		else
 			return null;
@@ -149,7 +140,7 @@ public class CtaUtil
 		IRMSElement rmsElement;
 
 		if (getSelectedElements(selected_elements) && (selected_elements.length > 0))
-			{rmsElement = (IRMSElement) Convert.to((irmsElementClass == null) ?  irmsElementClass = loadClass("com.bravoria.rms.IRMSElement") : irmsElementClass, selected_elements[0]);
+			{rmsElement = (IRMSElement) Convert.to(IRMSElement.class, selected_elements[0]);
 			 if (rmsElement != null)
 				{int STARTED_ACTION =0;
 				 try 
@@ -188,7 +179,7 @@ public class CtaUtil
 
 			 // A root that does not convert to IUMLModel is only traced, and a thrown exception is
 			 // only printed. Both cases return null.
-			 selectedModel = (IUMLModel) Convert.to((iumlModelClass == null) ?  iumlModelClass = loadClass("com.bravoria.uml70.IUMLModel") : iumlModelClass, selectedRMSModel.getRoot());
+			 selectedModel = (IUMLModel) Convert.to(IUMLModel.class, selectedRMSModel.getRoot());
 			 if (selectedModel == null) CodeTemplatesAddin.debugTrace("... No UML Model selected.");
 	 		} //end try
 	 	catch (Exception e) 
@@ -627,7 +618,7 @@ public class CtaUtil
 
 			 if (obj == null) throw new Exception("IUnknown returned from explorer is bogus\n");
 			 
-			 IRMSElement element = (IRMSElement) Convert.to((irmsElementClass == null) ?  irmsElementClass = loadClass("com.bravoria.rms.IRMSElement") : irmsElementClass, obj);
+			 IRMSElement element = (IRMSElement) Convert.to(IRMSElement.class, obj);
 			 if (element == null) throw new Exception ("Could not convert IUnknown to model Element");
 		 	 return element.GetFullyQualifiedName(true);
 			} //end try
@@ -663,7 +654,7 @@ public class CtaUtil
 			  	{Object [] selected_elements = new Object [1];
 				 selected_elements[0] = null;
 				 if (getSelectedElements(selected_elements))
-					{IRMSElement rmsElement = (IRMSElement) Convert.to((irmsElementClass == null) ?  irmsElementClass = loadClass("com.bravoria.rms.IRMSElement") : irmsElementClass, selected_elements[0]);
+					{IRMSElement rmsElement = (IRMSElement) Convert.to(IRMSElement.class, selected_elements[0]);
 					 model_path = RoseInstanceInfo.s_app.getModelHandler().GetModelFileForElement(rmsElement).getPath();
 					} //end if
 			  	} //end else
@@ -680,7 +671,7 @@ public class CtaUtil
 
 				 //for each project check if container of model file found
 			  	 for (int i = 0; i < objectArray[0].length; i++)
-					{IRSProject irsProject = (IRSProject) Convert.to((irsProjectClass == null) ?  irsProjectClass = loadClass("com.bravoria.rcsi.IRSProject") : irsProjectClass, objectArray[0][i]);
+					{IRSProject irsProject = (IRSProject) Convert.to(IRSProject.class, objectArray[0][i]);
 				 	 if (irsProject.resourceInProject (model_path)) return irsProject.getLocalLocation();
 				} //end for
 			  } //end if
@@ -703,22 +694,4 @@ public class CtaUtil
 
 		return binder.isFileBoundTo(elem, file);
 	}
-
-   /**
-    * Loads a class by its name.
-    *
-    * @param className	the name of the class to load
-    * @return the loaded class
-    */
-    static Class loadClass(String className)
-    {
-		// Turns the checked ClassNotFoundException into NoClassDefFoundError, so that callers
-		// inside expressions need no try block.
-		try
-			{return Class.forName(className);
-			} //end try
-		catch(ClassNotFoundException exc)
-			{throw new NoClassDefFoundError(exc.getMessage());
-			} //end catch
-     } //end loadClass
 } //end CtaUtil

@@ -18,9 +18,6 @@ public class ICTCodeTemplatePersisterProxy extends CodetemplatesBridgeObjectProx
 		implements ICTCodeTemplatePersister
 {
 
-   /** cached intrinsic type objects for method arguments */
-   static Class ictCodeTemplateClass;
-
    /**
     * Construct a new, unassigned object
 	* @param progId the ProgId of the object that will be constructed
@@ -93,29 +90,12 @@ public class ICTCodeTemplatePersisterProxy extends CodetemplatesBridgeObjectProx
       ComProxyLocalFrame frame = new ComProxyLocalFrame();
 
       // A null template is sent as a zero pointer without touching the frame. Otherwise its native
-      // pointer is taken as ICTCodeTemplate; that Class is looked up on first use and then reused
-      // from the static field.
+      // pointer is taken as ICTCodeTemplate.
       ICTCodeTemplatePersisterJNI.persistCodeTemplate(native_object, p_codeTemplate == null ? 0 :
-                                      frame.nativeObject(p_codeTemplate, ictCodeTemplateClass == null ? (ictCodeTemplateClass = classForName("com.bravoria.rose.codetemplates.ICTCodeTemplate")) : ictCodeTemplateClass)
+                                      frame.nativeObject(p_codeTemplate, ICTCodeTemplate.class)
                                       , p_templateFullPath);
 
       frame.release();
-   }
-
-   /**
-    * Turns ClassNotFoundException into NoClassDefFoundError. That is an unchecked error, so the
-    * calling methods need not declare it, and a missing interface class fails loudly.
-    */
-   static Class classForName(String name)
-   {
-      try
-      {
-         return (Class.forName(name));
-      }
-      catch (ClassNotFoundException cnfx)
-      {
-         throw (new NoClassDefFoundError(cnfx.getMessage()));
-      }
    }
 
 }

@@ -28,9 +28,6 @@ public class ICTCodeTemplateProxy extends CodetemplatesBridgeObjectProxy
 		implements ICTCodeTemplate
 {
 
-   /** cached intrinsic type objects for method arguments */
-   static Class ictParameterCollectionClass;
-
    /**
     * Construct a new, unassigned object
 	* @param progId the ProgId of the object that will be constructed
@@ -189,10 +186,9 @@ public class ICTCodeTemplateProxy extends CodetemplatesBridgeObjectProxy
       ComProxyLocalFrame frame = new ComProxyLocalFrame();
 
       // A null collection is sent as a zero pointer. Otherwise the argument's native pointer is
-      // taken as ICTParameterCollection, with that Class looked up once and cached in the static
-      // field.
+      // taken as ICTParameterCollection.
       ICTCodeTemplateJNI.setFormalParameters(native_object, p_formalParameters == null ? 0 :
-                                      frame.nativeObject(p_formalParameters, ictParameterCollectionClass == null ? (ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection")) : ictParameterCollectionClass)
+                                      frame.nativeObject(p_formalParameters, ICTParameterCollection.class)
                                       );
 
       // Released only after the native call has returned, so the pointer stays held while the
@@ -210,22 +206,6 @@ public class ICTCodeTemplateProxy extends CodetemplatesBridgeObjectProxy
       // The file path comes from the native implementation and is not part of the setters shown
       // here; there is no matching setFilePath.
       return (ICTCodeTemplateJNI.getFilePath(native_object));
-   }
-
-   /**
-    * Turns ClassNotFoundException into the unchecked NoClassDefFoundError, so callers of
-    * setFormalParameters need not declare it.
-    */
-   static Class classForName(String name)
-   {
-      try
-      {
-         return (Class.forName(name));
-      }
-      catch (ClassNotFoundException cnfx)
-      {
-         throw (new NoClassDefFoundError(cnfx.getMessage()));
-      }
    }
 
 }

@@ -19,14 +19,6 @@ public class ICTFactoryProxy extends CodetemplatesBridgeObjectProxy
 		implements ICTFactory
 {
 
-   /** cached intrinsic type objects for method arguments */
-   static Class ictCodeTemplateClass;
-   /**
-    * These Class objects are looked up on first use and shared by createTemplateBinding and
-    * recreateTemplateBinding.
-    */
-   static Class ictParameterCollectionClass;
-
    /**
     * Construct a new, unassigned object
 	* @param progId the ProgId of the object that will be constructed
@@ -131,12 +123,11 @@ public class ICTFactoryProxy extends CodetemplatesBridgeObjectProxy
       ComProxyLocalFrame frame = new ComProxyLocalFrame();
 
       // Each null argument is sent as a zero pointer. Otherwise the template is taken as
-      // ICTCodeTemplate and the collection as ICTParameterCollection, with each Class cached after
-      // its first lookup.
+      // ICTCodeTemplate and the collection as ICTParameterCollection.
       long rval = ICTFactoryJNI.recreateTemplateBinding(native_object, p_codeTemplate == null ? 0 :
-                                      frame.nativeObject(p_codeTemplate, ictCodeTemplateClass == null ? (ictCodeTemplateClass = classForName("com.bravoria.rose.codetemplates.ICTCodeTemplate")) : ictCodeTemplateClass)
+                                      frame.nativeObject(p_codeTemplate, ICTCodeTemplate.class)
                                       , p_formalParameters == null ? 0 :
-                                      frame.nativeObject(p_formalParameters, ictParameterCollectionClass == null ? (ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection")) : ictParameterCollectionClass)
+                                      frame.nativeObject(p_formalParameters, ICTParameterCollection.class)
                                       , p_language);
 
       // The frame is released before the result is wrapped; the returned binding pointer comes
@@ -202,9 +193,9 @@ public class ICTFactoryProxy extends CodetemplatesBridgeObjectProxy
 
       // Same argument handling as recreateTemplateBinding, but without a language argument.
       long rval = ICTFactoryJNI.createTemplateBinding(native_object, p_codeTemplate == null ? 0 :
-                                      frame.nativeObject(p_codeTemplate, ictCodeTemplateClass == null ? (ictCodeTemplateClass = classForName("com.bravoria.rose.codetemplates.ICTCodeTemplate")) : ictCodeTemplateClass)
+                                      frame.nativeObject(p_codeTemplate, ICTCodeTemplate.class)
                                       , p_formalParameters == null ? 0 :
-                                      frame.nativeObject(p_formalParameters, ictParameterCollectionClass == null ? (ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection")) : ictParameterCollectionClass)
+                                      frame.nativeObject(p_formalParameters, ICTParameterCollection.class)
                                       );
 
       frame.release();
@@ -229,22 +220,6 @@ public class ICTFactoryProxy extends CodetemplatesBridgeObjectProxy
 
       // A zero pointer gives null rather than a format object, so callers must check the result.
       return rval == 0 ? null : new ICTCodeFormatProxy(rval);
-   }
-
-   /**
-    * Turns ClassNotFoundException into the unchecked NoClassDefFoundError, so the create methods
-    * need not declare it.
-    */
-   static Class classForName(String name)
-   {
-      try
-      {
-         return (Class.forName(name));
-      }
-      catch (ClassNotFoundException cnfx)
-      {
-         throw (new NoClassDefFoundError(cnfx.getMessage()));
-      }
    }
 
 }

@@ -20,9 +20,6 @@ public class ICTParameterCollectionProxy extends CodetemplatesBridgeObjectProxy
 		implements ICTParameterCollection
 {
 
-   /** cached intrinsic type objects for method arguments */
-   static Class ictParameterClass;
-
    /**
     * Construct a new, unassigned object
 	* @param progId the ProgId of the object that will be constructed
@@ -97,7 +94,7 @@ public class ICTParameterCollectionProxy extends CodetemplatesBridgeObjectProxy
       // A null parameter is sent as a zero pointer. The native result is wrapped as a new proxy,
       // or returned as null when it is zero.
       long rval = ICTParameterCollectionJNI.set(native_object, p_index, p_param == null ? 0 :
-                                      frame.nativeObject(p_param, ictParameterClass == null ? (ictParameterClass = classForName("com.bravoria.rose.codetemplates.ICTParameter")) : ictParameterClass)
+                                      frame.nativeObject(p_param, ICTParameter.class)
                                       );
 
       frame.release();
@@ -116,7 +113,7 @@ public class ICTParameterCollectionProxy extends CodetemplatesBridgeObjectProxy
       // A null parameter is sent as a zero pointer, so adding null is left to the native
       // collection to accept or refuse.
       ICTParameterCollectionJNI.add(native_object, p_param == null ? 0 :
-                                      frame.nativeObject(p_param, ictParameterClass == null ? (ictParameterClass = classForName("com.bravoria.rose.codetemplates.ICTParameter")) : ictParameterClass)
+                                      frame.nativeObject(p_param, ICTParameter.class)
                                       );
 
       frame.release();
@@ -140,26 +137,10 @@ public class ICTParameterCollectionProxy extends CodetemplatesBridgeObjectProxy
       ComProxyLocalFrame frame = new ComProxyLocalFrame();
 
       ICTParameterCollectionJNI.insertElementAt(native_object, p_param == null ? 0 :
-                                      frame.nativeObject(p_param, ictParameterClass == null ? (ictParameterClass = classForName("com.bravoria.rose.codetemplates.ICTParameter")) : ictParameterClass)
+                                      frame.nativeObject(p_param, ICTParameter.class)
                                       , p_index);
 
       frame.release();
-   }
-
-   /**
-    * Turns ClassNotFoundException into the unchecked NoClassDefFoundError, so set, add and
-    * insertElementAt need not declare it.
-    */
-   static Class classForName(String name)
-   {
-      try
-      {
-         return (Class.forName(name));
-      }
-      catch (ClassNotFoundException cnfx)
-      {
-         throw (new NoClassDefFoundError(cnfx.getMessage()));
-      }
    }
 
 }

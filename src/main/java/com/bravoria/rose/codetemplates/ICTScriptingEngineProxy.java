@@ -26,9 +26,8 @@ public class ICTScriptingEngineProxy extends CodetemplatesBridgeObjectProxy
 		// The local frame holds the native reference obtained for paramCollection and is released
 		// right after the call.
 		ComProxyLocalFrame frame = new ComProxyLocalFrame();
-		// A null paramCollection is sent as 0. The Class for ICTParameterCollection is looked up
-		// once and cached in a static field.
-		String ret = ICTScriptingEngineJNI.execute(this.native_object, (paramCollection == null) ? 0 :frame.nativeObject(paramCollection, ((ictParameterCollectionClass == null) ? ((ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection"))) : ictParameterCollectionClass)), script);
+		// A null paramCollection is sent as 0.
+		String ret = ICTScriptingEngineJNI.execute(this.native_object, (paramCollection == null) ? 0 :frame.nativeObject(paramCollection, ICTParameterCollection.class), script);
 		frame.release();
 		return ret;
 	}
@@ -43,22 +42,5 @@ public class ICTScriptingEngineProxy extends CodetemplatesBridgeObjectProxy
 	// public method
 	public boolean isValidIdentifier(String identifier) throws java.io.IOException {
 		return ICTScriptingEngineJNI.isValidIdentifier(this.native_object, identifier);
-	}
-	/**
-	 * Filled on first use by execute. Access is unsynchronized; a race only repeats the lookup.
-	 */
-	static Class ictParameterCollectionClass;
-
-	// Class.forName implementation
-	static Class classForName(String wrapper)
-	{
-		Class dotClass;
-		try {
-			dotClass = Class.forName(wrapper);
-		} catch (ClassNotFoundException err) {
-			// Converted to an unchecked Error so callers need not declare ClassNotFoundException.
-			throw new NoClassDefFoundError(err.getMessage());
-		}
-		return dotClass;
 	}
 }

@@ -32,9 +32,8 @@ public class ICTTemplateBinderProxy extends CodetemplatesBridgeObjectProxy
 	// public method
 	public void allowBindBy(IUMLExtensibleElement element) throws java.io.IOException {
 		// element must implement INativeObject, or the cast throws ClassCastException. Its pointer
-		// is requested for the IUMLExtensibleElement interface, whose Class is cached on first
-		// use.
-		ICTTemplateBinderJNI.allowBindBy(this.native_object, (element == null) ? 0 :((INativeObject)element).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)));
+		// is requested for the IUMLExtensibleElement interface.
+		ICTTemplateBinderJNI.allowBindBy(this.native_object, (element == null) ? 0 :((INativeObject)element).nativeObject(IUMLExtensibleElement.class));
 	}
 	
 	// public method
@@ -44,7 +43,7 @@ public class ICTTemplateBinderProxy extends CodetemplatesBridgeObjectProxy
 		ComProxyLocalFrame frame = new ComProxyLocalFrame();
 		// Only tmpl and args go through the frame. The pointer for element comes straight from
 		// INativeObject, so the frame's release does not involve it.
-		boolean ret = ICTTemplateBinderJNI.bind(this.native_object, (tmpl == null) ? 0 :frame.nativeObject(tmpl, ((ictCodeTemplateClass == null) ? ((ictCodeTemplateClass = classForName("com.bravoria.rose.codetemplates.ICTCodeTemplate"))) : ictCodeTemplateClass)), (args == null) ? 0 :frame.nativeObject(args, ((ictParameterCollectionClass == null) ? ((ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection"))) : ictParameterCollectionClass)), (element == null) ? 0 :((INativeObject)element).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)));
+		boolean ret = ICTTemplateBinderJNI.bind(this.native_object, (tmpl == null) ? 0 :frame.nativeObject(tmpl, ICTCodeTemplate.class), (args == null) ? 0 :frame.nativeObject(args, ICTParameterCollection.class), (element == null) ? 0 :((INativeObject)element).nativeObject(IUMLExtensibleElement.class));
 		frame.release();
 		return ret;
 	}
@@ -54,7 +53,7 @@ public class ICTTemplateBinderProxy extends CodetemplatesBridgeObjectProxy
 		ComProxyLocalFrame frame = new ComProxyLocalFrame();
 		// Same as bind, except element is asked for its pointer as an IUMLModelElement rather than
 		// an IUMLExtensibleElement.
-		boolean ret = ICTTemplateBinderJNI.bindWithFirstTimeExpansion(this.native_object, (tmpl == null) ? 0 :frame.nativeObject(tmpl, ((ictCodeTemplateClass == null) ? ((ictCodeTemplateClass = classForName("com.bravoria.rose.codetemplates.ICTCodeTemplate"))) : ictCodeTemplateClass)), (args == null) ? 0 :frame.nativeObject(args, ((ictParameterCollectionClass == null) ? ((ictParameterCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTParameterCollection"))) : ictParameterCollectionClass)), (element == null) ? 0 :((INativeObject)element).nativeObject(((iumlModelElementClass == null) ? ((iumlModelElementClass = classForName("com.bravoria.uml70.IUMLModelElement"))) : iumlModelElementClass)));
+		boolean ret = ICTTemplateBinderJNI.bindWithFirstTimeExpansion(this.native_object, (tmpl == null) ? 0 :frame.nativeObject(tmpl, ICTCodeTemplate.class), (args == null) ? 0 :frame.nativeObject(args, ICTParameterCollection.class), (element == null) ? 0 :((INativeObject)element).nativeObject(IUMLModelElement.class));
 		frame.release();
 		return ret;
 	}
@@ -62,18 +61,18 @@ public class ICTTemplateBinderProxy extends CodetemplatesBridgeObjectProxy
 	// public method
 	public ICTTemplateInstantiationCollection getBindings(IUMLExtensibleElement forElem) throws java.io.IOException {
 		// 0 maps to null; otherwise a new collection proxy wraps the pointer.
-		long val = ICTTemplateBinderJNI.getBindings(this.native_object, (forElem == null) ? 0 :((INativeObject)forElem).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)));
+		long val = ICTTemplateBinderJNI.getBindings(this.native_object, (forElem == null) ? 0 :((INativeObject)forElem).nativeObject(IUMLExtensibleElement.class));
 		return (val == 0) ? null : new ICTTemplateInstantiationCollectionProxy(val);
 	}
 	
 	// public method
 	public boolean isBindAllowedBy(IUMLExtensibleElement toElem) throws java.io.IOException {
-		return ICTTemplateBinderJNI.isBindAllowedBy(this.native_object, (toElem == null) ? 0 :((INativeObject)toElem).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)));
+		return ICTTemplateBinderJNI.isBindAllowedBy(this.native_object, (toElem == null) ? 0 :((INativeObject)toElem).nativeObject(IUMLExtensibleElement.class));
 	}
 	
 	// public method
 	public boolean isCodeTemplateBoundTo(IUMLExtensibleElement elem) throws java.io.IOException {
-		return ICTTemplateBinderJNI.isCodeTemplateBoundTo(this.native_object, (elem == null) ? 0 :((INativeObject)elem).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)));
+		return ICTTemplateBinderJNI.isCodeTemplateBoundTo(this.native_object, (elem == null) ? 0 :((INativeObject)elem).nativeObject(IUMLExtensibleElement.class));
 	}
 	
 	// public method
@@ -83,45 +82,24 @@ public class ICTTemplateBinderProxy extends CodetemplatesBridgeObjectProxy
 	
 	// public method
 	public void setIsBodyReplaced(IUMLExtensibleElement element, boolean val) throws java.io.IOException {
-		ICTTemplateBinderJNI.setIsBodyReplaced(this.native_object, (element == null) ? 0 :((INativeObject)element).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)), val);
+		ICTTemplateBinderJNI.setIsBodyReplaced(this.native_object, (element == null) ? 0 :((INativeObject)element).nativeObject(IUMLExtensibleElement.class), val);
 	}
 	
 	// public method
 	public boolean getIsBodyReplaced(IUMLExtensibleElement element) throws java.io.IOException {
-		return ICTTemplateBinderJNI.getIsBodyReplaced(this.native_object, (element == null) ? 0 :((INativeObject)element).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)));
+		return ICTTemplateBinderJNI.getIsBodyReplaced(this.native_object, (element == null) ? 0 :((INativeObject)element).nativeObject(IUMLExtensibleElement.class));
 	}
 	
 	// public method
 	public void unbindLeaveExpansion(IUMLModelElement refElement, int unbindLevel) throws java.io.IOException {
 		// unbindLevel is passed to native code unchecked; no range is enforced here.
-		ICTTemplateBinderJNI.unbindLeaveExpansion(this.native_object, (refElement == null) ? 0 :((INativeObject)refElement).nativeObject(((iumlModelElementClass == null) ? ((iumlModelElementClass = classForName("com.bravoria.uml70.IUMLModelElement"))) : iumlModelElementClass)), unbindLevel);
+		ICTTemplateBinderJNI.unbindLeaveExpansion(this.native_object, (refElement == null) ? 0 :((INativeObject)refElement).nativeObject(IUMLModelElement.class), unbindLevel);
 	}
 	
 	// public method
 	public void mergeBindings(IUMLExtensibleElement fromElem, IUMLExtensibleElement toElem, String rule) throws java.io.IOException {
 		// Both elements are converted the same way and either may be null. The parameter named
 		// rule is sent as the native category argument.
-		ICTTemplateBinderJNI.mergeBindings(this.native_object, (fromElem == null) ? 0 :((INativeObject)fromElem).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)), (toElem == null) ? 0 :((INativeObject)toElem).nativeObject(((iumlExtensibleElementClass == null) ? ((iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))) : iumlExtensibleElementClass)), rule);
-	}
-	/**
-	 * Class objects filled lazily by classForName on first use. Access is unsynchronized; a race
-	 * only repeats the lookup.
-	 */
-	static Class iumlExtensibleElementClass;
-	static Class ictCodeTemplateClass;
-	static Class ictParameterCollectionClass;
-	static Class iumlModelElementClass;
-
-	// Class.forName implementation
-	static Class classForName(String wrapper)
-	{
-		Class dotClass;
-		try {
-			dotClass = Class.forName(wrapper);
-		} catch (ClassNotFoundException err) {
-			// An unchecked Error keeps ClassNotFoundException off every proxy method's signature.
-			throw new NoClassDefFoundError(err.getMessage());
-		}
-		return dotClass;
+		ICTTemplateBinderJNI.mergeBindings(this.native_object, (fromElem == null) ? 0 :((INativeObject)fromElem).nativeObject(IUMLExtensibleElement.class), (toElem == null) ? 0 :((INativeObject)toElem).nativeObject(IUMLExtensibleElement.class), rule);
 	}
 }

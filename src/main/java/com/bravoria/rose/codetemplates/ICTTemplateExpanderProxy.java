@@ -44,7 +44,7 @@ protected ICTTemplateExpanderProxy(Object aggregator, String id) throws IOExcept
     // A null engine is passed to native code as handle 0.
     ICTTemplateExpanderJNI.addScriptingEngine(native_object, name,
         (obj == null) ? 0 : lcf.nativeObject(obj, 
-          (ictScriptingEngineClass == null) ? (ictScriptingEngineClass = classForName("com.bravoria.rose.codetemplates.ICTScriptingEngine")) : ictScriptingEngineClass 
+          ICTScriptingEngine.class 
         )
     );
     
@@ -56,7 +56,7 @@ protected ICTTemplateExpanderProxy(Object aggregator, String id) throws IOExcept
     
     ICTTemplateExpanderJNI.replaceScriptingEngine(native_object, name,
         (obj == null) ? 0 : lcf.nativeObject(obj, 
-          (ictScriptingEngineClass == null) ? (ictScriptingEngineClass = classForName("com.bravoria.rose.codetemplates.ICTScriptingEngine")) : ictScriptingEngineClass 
+          ICTScriptingEngine.class 
         )
     );
     
@@ -68,9 +68,7 @@ protected ICTTemplateExpanderProxy(Object aggregator, String id) throws IOExcept
     // needs no local frame.
     return ICTTemplateExpanderJNI
         .needsExpansion(native_object,
-        (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject((iumlExtensibleElementClass == null)
-            ? (iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))
-            : iumlExtensibleElementClass));
+        (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject(IUMLExtensibleElement.class));
   }
   public String expand(IUMLModelElement obj, String tt, ICTCodeFormat fmt, boolean[] expanded) throws IOException {
     // Only the format argument gets a frame-managed wrapper; the model element supplies its own
@@ -78,12 +76,10 @@ protected ICTTemplateExpanderProxy(Object aggregator, String id) throws IOExcept
     ComProxyLocalFrame lcf = new ComProxyLocalFrame();
     
     String returnValue = ICTTemplateExpanderJNI.expand(native_object,
-        (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject((iumlModelElementClass == null)
-            ? (iumlModelElementClass = classForName("com.bravoria.uml70.IUMLModelElement"))
-            : iumlModelElementClass),
+        (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject(IUMLModelElement.class),
           tt,
         (fmt == null) ? 0 : lcf.nativeObject(fmt, 
-          (ictCodeFormatClass == null) ? (ictCodeFormatClass = classForName("com.bravoria.rose.codetemplates.ICTCodeFormat")) : ictCodeFormatClass 
+          ICTCodeFormat.class 
         ),
           expanded);
     
@@ -93,9 +89,7 @@ protected ICTTemplateExpanderProxy(Object aggregator, String id) throws IOExcept
   public String debugTemplateExpansion(IUMLExtensibleElement obj, String src) throws IOException {
     return ICTTemplateExpanderJNI
         .debugTemplateExpansion(native_object,
-        (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject((iumlExtensibleElementClass == null)
-            ? (iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))
-            : iumlExtensibleElementClass),
+        (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject(IUMLExtensibleElement.class),
           src);
   }
   public void registerExpansionClient(String name, String catID, String tt) throws IOException {
@@ -105,36 +99,13 @@ protected ICTTemplateExpanderProxy(Object aggregator, String id) throws IOExcept
   public String constructCode(IUMLModelElement obj, String name, String kind, boolean[] expanded) throws IOException {
     return ICTTemplateExpanderJNI
         .constructCode(native_object,
-        (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject((iumlModelElementClass == null)
-            ? (iumlModelElementClass = classForName("com.bravoria.uml70.IUMLModelElement"))
-            : iumlModelElementClass),
+        (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject(IUMLModelElement.class),
           name,
           kind,
           expanded);
   }
   public void markExpanded(IUMLModelElement obj) throws IOException {
-    ICTTemplateExpanderJNI.markExpanded(native_object, (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject((iumlModelElementClass == null) ? (iumlModelElementClass = classForName("com.bravoria.uml70.IUMLModelElement")) : iumlModelElementClass));
+    ICTTemplateExpanderJNI.markExpanded(native_object, (obj == null) ? 0 : ((INativeObject) (Object) obj).nativeObject(IUMLModelElement.class));
     return;
   }
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so the proxy
-   * methods need not declare it.
-   */
-  static Class classForName(String name) {
-    Class result = null;
-    try {
-      result = Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return result;
-  }
-  /**
-   * Interface classes are looked up on first use and cached. The check is unsynchronized, so
-   * concurrent first calls may each run Class.forName, and each gets the same Class.
-   */
-  static Class ictScriptingEngineClass = null;
-  static Class iumlExtensibleElementClass = null;
-  static Class iumlModelElementClass = null;
-  static Class ictCodeFormatClass = null;
 }

@@ -38,9 +38,9 @@ protected ICTTemplateInstantiationCollectionPersisterProxy(Object aggregator, St
     
     ICTTemplateInstantiationCollectionPersisterJNI.persistBindings(native_object, 
         (toBePersisted == null) ? 0 : lcf.nativeObject(toBePersisted, 
-          (ictTemplateInstantiationCollectionClass == null) ? (ictTemplateInstantiationCollectionClass = classForName("com.bravoria.rose.codetemplates.ICTTemplateInstantiationCollection")) : ictTemplateInstantiationCollectionClass 
+          ICTTemplateInstantiationCollection.class 
         ),
-        (msv == null) ? 0 : ((INativeObject) (Object) msv).nativeObject((iumlExtensibleElementClass == null) ? (iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement")) : iumlExtensibleElementClass));
+        (msv == null) ? 0 : ((INativeObject) (Object) msv).nativeObject(IUMLExtensibleElement.class));
     
     lcf.release();
     return;
@@ -50,27 +50,10 @@ protected ICTTemplateInstantiationCollectionPersisterProxy(Object aggregator, St
     
     long nativereturn = ICTTemplateInstantiationCollectionPersisterJNI
         .retrieveBindingsFrom(native_object,
-        (msv == null) ? 0 : ((INativeObject) (Object) msv).nativeObject((iumlExtensibleElementClass == null)
-            ? (iumlExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))
-            : iumlExtensibleElementClass));
+        (msv == null) ? 0 : ((INativeObject) (Object) msv).nativeObject(IUMLExtensibleElement.class));
     // A 0 handle from native code becomes null; any other handle is wrapped in a new collection
     // proxy.
     returnValue = (nativereturn == 0) ? null : new ICTTemplateInstantiationCollectionProxy(nativereturn);
     return returnValue;
   }
-  /**
-   * Same lookup helper as in the other proxies; a missing interface class surfaces as
-   * NoClassDefFoundError.
-   */
-  static Class classForName(String name) {
-    Class result = null;
-    try {
-      result = Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return result;
-  }
-  static Class ictTemplateInstantiationCollectionClass = null;
-  static Class iumlExtensibleElementClass = null;
 }

@@ -36,7 +36,7 @@ protected ICTTemplateInstantiationCollectionProxy(Object aggregator, String id) 
     
     ICTTemplateInstantiationCollectionJNI.replace(native_object, index,
         (newValue == null) ? 0 : lcf.nativeObject(newValue, 
-          (ictTemplateBindingClass == null) ? (ictTemplateBindingClass = classForName("com.bravoria.rose.codetemplates.ICTTemplateBinding")) : ictTemplateBindingClass 
+          ICTTemplateBinding.class 
         )
     );
     
@@ -57,7 +57,7 @@ protected ICTTemplateInstantiationCollectionProxy(Object aggregator, String id) 
     
     ICTTemplateInstantiationCollectionJNI.add(native_object,
         (obj == null) ? 0 : lcf.nativeObject(obj, 
-          (ictTemplateBindingClass == null) ? (ictTemplateBindingClass = classForName("com.bravoria.rose.codetemplates.ICTTemplateBinding")) : ictTemplateBindingClass 
+          ICTTemplateBinding.class 
         ));
     
     lcf.release();
@@ -82,14 +82,4 @@ protected ICTTemplateInstantiationCollectionProxy(Object aggregator, String id) 
   public boolean hasNext() throws IOException {
     return ICTTemplateInstantiationCollectionJNI.hasNext(native_object);
   }
-  static Class classForName(String name) {
-    Class result = null;
-    try {
-      result = Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return result;
-  }
-  static Class ictTemplateBindingClass = null;
 }

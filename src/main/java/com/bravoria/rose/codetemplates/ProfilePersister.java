@@ -33,12 +33,6 @@ public class ProfilePersister {
      * The single shared instance; main builds its own instance instead.
      */
     private static final ProfilePersister instance = new ProfilePersister();
-    static Class umlModelClass;
-    static Class umlProfileClass;
-    static Class umlTaggedValueSetClass;
-    static Class umlTagDefinitionClass;
-    static Class umlTaggedValueClass;
-    static Class rmsElementClass;
 
     private ProfilePersister() {
     }
@@ -61,7 +55,7 @@ public class ProfilePersister {
         IUMLModel topModel;
         // The root of the new model is viewed through the UML model interface before it is named
         // and given the profile.
-        topModel = (IUMLModel) Convert.to(umlModelClass == null ? (umlModelClass = loadClass("com.bravoria.uml70.IUMLModel")) : umlModelClass, theRoot);
+        topModel = (IUMLModel) Convert.to(IUMLModel.class, theRoot);
         ((IUMLNamedModelElement) topModel).setName("ProfileModel");
         topModel.setKind(2);
         addProfileTo(topModel);
@@ -81,7 +75,7 @@ public class ProfilePersister {
             try {
                 IRMSElementCollection profileCollection = topModel.GetOwnedProfileCollection();
                 // Inserting at count + 1 appends, keeping the profiles in creation order.
-                codeTemplatesProfile = (IUMLProfile) Convert.to(umlProfileClass == null ? (umlProfileClass = loadClass("com.bravoria.uml70.IUMLProfile")) : umlProfileClass, profileCollection.CreateElementByKindAt((short) 118, (short) (profileCollection.getCount() + 1)));
+                codeTemplatesProfile = (IUMLProfile) Convert.to(IUMLProfile.class, profileCollection.CreateElementByKindAt((short) 118, (short) (profileCollection.getCount() + 1)));
                 codeTemplatesProfile.setName("CodeTemplates");
                 codeTemplatesProfile.setDescription(" Defines the tagged value sets for the Code Templates Addin");
                 codeTemplatesProfile.setVersion(Profile.defaultVersion);
@@ -116,7 +110,7 @@ public class ProfilePersister {
                 // profile's sets and CodeTemplateTVS1 is item 2. The lookups in
                 // isFirstTimeExpansionSupportedIn and isUnbindLeaveExpansionSupportedBy depend on
                 // this order.
-                codeTemplateTVS0 = (IUMLTaggedValueSet) Convert.to(umlTaggedValueSetClass == null ? (umlTaggedValueSetClass = loadClass("com.bravoria.uml70.IUMLTaggedValueSet")) : umlTaggedValueSetClass, tvsesCollection.CreateElementByKindAt((short) 159, (short) (tvsesCollection.getCount() + 1)));
+                codeTemplateTVS0 = (IUMLTaggedValueSet) Convert.to(IUMLTaggedValueSet.class, tvsesCollection.CreateElementByKindAt((short) 159, (short) (tvsesCollection.getCount() + 1)));
 
                 populateBaseTaggedValueSet(codeTemplateTVS0);
 
@@ -145,7 +139,7 @@ public class ProfilePersister {
             // made and null is returned.
             for (i = getNumberOfBindingsFor(codeTemplateTVS.getName()) + 1; i <= towhere; i++) {
                 templateTVSName = ProfilePersister.getTaggedValueSetNameFor(i);
-                templateTVS = (IUMLTaggedValueSet) Convert.to(umlTaggedValueSetClass == null ? (umlTaggedValueSetClass = loadClass("com.bravoria.uml70.IUMLTaggedValueSet")) : umlTaggedValueSetClass, tvsesCollection.CreateElementByKindAt((short) 159, (short) (tvsesCollection.getCount() + 1)));
+                templateTVS = (IUMLTaggedValueSet) Convert.to(IUMLTaggedValueSet.class, tvsesCollection.CreateElementByKindAt((short) 159, (short) (tvsesCollection.getCount() + 1)));
 
                 // The base reference is inserted at position 0 before the name and tags are set.
                 templateTVS.GetBaseTaggedValueSetReferenceCollection().InsertReferenceAt(new IRMSElementProxy(codeTemplateTVS), (short) 0);
@@ -240,7 +234,7 @@ public class ProfilePersister {
                 // the loop and ends the scan, leaving the highest number seen so far.
                 for (i = 1; i <= codeTemplateTVSes.getCount(); i++) {
                     currentElement = codeTemplateTVSes.Item(i);
-                    codeTemplateTVS = (IUMLTaggedValueSet) Convert.to(umlTaggedValueSetClass == null ? (umlTaggedValueSetClass = loadClass("com.bravoria.uml70.IUMLTaggedValueSet")) : umlTaggedValueSetClass, currentElement);
+                    codeTemplateTVS = (IUMLTaggedValueSet) Convert.to(IUMLTaggedValueSet.class, currentElement);
                     ctElementName = codeTemplateTVS.getName();
                     if (isValidCodeTemplatesTaggedValueSetName(ctElementName)) {
                         int numberOfBindings = ProfilePersister.getNumberOfBindingsFor(ctElementName);
@@ -263,14 +257,14 @@ public class ProfilePersister {
         IUMLTagDefinition tagDef = null;
         IUMLTaggedValue tagDefValue = null;
         try {
-            tagDef = (IUMLTagDefinition) Convert.to(umlTagDefinitionClass == null ? (umlTagDefinitionClass = loadClass("com.bravoria.uml70.IUMLTagDefinition")) : umlTagDefinitionClass, templateTagDefs.CreateElementByKindAt((short) 156, (short) 0));
+            tagDef = (IUMLTagDefinition) Convert.to(IUMLTagDefinition.class, templateTagDefs.CreateElementByKindAt((short) 156, (short) 0));
             tagDef.setName(tvName);
             // Reference tags are shown but read-only, and their default value is tied back to this
             // definition.
             tagDef.setTagKind("ReferencesTaggedValue");
             tagDef.setUIHideValue(false);
             tagDef.setUIReadOnly(true);
-            tagDefValue = (IUMLTaggedValue) Convert.to(umlTaggedValueClass == null ? (umlTaggedValueClass = loadClass("com.bravoria.uml70.IUMLTaggedValue")) : umlTaggedValueClass, tagDef.CreateDefaultValueByKind(126));
+            tagDefValue = (IUMLTaggedValue) Convert.to(IUMLTaggedValue.class, tagDef.CreateDefaultValueByKind(126));
             tagDefValue.SetTagDefinition(tagDef);
         } catch (Exception ObjEx) {
             ObjEx.printStackTrace();
@@ -282,14 +276,14 @@ public class ProfilePersister {
         IUMLTagDefinition tagDef = null;
         IUMLTaggedValue defValue = null;
         try {
-            tagDef = (IUMLTagDefinition) Convert.to(umlTagDefinitionClass == null ? (umlTagDefinitionClass = loadClass("com.bravoria.uml70.IUMLTagDefinition")) : umlTagDefinitionClass,
+            tagDef = (IUMLTagDefinition) Convert.to(IUMLTagDefinition.class,
                     templateTagDefs.CreateElementByKindAt((short) 156, (short) 0));
             tagDef.setName(tagName);
             tagDef.setTagKind("BooleanTaggedValue");
             // Boolean template tags are hidden, and the initial value is parsed from its string
             // form, such as "false".
             tagDef.setUIHideValue(true);
-            defValue = (IUMLTaggedValue) Convert.to(umlTaggedValueClass == null ? (umlTaggedValueClass = loadClass("com.bravoria.uml70.IUMLTaggedValue")) : umlTaggedValueClass, tagDef.CreateDefaultValueByKind(21));
+            defValue = (IUMLTaggedValue) Convert.to(IUMLTaggedValue.class, tagDef.CreateDefaultValueByKind(21));
             defValue.SetTagDefinition(tagDef);
             defValue.SetValueFromString(initialValue);
         } catch (Exception ObjEx) {
@@ -312,7 +306,7 @@ public class ProfilePersister {
                     currentElement = tvsCollection.GetElementAt((short) i);
                     // Names are compared exactly and case-sensitively, and the first match wins.
                     if (currentElement.getName().compareTo(tvsName) == 0) {
-                        codeTemplateTVS = (IUMLTaggedValueSet) Convert.to(umlTaggedValueSetClass == null ? (umlTaggedValueSetClass = loadClass("com.bravoria.uml70.IUMLTaggedValueSet")) : umlTaggedValueSetClass, currentElement);
+                        codeTemplateTVS = (IUMLTaggedValueSet) Convert.to(IUMLTaggedValueSet.class, currentElement);
                         break;
                     }
                 }
@@ -409,7 +403,7 @@ public class ProfilePersister {
             // Item 2 is the set created right after the base set, CodeTemplateTVS1 when the
             // profile came from createCTTaggedValueSets, which is why the tag looked up carries
             // the number 1.
-            IUMLTaggedValueSet codeTemplateTVS = (IUMLTaggedValueSet) Convert.to(umlTaggedValueSetClass == null ? (umlTaggedValueSetClass = loadClass("com.bravoria.uml70.IUMLTaggedValueSet")) : umlTaggedValueSetClass, tvsCollection.Item(2));
+            IUMLTaggedValueSet codeTemplateTVS = (IUMLTaggedValueSet) Convert.to(IUMLTaggedValueSet.class, tvsCollection.Item(2));
 
             if (codeTemplateTVS.GetTaggedValue("Template1FirstTimeExpansionOnly") != null) {
                 return true;
@@ -427,7 +421,7 @@ public class ProfilePersister {
                 IRMSElements tvsCollection = ctProfile.GetTaggedValueSets();
                 // Item 1 is the first set appended to the profile, the base set that holds
                 // UnboundBindingGuids.
-                IUMLTaggedValueSet codeTemplateTVS = (IUMLTaggedValueSet) Convert.to(umlTaggedValueSetClass == null ? (umlTaggedValueSetClass = loadClass("com.bravoria.uml70.IUMLTaggedValueSet")) : umlTaggedValueSetClass, tvsCollection.Item(1));
+                IUMLTaggedValueSet codeTemplateTVS = (IUMLTaggedValueSet) Convert.to(IUMLTaggedValueSet.class, tvsCollection.Item(1));
                 if (codeTemplateTVS.GetTaggedValue("UnboundBindingGuids") != null) {
                     return true;
                 }
@@ -450,7 +444,7 @@ public class ProfilePersister {
                 int size = tvsReferences.getCount();
                 for (int i = 1; i <= size; i++) {
                     currentElement = tvsReferences.Item(i).Resolve();
-                    codeTemplateTVS = (IUMLTaggedValueSet) Convert.to(umlTaggedValueSetClass == null ? (umlTaggedValueSetClass = loadClass("com.bravoria.uml70.IUMLTaggedValueSet")) : umlTaggedValueSetClass, currentElement);
+                    codeTemplateTVS = (IUMLTaggedValueSet) Convert.to(IUMLTaggedValueSet.class, currentElement);
 
                     if (codeTemplateTVS != null) {
                         if (isValidCodeTemplatesTaggedValueSetName(codeTemplateTVS.getName())) {
@@ -514,7 +508,7 @@ public class ProfilePersister {
                     IUMLModel codeTemplatesModel = ((IUMLElement) modelElement).GetModel();
                     codeTemplateTVS = getTaggedValueSet(ProfilePersister.getTaggedValueSetNameFor(defaultTVSNumber),
                             codeTemplatesModel);
-                    IRMSElement newTVSReferenceElement = (IRMSElement) Convert.to(rmsElementClass == null ? (rmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : rmsElementClass, codeTemplateTVS);
+                    IRMSElement newTVSReferenceElement = (IRMSElement) Convert.to(IRMSElement.class, codeTemplateTVS);
                     // The new reference goes at position 0 of the element's tagged value set
                     // references.
                     modelElement.GetTaggedValueSetReferenceCollection().InsertReferenceAt(newTVSReferenceElement, (short) 0);
@@ -584,17 +578,5 @@ public class ProfilePersister {
             ex.printStackTrace();
         }
 
-    }
-
-    /**
-     * Wrapping ClassNotFoundException in NoClassDefFoundError lets the class lookups stay inline
-     * in expressions. Each static class field is filled on first use and reused afterwards.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -15,13 +15,6 @@ import java.io.IOException;
  * state before it changes the model.
  */
 public class ProfileUtility {
-	// Load the automatically generated proxy classes here
-	static Class tagDefinitionClass;
-	/**
-	 * Both proxy classes are loaded on first use and then reused. The caching is unsynchronised,
-	 * but concurrent first calls would each store the same Class object.
-	 */
-	static Class taggedValueClass;
 
 static public IUMLTagDefinition createTagDefinitionInCollection(
 	IRMSElementCollection stereotypeCollection,
@@ -36,7 +29,7 @@ static public IUMLTagDefinition createTagDefinitionInCollection(
 	// Convert.to turns the raw object returned by CreateElementByKindAt into the tag definition
 	// interface.
 	IUMLTagDefinition tagDefinition = (IUMLTagDefinition)
-		(Convert.to(tagDefinitionClass == null ? tagDefinitionClass = loadClass("com.bravoria.uml70.IUMLTagDefinition") : tagDefinitionClass, stereotypeCollection.CreateElementByKindAt (
+		(Convert.to(IUMLTagDefinition.class, stereotypeCollection.CreateElementByKindAt (
 		(short)156, (short)0)));
 
 	tagDefinition.setName (tagName);
@@ -62,7 +55,7 @@ static public void createValueForTagDefinition (
 	// linked back to that definition.
 	IUMLTaggedValue taggedValue =
 		(IUMLTaggedValue)
-		(Convert.to(taggedValueClass == null ? taggedValueClass = loadClass("com.bravoria.uml70.IUMLTaggedValue") : taggedValueClass, tagDefinition.CreateDefaultValueByKind(tagDefinitionType)));
+		(Convert.to(IUMLTaggedValue.class, tagDefinition.CreateDefaultValueByKind(tagDefinitionType)));
 
 	taggedValue.SetTagDefinition(tagDefinition);
 	taggedValue.SetValueFromString (defaultValue);
@@ -78,7 +71,7 @@ static public void createValueForTagDefinition (
 
 	IUMLTaggedValue taggedValue =
 		(IUMLTaggedValue)
-		(Convert.to(taggedValueClass == null ? taggedValueClass = loadClass("com.bravoria.uml70.IUMLTaggedValue") : taggedValueClass, tagDefinition.CreateDefaultValueByKind(tagDefinitionType)));
+		(Convert.to(IUMLTaggedValue.class, tagDefinition.CreateDefaultValueByKind(tagDefinitionType)));
 
 	taggedValue.SetTagDefinition(tagDefinition);
 	// The Boolean and Integer overloads pass the value through SetValueFromVariant, while the
@@ -96,7 +89,7 @@ static public void createValueForTagDefinition (
 
 	IUMLTaggedValue taggedValue =
 		(IUMLTaggedValue)
-		(Convert.to(taggedValueClass == null ? taggedValueClass = loadClass("com.bravoria.uml70.IUMLTaggedValue") : taggedValueClass, tagDefinition.CreateDefaultValueByKind(tagDefinitionType)));
+		(Convert.to(IUMLTaggedValue.class, tagDefinition.CreateDefaultValueByKind(tagDefinitionType)));
 
 	taggedValue.SetTagDefinition(tagDefinition);
 	taggedValue.SetValueFromVariant (defaultValue);
@@ -122,7 +115,7 @@ static public IUMLTagDefinition addStringTaggedValue (
 	try {
 
 		stringTagDefinition = (IUMLTagDefinition)
-			(Convert.to(tagDefinitionClass == null ? tagDefinitionClass = loadClass("com.bravoria.uml70.IUMLTagDefinition") : tagDefinitionClass, stereotypeCollection.CreateElementByKindAt (
+			(Convert.to(IUMLTagDefinition.class, stereotypeCollection.CreateElementByKindAt (
 			(short)156, (short)0)));
 
 		// add TagDefinition to Stereotype
@@ -137,7 +130,7 @@ static public IUMLTagDefinition addStringTaggedValue (
 		// create the default tagged value
 		IUMLTaggedValue defaultTaggedValue =
 			(IUMLTaggedValue)
-			(Convert.to(taggedValueClass == null ? taggedValueClass = loadClass("com.bravoria.uml70.IUMLTaggedValue") : taggedValueClass, stringTagDefinition.CreateDefaultValueByKind(141)));
+			(Convert.to(IUMLTaggedValue.class, stringTagDefinition.CreateDefaultValueByKind(141)));
 
 		defaultTaggedValue.SetTagDefinition(stringTagDefinition);
 		defaultTaggedValue.SetValueFromString (defaultBindbyClass);
@@ -170,17 +163,4 @@ static public boolean isTaggedValueInTaggedValueSet (
 
 	return boundToBodyCreation;
 }
-   /**
-    * This method was created to return a loaded IJ class
-    * @return java.lang.Class
-    * @param bogusIJClass java.lang.String
-    */
-   static Class loadClass(String bogusIJClass) {
-      try {
-         return Class.forName(bogusIJClass);
-      } catch(ClassNotFoundException exception) {
-         // The checked ClassNotFoundException is rethrown as an unchecked error, so callers need
-         // not declare it. Only the message is carried over, not the cause.
-         throw new NoClassDefFoundError(exception.getMessage());
-      }
-   }}
+}

@@ -9,12 +9,9 @@ import com.bravoria.uml70.IUMLModelElement;
 import java.io.IOException;
 
 /**
- * Every binder operation is abstract. Only isFirstTimeExpansionSupported and loadClass have bodies
- * here.
+ * Every binder operation is abstract. Only isFirstTimeExpansionSupported has a body here.
  */
 public abstract class PublicTemplateBinderImpl implements ICTTemplateBinder {
-	// Load the automatically generated proxy class here
-	static Class modelElementClass;
 
 public abstract void addBindRules(String bindFrom, String bindTo) throws java.io.IOException ;
 
@@ -42,10 +39,9 @@ public PublicTemplateBinderImpl() {
 public boolean isFirstTimeExpansionSupported(IUMLExtensibleElement extensibleElement) {
 
 	try {
-		// The IUMLModelElement proxy class is loaded on first use and cached in modelElementClass.
 		IUMLElement class_ =
 			(IUMLModelElement)
-			(Convert.to(modelElementClass == null ? modelElementClass = loadClass("com.bravoria.uml70.IUMLModelElement") : modelElementClass, extensibleElement));
+			(Convert.to(IUMLModelElement.class, extensibleElement));
 
 		// A null conversion returns false, the same result as an unsupported model.
 		if (class_ == null)
@@ -79,18 +75,4 @@ public abstract	void unbindLeaveExpansion(IUMLModelElement class_, int instantia
                                            ICTParameterCollection arguments,
                                            IUMLExtensibleElement extensibleElement)
                                            throws ICTException, java.io.IOException, AutomationException;
-
-   /**
-    * This method was created to return a loaded IJ class
-    * @return java.lang.Class
-    * @param bogusIJClass java.lang.String
-    */
-   static Class loadClass(String bogusIJClass) {
-      try {
-			return Class.forName(bogusIJClass);
-		} catch(ClassNotFoundException exception) {
-			// The checked exception is rethrown as an unchecked error carrying only its message.
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
-   }
 }

@@ -66,24 +66,19 @@ public class RoseInstanceInfo {
 			IRSGuid roseAppGuid = roseShell
 					.RSGuid("{27F15062-DCD1-11D2-8D39-00105A133BD7}");
 
-			// Each interface Class is loaded once and cached in its static field; later calls
-			// reuse it.
 			s_app = (IRoseApp) Convert
-					.to(iRoseAppClass == null ? iRoseAppClass = loadClass("com.bravoria.rosepkg.IRoseApp")
-							: iRoseAppClass, roseShell.QueryService(roseAppGuid));
+					.to(IRoseApp.class, roseShell.QueryService(roseAppGuid));
 
 			// get the selection service
 			IRSGuid selectionServiceGuid = roseShell.RSGuid("{eebc99e3-c3b9-11d3-a40b-005056df45d0}");
 
 			s_selService = (IRSSelectionService) Convert.to(
-					iRSSelectionServiceClass == null ? iRSSelectionServiceClass = loadClass("com.bravoria.rcsi.IRSSelectionService")
-							: iRSSelectionServiceClass, roseShell.QueryService(selectionServiceGuid));
+					IRSSelectionService.class, roseShell.QueryService(selectionServiceGuid));
 
 			IRSGuid outputWindowGuid = roseShell.RSGuid("{82ff1543-6712-11d3-b978-00104b9be471}");
 			// TODO check if we need to release this.
 			outputWindowService = (IRSOutputWindowService) Convert.to(
-					iRSOutputWindowServiceClass == null ? iRSOutputWindowServiceClass = loadClass("com.bravoria.rcsi.IRSOutputWindowService")
-							: iRSOutputWindowServiceClass, roseShell
+					IRSOutputWindowService.class, roseShell
 							.QueryService(outputWindowGuid));
 				if (null != outputWindowService)
 					CodeTemplatesAddin
@@ -415,8 +410,7 @@ public class RoseInstanceInfo {
 		}
 
 		return (IRSResourceManagementService) Convert.to(
-				iRSResourceManagementServiceClass == null ? iRSResourceManagementServiceClass = loadClass("com.bravoria.rcsi.IRSResourceManagementService")
-						: iRSResourceManagementServiceClass, o);
+				IRSResourceManagementService.class, o);
 	}
 	
 	/**
@@ -498,11 +492,6 @@ public class RoseInstanceInfo {
 		}
 	}
 
-	static Class iRSResourceManagementServiceClass;
-	static Class iRoseAppClass;
-	static Class iRSSelectionServiceClass;
-	static Class iRSOutputWindowServiceClass;
-
     /**
      * Figures out that type of Rose shell we started in 
      */
@@ -541,16 +530,4 @@ public class RoseInstanceInfo {
         return shellType == ShellTypes.ECLIPSE;
     }
     
-    /**
-     * Turns a missing class into NoClassDefFoundError, an Error, so blocks that catch Exception,
-     * such as initialize, do not catch it.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -60,8 +60,7 @@ class RoseItemReferenceParameter extends ParameterImpl implements ICTParameter {
 				// The id string comes from the IRMSElement view of the stored element. With no
 				// value, the result is the empty string.
 				IRMSElement e = (IRMSElement) Convert.to(
-						iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement")
-								: iRMSElementClass, value);
+						IRMSElement.class, value);
 
 				if (null != e)
 					result = e.getIdStr();
@@ -94,8 +93,7 @@ class RoseItemReferenceParameter extends ParameterImpl implements ICTParameter {
 			try {
 				IRMSElement foundItem = model.FindElementWithGuidStr(guidStr);
 				item = (IUMLModelElement) Convert.to(
-						iUMLModelElementClass == null ? iUMLModelElementClass = loadClass("com.bravoria.uml70.IUMLModelElement")
-								: iUMLModelElementClass, foundItem);
+						IUMLModelElement.class, foundItem);
 				this.value = item;
 				break;
 			} catch (AutomationException e) {
@@ -142,8 +140,7 @@ class RoseItemReferenceParameter extends ParameterImpl implements ICTParameter {
 		String result = "";
 		try {
 			IRMSElement e = (IRMSElement) Convert.to(
-					iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement")
-							: iRMSElementClass, value);
+					IRMSElement.class, value);
 			// Returns the empty string when the conversion yields null.
 			if (null != e)
 				result = e.GetFullyQualifiedName(true);
@@ -156,17 +153,6 @@ class RoseItemReferenceParameter extends ParameterImpl implements ICTParameter {
 
 		return result;
 
-	}
-
-	static Class iRMSElementClass;
-	static Class iUMLModelElementClass;
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

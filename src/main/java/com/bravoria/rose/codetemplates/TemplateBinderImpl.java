@@ -28,13 +28,6 @@ class TemplateBinderImpl
 	 */
 	private static final TemplateBinderImpl instance =
 		new TemplateBinderImpl();
-	/** Used to optimize Convert operations involving IUMLModelElement iface.
-	 */
-	static Class modelElementClass;
-
-	/** Used to optimize Convert operations involving IUMLNamedModelElement iface.
-	 */
-	static Class namedModelElementClass;
 
 	private TemplateBinderImpl()
 	{
@@ -74,10 +67,7 @@ class TemplateBinderImpl
 			// qualified name (or "Unnamed element") to the message.
 			IUMLModelElement umlModelElement =
 				(IUMLModelElement) Convert.to(
-					(modelElementClass == null)
-						? (modelElementClass =
-							loadClass("com.bravoria.uml70.IUMLModelElement"))
-							: modelElementClass, extensibleElement);
+					IUMLModelElement.class, extensibleElement);
 			throw new ICTException( (int) ictException.getCode(),
 				"Error in binding: " +
 					template.getName() +
@@ -118,10 +108,7 @@ class TemplateBinderImpl
 		} catch (ICTException ictException) {
 			IUMLModelElement umlModelElement =
 				(IUMLModelElement) Convert.to(
-					(modelElementClass == null)
-						? (modelElementClass =
-							loadClass("com.bravoria.uml70.IUMLModelElement"))
-							: modelElementClass, modelElement);
+					IUMLModelElement.class, modelElement);
 			throw new ICTException( (int) ictException.getCode(),
 				"Error in binding: " +
 					template.getName() +
@@ -513,10 +500,7 @@ class TemplateBinderImpl
 		{
 			String name =
 				getModelElementName((IUMLModelElement) Convert.to(
-					(modelElementClass == null)
-						? (modelElementClass =
-							loadClass("com.bravoria.uml70.IUMLModelElement"))
-							: modelElementClass, element));
+					IUMLModelElement.class, element));
 			throw new ICTException(
 							   -2147220840,
 							   CTErrorInfo.getDescription(
@@ -548,10 +532,7 @@ class TemplateBinderImpl
 			{
 				String name =
 					getModelElementName((IUMLModelElement) Convert.to(
-						(modelElementClass == null)
-							? (modelElementClass =
-								loadClass("com.bravoria.uml70.IUMLModelElement"))
-								: modelElementClass, element));
+						IUMLModelElement.class, element));
 				throw new ICTException(
 								   -2147220840,
 								   CTErrorInfo.getDescription(
@@ -579,10 +560,7 @@ class TemplateBinderImpl
 		} else {
 			String name =getModelElementName
 					((IUMLModelElement) Convert.to(
-						(modelElementClass == null)
-							? (modelElementClass =
-								loadClass("com.bravoria.uml70.IUMLModelElement"))
-									: modelElementClass, element));
+						IUMLModelElement.class, element));
 			throw new ICTException(
 				-2147220841,
 				CTErrorInfo.getDescription(
@@ -673,10 +651,7 @@ class TemplateBinderImpl
 		String name;
 		IUMLNamedModelElement namedElement =
 			(IUMLNamedModelElement) Convert.to(
-				(namedModelElementClass == null)
-					? (namedModelElementClass =
-						loadClass("com.bravoria.uml70.IUMLNamedModelElement"))
-						: namedModelElementClass, modelElement);
+				IUMLNamedModelElement.class, modelElement);
 		// Falls back to "Unnamed element" when the element is not a named element or when reading
 		// its name throws.
 		if (namedElement != null) {
@@ -689,17 +664,5 @@ class TemplateBinderImpl
 			name = "Unnamed element";
 		}
 		return name;
-	}
-	/** Convenience method that takes the ceremony out of <code>loadClass</code>.<br>
-	 */
-	static Class loadClass(String name)
-	{
-		// ClassNotFoundException becomes NoClassDefFoundError, an unchecked Error, so the lazy
-		// Class caches need no try block at their call sites.
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 }

@@ -27,7 +27,6 @@ public class TemplateChangeImpactAnalyzer {
   // TemplateChangeImpactAnalyzer does NOT ASSUME Rose's automation client thread contract
   // Rose's thread contract is obeyed at a lower level, specifically by RoseInstanceInfo
   
-  private static Class namedModelElementClass = null;  
   /**
    * The caller must already hold a write action; this overload only asserts that and does not
    * start one. Failures are printed and not passed to the caller.
@@ -39,15 +38,13 @@ public class TemplateChangeImpactAnalyzer {
     {            
       RoseInstanceInfo.assertActionState("WRITE");        
       IUMLNamedModelElement element1 = (IUMLNamedModelElement)
-        Convert.to(namedModelElementClass == null ? (namedModelElementClass =
-            loadClass("com.bravoria.uml70.IUMLNamedModelElement")):namedModelElementClass,modelElem);        
+        Convert.to(IUMLNamedModelElement.class,modelElem);        
       // A null conversion result adds no footprint.
       if (element1 != null)        
       {            
         IRMSElementCollection collection = element1.GetURLCollection();            
         IUMLURL srcURLToo = (IUMLURL)
-            Convert.to(urlClass == null ? (urlClass =
-                loadClass("com.bravoria.uml70.IUMLURL")):urlClass, 
+            Convert.to(IUMLURL.class, 
                     collection.CreateElementByKindAt( 
                         (short)168, (short)0) );            
             // The title holds the uniform reference string and the raw expression holds the full
@@ -88,7 +85,7 @@ public class TemplateChangeImpactAnalyzer {
     if (ct.isFileBased())
     {
         IUMLNamedModelElement namedModelElement = (IUMLNamedModelElement)Convert.to(  
-            namedModelElementClass == null ? (namedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement")):namedModelElementClass,
+            IUMLNamedModelElement.class,
             modelElem);      
         if (namedModelElement != null)
         {
@@ -110,8 +107,7 @@ public class TemplateChangeImpactAnalyzer {
             short count = collection.getCount();
             for (short cx = 1; cx <= count; cx++) // IRMS collections are 1-based
             {
-              IUMLURL srcInfoUrlToo = (IUMLURL)Convert.to(urlClass == null ? (urlClass =
-                  loadClass("com.bravoria.uml70.IUMLURL")):urlClass,collection.GetElementAt( cx ) );
+              IUMLURL srcInfoUrlToo = (IUMLURL)Convert.to(IUMLURL.class,collection.GetElementAt( cx ) );
               if (srcInfoUrlToo != null)
               {
                  // Matches the stored path ignoring case first, then falls back to comparing the
@@ -146,15 +142,6 @@ public class TemplateChangeImpactAnalyzer {
   }
   
   /**
-   * Class objects are loaded on first use by the ternaries below and then shared by every
-   * instance.
-   */
-  static private Class queryClass = null;
-  static private Class modelClass = null;
-  static private Class urlClass = null;
-  static private Class extensibleElementClass = null;
-  
-  /**
    * Returns one TemplateChangeImpactRecord per file-based binding that refers to ur. The list is
    * empty when the parameters are unchanged. Errors are printed and whatever was found so far is
    * returned.
@@ -176,14 +163,12 @@ public class TemplateChangeImpactAnalyzer {
            int ad = models.getCount();
            for (short ax = 1; ax <= ad; ax++)        
            {            
-               IUMLModel model2 = (IUMLModel)Convert.to(      modelClass == null ? 
-                   (modelClass = loadClass("com.bravoria.uml70.IUMLModel")):modelClass,
+               IUMLModel model2 = (IUMLModel)Convert.to(IUMLModel.class,
                    models.Item(ax).getRoot());            
                if (model2 != null)            
                {                
                    IRMSQuery query2  = (IRMSQuery)
-                     Convert.to(queryClass == null ? 
-                           (queryClass = loadClass("com.bravoria.rms.IRMSQuery")):queryClass,model2 );                
+                     Convert.to(IRMSQuery.class,model2 );                
                    if (query2 != null)                
                    {                
                      // select the elements whose stored path matches the template's full path
@@ -203,8 +188,7 @@ public class TemplateChangeImpactAnalyzer {
                        // producing duplicate records.
                        if (!aeeAffectedModelElements.contains(aElement))                        
                        {                            
-                         IUMLExtensibleElement ee = (IUMLExtensibleElement)Convert.to(extensibleElementClass == null ?
-                             (extensibleElementClass = loadClass("com.bravoria.uml70.IUMLExtensibleElement")):extensibleElementClass,aElement);                            
+                         IUMLExtensibleElement ee = (IUMLExtensibleElement)Convert.to(IUMLExtensibleElement.class,aElement);                            
                          // null if the container is not an extensible element
                          if (ee != null)                            
                          {        
@@ -271,17 +255,5 @@ public class TemplateChangeImpactAnalyzer {
     }
     return response; 
   }
-  
-  /**
-   * Throws NoClassDefFoundError, an Error, which passes through the catch (Exception) blocks in
-   * the callers.
-   */
-  static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
   
 } // TemplateChangeImpactAnalyzer

@@ -106,11 +106,7 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
             return postProcess(expandedCode, codeFormatImpl);
         } 
         catch (ICTException e) {
-            // The interface class is looked up once and cached in a static field for the
-            // conversion of the element.
-            if (extensibleElementClass == null)
-                extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement");
-            java.lang.String s = getExtensibleElementName((IUMLExtensibleElement)com.bravoria.rcsi.Convert.to(extensibleElementClass, modelElement));
+            java.lang.String s = getExtensibleElementName((IUMLExtensibleElement)com.bravoria.rcsi.Convert.to(IUMLExtensibleElement.class, modelElement));
             // The error is reported to the output window and then rethrown unchanged.
             XdeOutputWindow.report(e, CtaStrings.getString2("OUTPUT_WINDOW_EXPAND_ERROR", s, s));
             throw e;
@@ -196,9 +192,7 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
             return postProcess(expandedCode, codeFormatImpl);
         } 
         catch (ICTException e) {
-            if (extensibleElementClass == null)
-                extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement");
-            java.lang.String s = getExtensibleElementName((IUMLExtensibleElement)com.bravoria.rcsi.Convert.to(extensibleElementClass, operation));
+            java.lang.String s = getExtensibleElementName((IUMLExtensibleElement)com.bravoria.rcsi.Convert.to(IUMLExtensibleElement.class, operation));
             XdeOutputWindow.report(e, CtaStrings.getString2("OUTPUT_WINDOW_EXPAND_ERROR", s, s));
             throw e;
         }
@@ -805,9 +799,7 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
     private String getExtensibleElementName(IUMLExtensibleElement modelElement) {
 
         String ret = null;
-        if (namedModelElementClass == null)
-            namedModelElementClass = classForName("com.bravoria.uml70.IUMLNamedModelElement");
-        IUMLNamedModelElement umlElem = (IUMLNamedModelElement)Convert.to(namedModelElementClass, modelElement);
+        IUMLNamedModelElement umlElem = (IUMLNamedModelElement)Convert.to(IUMLNamedModelElement.class, modelElement);
 
         if (umlElem != null) {
             try {
@@ -823,21 +815,4 @@ class TemplateExpanderImpl implements ICTTemplateExpander {
         return ret;
     }
 
-   static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // A missing class becomes an Error, so callers do not declare a checked exception.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-
-    static java.lang.Class extensibleElementClass;
-    static java.lang.Class namedModelElementClass;
-   
 }

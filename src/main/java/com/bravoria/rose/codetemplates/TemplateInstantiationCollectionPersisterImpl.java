@@ -73,7 +73,7 @@ private static final String UNBOUND_REGULAR_BINDINGS_TAG = "RegularUnboundBindin
 	IRMSReferenceCollection referenceCollection = ((IUMLExtensibleElement)umlModelElement).GetTaggedValueSetReferenceCollection();
 	
 	// The set for the new count is attached at reference position 0.
-	referenceCollection.InsertReferenceAt((IRMSElement) Convert.to(iRMSElementClass != null ? iRMSElementClass : (iRMSElementClass = classForName("com.bravoria.rms.IRMSElement")),tvset),
+	referenceCollection.InsertReferenceAt((IRMSElement) Convert.to(IRMSElement.class,tvset),
                                          (short) 0);
 
 	// Only TemplateInstantiationCollectionImpl is accepted; other implementations throw
@@ -115,7 +115,7 @@ private static final String UNBOUND_REGULAR_BINDINGS_TAG = "RegularUnboundBindin
 	Integer tvsPos = getAttachedTaggedValueSetPositionFor(umlModelElement);
 	if (tvsPos != null)
 	{
-		IUMLTaggedValueSet tvset = (IUMLTaggedValueSet) Convert.to(iUMLTaggedValueSetClass != null ? iUMLTaggedValueSetClass : (iUMLTaggedValueSetClass = classForName("com.bravoria.uml70.IUMLTaggedValueSet")),umlModelElement.GetTaggedValueSetReferences().Item(tvsPos).Resolve());
+		IUMLTaggedValueSet tvset = (IUMLTaggedValueSet) Convert.to(IUMLTaggedValueSet.class,umlModelElement.GetTaggedValueSetReferences().Item(tvsPos).Resolve());
 		// The binding count comes from the attached set's name. A failing binding is rethrown with
 		// its 1-based position.
 		int count=ProfilePersister.getNumberOfBindingsFor(tvset.getName());
@@ -295,7 +295,7 @@ return new Boolean(tempVal).booleanValue();
 		 IRMSReferences tvsColl=umlModelElement.GetTaggedValueSetReferences();
 		 for (int i = 1; i <= tvsColl.getCount();i++) {
 			 IRMSElement resolvedElement=tvsColl.Item(i).Resolve();
-			 IUMLTaggedValueSet tvset = (IUMLTaggedValueSet) Convert.to(iUMLTaggedValueSetClass != null ? iUMLTaggedValueSetClass : (iUMLTaggedValueSetClass = classForName("com.bravoria.uml70.IUMLTaggedValueSet")),resolvedElement);
+			 IUMLTaggedValueSet tvset = (IUMLTaggedValueSet) Convert.to(IUMLTaggedValueSet.class,resolvedElement);
 			 if(tvset!=null) {
 				 if(tvset.getName().compareTo(tvsName)==0){
 					 tvsPos = new Integer(i);
@@ -388,20 +388,4 @@ String theValue = null;
 	}
 	return theValue;
 }
-
-  static Class iRMSElementClass;
-
-  static Class iUMLTaggedValueSetClass;
-
-  /**
-   * Turns a missing class into NoClassDefFoundError; the two fields above cache the results
-   * lazily.
-   */
-  static Class classForName(String arg) {
-    try {
-      return Class.forName(arg);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 }

@@ -12,20 +12,15 @@ public class CMComponentBroker {
 
 	private IRSResourceManagementService resourceManagementService = null;
 
-	//The rcsi class file.
-	static Class resourceManagementServiceClass;
-
 	public CMComponentBroker(IRSShell rosePISS) throws AutomationException,
 			IOException {
 		super();
 
 		this.roseShell = rosePISS;
 
-		// The interface class is resolved once and cached in the static field. The service is
-		// looked up through the shell by GUID and converted to that interface.
+		// The service is looked up through the shell by GUID and converted to its interface.
 		resourceManagementService = (IRSResourceManagementService) Convert.to(
-				resourceManagementServiceClass != null ? resourceManagementServiceClass
-						: (resourceManagementServiceClass = loadClass("com.bravoria.rcsi.IRSResourceManagementService")),
+				IRSResourceManagementService.class,
 				roseShell.QueryService(roseShell
 						.RSGuid("{c1dfe131-9447-4617-a6eb-b6f7de30d046}")));
 
@@ -50,17 +45,5 @@ public class CMComponentBroker {
 
 	IRSShell getRoseShell() {
 		return this.roseShell;
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked error, so callers need not
-	 * declare it.
-	 */
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }

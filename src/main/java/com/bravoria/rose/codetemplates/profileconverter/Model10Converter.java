@@ -80,9 +80,8 @@ class Model10Converter {
     // The collection is 1-based, so indices run from 1 up to and including getCount. An empty
     // collection skips the loop and the profile counts as convertable.
     for (short index = 1; index <= tvsCollection.getCount() ; index++) {
-      // The interface class is looked up once and cached in the static field. Convert.to then
-      // casts the collection element to IUMLTaggedValueSet.
-      tvs = (IUMLTaggedValueSet)Convert.to(iUMLTaggedValueSetClass != null ? iUMLTaggedValueSetClass : (iUMLTaggedValueSetClass = classForName("com.bravoria.uml70.IUMLTaggedValueSet")),
+      // Convert.to casts the collection element to IUMLTaggedValueSet.
+      tvs = (IUMLTaggedValueSet)Convert.to(IUMLTaggedValueSet.class,
           tvsCollection.GetElementAt(index));
       CodeTemplatesAddin.debugTrace("... ... tvs item " + index + tvs.getName());
       
@@ -95,10 +94,6 @@ class Model10Converter {
     return true;
   }
 
-  /**
-   * Shared class cache, filled on first use by classForName.
-   */
-  static Class iUMLTaggedValueSetClass;
 /**
    * Upgrades version specific elements in the profile.
    * 
@@ -118,7 +113,7 @@ class Model10Converter {
     CodeTemplatesAddin.debugTrace("... ... tvs collection count : " + tvsCollection.getCount());
     IUMLTaggedValueSet tvs = null;
     for (short index = 1; index <= tvsCollection.getCount() ; index++) {
-      tvs = (IUMLTaggedValueSet)Convert.to(iUMLTaggedValueSetClass != null ? iUMLTaggedValueSetClass : (iUMLTaggedValueSetClass = classForName("com.bravoria.uml70.IUMLTaggedValueSet")),
+      tvs = (IUMLTaggedValueSet)Convert.to(IUMLTaggedValueSet.class,
           tvsCollection.GetElementAt(index));
       CodeTemplatesAddin.debugTrace("... ... tvs item " + index + tvs.getName());
       
@@ -260,23 +255,6 @@ class Model10Converter {
     String sub2 = tagName.substring("CodeTemplateTVS".length(), tagName.length());
     
     return new Integer(sub2).intValue();
-  }
-
-  /**
-   * Simplifies class name to class conversions.
-   * 
-   * @param className A class string name which is to be converted
-   * @return converted class
-   * @exception NoClassDefFoundError if cannot be converted
-   */
- static Class classForName (String className) {
-    try {
-      // A ClassNotFoundException is rethrown as the unchecked NoClassDefFoundError, so callers
-      // need not declare it. The original message is kept.
-      return Class.forName (className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError (e.getMessage ());
-    }
   }
   
 };

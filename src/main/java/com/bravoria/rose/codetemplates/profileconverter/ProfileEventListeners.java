@@ -117,9 +117,8 @@ class ProfileEventListeners implements UMLLanguageBaseSlotKind {
         // logged.
         int actionId = RoseInstanceInfo.StartWriteAction();
         try {
-          // The profile interface class is cached in the static field on first use. The element is
-          // then cast to IUMLProfile.
-          IUMLProfile profile = (IUMLProfile)Convert.to(iUMLProfileClass != null ? iUMLProfileClass : (iUMLProfileClass = classForName("com.bravoria.uml70.IUMLProfile")) , profileElement);
+          // The element is cast to IUMLProfile.
+          IUMLProfile profile = (IUMLProfile)Convert.to(IUMLProfile.class , profileElement);
           convertModel(ev.getUMLModel(), profile);
         }
         catch (IOException ex) {
@@ -158,23 +157,6 @@ class ProfileEventListeners implements UMLLanguageBaseSlotKind {
       catch (ICTException ex) {
         XdeOutputWindow.report(ex, CtaStrings.getString1("OUTPUT_WINDOW_MODEL_CONVERTER_ERROR", 
             ((IUMLNamedModelElement)model).GetFullyQualifiedName())); 
-      }
-    }
-    
-    static Class iUMLProfileClass;
-
-    /**
-     * Simplifies class name to class conversions.
-     * 
-     * @param className A class string name which is to be converted
-     * @return converted class
-     * @exception NoClassDefFoundError if cannot be converted
-     */
-   static Class classForName (String className) {
-      try {
-        return Class.forName (className);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError (e.getMessage ());
       }
     }
     
