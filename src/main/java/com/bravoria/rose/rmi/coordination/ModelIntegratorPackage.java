@@ -124,10 +124,8 @@ public class ModelIntegratorPackage implements com.bravoria.rcsi.IRSComponentPro
 			{
 				if (m_bUseGui == true)
 				{
-					// The package manager class is resolved once and cached in
-					// packageManagerClass.
 					IRSPackageManager packageManager = 
-						(IRSPackageManager) com.bravoria.rcsi.Convert.to( ( packageManagerClass == null ? (packageManagerClass = classForName("com.bravoria.rcsi.IRSPackageManager")) : packageManagerClass ),
+						(IRSPackageManager) com.bravoria.rcsi.Convert.to( IRSPackageManager.class,
 						m_Shell.QueryService(m_Shell.RSGuid("{2b1dc892-6238-11d3-b978-00104b9be471}"))
 						);
 					// The package directory is only known in GUI mode, so getInstallLocation
@@ -196,9 +194,6 @@ public class ModelIntegratorPackage implements com.bravoria.rcsi.IRSComponentPro
         
 		return oServiceProvider;
     }
-
-    static Class packageManagerClass;
-
 
     public int QueryStatus(IRSGuid commandGuid, int commandID, int textKind, String[] text) throws java.io.IOException 
 	{
@@ -965,14 +960,4 @@ public class ModelIntegratorPackage implements com.bravoria.rcsi.IRSComponentPro
 		}
 		return nRetVal;
 	}
-
-	// Resolves a class by name, failing with NoClassDefFoundError
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
