@@ -240,9 +240,9 @@ private void setVariable(Object value, String name, String type, IRSScriptScope 
         // not added.
         scope.AddObject(value, name, type);
     }
-    catch (AutomationException e01)
+    catch (AutomationException e)
     {
-        e01.printStackTrace();
+        e.printStackTrace();
     }
     catch (java.io.IOException ex)
     {
