@@ -749,7 +749,7 @@ public class FilesBrowserControl implements IFilesBrowserControl, SelectionListe
 	{
 		for (int i = 0; i < items.length; i++)
 		{
-			TreeItem item = (TreeItem) items[i];
+			TreeItem item = items[i];
 			TreeItem[] subItems = item.getItems();
 			if (subItems.length != 0)
 			{

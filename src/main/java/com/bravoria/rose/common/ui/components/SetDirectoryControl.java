@@ -216,7 +216,7 @@ public class SetDirectoryControl
         }
         String selectedFilename = null;
         if (m_isDirectoryMode) {
-            DirectoryOpenDialog directoryOpenDialog = new DirectoryOpenDialog(((Composite)m_parent).getShell(), SWT.NONE);
+            DirectoryOpenDialog directoryOpenDialog = new DirectoryOpenDialog(m_parent.getShell(), SWT.NONE);
             directoryOpenDialog.setText(m_bdTitle);
             directoryOpenDialog.setMessage(m_bdPrompt);
             // The native dialog gets backslashes. The result is converted back before storing, so
@@ -225,7 +225,7 @@ public class SetDirectoryControl
 
             selectedFilename = directoryOpenDialog.open();
         } else {
-            FileDialog fileOpenDialog = new FileDialog(((Composite)m_parent).getShell(), SWT.OPEN);
+            FileDialog fileOpenDialog = new FileDialog(m_parent.getShell(), SWT.OPEN);
             fileOpenDialog.setText(m_bdTitle);
             if (m_bdFilterExtensions != null && m_bdFilterNames != null) {
                 fileOpenDialog.setFilterNames(m_bdFilterNames);
