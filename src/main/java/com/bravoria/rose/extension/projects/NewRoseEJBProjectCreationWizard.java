@@ -74,7 +74,7 @@ public class NewRoseEJBProjectCreationWizard extends AbstractNewRoseEJBProjectCr
 	public IProject getProject() {
 		// Assumes getEJBProjectInfo() returns a J2EEJavaProjectInfo; any other type throws
 		// ClassCastException.
-		return ((J2EEJavaProjectInfo) getEJBProjectInfo()).getProject();
+		return getEJBProjectInfo().getProject();
 	}
 	private boolean shouldGenerateModel() {
 		return firstPage.shouldGenerateModelFromWSADContents();

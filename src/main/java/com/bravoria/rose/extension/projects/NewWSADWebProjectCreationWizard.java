@@ -94,7 +94,7 @@ public class NewWSADWebProjectCreationWizard extends AbstractNewWebProjectCreati
 	public IProject getProject() {
 		// Assumes getWebProjectInfo() returns a J2EEJavaProjectInfo; any other type throws
 		// ClassCastException.
-		return ((J2EEJavaProjectInfo) getWebProjectInfo()).getProject();
+		return getWebProjectInfo().getProject();
 	}
 	
 	public String getTitle() { return WZ_TITLE; }

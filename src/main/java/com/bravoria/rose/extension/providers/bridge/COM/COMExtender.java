@@ -204,7 +204,7 @@ public class COMExtender implements com.linar.jintegra.RemoteObjRef, COMExtender
      */
     public Object zz_wait(Object[] variant, Object[] pVariant) throws java.io.IOException, com.linar.jintegra.AutomationException {
         try {
-            return (Object) d_COMExtender_DispatchProxy.zz_wait(variant, pVariant);
+            return d_COMExtender_DispatchProxy.zz_wait(variant, pVariant);
         } catch (com.linar.jintegra.AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;
@@ -247,7 +247,7 @@ public class COMExtender implements com.linar.jintegra.RemoteObjRef, COMExtender
         try {
             // The cast assumes the remote side returns a String. ProviderRegistrar calls this only
             // once, in its constructor.
-            return (java.lang.String) d_COMExtender_DispatchProxy.getHostLocation();
+            return d_COMExtender_DispatchProxy.getHostLocation();
         } catch (com.linar.jintegra.AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;
@@ -266,7 +266,7 @@ public class COMExtender implements com.linar.jintegra.RemoteObjRef, COMExtender
      */
     public int zz_hashCode() throws java.io.IOException, com.linar.jintegra.AutomationException {
         try {
-            return (int) d_COMExtender_DispatchProxy.zz_hashCode();
+            return d_COMExtender_DispatchProxy.zz_hashCode();
         } catch (com.linar.jintegra.AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;
@@ -285,7 +285,7 @@ public class COMExtender implements com.linar.jintegra.RemoteObjRef, COMExtender
      */
     public java.lang.String zz_toString() throws java.io.IOException, com.linar.jintegra.AutomationException {
         try {
-            return (java.lang.String) d_COMExtender_DispatchProxy.zz_toString();
+            return d_COMExtender_DispatchProxy.zz_toString();
         } catch (com.linar.jintegra.AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;
@@ -305,7 +305,7 @@ public class COMExtender implements com.linar.jintegra.RemoteObjRef, COMExtender
      */
     public boolean zz_equals(Object pObject) throws java.io.IOException, com.linar.jintegra.AutomationException {
         try {
-            return (boolean) d_COMExtender_DispatchProxy.zz_equals(pObject);
+            return d_COMExtender_DispatchProxy.zz_equals(pObject);
         } catch (com.linar.jintegra.AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;
@@ -366,7 +366,7 @@ public class COMExtender implements com.linar.jintegra.RemoteObjRef, COMExtender
      */
     public Object zz_getClass() throws java.io.IOException, com.linar.jintegra.AutomationException {
         try {
-            return (Object) d_COMExtender_DispatchProxy.zz_getClass();
+            return d_COMExtender_DispatchProxy.zz_getClass();
         } catch (com.linar.jintegra.AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;
@@ -405,7 +405,7 @@ public class COMExtender implements com.linar.jintegra.RemoteObjRef, COMExtender
     public java.lang.String getHostLocation2() throws java.io.IOException, com.linar.jintegra.AutomationException {
         try {
             // Read as a property, unlike getHostLocation, which is invoked as a function.
-            return (java.lang.String) d_COMExtender_DispatchProxy.getHostLocation2();
+            return d_COMExtender_DispatchProxy.getHostLocation2();
         } catch (com.linar.jintegra.AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;

@@ -55,13 +55,13 @@ public class COMToolboxProvider implements RemoteObjRef, COMToolboxProvider_Disp
     public static COMToolboxProvider getActiveObject()
 	throws AutomationException, IOException
     {
-	return new COMToolboxProvider((Object)Dispatch.getActiveObject(CLSID));
+	return new COMToolboxProvider(Dispatch.getActiveObject(CLSID));
     }
 
     public static COMToolboxProvider bindUsingMoniker(String monikerName)
 	throws AutomationException, IOException
     {
-	return new COMToolboxProvider((Object)Dispatch.bindUsingMoniker(monikerName));
+	return new COMToolboxProvider(Dispatch.bindUsingMoniker(monikerName));
     }
 
 

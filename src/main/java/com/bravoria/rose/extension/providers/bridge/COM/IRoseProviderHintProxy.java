@@ -153,7 +153,7 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
       Object[] args = new Object[1];
       args[0] = new String[1];
       vtblInvoke( "getKind", 7, args );
-      return (String)((String[])args[0])[0];
+      return ((String[])args[0])[0];
    }
 
    public void setKind( String val ) throws IOException, AutomationException
@@ -172,7 +172,7 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
       Object[] args = new Object[1];
       args[0] = new Object[1];
       vtblInvoke( "getModelElement", 9, args );
-      return (Object)((Object[])args[0])[0];
+      return ((Object[])args[0])[0];
    }
 
    public void setModelElement( Object val ) throws IOException, AutomationException
@@ -188,7 +188,7 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
       Object[] args = new Object[1];
       args[0] = new Object[1];
       vtblInvoke( "getDispHint", 11, args );
-      return (Object)((Object[])args[0])[0];
+      return ((Object[])args[0])[0];
    }
 
    public void setDispHint( Object val ) throws IOException, AutomationException
@@ -204,7 +204,7 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
       Object[] args = new Object[1];
       args[0] = new String[1];
       vtblInvoke( "getFactoryHint", 13, args );
-      return (String)((String[])args[0])[0];
+      return ((String[])args[0])[0];
    }
 
    public void setFactoryHint( String val ) throws IOException, AutomationException
@@ -220,7 +220,7 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
       Object[] args = new Object[1];
       args[0] = new Object[1];
       vtblInvoke( "getCustomHint", 15, args );
-      return (Object)((Object[])args[0])[0];
+      return ((Object[])args[0])[0];
    }
 
    public void setCustomHint( Object val ) throws IOException, AutomationException

@@ -138,7 +138,7 @@ public class IRoseProviderProxy extends Dispatch implements IRoseProvider, Seria
       Object[] args = new Object[1];
       args[0] = new String[1];
       vtblInvoke( "getName", 7, args );
-      return (String)((String[])args[0])[0];
+      return ((String[])args[0])[0];
    }
 
    public int getPriority() throws IOException, AutomationException
@@ -147,7 +147,7 @@ public class IRoseProviderProxy extends Dispatch implements IRoseProvider, Seria
       // int[1] is the out parameter. vtblInvoke writes the priority into element 0.
       args[0] = new int[1];
       vtblInvoke( "getPriority", 8, args );
-      return (int)((int[])args[0])[0];
+      return ((int[])args[0])[0];
    }
 
    public void providesFor( IRoseProviderHint pHint ) throws IOException, AutomationException
