@@ -219,7 +219,7 @@ public class HomeBaseFacade
 			String URLFilenameStr = DocumentationUtils.getFilePathAsURLString(filenameStr);
 
 			//insert the File information into the home base spec
-			Element FileNode = (Element)document.createElement("Document");
+			Element FileNode = document.createElement("Document");
 			FileNode.setAttribute("id", idStr);
 			FileNode.setAttribute("displayName", displayNameStr);
 			FileNode.setAttribute("uri", URLFilenameStr);	

@@ -204,15 +204,15 @@ public class CreateRASXMLFilePostExportCallout extends SDKExportCallOutAdapter i
                 for (int i = 0; i < activities.length; i++) {
                     IActivity activity = activities[i];
 
-                    String artifactID = (String) activity.getArtifactID();
-                    String contextID = (String) activity.getContextID();
-                    String ID = (String) activity.getID();
-                    String reference = (String) activity.getReference();
-                    String role = (String) activity.getRole();
-                    String task = (String) activity.getTask();
-                    String taskDetail = (String) activity.getTaskDetail();
-                    String taskType = (String) activity.getTaskType();
-                    String type = (String) activity.getType();
+                    String artifactID = activity.getArtifactID();
+                    String contextID = activity.getContextID();
+                    String ID = activity.getID();
+                    String reference = activity.getReference();
+                    String role = activity.getRole();
+                    String task = activity.getTask();
+                    String taskDetail = activity.getTaskDetail();
+                    String taskType = activity.getTaskType();
+                    String type = activity.getType();
 
                     Element element = null;
 

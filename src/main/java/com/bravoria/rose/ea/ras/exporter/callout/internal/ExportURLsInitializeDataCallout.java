@@ -210,7 +210,7 @@ public class ExportURLsInitializeDataCallout extends SDKExportCallOutAdapter imp
 											// artifact's ID, whether it was added just now or
 											// earlier. This reuses the model artifact variable,
 											// which is not read again for this model.
-											artifact = (IRASArtifact)exportDataLibrary.GetArtifact(null, null, null, urlLocation);
+											artifact = exportDataLibrary.GetArtifact(null, null, null, urlLocation);
 										
 											if(artifact != null)
 											{
