@@ -350,7 +350,7 @@ public class SDKCoolUtility implements ICoolApi
                 }
                 // The owner is resolved through findElementInObject, which throws if no model
                 // element is found.
-                IEAElement owner = (IEAElement)findElementInObject(collectionOwner, "collectionOwner");
+                IEAElement owner = findElementInObject(collectionOwner, "collectionOwner");
                 IEAElement[] resultEAElements = api.evaluateCollectionConstraint(coolExpression,owner,collectionPropertyName);
                 
                 // A null or empty result gives an empty array, never null.
@@ -367,7 +367,7 @@ public class SDKCoolUtility implements ICoolApi
                         // Null entries stay null. A non-RenoElement fails with ClassCastException,
                         // which the catch below reports as SDKException after closing the read
                         // action.
-                        umlResult[i] = (IUMLElement)resolveToIUml(resultEAElements[i]);
+                        umlResult[i] = resolveToIUml(resultEAElements[i]);
                     }
                 }
                 // Closed before returning, so the read action does not outlive this call.

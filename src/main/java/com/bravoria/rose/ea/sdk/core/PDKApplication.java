@@ -423,7 +423,7 @@ public class PDKApplication extends PDKElement implements IPatternsApplication
     	    
     	    // return a new copy each time so that the user cannot edit the internally
     	    // held array and affect the returned array
-    	    return (String[])m_userKeys.clone();
+    	    return m_userKeys.clone();
 	    }
 	    catch (Throwable t)
 	    {

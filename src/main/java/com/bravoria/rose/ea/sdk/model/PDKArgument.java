@@ -440,7 +440,7 @@ public abstract class PDKArgument extends PDKElement implements IPatternArgument
 			
 			RenoElement renoValue = new RenoElement( param );
 			
-			IEAElement value = ( IEAElement )PDKElement.resolver.resolve( renoValue );
+			IEAElement value = PDKElement.resolver.resolve( renoValue );
 			// The callout may veto the value before it is added anywhere.
 			checkOnArgValueEvent(value);
 				

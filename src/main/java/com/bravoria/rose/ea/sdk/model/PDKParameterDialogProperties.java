@@ -391,7 +391,7 @@ public class PDKParameterDialogProperties extends PDKElement
 			if (m_pFacade.getType() != null) {
 				String[] efacadeArgs = m_pFacade.getType().getChoices();
 				// Cloned so the caller gets its own array, not the facade's.
-				iResult = (String[]) efacadeArgs.clone();
+				iResult = efacadeArgs.clone();
 			}
 		}
 		catch (Throwable caught)
@@ -411,7 +411,7 @@ public class PDKParameterDialogProperties extends PDKElement
 			if (m_pFacade.getType() != null) {
 				// The array is cloned before storing, and the type facade is saved rather than the
 				// parameter facade. A null array throws here, and nothing is stored.
-				m_pFacade.getType().setChoices((String[]) args.clone());
+				m_pFacade.getType().setChoices(args.clone());
 				saveFacade(m_pFacade.getType());
 			}		
 		}

@@ -53,11 +53,11 @@ public class SDKElements extends SDKElement implements IPatternElements
   public void setExposableInterfacePrefixes(String[] prefixes) {
     // Stores a copy, so later changes to the caller's array do not alter this set. The array must
     // not be null.
-    exposableInterfaces = (String[])prefixes.clone();
+    exposableInterfaces = prefixes.clone();
   }
 
   public String[] getExposableInterfacePrefixes() {
-    return (String[])exposableInterfaces.clone();
+    return exposableInterfaces.clone();
   }
 
   // interface methods
