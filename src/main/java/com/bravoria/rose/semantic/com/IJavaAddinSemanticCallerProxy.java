@@ -19,31 +19,24 @@ public class IJavaAddinSemanticCallerProxy extends com.linar.jintegra.Dispatch i
     /**
      * Class caches that class$ fills on first use. Each stays null until an expression needs it.
      */
-    static Class class$com$rational$rms$IRMSRuleActivationRecords;
-    static Class class$java$lang$String;
-    static Class class$com$rational$rms$IRMSElement;
     static Class class$com$rational$rms$IRMSElementProxy;
-    static Class class$com$rational$rms$IRMSRuleActivationRecord;
-    static Class class$com$rational$rose$semantic$com$IJavaAddinSemanticCallerProxy;
     static Class class$com$rational$rms$IRMSRuleActivationRecordsProxy;
-    static Class class$com$rational$rms$IRMSRuleFilter;
     static Class class$com$rational$rms$IRMSRuleFilterProxy;
     static Class class$com$rational$rms$IRMSRuleActivationRecordProxy;
-    static Class class$com$rational$rose$semantic$com$IJavaAddinSemanticCaller;
 
     /**
      * This runs after the JIntegraInit static block above, because static initializers execute in
      * textual order.
      */
-    public static final java.lang.Class targetClass = (class$com$rational$rose$semantic$com$IJavaAddinSemanticCaller == null) ? (class$com$rational$rose$semantic$com$IJavaAddinSemanticCaller = class$("com.bravoria.rose.semantic.com.IJavaAddinSemanticCaller")) : class$com$rational$rose$semantic$com$IJavaAddinSemanticCaller;
+    public static final java.lang.Class targetClass = IJavaAddinSemanticCaller.class;
     static
     {
         // Describes the interface layout for this IID. The Class array and the Param array must
         // list the checkRules arguments in the same order and number as the Java signature. The
         // trailing unnamed Param corresponds to the retVal holder that checkRules appends. The 7
         // given here is the slot that checkRules passes to vtblInvoke.
-        com.linar.jintegra.InterfaceDesc.add(IJavaAddinSemanticCaller.IID, (class$com$rational$rose$semantic$com$IJavaAddinSemanticCallerProxy == null) ? (class$com$rational$rose$semantic$com$IJavaAddinSemanticCallerProxy = class$("com.bravoria.rose.semantic.com.IJavaAddinSemanticCallerProxy")) : class$com$rational$rose$semantic$com$IJavaAddinSemanticCallerProxy, null, 7, new com.linar.jintegra.MemberDesc[] {
-            new com.linar.jintegra.MemberDesc("checkRules", new java.lang.Class[] { (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), java.lang.Short.TYPE, java.lang.Short.TYPE, java.lang.Integer.TYPE, (class$com$rational$rms$IRMSRuleFilter == null ? (class$com$rational$rms$IRMSRuleFilter = class$("com.bravoria.rms.IRMSRuleFilter")) : class$com$rational$rms$IRMSRuleFilter), (class$com$rational$rms$IRMSElement == null ? (class$com$rational$rms$IRMSElement = class$("com.bravoria.rms.IRMSElement")) : class$com$rational$rms$IRMSElement), java.lang.Short.TYPE, (class$com$rational$rms$IRMSRuleActivationRecord == null ? (class$com$rational$rms$IRMSRuleActivationRecord = class$("com.bravoria.rms.IRMSRuleActivationRecord")) : class$com$rational$rms$IRMSRuleActivationRecord), (class$com$rational$rms$IRMSRuleActivationRecords == null ? (class$com$rational$rms$IRMSRuleActivationRecords = class$("com.bravoria.rms.IRMSRuleActivationRecords")) : class$com$rational$rms$IRMSRuleActivationRecords) }, new com.linar.jintegra.Param[] {
+        com.linar.jintegra.InterfaceDesc.add(IJavaAddinSemanticCaller.IID, IJavaAddinSemanticCallerProxy.class, null, 7, new com.linar.jintegra.MemberDesc[] {
+            new com.linar.jintegra.MemberDesc("checkRules", new java.lang.Class[] { String.class, java.lang.Short.TYPE, java.lang.Short.TYPE, java.lang.Integer.TYPE, IRMSRuleFilter.class, IRMSElement.class, java.lang.Short.TYPE, IRMSRuleActivationRecord.class, IRMSRuleActivationRecords.class }, new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("addinName", 8, 2, 8, null, null),
                 new com.linar.jintegra.Param("ruleOrdinal", 2, 2, 8, null, null),
                 new com.linar.jintegra.Param("ruleSubOrdinal", 2, 2, 8, null, null),

@@ -14,23 +14,19 @@ public class IJavaAddinSemanticRegisterProxy extends Dispatch implements IJavaAd
 
     static final int xxDummy = 0;
 
-    static Class class$java$lang$String;
     static Class class$com$rational$rose$semantic$com$IJavaAddinSemanticCallerProxy;
-    static Class class$com$rational$rose$semantic$com$IJavaAddinSemanticRegister;
-    static Class class$com$rational$rose$semantic$com$IJavaAddinSemanticRegisterProxy;
-    static Class class$com$rational$rose$semantic$com$IJavaAddinSemanticCaller;
 
-    public static final java.lang.Class targetClass = (class$com$rational$rose$semantic$com$IJavaAddinSemanticRegister == null) ? (class$com$rational$rose$semantic$com$IJavaAddinSemanticRegister = class$("com.bravoria.rose.semantic.com.IJavaAddinSemanticRegister")) : class$com$rational$rose$semantic$com$IJavaAddinSemanticRegister;
+    public static final java.lang.Class targetClass = IJavaAddinSemanticRegister.class;
     static 
     {
         // Two members, in this order: registerCaller, then unregisterCaller. Their positions set
         // the slots used by vtblInvoke below, starting at the 7 given here.
-        com.linar.jintegra.InterfaceDesc.add(IJavaAddinSemanticRegister.IID, (class$com$rational$rose$semantic$com$IJavaAddinSemanticRegisterProxy == null) ? (class$com$rational$rose$semantic$com$IJavaAddinSemanticRegisterProxy = class$("com.bravoria.rose.semantic.com.IJavaAddinSemanticRegisterProxy")) : class$com$rational$rose$semantic$com$IJavaAddinSemanticRegisterProxy, null, 7, new com.linar.jintegra.MemberDesc[] {
-            new com.linar.jintegra.MemberDesc("registerCaller", new java.lang.Class[] { (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$com$rational$rose$semantic$com$IJavaAddinSemanticCaller == null ? (class$com$rational$rose$semantic$com$IJavaAddinSemanticCaller = class$("com.bravoria.rose.semantic.com.IJavaAddinSemanticCaller")) : class$com$rational$rose$semantic$com$IJavaAddinSemanticCaller) }, new com.linar.jintegra.Param[] {
+        com.linar.jintegra.InterfaceDesc.add(IJavaAddinSemanticRegister.IID, IJavaAddinSemanticRegisterProxy.class, null, 7, new com.linar.jintegra.MemberDesc[] {
+            new com.linar.jintegra.MemberDesc("registerCaller", new java.lang.Class[] { String.class, IJavaAddinSemanticCaller.class }, new com.linar.jintegra.Param[] {
                     new com.linar.jintegra.Param("addinName", 8, 2, 8, null, null),
                     new com.linar.jintegra.Param("pCaller", 29, 2, 4, "8e32e65f-f7de-4b10-b87b-235dd261d3b2", (class$com$rational$rose$semantic$com$IJavaAddinSemanticCallerProxy == null ? (class$com$rational$rose$semantic$com$IJavaAddinSemanticCallerProxy = class$("com.bravoria.rose.semantic.com.IJavaAddinSemanticCallerProxy")) : class$com$rational$rose$semantic$com$IJavaAddinSemanticCallerProxy)),
                     new com.linar.jintegra.Param("", 24, 0, 8, null, null) }),
-            new com.linar.jintegra.MemberDesc("unregisterCaller", new java.lang.Class[] { (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String) }, new com.linar.jintegra.Param[] {
+            new com.linar.jintegra.MemberDesc("unregisterCaller", new java.lang.Class[] { String.class }, new com.linar.jintegra.Param[] {
                     new com.linar.jintegra.Param("addinName", 8, 2, 8, null, null),
                     new com.linar.jintegra.Param("", 24, 0, 8, null, null) }) });
     }
