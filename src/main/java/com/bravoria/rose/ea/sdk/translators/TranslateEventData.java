@@ -35,12 +35,12 @@ public class TranslateEventData {
 									int c = ( iaTArgs == null ? 0 : iaTArgs.length );
 									IEAElement[] iaMrtArgs;
 									IEATemplateParameter iTPara;
-									LinkedList l0 = new LinkedList();
-									LinkedList l1;
+									LinkedList argumentLists = new LinkedList();
+									LinkedList argumentList;
 									Object[] oaArgList = new Object[c];
 									for ( int i = 0; i < c; ++i ) {
-										l0.add( l1 = new LinkedList() );
-										l1.add( iTPara = iaTArgs[i].resolveTemplateParameter() );
+										argumentLists.add( argumentList = new LinkedList() );
+										argumentList.add( iTPara = iaTArgs[i].resolveTemplateParameter() );
 										String[] sMrtValues = null;
 										// An extended argument without a usable collection name or
 										// owner contributes its generated values. A
@@ -59,28 +59,28 @@ public class TranslateEventData {
 												( ( IEASimpleValue ) iaMrtArgs[ii] ).getValueAsString();
 												// Simple values are recreated as transient values
 												// typed by the parameter.
-												l1.add( ArgumentValueHolder.createTransientSimpleValue( ( ( IEASimpleValue ) iaMrtArgs[ii] ).getValueAsString(), iTPara.getType() ) );
+												argumentList.add( ArgumentValueHolder.createTransientSimpleValue( ( ( IEASimpleValue ) iaMrtArgs[ii] ).getValueAsString(), iTPara.getType() ) );
 											} else {
-												l1.add( iaMrtArgs[ii] );
+												argumentList.add( iaMrtArgs[ii] );
 											}
 										}
 										// Generated values are appended after the stored values.
 										if ( sMrtValues != null ) {
 											for ( int j = 0; j < sMrtValues.length; ++j) {
-												l1.add( ArgumentValueHolder.createTransientSimpleValue( sMrtValues[j], iTPara.getType() ) );
+												argumentList.add( ArgumentValueHolder.createTransientSimpleValue( sMrtValues[j], iTPara.getType() ) );
 											}
 										}
 									}
-									int el = l0.size();
-									Object[] o1 = null;
+									int el = argumentLists.size();
+									Object[] argumentArray = null;
 									for ( int iii = 0; iii < el; ++iii ) {
-										l1 = (LinkedList)l0.get(iii);
-										int fcp = l1.size();
-										oaArgList[iii] = o1 = new Object[fcp];
+										argumentList = (LinkedList)argumentLists.get(iii);
+										int fcp = argumentList.size();
+										oaArgList[iii] = argumentArray = new Object[fcp];
 										for ( int j = 0; j < fcp; ++j ) {
 											// Every collected entry is cast to RenoElement, so
 											// each one must be one.
-											o1[j] = ((RenoElement)l1.get(j)).getUMLElement();
+											argumentArray[j] = ((RenoElement)argumentList.get(j)).getUMLElement();
 										}
 									}
 									oEventData = oaArgList;
