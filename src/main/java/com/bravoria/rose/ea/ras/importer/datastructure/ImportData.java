@@ -156,16 +156,16 @@ public class ImportData extends SDKImportDataAdapter implements IImportDataInter
 		try {
 			if (theObj instanceof ImportData) {
 				ImportData iad = (ImportData) theObj;
-				String param1 = iad.getEntryPoint();
-				String param2 = this.getEntryPoint();
+				String otherEntryPoint = iad.getEntryPoint();
+				String thisEntryPoint = this.getEntryPoint();
 
 				// We have to deal with null checks.
-				if ((param1 == null) && (param2 == null)) {
+				if ((otherEntryPoint == null) && (thisEntryPoint == null)) {
 					isEqual = true;
-				} else if (param1 != null) {
+				} else if (otherEntryPoint != null) {
 					// equalsIgnoreCase returns false for a null argument, which covers the case
 					// where only this object's entry point is null.
-					if (param1.equalsIgnoreCase(param2)) {
+					if (otherEntryPoint.equalsIgnoreCase(thisEntryPoint)) {
 						isEqual = true;
 					}
 				}
