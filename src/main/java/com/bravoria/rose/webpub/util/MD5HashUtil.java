@@ -31,7 +31,7 @@ public class MD5HashUtil {
 		byte[] dgst;
 		// getBytes uses the platform default charset, so non-ASCII input can hash differently on
 		// other platforms.
-		byte[] str = source.getBytes();
+		byte[] bytes = source.getBytes();
 
 		//
 		// Convert to hex digest string
@@ -42,21 +42,21 @@ public class MD5HashUtil {
 			System.out.println(x);
 		}
 		md.reset();
-		dgst = md.digest(str);
+		dgst = md.digest(bytes);
 
 		for (int i = 0; i < dgst.length; i++) {
-			int n0;
-			String counter;
+			int unsignedByte;
+			String hexPair;
 			// Negative bytes are shifted into 0..255 and padded to two digits, so each byte adds
 			// exactly two hex chars. For example, -1 becomes 255, which is "ff".
 			if (dgst[i] < 0)
-				n0 = 256 + dgst[i];
+				unsignedByte = 256 + dgst[i];
 			else
-				n0 = dgst[i];
-			counter = Integer.toHexString(n0);
-			if (counter.length() == 1)
-				counter = "0" + counter;
-			sb.append(counter);
+				unsignedByte = dgst[i];
+			hexPair = Integer.toHexString(unsignedByte);
+			if (hexPair.length() == 1)
+				hexPair = "0" + hexPair;
+			sb.append(hexPair);
 		}
 		return sb.toString();
 	}
