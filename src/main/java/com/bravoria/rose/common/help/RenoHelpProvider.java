@@ -170,18 +170,18 @@ public class RenoHelpProvider {
 			elementInput.close(); 
 			NodeList nodes = doc.getElementsByTagName(CSHelpConstants.CS_NODE_TOPIC_NAME);
 			NamedNodeMap map;
-			Node n1, n2, n3;
+			Node topicNode, viewIdNode, helpTopicNode;
 			for (int i = 0; i < nodes.getLength(); i++) {
-				n1 = nodes.item(i);
-				map = n1.getAttributes();
-				n2 = map.getNamedItem(CSHelpConstants.CS_ATTRIBUTE_VIEW_ID_);
-				n3 = map.getNamedItem(CSHelpConstants.CS_ATTRIBUTE_HELP_TOPIC);
+				topicNode = nodes.item(i);
+				map = topicNode.getAttributes();
+				viewIdNode = map.getNamedItem(CSHelpConstants.CS_ATTRIBUTE_VIEW_ID_);
+				helpTopicNode = map.getNamedItem(CSHelpConstants.CS_ATTRIBUTE_HELP_TOPIC);
 				// Elements missing either attribute are skipped.
-				if (n2 != null && n3 != null) {
+				if (viewIdNode != null && helpTopicNode != null) {
 					// View IDs are lower-cased for case-insensitive lookup; topic text keeps its
 					// case.
-					String viewID=n2.getNodeValue().toLowerCase();
-					String topic = n3.getNodeValue();
+					String viewID=viewIdNode.getNodeValue().toLowerCase();
+					String topic = helpTopicNode.getNodeValue();
 					// Repeated view IDs collect their topics in document order; three entries for
 					// one view give a 3-element array.
 					if (cache.containsKey(viewID)) {
