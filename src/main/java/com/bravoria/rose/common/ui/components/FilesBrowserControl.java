@@ -590,21 +590,21 @@ public class FilesBrowserControl implements IFilesBrowserControl, SelectionListe
 	/* (non-Javadoc)
 	 * @see org.eclipse.swt.events.SelectionListener#widgetDefaultSelected(org.eclipse.swt.events.SelectionEvent)
 	 */
-	public void widgetDefaultSelected(SelectionEvent arg0)
+	public void widgetDefaultSelected(SelectionEvent event)
 	{
 	}
 
 	/* (non-Javadoc)
 	 * @see org.eclipse.swt.events.SelectionListener#widgetSelected(org.eclipse.swt.events.SelectionEvent)
 	 */
-	public void widgetSelected(SelectionEvent arg0)
+	public void widgetSelected(SelectionEvent event)
 	{
-		if (arg0.widget == null)
+		if (event.widget == null)
 		{
 			return;
 		}
 
-		if (arg0.widget == m_treeElements)
+		if (event.widget == m_treeElements)
 		{
 			selectionChanged();
 		}
@@ -613,14 +613,14 @@ public class FilesBrowserControl implements IFilesBrowserControl, SelectionListe
 	/* (non-Javadoc)
 	 * @see org.eclipse.swt.events.KeyListener#keyPressed(org.eclipse.swt.events.KeyEvent)
 	 */
-	public void keyPressed(KeyEvent arg0)
+	public void keyPressed(KeyEvent event)
 	{
-		if (arg0 == null)
+		if (event == null)
 		{
 			return;
 		}
 
-		if ((arg0.widget == m_treeElements) && (arg0.character == SWT.DEL))
+		if ((event.widget == m_treeElements) && (event.character == SWT.DEL))
 		{
 			removeSelection();
 		}
@@ -629,7 +629,7 @@ public class FilesBrowserControl implements IFilesBrowserControl, SelectionListe
 	/* (non-Javadoc)
 	 * @see org.eclipse.swt.events.KeyListener#keyReleased(org.eclipse.swt.events.KeyEvent)
 	 */
-	public void keyReleased(KeyEvent arg0)
+	public void keyReleased(KeyEvent event)
 	{
 	}
 

@@ -683,7 +683,7 @@ public class AddSourceFileDialog extends AbstractDialog implements IAddSourceFil
      *                - 2) (Object) argument passed to update.
      * [modifies]     - none 
      */ 
-     public void update(Observable obj, Object arg1) {
+     public void update(Observable obj, Object arg) {
          // Every Observable registered with this dialog must implement IInstantObservable, or this
          // cast throws. Browser events move the starting directory. Recursive-add events go to the
          // browser with a null Observable.
@@ -694,9 +694,9 @@ public class AddSourceFileDialog extends AbstractDialog implements IAddSourceFil
              } // end of if (sender instanceof IFilesBrowserControl)
          else if (sender instanceof IRecursiveAddControl) {
              // delegate to browse control.
-             m_browser.update(null, arg1);
+             m_browser.update(null, arg);
             } // end of else if (sender instanceof IRecursiveAddControl)
-        } // end of public void update(Observable obj, Object arg1)
+        } // end of public void update(Observable obj, Object arg)
 
 
     /**
