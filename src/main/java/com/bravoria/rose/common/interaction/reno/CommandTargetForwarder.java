@@ -18,8 +18,8 @@ public class CommandTargetForwarder implements IRSCommandTarget {
     /* (non-Javadoc)
      * @see com.bravoria.rcsi.IRSCommandTarget#Execute(com.bravoria.rcsi.IRSGuid, int, int, java.lang.Object, java.lang.Object[])
      */
-    public boolean Execute(IRSGuid rsGuid, int commandId, int commandExecuteOption, Object object, Object[] object1) {
-        return receiver.Execute(rsGuid,commandId,commandExecuteOption,object,object1);
+    public boolean Execute(IRSGuid rsGuid, int commandId, int commandExecuteOption, Object inputArgument, Object[] outputArgument) {
+        return receiver.Execute(rsGuid,commandId,commandExecuteOption,inputArgument,outputArgument);
     }
     
     /* (non-Javadoc)

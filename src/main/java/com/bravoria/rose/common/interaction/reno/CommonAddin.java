@@ -120,15 +120,15 @@ public class CommonAddin implements IRSAddinProvider, IRSComponentProvider, IRSC
 	public boolean Execute(IRSGuid rsGuid,
 												 int commandId,
 												 int commandExecuteOption,
-												 Object object,
-												 Object[] object1) {
+												 Object inputArgument,
+												 Object[] outputArgument) {
 		boolean retval = false;
 
 		try {
 			// Commands from the ignored groups return false without reaching the manager. An
 			// exception from the check or the manager, such as a null rsGuid, also yields false.
 			if(!rsGuid.IsSameAs(this.GUIDToIgnoreA) && !rsGuid.IsSameAs(this.GUIDToIgnoreB)) {
-				retval = _selectionContainerManager.Execute(rsGuid,commandId,commandExecuteOption,object,object1);
+				retval = _selectionContainerManager.Execute(rsGuid,commandId,commandExecuteOption,inputArgument,outputArgument);
 			}
 		} catch(Exception e) {}
 		

@@ -8,6 +8,6 @@ public interface IExecuteCallback extends IInvocationCallback {
     /**
      * The parameters match IRSCommandTarget.Execute.
      */
-    public boolean superExecute(IRSGuid rsGuid, int commandId, int commandExecuteOption, Object object, Object[] object1);
+    public boolean superExecute(IRSGuid rsGuid, int commandId, int commandExecuteOption, Object inputArgument, Object[] outputArgument);
 
 }

@@ -36,8 +36,8 @@ public interface ISelectionContainerManager
 								 IRSGuid rsGuid,
 								 int commandId,
 								 int commandExecuteOption,
-								 Object object,
-								 Object[] object1);
+								 Object inputArgument,
+								 Object[] outputArgument);
 	public Object[] getSelectedItems(ExtensionIdentity associatedAddin);
 	public boolean executeSynchronizeCommand();
 }
