@@ -27,11 +27,6 @@ public class ProjectUtilities implements IProjectUtilities
     //utility methods
     private static          IShellUtilities                     m_shellUtils                        = null;
 
-    /**
-     * Filled on first use by the lazy lookup in initializeSolutionService and reused after that.
-     */
-    static Class irsResourceManagementServiceClass;
-
 /**
 * Adds a source folder resource in the "Solutions" view for the
 * Project that the esin_path resides in
@@ -94,9 +89,7 @@ private static void initializeSolutionService(IRSShell shell)
             (
                 shell.RSGuid("{c1dfe131-9447-4617-a6eb-b6f7de30d046}") //resource management service
             );
-			// loadClass throws NoClassDefFoundError, which is an Error and is not caught by the
-			// catch below.
-			m_resourceMS = (IRSResourceManagementService)Convert.to(irsResourceManagementServiceClass==null?(irsResourceManagementServiceClass=loadClass("com.bravoria.rcsi.IRSResourceManagementService")):irsResourceManagementServiceClass, _resourceMS);
+			m_resourceMS = (IRSResourceManagementService)Convert.to(IRSResourceManagementService.class, _resourceMS);
 
         }
         catch(Exception err)
@@ -288,24 +281,5 @@ private static void addResource(IRSShell shell, String esin_path, boolean isFile
                 }
                 return file;
         }
-
-/**
-* Needed to convert class names to Class objects.
-*/
-static Class loadClass(String nm) 
-{
-    Class classOb = null;
-    try
-    {
-        classOb = Class.forName(nm);
-    }
-    catch(ClassNotFoundException err)
-    {
-        // Rethrown as an Error so that the catch(Exception) blocks in this class do not swallow
-        // it, and a missing class reaches the caller.
-        throw new NoClassDefFoundError(err.getMessage());
-    }
-    return classOb;
-}
 
 }

@@ -99,11 +99,11 @@ public class RenoFacade implements IRenoFacade
 		_shell = shell;
 		try
 		{
-			IRoseApp _ra = (IRoseApp)Convert.to(iRoseAppClass==null?(iRoseAppClass=loadClass("com.bravoria.rosepkg.IRoseApp")):iRoseAppClass, shell.QueryService(shell.RSGuid("{27F15062-DCD1-11D2-8D39-00105A133BD7}")));
+			IRoseApp _ra = (IRoseApp)Convert.to(IRoseApp.class, shell.QueryService(shell.RSGuid("{27F15062-DCD1-11D2-8D39-00105A133BD7}")));
 			_modelHandler = _ra.getModelHandler();
 
 			IRMSSession session = _modelHandler.getModelSession();
-			_session = (IRMSSession)Convert.to(iRMSSessionClass==null?(iRMSSessionClass=loadClass("com.bravoria.rms.IRMSSession")):iRMSSessionClass, session);
+			_session = (IRMSSession)Convert.to(IRMSSession.class, session);
 			_client = _session.CreateClient("RoseJAB Common Extension", "RoseJAB Common Extension Client", "", 0);
 	
 			_actionContext = ActionContextFactory.createActionContext();
@@ -116,8 +116,7 @@ public class RenoFacade implements IRenoFacade
 		}
 		catch (IOException e)
 		{
-			// Only the message is kept. NoClassDefFoundError from loadClass is not an IOException
-			// and passes through unchanged.
+			// Only the message is kept.
 			throw new RuntimeException(e.getMessage());
 		}
 	}
@@ -204,7 +203,7 @@ public class RenoFacade implements IRenoFacade
         {
             ownsAction = !isActionInProgressOnClient() && !isActionInProgressOnSession();
             startReadAction();
-            IRMSElement element = (IRMSElement) Convert.to(iRMSElementClass==null?(iRMSElementClass=loadClass("com.bravoria.rms.IRMSElement")):iRMSElementClass, fpHandle);
+            IRMSElement element = (IRMSElement) Convert.to(IRMSElement.class, fpHandle);
             
             // check to make sure that there isn't an action in progress that the object is being deleted.
             // return empty extension set.
@@ -216,7 +215,7 @@ public class RenoFacade implements IRenoFacade
             IUMLElement umlElement;
             // A view stands for its model element, so it is resolved through its model reference.
             // Anything else is used as the UML element directly.
-            IUMLView view = (IUMLView) Convert.to(iUMLViewClass==null?(iUMLViewClass=loadClass("com.bravoria.uml70.IUMLView")):iUMLViewClass, element);
+            IUMLView view = (IUMLView) Convert.to(IUMLView.class, element);
             if (view != null)
             {
                 try
@@ -231,7 +230,7 @@ public class RenoFacade implements IRenoFacade
             }
             else {
 
-                umlElement = (IUMLElement) Convert.to(iUMLElementClass==null?(iUMLElementClass=loadClass("com.bravoria.uml70.IUMLElement")):iUMLElementClass, element);
+                umlElement = (IUMLElement) Convert.to(IUMLElement.class, element);
             }
             IUMLModel tModel = umlElement.GetModel();
             if (tModel != null)
@@ -321,31 +320,4 @@ public class RenoFacade implements IRenoFacade
 	}
 
 
-	/**
-	 * Needed to convert class names to Class objects.
-	 */
-	static Class loadClass(String nm) 
-	{
-		Class classOb = null;
-		try
-		{
-			classOb = Class.forName(nm);
-		}
-		catch(ClassNotFoundException err)
-		{
-			// An Error escapes the catch(Exception) blocks in the caller methods instead of being
-			// logged as an ordinary failure.
-			throw new NoClassDefFoundError(err.getMessage());
-		}
-		return classOb;
-	}
-    /**
-     * Filled lazily on first conversion. Two threads racing here would both load the same class,
-     * which gives the same Class object.
-     */
-    static Class iRoseAppClass;
-    static Class iRMSSessionClass;
-    static Class iRMSElementClass;
-    static Class iUMLViewClass;
-    static Class iUMLElementClass;
 }

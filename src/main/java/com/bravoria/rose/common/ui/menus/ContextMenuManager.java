@@ -172,9 +172,8 @@ public class ContextMenuManager implements IContextMenuManager {
      */
     private void createCodeActionMenu() throws Exception {
         IRSCommandManager rsCommandManager = null;
-        // The Class object is looked up on first use and cached in irsCommandManagerClass.
-        // Convert.to then converts the queried service to that interface.
-        rsCommandManager = (IRSCommandManager) Convert.to(irsCommandManagerClass == null ? (irsCommandManagerClass = classForName("com.bravoria.rcsi.IRSCommandManager")) : irsCommandManagerClass,
+        // Convert.to converts the queried service to that interface.
+        rsCommandManager = (IRSCommandManager) Convert.to(IRSCommandManager.class,
                 _shell.QueryService(_shell.RSGuid("{1958BA29-6606-11D3-9D81-00104B9BEC21}")));
         IRSCommandBar commandBar = rsCommandManager.GetCommandBar(_shell.RSGuid("{536A88A0-C8F7-11D1-87B9-00A0C91E2A46}"), 256);
 
@@ -212,7 +211,7 @@ public class ContextMenuManager implements IContextMenuManager {
     private void placeCodeActionsMenuOnDS() {
         try {
             IRSGuid rseCgGuid = _shell.RSGuid("{536A88A0-C8F7-11D1-87B9-00A0C91E2A46}");
-            IRSCommandManager commandManager = (IRSCommandManager) Convert.to(irsCommandManagerClass == null ? (irsCommandManagerClass = classForName("com.bravoria.rcsi.IRSCommandManager")) : irsCommandManagerClass,
+            IRSCommandManager commandManager = (IRSCommandManager) Convert.to(IRSCommandManager.class,
                     _shell.QueryService(_shell.RSGuid("{1958BA29-6606-11D3-9D81-00104B9BEC21}")));
             IRSGuid rseCgGuidCA = _shell.RSGuid(MODE_CODE_ACTIONS_MENU_GUID_STR);
 
@@ -246,20 +245,4 @@ public class ContextMenuManager implements IContextMenuManager {
     private static final int MP_HIERARCHICAL = 0x400;
     private static final int MP_MASKNOSEPARATOR = 0x100;
 
-    /**
-     * Turns a missing class into NoClassDefFoundError. That is an Error, so the catch (Exception)
-     * blocks around the callers do not catch it.
-     */
-    static Class classForName(String class1) {
-        try {
-            return Class.forName(class1);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    /**
-     * Set on first use by the conditional expressions above and reused after that.
-     */
-    static Class irsCommandManagerClass;
 }

@@ -41,7 +41,7 @@ class JavaAddMenuHandler extends AbstractMenuHandler implements IMenuHandler {
     private void initialize(IRSShell shell) {
         try {
             _shell = shell;
-            IRSCommandManager rsCommandManager = (IRSCommandManager) Convert.to(irsCommandManagerClass == null ? (irsCommandManagerClass = classForName("com.bravoria.rcsi.IRSCommandManager")) : irsCommandManagerClass,
+            IRSCommandManager rsCommandManager = (IRSCommandManager) Convert.to(IRSCommandManager.class,
                     _shell.QueryService(_shell.RSGuid("{1958BA29-6606-11D3-9D81-00104B9BEC21}")));
             IRSCommandGroup commandGroup = rsCommandManager.GetCommandGroup(_shell.RSGuid("{536A88A0-C8F7-11D1-87B9-00A0C91E2A46}"),
                     513);
@@ -59,13 +59,4 @@ class JavaAddMenuHandler extends AbstractMenuHandler implements IMenuHandler {
         }
     }
 
-    static Class classForName(String class1) {
-        try {
-            return Class.forName(class1);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    static Class irsCommandManagerClass;
 }
