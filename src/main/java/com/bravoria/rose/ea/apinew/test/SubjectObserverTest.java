@@ -59,9 +59,7 @@ public class SubjectObserverTest implements ITest
 				//give the observer type one attribute and one operation
 				IUMLClassifier uklass=
 					(IUMLClass)Convert.to(
-						umlClassType != null
-							? umlClassType
-							: (umlClassType = loadClass("com.bravoria.uml70.IUMLClass")),
+						IUMLClass.class,
 						typeElement.getRMSElement());
 				uklass.GetAttributeCollection().CreateElementByKindAt(
 						(short)15,
@@ -133,18 +131,6 @@ public class SubjectObserverTest implements ITest
 		}
 		return success;
 
-	}
-	private static Class umlClassType=null;
-	/**
-	 * A missing class becomes NoClassDefFoundError. That is an Error, so the catch of Exception in
-	 * execute does not stop it.
-	 */
-	private static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 	
 

@@ -110,9 +110,7 @@ public class GuardAdapter implements IPatternCallOutUser {
 			EA_callOutData.CompleteAction();
 			return;
 		}
-		// The Class for IRMSElement is loaded on first use and cached in rmsElementClass.
-		IRMSElement rms = (IRMSElement) Convert.to(rmsElementClass == null ? (rmsElementClass = loadClass("com.bravoria.rms.IRMSElement"))
-				: rmsElementClass, EA_owningElement);
+		IRMSElement rms = (IRMSElement) Convert.to(IRMSElement.class, EA_owningElement);
 		if (rms == null) {
 			String EA_errorMsg = "Guard Adapter - convert IUML(2) to IRMS failed.";
 			EAApp.getInstance().writeLogMessage(EA_errorMsg, LOG_ERROR);
@@ -663,8 +661,7 @@ public class GuardAdapter implements IPatternCallOutUser {
 							IUMLElement EA_langElement = EA_argumentValue
 									.getLanguageElement();
 							rms = (IRMSElement) Convert.to(
-									rmsElementClass == null ? (rmsElementClass = loadClass("com.bravoria.rms.IRMSElement"))
-											: rmsElementClass,
+									IRMSElement.class,
 									EA_langElement);
 							if (rms == null) {
 								String EA_errorMsg = "Guard Adapter - convert IUML to IRMS failed (2).";
@@ -874,21 +871,4 @@ public class GuardAdapter implements IPatternCallOutUser {
 		return 9;
 	}
 
-	/**
-	 * ClassNotFoundException is rethrown as NoClassDefFoundError, an Error, so it is not caught by
-	 * the catch (Exception) blocks in Execute.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
-	/**
-	 * Filled on the first conversion and not synchronized. Class.forName returns the same Class
-	 * for the same loader, so a repeated load only costs time.
-	 */
-	static Class rmsElementClass;
 }
