@@ -8,12 +8,6 @@ import java.io.IOException;
 
 public class IPatternApplyingContainerProxy extends PatternsSDKBridgeObjectProxy implements IPatternApplyingContainer {
     /**
-     * Caches the Class for IPatternTemplate. setAppliedPatternByRef fills it on first use, so the
-     * lookup is done once per class load.
-     */
-    static Class patternTemplateClass;
-
-    /**
      * This constructor is for subclass use only.
      */
     protected IPatternApplyingContainerProxy(String filename, String progId)
@@ -94,13 +88,11 @@ public class IPatternApplyingContainerProxy extends PatternsSDKBridgeObjectProxy
         // The handle obtained through this frame is used only until the frame is released below.
         ComProxyLocalFrame pInLocalFrame1 = new ComProxyLocalFrame();
         // Null data is sent as handle zero. Otherwise the handle is taken through the frame as an
-        // IPatternTemplate, loading that class on the first call and caching it.
+        // IPatternTemplate.
         long in_local_frame1 = (data == null)
                 ? 0
                 : pInLocalFrame1.nativeObject(data,
-                                              (patternTemplateClass==null)?
-(patternTemplateClass=loadClass("com.bravoria.rose.ea.sdk.bridge.IPatternTemplate"))
-                                                                         :patternTemplateClass);
+                                              IPatternTemplate.class);
 
         IPatternApplyingContainerJNI.setAppliedPatternByRef(native_object, in_local_frame1);
         // The release has to come after the native call, because that call still needs the handle.
@@ -139,15 +131,4 @@ public class IPatternApplyingContainerProxy extends PatternsSDKBridgeObjectProxy
         IPatternApplyingContainerJNI.RemovePatternProperties(native_object);
     }
 
-    /**
-     * Turns a missing class into NoClassDefFoundError. Because that is an unchecked Error, the
-     * setters need not declare ClassNotFoundException.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

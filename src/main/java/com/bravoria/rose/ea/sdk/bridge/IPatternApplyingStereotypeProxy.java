@@ -8,11 +8,6 @@ import java.io.IOException;
 
 public class IPatternApplyingStereotypeProxy extends PatternsSDKBridgeObjectProxy implements IPatternApplyingStereotype {
     /**
-     * Caches the Class for IPatternTemplate. setAppliedPatternByRef sets it on first use.
-     */
-    static Class patternTemplateClass;
-
-    /**
      * This constructor is for subclass use only.
      */
     protected IPatternApplyingStereotypeProxy(String filename, String progId)
@@ -80,9 +75,7 @@ public class IPatternApplyingStereotypeProxy extends PatternsSDKBridgeObjectProx
         long in_local_frame1 = (data == null)
                 ? 0
                 : pInLocalFrame1.nativeObject(data,
-                                              (patternTemplateClass==null)?
-(patternTemplateClass=loadClass("com.bravoria.rose.ea.sdk.bridge.IPatternTemplate"))
-                                                                         :patternTemplateClass);
+                                              IPatternTemplate.class);
 
         IPatternApplyingStereotypeJNI.setAppliedPatternByRef(native_object, in_local_frame1);
         // Release only after the native call has used the handle.
@@ -114,15 +107,4 @@ public class IPatternApplyingStereotypeProxy extends PatternsSDKBridgeObjectProx
         IPatternApplyingStereotypeJNI.RemovePatternProperties(native_object);
     }
 
-    /**
-     * Turns a missing class into the unchecked NoClassDefFoundError, so callers need not declare
-     * ClassNotFoundException.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -13,11 +13,6 @@ import java.io.IOException;
  */
 public class IPatternArgumentProxy extends PatternsSDKBridgeObjectProxy implements IPatternArgument {
     /**
-     * Caches the Class for IUMLElement. AddValue sets it the first time it converts an element.
-     */
-    static Class umlElementClass;
-
-    /**
      * This constructor is for subclass use only.
      */
     protected IPatternArgumentProxy(String filename, String progId)
@@ -135,9 +130,7 @@ public class IPatternArgumentProxy extends PatternsSDKBridgeObjectProxy implemen
                                      (value == null)
                                              ? 0
                                              : ((INativeObject) value).
-nativeObject((umlElementClass==null)?
-(umlElementClass=loadClass("com.bravoria.uml70.IUMLElement"))
-                                                                 :umlElementClass));
+nativeObject(IUMLElement.class));
     }
 
     /**
@@ -186,15 +179,4 @@ nativeObject((umlElementClass==null)?
         return _obj == 0 ? null : new IPatternParameterProxy(_obj);
     }
 
-    /**
-     * Turns a missing class into the unchecked NoClassDefFoundError, so AddValue need not declare
-     * ClassNotFoundException.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

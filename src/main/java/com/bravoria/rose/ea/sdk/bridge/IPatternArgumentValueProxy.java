@@ -12,11 +12,6 @@ import java.io.IOException;
  */
 public class IPatternArgumentValueProxy extends PatternsSDKBridgeObjectProxy implements IPatternArgumentValue {
     /**
-     * Caches the Class for IUMLElement. setLanguageElementByRef sets it on first use.
-     */
-    static Class umlElementClass;
-
-    /**
      * This constructor is for subclass use only.
      */
     protected IPatternArgumentValueProxy(String filename, String progId)
@@ -124,9 +119,7 @@ public class IPatternArgumentValueProxy extends PatternsSDKBridgeObjectProxy imp
                                                                  ? 0
                                                                  :
 ((INativeObject) data).
-nativeObject((umlElementClass==null)?
-(umlElementClass=loadClass("com.bravoria.uml70.IUMLElement"))
-                                                                                         :umlElementClass));
+nativeObject(IUMLElement.class));
     }
 
     /**
@@ -137,15 +130,4 @@ nativeObject((umlElementClass==null)?
         IPatternArgumentValueJNI.Remove(native_object);
     }
 
-    /**
-     * Turns a missing class into the unchecked NoClassDefFoundError, so the setter need not
-     * declare ClassNotFoundException.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

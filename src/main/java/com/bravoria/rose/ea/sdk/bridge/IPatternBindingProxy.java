@@ -1,19 +1,12 @@
 package com.bravoria.rose.ea.sdk.bridge;
 
+import com.bravoria.uml70.IUMLNamedModelElement;
 import java.io.IOException;
 
 /** 
  * The language element binding within a pattern instance.
  */
 public class IPatternBindingProxy extends com.bravoria.rose.ea.sdk.bridge.IPatternInstanceProxy implements com.bravoria.rose.ea.sdk.bridge.IPatternBinding {
-                  // Interface classes resolved lazily for native marshalling
-                  static Class umlNamedModelElementClass;
-          /**
-           * Cached on the first AddArgument call. A racing duplicate lookup only stores the same
-           * Class object again.
-           */
-          static Class iPatternParameterClass;
-
 
             /**
              * For subclasses that pass their own class and interface identifiers to the base
@@ -52,7 +45,7 @@ public class IPatternBindingProxy extends com.bravoria.rose.ea.sdk.bridge.IPatte
                  * INativeObject, or the cast throws ClassCastException.
                  */
                 public boolean Expand(com.bravoria.uml70.IUMLNamedModelElement expansion) throws IOException {
-                          return IPatternBindingJNI.Expand(native_object, (expansion == null) ? 0 : ((com.bravoria.rjcb.INativeObject)(expansion)).nativeObject((umlNamedModelElementClass == null ) ? ( umlNamedModelElementClass = classForName("com.bravoria.uml70.IUMLNamedModelElement")) : umlNamedModelElementClass)); 
+                          return IPatternBindingJNI.Expand(native_object, (expansion == null) ? 0 : ((com.bravoria.rjcb.INativeObject)(expansion)).nativeObject(IUMLNamedModelElement.class)); 
                     }
         
                 public com.bravoria.uml70.IUMLBinding getBindingLanguageElement() throws IOException {
@@ -64,7 +57,7 @@ public class IPatternBindingProxy extends com.bravoria.rose.ea.sdk.bridge.IPatte
                 // The local frame holds the marshalled parameter handle until release() runs after
                 // the native call returns.
                 com.bravoria.rjcb.ComProxyLocalFrame _lf = new com.bravoria.rjcb.ComProxyLocalFrame();
-            long result = IPatternBindingJNI.AddArgument(native_object, (parameter == null) ? 0 : _lf.nativeObject(parameter, (iPatternParameterClass == null ) ? (iPatternParameterClass = classForName("com.bravoria.rose.ea.sdk.bridge.IPatternParameter")) : iPatternParameterClass)); 
+            long result = IPatternBindingJNI.AddArgument(native_object, (parameter == null) ? 0 : _lf.nativeObject(parameter, IPatternParameter.class)); 
             _lf.release();
             // A zero handle means no argument was created, and the caller gets null.
             return (result == 0) ? null : new com.bravoria.rose.ea.sdk.bridge.IPatternArgumentProxy(result);
@@ -90,15 +83,4 @@ public class IPatternBindingProxy extends com.bravoria.rose.ea.sdk.bridge.IPatte
                                 return (result == 0) ? null : new com.bravoria.rose.ea.sdk.bridge.IPatternElementsProxy(result);
                     }
         
-                    /**
-                     * Turns a missing interface class into NoClassDefFoundError, an unchecked
-                     * Error, so the methods need not declare ClassNotFoundException.
-                     */
-                    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 }

@@ -7,9 +7,6 @@ import java.io.IOException;
  * 
  */
 public class IPatternCallOutUserProxy extends com.bravoria.rose.ea.sdk.bridge.PatternsSDKBridgeObjectProxy implements com.bravoria.rose.ea.sdk.bridge.IPatternCallOutUser {
-                  // Interface class resolved lazily for native marshalling
-                  static Class iPatternCallOutDataClass;
-
 
             protected IPatternCallOutUserProxy(java.lang.String clsid, java.lang.String iid) throws IOException {
                       super(clsid, iid);
@@ -41,21 +38,9 @@ public class IPatternCallOutUserProxy extends com.bravoria.rose.ea.sdk.bridge.Pa
                 // The frame keeps the marshalled context handle for the native Execute call and is
                 // released right after that call returns.
                 com.bravoria.rjcb.ComProxyLocalFrame _lf = new com.bravoria.rjcb.ComProxyLocalFrame();
-            // A null context reaches native code as handle 0. The interface class is looked up
-            // once and then cached.
-            IPatternCallOutUserJNI.Execute(native_object, (context == null) ? 0 : _lf.nativeObject(context, (iPatternCallOutDataClass == null ) ? (iPatternCallOutDataClass = classForName("com.bravoria.rose.ea.sdk.bridge.IPatternCallOutData")) : iPatternCallOutDataClass)); 
+            // A null context reaches native code as handle 0.
+            IPatternCallOutUserJNI.Execute(native_object, (context == null) ? 0 : _lf.nativeObject(context, IPatternCallOutData.class)); 
             _lf.release();
         }
         
-                    /**
-                     * A missing class becomes NoClassDefFoundError, an Error, so Execute still
-                     * declares only IOException.
-                     */
-                    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 }

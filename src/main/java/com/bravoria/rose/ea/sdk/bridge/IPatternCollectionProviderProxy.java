@@ -1,5 +1,6 @@
 package com.bravoria.rose.ea.sdk.bridge;
 
+import com.bravoria.uml70.IUMLElement;
 import java.io.IOException;
 
 /** 
@@ -8,9 +9,6 @@ import java.io.IOException;
  * @see IPatternBinding
  */
 public class IPatternCollectionProviderProxy extends com.bravoria.rose.ea.sdk.bridge.PatternsSDKBridgeObjectProxy implements com.bravoria.rose.ea.sdk.bridge.IPatternCollectionProvider {
-                  // Interface class resolved lazily for native marshalling
-                  static Class umlElementClass;
-
 
             protected IPatternCollectionProviderProxy(java.lang.String clsid, java.lang.String iid) throws IOException {
                       super(clsid, iid);
@@ -53,7 +51,7 @@ public class IPatternCollectionProviderProxy extends com.bravoria.rose.ea.sdk.br
                  * null owner becomes handle 0.
                  */
                 public void DefineOwnedElementCollection(com.bravoria.uml70.IUMLElement owner, java.lang.String metamodelPropertyName) throws IOException {
-                            IPatternCollectionProviderJNI.DefineOwnedElementCollection(native_object, (owner == null) ? 0 : ((com.bravoria.rjcb.INativeObject)(owner)).nativeObject((umlElementClass == null ) ? ( umlElementClass = classForName("com.bravoria.uml70.IUMLElement")) : umlElementClass), metamodelPropertyName);
+                            IPatternCollectionProviderJNI.DefineOwnedElementCollection(native_object, (owner == null) ? 0 : ((com.bravoria.rjcb.INativeObject)(owner)).nativeObject(IUMLElement.class), metamodelPropertyName);
                     }
         
                 /**
@@ -61,7 +59,7 @@ public class IPatternCollectionProviderProxy extends com.bravoria.rose.ea.sdk.br
                  * native side gives it meaning.
                  */
                 public void DefineRelatedElementCollection(com.bravoria.uml70.IUMLElement owner, int relationship) throws IOException {
-                            IPatternCollectionProviderJNI.DefineRelatedElementCollection(native_object, (owner == null) ? 0 : ((com.bravoria.rjcb.INativeObject)(owner)).nativeObject((umlElementClass == null ) ? ( umlElementClass = classForName("com.bravoria.uml70.IUMLElement")) : umlElementClass), relationship);
+                            IPatternCollectionProviderJNI.DefineRelatedElementCollection(native_object, (owner == null) ? 0 : ((com.bravoria.rjcb.INativeObject)(owner)).nativeObject(IUMLElement.class), relationship);
                     }
         
                 public java.lang.String getFilterCriteria() throws IOException {
@@ -103,15 +101,4 @@ public class IPatternCollectionProviderProxy extends com.bravoria.rose.ea.sdk.br
                             IPatternCollectionProviderJNI.setEnabled(native_object, pVal);
                     }
         
-                    /**
-                     * A missing class becomes NoClassDefFoundError, so the methods above still
-                     * declare only IOException.
-                     */
-                    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 }

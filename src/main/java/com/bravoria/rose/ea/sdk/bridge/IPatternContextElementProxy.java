@@ -1,5 +1,6 @@
 package com.bravoria.rose.ea.sdk.bridge;
 
+import com.bravoria.uml70.IUMLElement;
 import java.io.IOException;
 
 /**
@@ -88,9 +89,8 @@ public class IPatternContextElementProxy extends PatternsSDKBridgeObjectProxy im
 
     public com.bravoria.rose.ea.sdk.bridge.IPatternContextElement GetAsContextElement(com.bravoria.uml70.IUMLElement languageElement) throws IOException {
         // A null element is sent as handle 0. Any other argument must also implement
-        // INativeObject, or the cast throws ClassCastException. The IUMLElement Class is looked up
-        // once and then reused.
-        long result = IPatternContextElementJNI.GetAsContextElement(native_object, (languageElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject) languageElement).nativeObject(iumlElementClass == null ? (iumlElementClass = classForName("com.bravoria.uml70.IUMLElement")) : iumlElementClass));
+        // INativeObject, or the cast throws ClassCastException.
+        long result = IPatternContextElementJNI.GetAsContextElement(native_object, (languageElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject) languageElement).nativeObject(IUMLElement.class));
         return (result == 0) ? null : (com.bravoria.rose.ea.sdk.bridge.IPatternContextElement) new com.bravoria.rose.ea.sdk.bridge.IPatternContextElementProxy(result);
     }
 
@@ -100,19 +100,4 @@ public class IPatternContextElementProxy extends PatternsSDKBridgeObjectProxy im
     }
 
 
-    /**
-     * Filled on first use by GetAsContextElement and reused afterwards.
-     */
-    static Class iumlElementClass;
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked error, so callers that declare
-     * only IOException still compile.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package com.bravoria.rose.ea.sdk.bridge;
 
+import com.bravoria.uml70.IUMLElement;
 import java.io.IOException;
 
 /**
@@ -50,8 +51,8 @@ public class IPatternExpansionLocationProviderProxy extends PatternsSDKBridgeObj
 
     public void setExpansionModelElementByRef(com.bravoria.uml70.IUMLElement _prop) throws IOException {
         // A null element is written as handle 0. A non-null element must implement INativeObject,
-        // or the cast throws ClassCastException. Its Class object is looked up once and cached.
-        IPatternExpansionLocationProviderJNI.setExpansionModelElementByRef(native_object, (_prop == null) ? 0 : ((com.bravoria.rjcb.INativeObject) _prop).nativeObject(iumlElementClass == null ? (iumlElementClass = classForName("com.bravoria.uml70.IUMLElement")) : iumlElementClass));
+        // or the cast throws ClassCastException.
+        IPatternExpansionLocationProviderJNI.setExpansionModelElementByRef(native_object, (_prop == null) ? 0 : ((com.bravoria.rjcb.INativeObject) _prop).nativeObject(IUMLElement.class));
     }
 
     public String getExpansionLocationRelativePath() throws IOException {
@@ -71,16 +72,4 @@ public class IPatternExpansionLocationProviderProxy extends PatternsSDKBridgeObj
     }
 
 
-    static Class iumlElementClass;
-    /**
-     * A missing class surfaces as NoClassDefFoundError, an unchecked error, because the callers
-     * declare only IOException.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

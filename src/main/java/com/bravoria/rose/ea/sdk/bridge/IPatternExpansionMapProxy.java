@@ -56,14 +56,14 @@ public class IPatternExpansionMapProxy extends PatternsSDKBridgeObjectProxy impl
         com.bravoria.rjcb.ComProxyLocalFrame frame = new com.bravoria.rjcb.ComProxyLocalFrame();
         // A null newValue is sent as handle 0. The argument order here is value then index,
         // whereas SetArgumentValueByName takes the name first.
-        boolean result = IPatternExpansionMapJNI.SetArgumentValue(native_object, (newValue == null ) ? 0 : frame.nativeObject(newValue, (iPatternArgumentValueClass == null ? (iPatternArgumentValueClass = classForName("com.bravoria.rose.ea.sdk.bridge.IPatternArgumentValue")) : iPatternArgumentValueClass)), index);
+        boolean result = IPatternExpansionMapJNI.SetArgumentValue(native_object, (newValue == null ) ? 0 : frame.nativeObject(newValue, IPatternArgumentValue.class), index);
         frame.release();
         return result;
     }
 
     public boolean SetArgumentValueByName(String argumentName, com.bravoria.rose.ea.sdk.bridge.IPatternArgumentValue newValue) throws IOException {
         com.bravoria.rjcb.ComProxyLocalFrame frame = new com.bravoria.rjcb.ComProxyLocalFrame();
-        boolean result = IPatternExpansionMapJNI.SetArgumentValueByName(native_object, argumentName, (newValue == null ) ? 0 : frame.nativeObject(newValue, (iPatternArgumentValueClass == null ? (iPatternArgumentValueClass = classForName("com.bravoria.rose.ea.sdk.bridge.IPatternArgumentValue")) : iPatternArgumentValueClass)));
+        boolean result = IPatternExpansionMapJNI.SetArgumentValueByName(native_object, argumentName, (newValue == null ) ? 0 : frame.nativeObject(newValue, IPatternArgumentValue.class));
         frame.release();
         return result;
     }
@@ -73,16 +73,4 @@ public class IPatternExpansionMapProxy extends PatternsSDKBridgeObjectProxy impl
     }
 
 
-    /**
-     * Cached on first use by either setter.
-     */
-    static Class iPatternArgumentValueClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -71,7 +71,7 @@ public class IPatternInstanceProxy extends PatternsSDKBridgeObjectProxy implemen
 
    /**
     * A null element is sent as handle 0L; otherwise its handle is requested for the IUMLElement
-    * interface, whose Class is looked up once and then reused.
+    * interface.
     */
    public void setExpansionModelElementByRef(IUMLElement retval) throws IOException
    {
@@ -79,29 +79,7 @@ public class IPatternInstanceProxy extends PatternsSDKBridgeObjectProxy implemen
          ( (ComObjectProxy) this).native_object,
          retval == null ? 0L :
          ( (INativeObject) retval).nativeObject(
-            iUMLElementClass == null ?
-               ( iUMLElementClass =
-                 classForName("com.bravoria.uml70.IUMLElement")) :
-                 iUMLElementClass));
-   }
-
-   // Interface class handed to nativeObject, resolved on first use
-   static Class iUMLElementClass;
-
-   /**
-    * Reports a missing class as NoClassDefFoundError, an unchecked error, so the lookup can sit
-    * inside an argument expression without a try block.
-    */
-   static Class classForName(String name)
-   {
-      try
-      {
-         return Class.forName(name);
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
+            IUMLElement.class));
    }
 
    public String getExpansionLocationRelativePath() throws IOException

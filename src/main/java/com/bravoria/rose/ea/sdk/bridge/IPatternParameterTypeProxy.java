@@ -126,30 +126,8 @@ public class IPatternParameterTypeProxy extends PatternsSDKBridgeObjectProxy imp
          ( (ComObjectProxy) this).native_object,
          base == null ? 0L :
          ( (INativeObject) base).nativeObject(
-            iUMLElementClass == null ?
-               ( iUMLElementClass =
-                 classForName("com.bravoria.uml70.IUMLElement")) :
-                 iUMLElementClass));
+            IUMLElement.class));
       return retval == 0 ? null : new IPatternParameterTypeProxy(retval);
-   }
-
-   // Interface class handed to nativeObject, resolved on first use
-   static Class iUMLElementClass;
-
-   /**
-    * Reports a missing class as NoClassDefFoundError, an unchecked error, so the lookup can sit
-    * inside the argument expression above.
-    */
-   static Class classForName(String name)
-   {
-      try
-      {
-         return Class.forName(name);
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 
    /**

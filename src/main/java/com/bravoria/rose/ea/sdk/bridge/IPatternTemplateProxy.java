@@ -1,7 +1,9 @@
 package com.bravoria.rose.ea.sdk.bridge;
 
 import com.bravoria.rjcb.INativeObject;
+import com.bravoria.uml70.IUMLElement;
 import com.bravoria.uml70.IUMLElementProxy;
+import com.bravoria.uml70.IUMLModel;
 
 import java.io.IOException;
 
@@ -12,14 +14,6 @@ import java.io.IOException;
  */
 public class IPatternTemplateProxy extends IPatternInstanceProxy implements IPatternTemplate
 {
-	/**
-	 * Class objects passed to nativeObject(Class) when unwrapping arguments. Each is filled lazily
-	 * by classForName on first use and shared by every method taking that type. Access is
-	 * unsynchronized, so two threads may both do the lookup, which only repeats the work.
-	 */
-	static Class iUMLElementClass = null;
-	static Class iUMLModelClass = null;
-
 	protected IPatternTemplateProxy(String a, String s) throws IOException
 	{
 		super(a, s);
@@ -93,7 +87,7 @@ public class IPatternTemplateProxy extends IPatternInstanceProxy implements IPat
 		// A null element is sent as handle 0. A non-null element must implement INativeObject or
 		// the cast throws ClassCastException. Its handle is requested for the IUMLElement
 		// interface.
-		IPatternTemplateJNI.setBindingLocationByRef(native_object,(element == null ? 0 : ((INativeObject)element).nativeObject(iUMLElementClass == null? iUMLElementClass = classForName("com.bravoria.uml70.IUMLElement"): iUMLElementClass)));
+		IPatternTemplateJNI.setBindingLocationByRef(native_object,(element == null ? 0 : ((INativeObject)element).nativeObject(IUMLElement.class)));
 	}
 
 	public IPatternContextElement getRootContext() throws IOException
@@ -104,7 +98,7 @@ public class IPatternTemplateProxy extends IPatternInstanceProxy implements IPat
 
 	public void setRootContextByRef(com.bravoria.uml70.IUMLElement element) throws IOException
 	{
-		IPatternTemplateJNI.setRootContextByRef(native_object,(element == null ? 0 : ((INativeObject)element).nativeObject(iUMLElementClass == null? iUMLElementClass = classForName("com.bravoria.uml70.IUMLElement"): iUMLElementClass)));
+		IPatternTemplateJNI.setRootContextByRef(native_object,(element == null ? 0 : ((INativeObject)element).nativeObject(IUMLElement.class)));
 	}
 
 	public int getStereotypeApplicationStyle() throws IOException
@@ -121,7 +115,7 @@ public class IPatternTemplateProxy extends IPatternInstanceProxy implements IPat
 	{
 		// Same unwrapping as for elements, keyed on the IUMLModel interface. A null model is sent
 		// as 0.
-		long p = IPatternTemplateJNI.FindPatternApplyingStereotypes(native_object,(model == null ? 0 : ((INativeObject)model).nativeObject(iUMLModelClass == null? iUMLModelClass = classForName("com.bravoria.uml70.IUMLModel"): iUMLModelClass)));
+		long p = IPatternTemplateJNI.FindPatternApplyingStereotypes(native_object,(model == null ? 0 : ((INativeObject)model).nativeObject(IUMLModel.class)));
 		return (p == 0 ? null : new IPatternElementsProxy(p));
 	}
 
@@ -133,13 +127,13 @@ public class IPatternTemplateProxy extends IPatternInstanceProxy implements IPat
 
 	public IPatternBinding Bind(com.bravoria.uml70.IUMLElement element, String roleName) throws IOException
 	{
-		long p = IPatternTemplateJNI.Bind(native_object,(element == null ? 0 : ((INativeObject)element).nativeObject(iUMLElementClass == null? iUMLElementClass = classForName("com.bravoria.uml70.IUMLElement"): iUMLElementClass)), roleName);
+		long p = IPatternTemplateJNI.Bind(native_object,(element == null ? 0 : ((INativeObject)element).nativeObject(IUMLElement.class)), roleName);
 		return (p == 0 ? null : new IPatternBindingProxy(p));
 	}
 
 	public boolean DirectExpand(com.bravoria.uml70.IUMLElement element) throws IOException
 	{
-		return IPatternTemplateJNI.DirectExpand(native_object,(element == null ? 0 : ((INativeObject)element).nativeObject(iUMLElementClass == null? iUMLElementClass = classForName("com.bravoria.uml70.IUMLElement"): iUMLElementClass)));
+		return IPatternTemplateJNI.DirectExpand(native_object,(element == null ? 0 : ((INativeObject)element).nativeObject(IUMLElement.class)));
 	}
 
 	public IPatternParameter AddParameter(String name, int type, int pdtype) throws IOException
@@ -161,7 +155,7 @@ public class IPatternTemplateProxy extends IPatternInstanceProxy implements IPat
 
 	public IPatternElements FindBindings(com.bravoria.uml70.IUMLModel model) throws IOException
 	{
-		long p = IPatternTemplateJNI.FindBindings(native_object,(model == null ? 0 : ((INativeObject)model).nativeObject(iUMLModelClass == null? iUMLModelClass = classForName("com.bravoria.uml70.IUMLModel"): iUMLModelClass)));
+		long p = IPatternTemplateJNI.FindBindings(native_object,(model == null ? 0 : ((INativeObject)model).nativeObject(IUMLModel.class)));
 		return (p == 0 ? null : new IPatternElementsProxy(p));
 	}
 
@@ -198,20 +192,4 @@ public class IPatternTemplateProxy extends IPatternInstanceProxy implements IPat
 		return IPatternTemplateJNI.ApplyWithWizard(native_object, interactive);
 	}
 
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the lookup can sit
-	 * inside an argument expression without a throws clause. Only the message is kept, not the
-	 * cause.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

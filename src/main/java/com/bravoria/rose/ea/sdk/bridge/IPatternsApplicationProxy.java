@@ -66,9 +66,8 @@ public class IPatternsApplicationProxy extends PatternsSDKBridgeObjectProxy impl
     public IPatternsPreference GetModelPreference(IUMLModel model, String key)
         throws IOException {
         // A null model is sent as handle 0. A non-null model must implement INativeObject or the
-        // cast throws ClassCastException. Its handle is requested for the IUMLModel class, which
-        // is looked up once and then cached.
-        long o = IPatternsApplicationJNI.GetModelPreference(native_object, (model == null) ? 0 : ((INativeObject)model).nativeObject((iumlModelClass == null) ? (iumlModelClass = classForName("com.bravoria.uml70.IUMLModel")) : iumlModelClass), key);
+        // cast throws ClassCastException. Its handle is requested for the IUMLModel class.
+        long o = IPatternsApplicationJNI.GetModelPreference(native_object, (model == null) ? 0 : ((INativeObject)model).nativeObject(IUMLModel.class), key);
         return (o == 0) ? null : new IPatternsPreferenceProxy(o);
     }
 
@@ -111,7 +110,7 @@ public class IPatternsApplicationProxy extends PatternsSDKBridgeObjectProxy impl
         // The callout may be implemented in Java, so its native handle comes from a local frame.
         // The frame is released once the native call returns. A null callout is sent as 0.
         ComProxyLocalFrame _f = new ComProxyLocalFrame();
-        IPatternsApplicationJNI.AddRASExportCallOut(native_object, ((p == null)?0:_f.nativeObject(p, (rasExportCallOutUserClass == null) ? (rasExportCallOutUserClass = classForName("com.bravoria.rose.ea.sdk.bridge.IRASExportCallOutUser")) : rasExportCallOutUserClass)));
+        IPatternsApplicationJNI.AddRASExportCallOut(native_object, ((p == null)?0:_f.nativeObject(p, IRASExportCallOutUser.class)));
         _f.release();
     }
 
@@ -122,7 +121,7 @@ public class IPatternsApplicationProxy extends PatternsSDKBridgeObjectProxy impl
     public void RemoveRASExportCallOut(IRASExportCallOutUser p) throws IOException {
         // The callout is wrapped the same way as in AddRASExportCallOut.
         ComProxyLocalFrame _f = new ComProxyLocalFrame();
-        IPatternsApplicationJNI.RemoveRASExportCallOut(native_object, ((p == null)?0:_f.nativeObject(p, (rasExportCallOutUserClass == null) ? (rasExportCallOutUserClass = classForName("com.bravoria.rose.ea.sdk.bridge.IRASExportCallOutUser")) : rasExportCallOutUserClass)));
+        IPatternsApplicationJNI.RemoveRASExportCallOut(native_object, ((p == null)?0:_f.nativeObject(p, IRASExportCallOutUser.class)));
         _f.release();
     }
 
@@ -132,7 +131,7 @@ public class IPatternsApplicationProxy extends PatternsSDKBridgeObjectProxy impl
      */
     public void AddRASImportCallOut(IRASImportCallOutUser p) throws IOException {
         ComProxyLocalFrame _f = new ComProxyLocalFrame();
-        IPatternsApplicationJNI.AddRASImportCallOut(native_object, ((p == null)?0:_f.nativeObject(p, (rasImportCallOutUserClass == null) ? (rasImportCallOutUserClass = classForName("com.bravoria.rose.ea.sdk.bridge.IRASImportCallOutUser")) : rasImportCallOutUserClass)));
+        IPatternsApplicationJNI.AddRASImportCallOut(native_object, ((p == null)?0:_f.nativeObject(p, IRASImportCallOutUser.class)));
         _f.release();
     }
 
@@ -142,24 +141,8 @@ public class IPatternsApplicationProxy extends PatternsSDKBridgeObjectProxy impl
      */
     public void RemoveRASImportCallOut(IRASImportCallOutUser p) throws IOException {
         ComProxyLocalFrame _f = new ComProxyLocalFrame();
-        IPatternsApplicationJNI.RemoveRASImportCallOut(native_object, ((p == null)?0:_f.nativeObject(p, (rasImportCallOutUserClass == null) ? (rasImportCallOutUserClass = classForName("com.bravoria.rose.ea.sdk.bridge.IRASImportCallOutUser")) : rasImportCallOutUserClass)));
+        IPatternsApplicationJNI.RemoveRASImportCallOut(native_object, ((p == null)?0:_f.nativeObject(p, IRASImportCallOutUser.class)));
         _f.release();
     }
 
-    /**
-     * These are filled in on first use by the ternaries above and reused after that; each stays
-     * null until it is needed.
-     */
-    static Class iumlModelClass, rasExportCallOutUserClass, rasImportCallOutUserClass;
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, an unchecked Error, so
-     * the wrapper methods need to declare only IOException.
-     */
-    static Class classForName(String _class) {
-        try {
-            return Class.forName(_class);
-        } catch (ClassNotFoundException cnf) {
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-    }
 }

@@ -66,7 +66,7 @@ public class IPatternsClassFactoryProxy extends PatternsSDKBridgeObjectProxy imp
         throws IOException {
         // owningPackage must implement INativeObject when it is non-null; null is sent as 0.
         // patternName and versionStr are passed as given, including null.
-        long o = IPatternsClassFactoryJNI.CreatePatternAsset(native_object, (owningPackage == null) ? 0 : ((INativeObject)owningPackage).nativeObject((iumlPackageClass == null) ? (iumlPackageClass = classForName("com.bravoria.uml70.IUMLPackage")) : iumlPackageClass), patternName, versionStr);
+        long o = IPatternsClassFactoryJNI.CreatePatternAsset(native_object, (owningPackage == null) ? 0 : ((INativeObject)owningPackage).nativeObject(IUMLPackage.class), patternName, versionStr);
         return (o == 0) ? null : new IPatternAssetProxy(o);
     }
 
@@ -87,7 +87,7 @@ public class IPatternsClassFactoryProxy extends PatternsSDKBridgeObjectProxy imp
         // stays open until the native call returns. The model is cast to INativeObject and needs
         // no frame.
         ComProxyLocalFrame _f = new ComProxyLocalFrame();
-        long o = IPatternsClassFactoryJNI.CreatePatternApplyingStereotype(native_object, (model == null) ? 0 : ((INativeObject)model).nativeObject((iumlModelClass == null) ? (iumlModelClass = classForName("com.bravoria.uml70.IUMLModel")) : iumlModelClass), templateRef, ((template == null)?0:_f.nativeObject(template, (patternTemplateClass == null) ? (patternTemplateClass = classForName("com.bravoria.rose.ea.sdk.bridge.IPatternTemplate")) : patternTemplateClass)), ownerType);
+        long o = IPatternsClassFactoryJNI.CreatePatternApplyingStereotype(native_object, (model == null) ? 0 : ((INativeObject)model).nativeObject(IUMLModel.class), templateRef, ((template == null)?0:_f.nativeObject(template, IPatternTemplate.class)), ownerType);
         // The frame is released before the result is wrapped. The returned proxy holds only the
         // long handle o, nothing taken from the frame.
         _f.release();
@@ -105,9 +105,8 @@ public class IPatternsClassFactoryProxy extends PatternsSDKBridgeObjectProxy imp
      */
     public IPatternTemplate CreatePatternTemplate(IUMLNamedModelElement pNameSpace, String name, IUMLNamedModelElement owningPackage)
         throws IOException {
-        // Both arguments are requested for the IUMLNamedModelElement class. The first lookup fills
-        // namedModelElementClass, so the second reuses it.
-        long o = IPatternsClassFactoryJNI.CreatePatternTemplate(native_object, (pNameSpace == null) ? 0 : ((INativeObject)pNameSpace).nativeObject((namedModelElementClass == null) ? (namedModelElementClass = classForName("com.bravoria.uml70.IUMLNamedModelElement")) : namedModelElementClass), name, (owningPackage == null) ? 0 : ((INativeObject)owningPackage).nativeObject((namedModelElementClass == null) ? (namedModelElementClass = classForName("com.bravoria.uml70.IUMLNamedModelElement")) : namedModelElementClass));
+        // Both arguments are requested for the IUMLNamedModelElement class.
+        long o = IPatternsClassFactoryJNI.CreatePatternTemplate(native_object, (pNameSpace == null) ? 0 : ((INativeObject)pNameSpace).nativeObject(IUMLNamedModelElement.class), name, (owningPackage == null) ? 0 : ((INativeObject)owningPackage).nativeObject(IUMLNamedModelElement.class));
         return (o == 0) ? null : new IPatternTemplateProxy(o);
     }
 
@@ -122,7 +121,7 @@ public class IPatternsClassFactoryProxy extends PatternsSDKBridgeObjectProxy imp
         ComProxyLocalFrame _f = new ComProxyLocalFrame();
         // This uses the same split as CreatePatternApplyingStereotype: pParent is cast to
         // INativeObject, while pTemplate goes through the frame.
-        long o = IPatternsClassFactoryJNI.CreatePatternApplyingContainer(native_object, (pParent == null) ? 0 : ((INativeObject)pParent).nativeObject((namedModelElementClass == null) ? (namedModelElementClass = classForName("com.bravoria.uml70.IUMLNamedModelElement")) : namedModelElementClass), elType, metaclassIdx, ((pTemplate == null)?0:_f.nativeObject(pTemplate, (patternTemplateClass == null) ? (patternTemplateClass = classForName("com.bravoria.rose.ea.sdk.bridge.IPatternTemplate")) : patternTemplateClass)));
+        long o = IPatternsClassFactoryJNI.CreatePatternApplyingContainer(native_object, (pParent == null) ? 0 : ((INativeObject)pParent).nativeObject(IUMLNamedModelElement.class), elType, metaclassIdx, ((pTemplate == null)?0:_f.nativeObject(pTemplate, IPatternTemplate.class)));
         _f.release();
         return (o == 0) ? null : new IPatternApplyingContainerProxy(o);
     }
@@ -138,7 +137,7 @@ public class IPatternsClassFactoryProxy extends PatternsSDKBridgeObjectProxy imp
      */
     public IPatternAsset GetPatternAsset(IUMLPackage owningPackage, boolean create) throws IOException {
         // create is forwarded unchanged; a 0 result becomes null whatever create was.
-        long o = IPatternsClassFactoryJNI.GetPatternAsset(native_object, (owningPackage == null) ? 0 : ((INativeObject)owningPackage).nativeObject((iumlPackageClass == null) ? (iumlPackageClass = classForName("com.bravoria.uml70.IUMLPackage")) : iumlPackageClass), create);
+        long o = IPatternsClassFactoryJNI.GetPatternAsset(native_object, (owningPackage == null) ? 0 : ((INativeObject)owningPackage).nativeObject(IUMLPackage.class), create);
         return (o == 0) ? null : new IPatternAssetProxy(o);
     }
 
@@ -151,7 +150,7 @@ public class IPatternsClassFactoryProxy extends PatternsSDKBridgeObjectProxy imp
      * @return an IPatternTemplate interface; otherwise null is returned.
      */
     public IPatternTemplate GetPatternTemplate(IUMLCollaboration owningCollaboration, boolean create) throws IOException {
-        long o = IPatternsClassFactoryJNI.GetPatternTemplate(native_object, (owningCollaboration == null) ? 0 : ((INativeObject)owningCollaboration).nativeObject((collaborationClass == null) ? (collaborationClass = classForName("com.bravoria.uml70.IUMLCollaboration")) : collaborationClass), create);
+        long o = IPatternsClassFactoryJNI.GetPatternTemplate(native_object, (owningCollaboration == null) ? 0 : ((INativeObject)owningCollaboration).nativeObject(IUMLCollaboration.class), create);
         return (o == 0) ? null : new IPatternTemplateProxy(o);
     }
 
@@ -164,7 +163,7 @@ public class IPatternsClassFactoryProxy extends PatternsSDKBridgeObjectProxy imp
      * @return an IPatternBinding interface; otherwise null is returned.
      */
     public IPatternBinding GetPatternBinding(IUMLCollaboration owningCollaboration, boolean create) throws IOException {
-        long o = IPatternsClassFactoryJNI.GetPatternBinding(native_object, (owningCollaboration == null) ? 0 : ((INativeObject)owningCollaboration).nativeObject((collaborationClass == null) ? (collaborationClass = classForName("com.bravoria.uml70.IUMLCollaboration")) : collaborationClass), create);
+        long o = IPatternsClassFactoryJNI.GetPatternBinding(native_object, (owningCollaboration == null) ? 0 : ((INativeObject)owningCollaboration).nativeObject(IUMLCollaboration.class), create);
         return (o == 0) ? null : new IPatternBindingProxy(o);
     }
 
@@ -179,7 +178,7 @@ public class IPatternsClassFactoryProxy extends PatternsSDKBridgeObjectProxy imp
      */
     public IPatternApplyingStereotype GetPatternApplyingStereotype(IUMLStereotype metaclassStereotype, boolean create)
         throws IOException {
-        long o = IPatternsClassFactoryJNI.GetPatternApplyingStereotype(native_object, (metaclassStereotype == null) ? 0 : ((INativeObject)metaclassStereotype).nativeObject((stereotypeClass == null) ? (stereotypeClass = classForName("com.bravoria.uml70.IUMLStereotype")) : stereotypeClass), create);
+        long o = IPatternsClassFactoryJNI.GetPatternApplyingStereotype(native_object, (metaclassStereotype == null) ? 0 : ((INativeObject)metaclassStereotype).nativeObject(IUMLStereotype.class), create);
         return (o == 0) ? null : new IPatternApplyingStereotypeProxy(o);
     }
 
@@ -194,7 +193,7 @@ public class IPatternsClassFactoryProxy extends PatternsSDKBridgeObjectProxy imp
      */
     public IPatternApplyingContainer GetPatternApplyingContainer(IUMLNamedModelElement owningNameSpace, boolean create)
         throws IOException {
-        long o = IPatternsClassFactoryJNI.GetPatternApplyingContainer(native_object, (owningNameSpace == null) ? 0 : ((INativeObject)owningNameSpace).nativeObject((namedModelElementClass == null) ? (namedModelElementClass = classForName("com.bravoria.uml70.IUMLNamedModelElement")) : namedModelElementClass), create);
+        long o = IPatternsClassFactoryJNI.GetPatternApplyingContainer(native_object, (owningNameSpace == null) ? 0 : ((INativeObject)owningNameSpace).nativeObject(IUMLNamedModelElement.class), create);
         return (o == 0) ? null : new IPatternApplyingContainerProxy(o);
     }
 
@@ -221,25 +220,8 @@ public class IPatternsClassFactoryProxy extends PatternsSDKBridgeObjectProxy imp
      */
     public IPatternMergeHintProvider GetMergeHintProvider(IUMLExtensibleElement pExtensibleElement) throws IOException {
         // A null element is sent as handle 0; a non-null one must implement INativeObject.
-        long o = IPatternsClassFactoryJNI.GetMergeHintProvider(native_object, (pExtensibleElement == null) ? 0 : ((INativeObject)pExtensibleElement).nativeObject((extensibleElementClass == null) ? (extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement")) : extensibleElementClass));
+        long o = IPatternsClassFactoryJNI.GetMergeHintProvider(native_object, (pExtensibleElement == null) ? 0 : ((INativeObject)pExtensibleElement).nativeObject(IUMLExtensibleElement.class));
         return (o == 0) ? null : new IPatternMergeHintProviderProxy(o);
     }
 
-    /**
-     * Each is resolved on first use by the ternaries in the methods above and stays null until
-     * then.
-     */
-    static Class iumlPackageClass, iumlModelClass, patternTemplateClass, namedModelElementClass, collaborationClass,
-                 stereotypeClass, extensibleElementClass;
-    /**
-     * Converts ClassNotFoundException to the unchecked NoClassDefFoundError, so callers need to
-     * declare only IOException.
-     */
-    static Class classForName(String _class) {
-        try {
-            return Class.forName(_class);
-        } catch (ClassNotFoundException cnf) {
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-    }
 }

@@ -34,19 +34,8 @@ public class IPatternsClientFactoryProxy extends PatternsSDKBridgeObjectProxy im
         public IPatternsClient CreateClient(IRMSClient pClient, boolean acceptOwnership) throws IOException {
             // pClient must implement INativeObject when it is non-null. acceptOwnership is passed
             // to native code unchanged, and a 0 result becomes null.
-            long o = IPatternsClientFactoryJNI.CreateClient(native_object, (pClient == null) ? 0 : ((INativeObject)pClient).nativeObject((rmsClientClass == null) ? (rmsClientClass = classForName("com.bravoria.rms.IRMSClient")) : rmsClientClass), acceptOwnership);
+            long o = IPatternsClientFactoryJNI.CreateClient(native_object, (pClient == null) ? 0 : ((INativeObject)pClient).nativeObject(IRMSClient.class), acceptOwnership);
             return (o == 0) ? null : new IPatternsClientProxy(o);
         }
 
-        static Class rmsClientClass;
-        /**
-         * Replaces ClassNotFoundException with the unchecked NoClassDefFoundError.
-         */
-        static Class classForName(String _class) {
-            try {
-                return Class.forName(_class);
-            } catch (ClassNotFoundException cnf) {
-                throw new NoClassDefFoundError(cnf.getMessage());
-            }
-        }
 }

@@ -40,17 +40,15 @@ public class IPatternsUtilityProxy extends PatternsSDKBridgeObjectProxy implemen
   // the result.
   public IPatternElements FindPatternApplyingStereotypes(IUMLModel model) throws java.io.IOException
   {
-    // The IUMLModel Class is loaded on first use and kept in a static field for later nativeObject
-    // lookups.
     long _native_hand = IPatternsUtilityJNI.FindPatternApplyingStereotypes(native_object,
-        model == null ? 0 : ((INativeObject) model).nativeObject(iUMLModelClass == null ? iUMLModelClass = loadClass("com.bravoria.uml70.IUMLModel") : iUMLModelClass));
+        model == null ? 0 : ((INativeObject) model).nativeObject(IUMLModel.class));
     return _native_hand == 0 ? null : new IPatternElementsProxy(_native_hand);
   }
 
   public IPatternElements FindPatternApplyingContainers(IUMLModel model) throws java.io.IOException
   {
     long _native_hand = IPatternsUtilityJNI.FindPatternApplyingContainers(native_object,
-        model == null ? 0 : ((INativeObject) model).nativeObject(iUMLModelClass == null ? iUMLModelClass = loadClass("com.bravoria.uml70.IUMLModel") : iUMLModelClass));
+        model == null ? 0 : ((INativeObject) model).nativeObject(IUMLModel.class));
     return _native_hand == 0 ? null : new IPatternElementsProxy(_native_hand);
   }
 
@@ -65,27 +63,11 @@ public class IPatternsUtilityProxy extends PatternsSDKBridgeObjectProxy implemen
     // The local frame holds the native reference taken for pElements during the call.
     ComProxyLocalFrame __local_frame = new ComProxyLocalFrame();
     boolean result = IPatternsUtilityJNI.ExportRASAsset(native_object,
-        pElements == null ? 0 : __local_frame.nativeObject(pElements, patternElementsClass == null ? patternElementsClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IPatternElements") : patternElementsClass), path);
+        pElements == null ? 0 : __local_frame.nativeObject(pElements, IPatternElements.class), path);
     // Released only after the native call returns, so the reference stays valid while the export
     // runs.
     __local_frame.release();
     return result;
   }
 
-  static Class iUMLModelClass;
-  static Class patternElementsClass;
-
-  // Converts the checked ClassNotFoundException into NoClassDefFoundError, so these lookups can
-  // sit inside expressions, and a missing class fails at first use.
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

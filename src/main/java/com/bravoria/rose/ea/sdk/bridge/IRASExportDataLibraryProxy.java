@@ -6,11 +6,6 @@ import com.bravoria.rjcb.ComProxyLocalFrame;
 */
 public class IRASExportDataLibraryProxy extends PatternsSDKBridgeObjectProxy implements IRASExportDataLibrary {
 
-   // Interface classes, loaded on first use
-   static Class irasExportDataClass;
-   static Class irasActivityClass;
-   static Class irasArtifactClass;
-   
    protected IRASExportDataLibraryProxy(String richClient, String richServer) throws java.io.IOException {
       super(richClient, richServer);
    }
@@ -39,12 +34,10 @@ public class IRASExportDataLibraryProxy extends PatternsSDKBridgeObjectProxy imp
    // Provided method override
    public boolean AddExportData(IRASExportData data) throws java.io.IOException {
       ComProxyLocalFrame comProxyLocalFrame = new ComProxyLocalFrame();
-      // A null argument becomes handle 0, so native code sees no element. The IRASExportData class
-      // is resolved on the first non-null call and cached.
+      // A null argument becomes handle 0, so native code sees no element.
       long data_nativeObject = 
          (data == null ? 0
-            : comProxyLocalFrame.nativeObject(data, irasExportDataClass == null ? irasExportDataClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASExportData")
-               : irasExportDataClass)
+            : comProxyLocalFrame.nativeObject(data, IRASExportData.class)
   );
       boolean method_boolean = IRASExportDataLibraryJNI.AddExportData(native_object, data_nativeObject);
       // The frame is released only after the native call has used the handle it produced.
@@ -57,8 +50,7 @@ public class IRASExportDataLibraryProxy extends PatternsSDKBridgeObjectProxy imp
       ComProxyLocalFrame comProxyLocalFrame = new ComProxyLocalFrame();
       long data_nativeObject = 
          (data == null ? 0
-            : comProxyLocalFrame.nativeObject(data, irasExportDataClass == null ? irasExportDataClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASExportData")
-               : irasExportDataClass)
+            : comProxyLocalFrame.nativeObject(data, IRASExportData.class)
   );
       boolean method_boolean = IRASExportDataLibraryJNI.RemoveExportData(native_object, data_nativeObject);
       comProxyLocalFrame.release();
@@ -80,11 +72,9 @@ public class IRASExportDataLibraryProxy extends PatternsSDKBridgeObjectProxy imp
    // Provided method override
    public boolean ContainsActivityRef(IRASActivity arg0) throws java.io.IOException {
       ComProxyLocalFrame comProxyLocalFrame = new ComProxyLocalFrame();
-      // Activities use their own cached class field, separate from the export data class.
       long arg0_nativeObject =
          (arg0 == null ? 0
-            : comProxyLocalFrame.nativeObject(arg0, irasActivityClass == null ? irasActivityClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASActivity")
-               : irasActivityClass)
+            : comProxyLocalFrame.nativeObject(arg0, IRASActivity.class)
   );
       boolean method_boolean = IRASExportDataLibraryJNI.ContainsActivityRef(native_object, arg0_nativeObject);
       comProxyLocalFrame.release();
@@ -97,8 +87,7 @@ public class IRASExportDataLibraryProxy extends PatternsSDKBridgeObjectProxy imp
       // Same null-to-0 conversion as AddExportData, using the artifact interface class.
       long arg0_nativeObject =
          (arg0 == null ? 0
-            : comProxyLocalFrame.nativeObject(arg0, irasArtifactClass == null ? irasArtifactClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASArtifact")
-               : irasArtifactClass)
+            : comProxyLocalFrame.nativeObject(arg0, IRASArtifact.class)
   );
       boolean method_boolean = IRASExportDataLibraryJNI.ContainsArtifactRef(native_object, arg0_nativeObject);
       comProxyLocalFrame.release();
@@ -117,8 +106,7 @@ public class IRASExportDataLibraryProxy extends PatternsSDKBridgeObjectProxy imp
       ComProxyLocalFrame comProxyLocalFrame = new ComProxyLocalFrame();
       long exportData_nativeObject =
          (exportData == null ? 0
-            : comProxyLocalFrame.nativeObject(exportData, irasExportDataClass == null ? irasExportDataClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASExportData")
-               : irasExportDataClass)
+            : comProxyLocalFrame.nativeObject(exportData, IRASExportData.class)
   );
       boolean method_boolean = IRASExportDataLibraryJNI.ContainsExportDataRef(native_object, exportData_nativeObject);
       comProxyLocalFrame.release();
@@ -199,18 +187,5 @@ public class IRASExportDataLibraryProxy extends PatternsSDKBridgeObjectProxy imp
       }
       return new IRASOutputStreamProxy(nativeObject);
    }
-
-//////////// ****** Helper Methods  *******///////////
-   
-   static Class loadClass(String name) {
-     try {
-         // A failure here surfaces as NoClassDefFoundError, an unchecked Error, so the proxy
-         // methods need declare only IOException.
-         return Class.forName(name);
-     }
-     catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-     }
-  }
 
 }

@@ -8,10 +8,6 @@ import com.bravoria.rms.IRMSElementProxy;
 */
 public class IRASExportDataProxy extends PatternsSDKBridgeObjectProxy implements IRASExportData {
 
-   // Interface classes, loaded on first use
-   static Class irasArtifactClass;
-   static Class irasActivityClass;
-   
    protected IRASExportDataProxy(String richClient, String richServer) throws java.io.IOException {
       super(richClient, richServer);
    }
@@ -43,8 +39,7 @@ public class IRASExportDataProxy extends PatternsSDKBridgeObjectProxy implements
       // non-null argument and kept for later calls.
       long artifact_nativeObject =
          (artifact == null ? 0
-            : comProxyLocalFrame.nativeObject(artifact, irasArtifactClass == null ? irasArtifactClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASArtifact")
-               : irasArtifactClass)
+            : comProxyLocalFrame.nativeObject(artifact, IRASArtifact.class)
   );
       boolean method_boolean = IRASExportDataJNI.AddArtifact(native_object, artifact_nativeObject);
       // Release follows the native call, which uses the handle taken from this frame.
@@ -57,8 +52,7 @@ public class IRASExportDataProxy extends PatternsSDKBridgeObjectProxy implements
       ComProxyLocalFrame comProxyLocalFrame = new ComProxyLocalFrame();
       long artifact_nativeObject =
          (artifact == null ? 0
-            : comProxyLocalFrame.nativeObject(artifact, irasArtifactClass == null ? irasArtifactClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASArtifact")
-               : irasArtifactClass)
+            : comProxyLocalFrame.nativeObject(artifact, IRASArtifact.class)
   );
       boolean method_boolean = IRASExportDataJNI.ContainsArtifactRef(native_object, artifact_nativeObject);
       comProxyLocalFrame.release();
@@ -101,8 +95,7 @@ public class IRASExportDataProxy extends PatternsSDKBridgeObjectProxy implements
       ComProxyLocalFrame comProxyLocalFrame = new ComProxyLocalFrame();
       long artifact_nativeObject =
          (artifact == null ? 0
-            : comProxyLocalFrame.nativeObject(artifact, irasArtifactClass == null ? irasArtifactClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASArtifact")
-               : irasArtifactClass)
+            : comProxyLocalFrame.nativeObject(artifact, IRASArtifact.class)
   );
       boolean method_boolean = IRASExportDataJNI.RemoveArtifact(native_object, artifact_nativeObject);
       comProxyLocalFrame.release();
@@ -135,11 +128,9 @@ public class IRASExportDataProxy extends PatternsSDKBridgeObjectProxy implements
    // Provided method override
    public boolean AddActivity(IRASActivity activity) throws java.io.IOException {
       ComProxyLocalFrame comProxyLocalFrame = new ComProxyLocalFrame();
-      // Activity arguments use their own cached class field, separate from the artifact one.
       long activity_nativeObject =
          (activity == null ? 0
-            : comProxyLocalFrame.nativeObject(activity, irasActivityClass == null ? irasActivityClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASActivity")
-               : irasActivityClass)
+            : comProxyLocalFrame.nativeObject(activity, IRASActivity.class)
   );
       boolean method_boolean = IRASExportDataJNI.AddActivity(native_object, activity_nativeObject);
       comProxyLocalFrame.release();
@@ -152,8 +143,7 @@ public class IRASExportDataProxy extends PatternsSDKBridgeObjectProxy implements
       // Same null-to-0 mapping as AddActivity.
       long activity_nativeObject =
          (activity == null ? 0
-            : comProxyLocalFrame.nativeObject(activity, irasActivityClass == null ? irasActivityClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASActivity")
-               : irasActivityClass)
+            : comProxyLocalFrame.nativeObject(activity, IRASActivity.class)
   );
       boolean method_boolean = IRASExportDataJNI.ContainsActivityRef(native_object, activity_nativeObject);
       comProxyLocalFrame.release();
@@ -177,26 +167,12 @@ public class IRASExportDataProxy extends PatternsSDKBridgeObjectProxy implements
       ComProxyLocalFrame comProxyLocalFrame = new ComProxyLocalFrame();
       long activity_nativeObject =
          (activity == null ? 0
-            : comProxyLocalFrame.nativeObject(activity, irasActivityClass == null ? irasActivityClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASActivity")
-               : irasActivityClass)
+            : comProxyLocalFrame.nativeObject(activity, IRASActivity.class)
   );
       // The result is the native boolean as returned; handle 0 is sent for a null activity.
       boolean method_boolean = IRASExportDataJNI.RemoveActivity(native_object, activity_nativeObject);
       comProxyLocalFrame.release();
       return method_boolean;
    }
-
-//////////// ****** Helper Methods  *******///////////
-   
-   static Class loadClass(String name) {
-     try {
-         // A Class.forName failure becomes NoClassDefFoundError, so callers see an unchecked Error
-         // instead of a checked exception.
-         return Class.forName(name);
-     }
-     catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-     }
-  }
 
 }

@@ -6,9 +6,6 @@ import com.bravoria.rjcb.ComProxyLocalFrame;
 */
 public class IRASImportCallOutUserProxy extends PatternsSDKBridgeObjectProxy implements IRASImportCallOutUser {
 
-   // Interface class, loaded on first use
-   static Class irasImportDataLibraryClass;
-   
    protected IRASImportCallOutUserProxy(String richClient, String richServer) throws java.io.IOException {
       super(richClient, richServer);
    }
@@ -40,28 +37,14 @@ public class IRASImportCallOutUserProxy extends PatternsSDKBridgeObjectProxy imp
    // Provided method override
    public void Execute(IRASImportDataLibrary lib) throws java.io.IOException {
       ComProxyLocalFrame comProxyLocalFrame = new ComProxyLocalFrame();
-      // A null library is sent to native code as handle 0. The IRASImportDataLibrary class is
-      // looked up on the first non-null call and kept in the static field.
+      // A null library is sent to native code as handle 0.
       long lib_nativeObject =
          (lib == null ? 0
-            : comProxyLocalFrame.nativeObject(lib, irasImportDataLibraryClass == null ? irasImportDataLibraryClass = loadClass("com.bravoria.rose.ea.sdk.bridge.IRASImportDataLibrary")
-               : irasImportDataLibraryClass)
+            : comProxyLocalFrame.nativeObject(lib, IRASImportDataLibrary.class)
   );
       IRASImportCallOutUserJNI.Execute(native_object, lib_nativeObject);
       // Release comes after the native call, which uses the handle obtained through this frame.
       comProxyLocalFrame.release();
    }
-
-//////////// ****** Helper Methods  *******///////////
-   
-   static Class loadClass(String name) {
-     try {
-         return Class.forName(name);
-     }
-     catch (ClassNotFoundException e) {
-         // Rethrown as an unchecked Error, so callers declare only IOException.
-         throw new NoClassDefFoundError(e.getMessage());
-     }
-  }
 
 }

@@ -7,11 +7,6 @@ package com.bravoria.rose.ea.sdk.bridge;
 public class IRASImportDataLibraryProxy extends PatternsSDKBridgeObjectProxy 
 implements IRASImportDataLibrary
 {
-	// Interface classes, resolved lazily on first use
-	static Class iRASImportDataClass; 
-	static Class iRASArtifactClass; 
-	static Class iRASActivityClass; 
-
 	protected IRASImportDataLibraryProxy( String hostName, String IID ) 
 		throws java.io.IOException 
 	{ 
@@ -89,7 +84,7 @@ implements IRASImportDataLibrary
 		{		
 			retval_ = IRASImportDataLibraryJNI.AddImportData( native_object 
 				 , val_ == null ? 0L 
-				: __localFrame.nativeObject( val_ ,iRASImportDataClass == null ? ( iRASImportDataClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASImportData" )) : iRASImportDataClass ) 
+				: __localFrame.nativeObject( val_ ,IRASImportData.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -105,7 +100,7 @@ implements IRASImportDataLibrary
 		{		
 			retval_ = IRASImportDataLibraryJNI.RemoveImportData( native_object 
 				 , val_ == null ? 0L 
-				: __localFrame.nativeObject( val_ ,iRASImportDataClass == null ? ( iRASImportDataClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASImportData" )) : iRASImportDataClass ) 
+				: __localFrame.nativeObject( val_ ,IRASImportData.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -121,7 +116,7 @@ implements IRASImportDataLibrary
 		{		
 			retval_ = IRASImportDataLibraryJNI.ContainsImportDataRef( native_object 
 				 , val_ == null ? 0L 
-				: __localFrame.nativeObject( val_ ,iRASImportDataClass == null ? ( iRASImportDataClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASImportData" )) : iRASImportDataClass ) 
+				: __localFrame.nativeObject( val_ ,IRASImportData.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -152,7 +147,7 @@ implements IRASImportDataLibrary
 		{		
 			retval_ = IRASImportDataLibraryJNI.ContainsArtifactRef( native_object 
 				 , arti == null ? 0L 
-				: __localFrame.nativeObject( arti ,iRASArtifactClass == null ? ( iRASArtifactClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASArtifact" )) : iRASArtifactClass ) 
+				: __localFrame.nativeObject( arti ,IRASArtifact.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -248,7 +243,7 @@ implements IRASImportDataLibrary
 		{		
 			retval_ = IRASImportDataLibraryJNI.ContainsActivityRef( native_object 
 				 , val_ == null ? 0L 
-				: __localFrame.nativeObject( val_ ,iRASActivityClass == null ? ( iRASActivityClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASActivity" )) : iRASActivityClass ) 
+				: __localFrame.nativeObject( val_ ,IRASActivity.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -257,19 +252,4 @@ implements IRASImportDataLibrary
 	}
 
 
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error, so the lazy
-	 * lookups need no throws clause.
-	 */
-	static Class classForName( String name )
-	{
-		try 
-		{
-			return Class.forName( name );
-		} 
-		catch( ClassNotFoundException ex )
-		{
-			throw new NoClassDefFoundError( ex.getMessage() );
-		}
-	}
 }

@@ -7,10 +7,6 @@ package com.bravoria.rose.ea.sdk.bridge;
 public class IRASImportDataProxy extends PatternsSDKBridgeObjectProxy 
 implements IRASImportData
 {
-	// Interface classes, resolved lazily on first use
-	static Class iRASArtifactClass; 
-	static Class iRASActivityClass; 
-
 	protected IRASImportDataProxy( String hostName, String IID ) 
 		throws java.io.IOException 
 	{ 
@@ -54,7 +50,7 @@ implements IRASImportData
 		{		
 			retval_ = IRASImportDataJNI.AddArtifact( native_object 
 				 , ref == null ? 0L 
-				: __localFrame.nativeObject( ref ,iRASArtifactClass == null ? ( iRASArtifactClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASArtifact" )) : iRASArtifactClass ) 
+				: __localFrame.nativeObject( ref ,IRASArtifact.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -70,7 +66,7 @@ implements IRASImportData
 		{		
 			retval_ = IRASImportDataJNI.ContainsArtifactRef( native_object 
 				 , ref == null ? 0L 
-				: __localFrame.nativeObject( ref ,iRASArtifactClass == null ? ( iRASArtifactClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASArtifact" )) : iRASArtifactClass ) 
+				: __localFrame.nativeObject( ref ,IRASArtifact.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -136,7 +132,7 @@ implements IRASImportData
 		{		
 			retval_ = IRASImportDataJNI.RemoveArtifact( native_object 
 				 , ref == null ? 0L 
-				: __localFrame.nativeObject( ref ,iRASArtifactClass == null ? ( iRASArtifactClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASArtifact" )) : iRASArtifactClass ) 
+				: __localFrame.nativeObject( ref ,IRASArtifact.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -162,7 +158,7 @@ implements IRASImportData
 		{		
 			retval_ = IRASImportDataJNI.ContainsActivityRef( native_object 
 				 , val_ == null ? 0L 
-				: __localFrame.nativeObject( val_ ,iRASActivityClass == null ? ( iRASActivityClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASActivity" )) : iRASActivityClass ) 
+				: __localFrame.nativeObject( val_ ,IRASActivity.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -182,7 +178,7 @@ implements IRASImportData
 		{		
 			retval_ = IRASImportDataJNI.AddActivity( native_object 
 				 , val_ == null ? 0L 
-				: __localFrame.nativeObject( val_ ,iRASActivityClass == null ? ( iRASActivityClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASActivity" )) : iRASActivityClass ) 
+				: __localFrame.nativeObject( val_ ,IRASActivity.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -210,7 +206,7 @@ implements IRASImportData
 		{		
 			retval_ = IRASImportDataJNI.RemoveActivity( native_object 
 				 , val_ == null ? 0L 
-				: __localFrame.nativeObject( val_ ,iRASActivityClass == null ? ( iRASActivityClass = classForName( "com.bravoria.rose.ea.sdk.bridge.IRASActivity" )) : iRASActivityClass ) 
+				: __localFrame.nativeObject( val_ ,IRASActivity.class ) 
 				 );
 		}
 		__localFrame.release();
@@ -219,18 +215,4 @@ implements IRASImportData
 	}
 
 
-	/**
-	 * Wraps the checked exception in an Error so the lazy class lookups need no throws clause.
-	 */
-	static Class classForName( String name )
-	{
-		try 
-		{
-			return Class.forName( name );
-		} 
-		catch( ClassNotFoundException ex )
-		{
-			throw new NoClassDefFoundError( ex.getMessage() );
-		}
-	}
 }

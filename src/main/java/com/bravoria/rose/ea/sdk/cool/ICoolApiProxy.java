@@ -81,9 +81,8 @@ public class ICoolApiProxy extends CoolUtilityBridgeObjectProxy implements ICool
 		throws java.io.IOException
 	{
 		// A null owner is sent as handle 0. Otherwise the owner must implement INativeObject, or
-		// the cast throws ClassCastException. Its handle is requested for IUMLElement, and that
-		// Class is looked up once and cached.
-		return ICoolApiJNI.evaluateCollectionConstraint(native_object, coolExpression, ((collectionOwner == null) ? 0 : ((com.bravoria.rjcb.INativeObject)collectionOwner).nativeObject((iUMLElementClass == null) ? iUMLElementClass=classForName("com.bravoria.uml70.IUMLElement") : iUMLElementClass)), propertyName);
+		// the cast throws ClassCastException. Its handle is requested for IUMLElement.
+		return ICoolApiJNI.evaluateCollectionConstraint(native_object, coolExpression, ((collectionOwner == null) ? 0 : ((com.bravoria.rjcb.INativeObject)collectionOwner).nativeObject(IUMLElement.class)), propertyName);
 	}
 
 	public String translateByteCode(String byteCodeString)
@@ -92,23 +91,4 @@ public class ICoolApiProxy extends CoolUtilityBridgeObjectProxy implements ICool
 		return ICoolApiJNI.translateByteCode(native_object, byteCodeString);
 	}
 
-    /**
-     * Turns a missing class into NoClassDefFoundError, which is unchecked, so callers need no
-     * catch.
-     */
-    static Class classForName(
-        String name
-    ) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-        
-    /**
-     * Filled in on first use. There is no locking, so concurrent first calls may each look it up,
-     * with the same result.
-     */
-    static Class iUMLElementClass;
 }

@@ -432,7 +432,7 @@ public class SDKCoolUtility implements ICoolApi
         IUMLElement tempUMLElement = null;
         // The converted value is tested with instanceof, so a null conversion falls through to the
         // name lookup.
-        if ((tempUMLElement = (IUMLElement)(Convert.to((iUMLElementClass == null) ? iUMLElementClass=classForName("com.bravoria.uml70.IUMLElement") : iUMLElementClass, obj))) instanceof IUMLElement)
+        if ((tempUMLElement = (IUMLElement)(Convert.to(IUMLElement.class, obj))) instanceof IUMLElement)
         {
             return resolveToIEa(tempUMLElement);
         }
@@ -494,7 +494,7 @@ public class SDKCoolUtility implements ICoolApi
             EAApp.getInstance().startReadAction();
         }
 
-        resolvedEAElement = _resolver.resolve((IRMSElement)(Convert.to((iRMSElementClass == null) ? iRMSElementClass=classForName("com.bravoria.rms.IRMSElement") : iRMSElementClass, element)));
+        resolvedEAElement = _resolver.resolve((IRMSElement)(Convert.to(IRMSElement.class, element)));
 
         if(iDidTrans == 1)
         {
@@ -529,23 +529,4 @@ public class SDKCoolUtility implements ICoolApi
         return ((RenoElement)element).getUMLElement();
     }
 
-    /**
-     * Turns a missing class into NoClassDefFoundError, so callers need no catch.
-     */
-    static Class classForName(
-        String name
-    ) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-        
-    /**
-     * Class objects are looked up on first use and then reused. This iUMLElementClass is separate
-     * from the field of the same name in ICoolApiProxy.
-     */
-    static Class iUMLElementClass;
-    static Class iRMSElementClass;
 }

@@ -894,14 +894,9 @@ public class PDKClassFactory extends PDKElement implements IPatternsClassFactory
 	private IEAExtendedCollaboration createCollaboration(IUMLElement in_parentPackage) throws SDKException
 	{
 		IEACollaboration jNewPattern = null;
-		// The IRMSElement Class object is looked up lazily and cached in a static field.
-		// Concurrent first calls may each perform the lookup, and each stores the same Class
-		// object.
 		IRMSElement jParentPackage = (IRMSElement)
 			Convert.to(
-				iRMSElementClass == null
-					? (iRMSElementClass = classForName("com.bravoria.rms.IRMSElement"))
-					: iRMSElementClass,
+				IRMSElement.class,
 				in_parentPackage);
 
 		IEAElement jResolvedParentElement = PDKElement.resolver.resolve(jParentPackage);
@@ -1087,22 +1082,4 @@ public class PDKClassFactory extends PDKElement implements IPatternsClassFactory
 		}
 	}
 
-	static Class iRMSElementClass;
-
-	/**
-	 * A missing class is rethrown as NoClassDefFoundError. Being an Error, it passes through catch
-	 * (Exception) blocks such as CreatePatternTemplate's, and only catch (Throwable) blocks hand
-	 * it to handleException.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -184,8 +184,7 @@ public class PDKUtility extends PDKElement implements IPatternsUtility {
             // every element must convert to an IUMLModel
             for (int i=1; i<=nSize; i++)
             {
-                // The IUMLModel class is looked up once and then cached in iumlModelClass.
-                IUMLModel pElem = (IUMLModel ) Convert.to(iumlModelClass == null ? (iumlModelClass = classForName("com.bravoria.uml70.IUMLModel")) : iumlModelClass, pRoots.Item(i));
+                IUMLModel pElem = (IUMLModel ) Convert.to(IUMLModel.class, pRoots.Item(i));
                 if (pElem == null) {
                     // A single failed conversion aborts the export before anything is written.
                     throw new UnableToCompleteOperationException("Operation requires set of IUMLModels");
@@ -203,18 +202,4 @@ public class PDKUtility extends PDKElement implements IPatternsUtility {
         return false;
     }
     
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so lazy lookups inside expressions
-     * need no try block.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    // cache class from Class.forName
-    static Class iumlModelClass;     // "com.bravoria.uml70.IUMLModel"
 }

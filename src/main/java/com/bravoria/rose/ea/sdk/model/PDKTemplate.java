@@ -95,8 +95,6 @@ public class PDKTemplate extends PDKPatternInstance implements IPatternTemplate,
 	private PDKEventProvider m_eventProvider;
 	private PDKContextElement m_rootContext; //root context of the pattern
 	
-	static Class irmsElementClass;
-	
 	public PDKTemplate(IPatternsClient client, CollaborationFacade facade){
 		super(client,facade);
 	}
@@ -798,14 +796,11 @@ public class PDKTemplate extends PDKPatternInstance implements IPatternTemplate,
 
 	public void Destroy() throws IOException {
 		try{
-		// Deletes the underlying collaboration through its IRMSElement view. The IRMSElement class
-		// is looked up once and kept in irmsElementClass.
+		// Deletes the underlying collaboration through its IRMSElement view.
 		if (m_collab != null){
 		IUMLCollaboration collab = 
 			((RenoCollaboration)m_collab).getUMLCollaboration();
-		((IRMSElement)Convert.to(irmsElementClass == null ? 
-				(irmsElementClass = classForName("com.bravoria.rms.IRMSElement")) : 
-					irmsElementClass, collab)).Destroy();		
+		((IRMSElement)Convert.to(IRMSElement.class, collab)).Destroy();		
 		}
 		}catch(Throwable e){
 			handleException(e);
@@ -1132,16 +1127,5 @@ public class PDKTemplate extends PDKPatternInstance implements IPatternTemplate,
 		} catch (Throwable x) {
 			handleException(x);
 		}				
-	}
-	/**
-	 * The checked ClassNotFoundException is rethrown as NoClassDefFoundError, so callers need no
-	 * handler.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

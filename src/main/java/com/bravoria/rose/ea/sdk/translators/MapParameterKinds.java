@@ -2,16 +2,16 @@ package com.bravoria.rose.ea.sdk.translators;
 
 import com.bravoria.rose.ea.sdk.exceptions.UnsupportedConstantValueException;
 
+import com.bravoria.uml70.UMLLanguageElementKind;
 import java.io.IOException;
 
 public class MapParameterKinds {
 
 	/**
-	 * This is computed once at class load from the number of public fields on the loaded class.
-	 * The field below must keep no initializer, or it would reset this assignment to null.
+	 * This is computed once at class load from the number of public fields on
+	 * UMLLanguageElementKind.
 	 */
-	private static int maxUmlKinds = ( ( MapParameterKinds.umlLanguageElementKindClass == null ) ? ( MapParameterKinds.umlLanguageElementKindClass = loadClass( "com.bravoria.uml70.UMLLanguageElementKind" ) ) : MapParameterKinds.umlLanguageElementKindClass ).getFields().length;
-	static Class umlLanguageElementKindClass;
+	private static int maxUmlKinds = UMLLanguageElementKind.class.getFields().length;
 
 	public static int externalToInternal( int iXSDKind, int iXSDModifier )
 		throws IOException {
@@ -51,17 +51,6 @@ public class MapParameterKinds {
 				default :
 					return iXSDKind;
 			}
-	}
-
-	/**
-	 * A missing class surfaces as NoClassDefFoundError, so class initialization fails.
-	 */
-	static Class loadClass( String name ) {
-		try {
-			return Class.forName( name );
-		} catch ( ClassNotFoundException exc ) {
-			throw new NoClassDefFoundError( exc.getMessage() );
-		}
 	}
 
 }

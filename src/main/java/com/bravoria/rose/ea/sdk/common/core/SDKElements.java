@@ -65,9 +65,6 @@ public class SDKElements extends SDKElement implements IPatternElements
     return contents.size();
   }
 
-  static Class umlElementClass;
-  static Class rmsElementClass;
-
   public Object Item(int index) throws SDKException {
     try {
       // Example with base 1 and three elements: valid indexes are 1..3, and index 3 maps to vector
@@ -154,11 +151,10 @@ public class SDKElements extends SDKElement implements IPatternElements
       int size = contents.size();
       if (!propertyName.toLowerCase().startsWith("get"))
         propertyName = "get" + propertyName;
-      // The classes are looked up once and cached in static fields. If no RMS id is obtained, uuid
-      // stays null and only the equals and toString tests run.
-      IUMLElement umlElement = (IUMLElement)Convert.to(umlElementClass == null ? (umlElementClass = loadClass("com.bravoria.uml70.IUMLElement")) : umlElementClass, value);
+      // If no RMS id is obtained, uuid stays null and only the equals and toString tests run.
+      IUMLElement umlElement = (IUMLElement)Convert.to(IUMLElement.class, value);
       if (umlElement != null) {
-        IRMSElement rmsElement = (IRMSElement)Convert.to(rmsElementClass == null ? (rmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : rmsElementClass, umlElement);
+        IRMSElement rmsElement = (IRMSElement)Convert.to(IRMSElement.class, umlElement);
         if (rmsElement != null)
           uuid = rmsElement.getIdStr();
       }
@@ -172,7 +168,7 @@ public class SDKElements extends SDKElement implements IPatternElements
                 returnValue = methods[j].invoke(obj, null);
                 if ((returnValue instanceof IUMLElement) &&
                    (uuid != null)) {
-                  IRMSElement rmsElement = (IRMSElement)Convert.to(rmsElementClass == null ? (rmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : rmsElementClass, returnValue);
+                  IRMSElement rmsElement = (IRMSElement)Convert.to(IRMSElement.class, returnValue);
                   if ((rmsElement != null) && (rmsElement.getIdStr().equals(uuid)))
                     return obj;
                 }
@@ -271,15 +267,4 @@ public class SDKElements extends SDKElement implements IPatternElements
 		return false;
 	}
 
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      // Rethrown as an Error so the inline lookups in ItemWithProperty need no checked-exception
-      // handling.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -31,9 +31,8 @@ public class SDKElement implements ISDKValidators
 	{
 		this(client, provider, data);		
 		element = elt;		
-		// The IRMSElement class is looked up once and then cached in a static field.
 		rmsElement = (IRMSElement)Convert.to(
-			(irmsElementClass != null) ? irmsElementClass : (irmsElementClass = classForName("com.bravoria.rms.IRMSElement")),
+			IRMSElement.class,
 			elt);
 	}
 	
@@ -147,18 +146,4 @@ public class SDKElement implements ISDKValidators
 		return element;
 	}
 
-	/**
-	 * Turns the checked exception into an error so the lookup can sit inside an expression.
-	 */
-	private static Class classForName(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}catch(ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}	
-	private static Class irmsElementClass; 
 }

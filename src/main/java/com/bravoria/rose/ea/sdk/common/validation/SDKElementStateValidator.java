@@ -21,7 +21,7 @@ public class SDKElementStateValidator implements ISDKValidator
 		if(data instanceof IUMLElement)
 		{
 			IRMSElement rmsElement = (IRMSElement)Convert.to(
-										(irmsElementClass != null)?irmsElementClass : (irmsElementClass = classForName("com.bravoria.rms.IRMSElement")),
+										IRMSElement.class,
 										data);	
 			
 			// Also rejects a null conversion result.
@@ -47,15 +47,4 @@ public class SDKElementStateValidator implements ISDKValidator
 		if(!valid)
 			throw new InvalidElementException(data2);
 	}
-	private static Class irmsElementClass; 
-	static Class classForName(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}catch(ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}	
 }
