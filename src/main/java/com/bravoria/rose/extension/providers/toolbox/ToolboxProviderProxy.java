@@ -81,11 +81,8 @@ public class ToolboxProviderProxy implements IRoseModelProvider {
     IRMSElement result = null;
 
     try {
-      // The IRMSElement class is looked up on first use and cached in the static field.
       result = (IRMSElement)Convert.to(
-                              iRMSElementClass == null
-                                ? (iRMSElementClass = classForName( "com.bravoria.rms.IRMSElement" ))
-                                : iRMSElementClass,
+                              IRMSElement.class,
                               RJCBUtilities.toJNIProxy( JIntegraProxyObject ));
     } catch(Exception e) {
       System.out.println( "ToolboxProviderProxy Unhandled Exception: " + e );
@@ -148,15 +145,4 @@ public class ToolboxProviderProxy implements IRoseModelProvider {
   
   private IToolboxProvider provider;
   
-  static Class iRMSElementClass;
-  /**
-   * A missing class surfaces as NoClassDefFoundError rather than a checked exception.
-   */
-  static Class classForName(String classPath) {
-    try {
-      return(Class.forName( classPath ));
-    } catch(ClassNotFoundException e) {
-      throw( new NoClassDefFoundError( e.getMessage() ) );
-    }
-  }
 }

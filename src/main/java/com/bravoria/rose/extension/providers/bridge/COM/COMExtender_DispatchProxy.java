@@ -16,8 +16,6 @@ import java.net.UnknownHostException;
  */
 public class COMExtender_DispatchProxy extends Dispatch implements COMExtender_Dispatch, Serializable
 {
-    private static Class dispatchClass;
-    private static Class dispatchProxyClass;
     public static final Class targetClass;
     static final int xxDummy=0;
 
@@ -25,14 +23,13 @@ public class COMExtender_DispatchProxy extends Dispatch implements COMExtender_D
     {
 	// Runs once when the class is loaded, before the interface registration below.
 	JIntegraInit.init();
-	// Maps the interface id to this proxy class in the runtime. The null check only caches the
-	// Class lookup.
+	// Maps the interface id to this proxy class in the runtime.
 	InterfaceDesc.add("2127d02a-1d1f-4e4c-b41e-3baa6421306d",
-	    (dispatchProxyClass == null) ? (dispatchProxyClass=classForName("com.bravoria.rose.extension.providers.bridge.COM.COMExtender_DispatchProxy")) : dispatchProxyClass,
+	    COMExtender_DispatchProxy.class,
 	    null, 0, null);
 	// targetClass is final, so this is its only assignment. A missing class ends class loading
 	// with NoClassDefFoundError.
-	targetClass = (dispatchClass == null) ? (dispatchClass=classForName("com.bravoria.rose.extension.providers.bridge.COM.COMExtender_Dispatch")) : dispatchClass;
+	targetClass = COMExtender_Dispatch.class;
     }
 
     protected String getJintegraVersion()
@@ -78,22 +75,6 @@ public class COMExtender_DispatchProxy extends Dispatch implements COMExtender_D
         super(host, progid, iid, authinfo);
     }
 
-
-    /**
-     * Static initializers cannot throw checked exceptions, so ClassNotFoundException is rethrown
-     * as the unchecked NoClassDefFoundError, keeping only its message.
-     */
-    static Class classForName(String s)
-    {
-	try
-	{
-	    return Class.forName(s);
-	}
-	catch(ClassNotFoundException classnotfoundexception)
-	{
-	    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-	}
-    }
 
 
     public void addListener(String s, Object obj, Object obj1)

@@ -130,17 +130,9 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
    }
 
    /**
-    * Class objects are cached here and filled on first use by the conditional loads below.
-    */
-   static Class iRoseProviderHintClass, iRoseProviderHintProxyClass,
-                stringClass, objectClass;
-
-   /**
     * Static initializers run in textual order, so this is set before the static block runs.
     */
-   public static final Class targetClass = iRoseProviderHintClass == null ?
-      ( iRoseProviderHintClass = loadClass( "com.bravoria.rose.extension.providers.bridge.COM.IRoseProviderHint" ) ) :
-         iRoseProviderHintClass;
+   public static final Class targetClass = IRoseProviderHint.class;
 
    /**
     * Slot numbers must match the MemberDesc order. The static block starts at 7, so getKind, the
@@ -231,19 +223,6 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
       vtblInvoke( "setCustomHint", 16, args );
    }
 
-   /**
-    * Turns the checked ClassNotFoundException into an Error so this can be called from field and
-    * static initializers.
-    */
-   static Class loadClass( String name )
-   {
-      try{
-         return Class.forName( name );
-      } catch( java.lang.ClassNotFoundException e ) {
-         throw new NoClassDefFoundError( e.getMessage() );
-      }
-   }
-
    // registers the interface's vtable layout with J-Integra
    static
    {
@@ -254,18 +233,14 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
       // shifts the slot every accessor above depends on. The model element parameter is described
       // by its own interface ID, not a generic one.
       InterfaceDesc.add( "f8e86666-0ed0-46b8-978d-b050b1206ec4",
-         iRoseProviderHintProxyClass == null ?
-            ( iRoseProviderHintProxyClass = loadClass( "com.bravoria.rose.extension.providers.bridge.COM.IRoseProviderHintProxy" ) ) :
-               iRoseProviderHintProxyClass,
+         IRoseProviderHintProxy.class,
             null, 7,
             new MemberDesc[] {
                new MemberDesc( "getKind", new java.lang.Class[]{},
                   new Param[]{
                      new Param( "pVal", 8, 20, 8, null, null )}
                   ),
-               new MemberDesc( "setKind", new java.lang.Class[]{ stringClass == null ?
-                  ( stringClass = loadClass( "java.lang.String" ) ) :
-                     stringClass },
+               new MemberDesc( "setKind", new java.lang.Class[]{ String.class },
                      new Param[]{
                         new Param( "pVal", 8, 2, 8, null, null ),
                         new Param( "", 24, 0, 8, null, null )}
@@ -274,9 +249,7 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
                   new Param[]{
                      new Param( "pVal", 9, 20, 4, "a819876d-854a-47a9-896f-02f37210b827", null )}
                   ),
-               new MemberDesc( "setModelElement", new java.lang.Class[]{ objectClass == null ?
-                  ( objectClass = loadClass( "java.lang.Object" ) ) :
-                     objectClass },
+               new MemberDesc( "setModelElement", new java.lang.Class[]{ Object.class },
                      new Param[]{
                         new Param( "pVal", 9, 2, 4, "a819876d-854a-47a9-896f-02f37210b827", null ),
                         new Param( "", 24, 0, 8, null, null )}
@@ -285,9 +258,7 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
                   new Param[]{
                      new Param( "pVal", 9, 20, 8, null, null )}
                   ),
-               new MemberDesc( "setDispHint", new java.lang.Class[]{ objectClass == null ?
-                  ( objectClass = loadClass( "java.lang.Object" ) ) :
-                     objectClass },
+               new MemberDesc( "setDispHint", new java.lang.Class[]{ Object.class },
                      new Param[]{
                         new Param( "pVal", 9, 2, 8, null, null ),
                         new Param( "", 24, 0, 8, null, null )}
@@ -296,9 +267,7 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
                   new Param[]{
                      new Param( "pVal", 8, 20, 8, null, null )}
                   ),
-               new MemberDesc( "setFactoryHint", new java.lang.Class[]{ stringClass == null ?
-                  ( stringClass = loadClass( "java.lang.String" ) ) :
-                     stringClass },
+               new MemberDesc( "setFactoryHint", new java.lang.Class[]{ String.class },
                      new Param[]{
                         new Param( "pVal", 8, 2, 8, null, null ),
                         new Param( "", 24, 0, 8, null, null )}
@@ -307,9 +276,7 @@ public class IRoseProviderHintProxy extends Dispatch implements IRoseProviderHin
                   new Param[]{
                      new Param( "pVal", 12, 20, 8, null, null )}
                   ),
-               new MemberDesc( "setCustomHint", new java.lang.Class[]{ objectClass == null ?
-                  ( objectClass = loadClass( "java.lang.Object" ) ) :
-                     objectClass },
+               new MemberDesc( "setCustomHint", new java.lang.Class[]{ Object.class },
                      new Param[]{
                         new Param( "pVal", 12, 2, 8, null, null ),
                         new Param( "", 24, 0, 8, null, null )}

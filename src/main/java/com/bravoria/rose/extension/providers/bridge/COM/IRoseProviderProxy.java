@@ -119,15 +119,12 @@ public class IRoseProviderProxy extends Dispatch implements IRoseProvider, Seria
       throw new NoSuchMethodException( "There is no method called " + methodName );
    }
 
-   static Class iRoseProviderClass, iRoseProviderProxyClass,
-                iRoseProviderHintClass, iRoseProviderHintProxyClass;
+   static Class iRoseProviderHintProxyClass;
 
    /**
     * Set before the static block, since static initializers run in textual order.
     */
-   public static final Class targetClass = iRoseProviderClass == null ?
-      ( iRoseProviderClass = loadClass( "com.bravoria.rose.extension.providers.bridge.COM.IRoseProvider" ) ) :
-         iRoseProviderClass;
+   public static final Class targetClass = IRoseProvider.class;
 
    /**
     * The slot must match the MemberDesc order starting at 7: getName 7, getPriority 8, providesFor
@@ -180,9 +177,7 @@ public class IRoseProviderProxy extends Dispatch implements IRoseProvider, Seria
       // The pHint descriptor names the hint interface's ID and its proxy class. Class.forName
       // initializes that proxy, so its static block registers the hint interface as well.
       InterfaceDesc.add( "b004f1a2-12c8-11d3-8d55-00105a133bd7",
-         iRoseProviderProxyClass == null ?
-            ( iRoseProviderProxyClass = loadClass( "com.bravoria.rose.extension.providers.bridge.COM.IRoseProviderProxy" ) ) :
-               iRoseProviderProxyClass,
+         IRoseProviderProxy.class,
             null, 7,
             new MemberDesc[] {
                new MemberDesc( "getName", new java.lang.Class[]{},
@@ -193,9 +188,7 @@ public class IRoseProviderProxy extends Dispatch implements IRoseProvider, Seria
                   new Param[]{
                      new Param( "pPriority", 3, 20, 8, null, null )}
                   ),
-               new MemberDesc( "providesFor", new java.lang.Class[]{ iRoseProviderHintClass == null ?
-                  ( iRoseProviderHintClass = loadClass( "com.bravoria.rose.extension.providers.bridge.COM.IRoseProviderHint" ) ) :
-                     iRoseProviderHintClass },
+               new MemberDesc( "providesFor", new java.lang.Class[]{ IRoseProviderHint.class },
                      new Param[]{
                         new Param( "pHint", 29, 2, 4, "f8e86666-0ed0-46b8-978d-b050b1206ec4", iRoseProviderHintProxyClass == null ?
                            ( iRoseProviderHintProxyClass = loadClass( "com.bravoria.rose.extension.providers.bridge.COM.IRoseProviderHintProxy" ) ) :
