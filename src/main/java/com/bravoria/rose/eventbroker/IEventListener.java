@@ -268,9 +268,7 @@ public interface IEventListener {
 			if (!gotUMLElement) {
 				gotUMLElement = true;
 
-				// The Class object is looked up by name on first use and kept in a static field
-				// for all events.
-				umlElement = (IUMLElement)Convert.to(iUMLElementClass != null ? iUMLElementClass : (iUMLElementClass = ElementEvent.loadClass("com.bravoria.uml70.IUMLElement")), getElement());
+				umlElement = (IUMLElement)Convert.to(IUMLElement.class, getElement());
 			}
 
 			return umlElement;
@@ -307,20 +305,6 @@ public interface IEventListener {
 
 
 
-
-		static Class iUMLElementClass;
-		/**
-		 * The checked ClassNotFoundException is rethrown as NoClassDefFoundError, so callers need
-		 * no checked handling.
-		 */
-		static Class loadClass(String className){
-			try {
-				return Class.forName(className);
-			} 
-			catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-		}
 
 
 	} // class ElementEvent

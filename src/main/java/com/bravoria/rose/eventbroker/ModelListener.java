@@ -116,7 +116,7 @@ class ModelListener extends IRMSListenerSourceAdapter implements IRMSListener, R
 			boolean[] isInstanceOf = new boolean[1];
 			short eventOrdinal = event.getOrdinal(isInstanceOf);
 
-			if (trace_verbose) Trace("ModelListener.OnEvent: got " + EnumImage.get(baseEventOrdinalEnumerationClass != null ? baseEventOrdinalEnumerationClass : (baseEventOrdinalEnumerationClass = ModelListener.loadClass("com.bravoria.rms.RMSBaseEventOrdinalEnumeration")), eventOrdinal));
+			if (trace_verbose) Trace("ModelListener.OnEvent: got " + EnumImage.get(RMSBaseEventOrdinalEnumeration.class, eventOrdinal));
 
 			String previousValue = null;
 			IEventListener.ModelInfo modelInfo = null;
@@ -124,7 +124,7 @@ class ModelListener extends IRMSListenerSourceAdapter implements IRMSListener, R
 			case 4:
 			case 7:
 			case 51: {
-				IRMSModelEvent modelEvent = (IRMSModelEvent)Convert.to(modelEventClass != null ? modelEventClass : (modelEventClass = ModelListener.loadClass("com.bravoria.rms.IRMSModelEvent")), event);
+				IRMSModelEvent modelEvent = (IRMSModelEvent)Convert.to(IRMSModelEvent.class, event);
 
 				IRMSModel rmsModel = modelEvent.getModel();
 
@@ -160,7 +160,7 @@ class ModelListener extends IRMSListenerSourceAdapter implements IRMSListener, R
 				// throws.
 				boolean oldEventMotive = eventBroker.StartAction();
 				try {
-					IRMSElementEvent elementEvent = (IRMSElementEvent)Convert.to(elementEventClass != null ? elementEventClass : (elementEventClass = ModelListener.loadClass("com.bravoria.rms.IRMSElementEvent")), event);
+					IRMSElementEvent elementEvent = (IRMSElementEvent)Convert.to(IRMSElementEvent.class, event);
 					// The four out arrays are static and shared by every instance. They are filled
 					// by the call but not read here.
 					IRMSReference reference = elementEvent.getReferencedElement(pBaseLanguageEventKind, pLangElementOrdinal, pBaseSlotOrdinal, pCollectionPos);
@@ -184,7 +184,7 @@ class ModelListener extends IRMSListenerSourceAdapter implements IRMSListener, R
 			}
 
 			default: {
-				Trace("*** unknown event kind in ModelListener: "+EnumImage.get(baseEventOrdinalEnumerationClass != null ? baseEventOrdinalEnumerationClass : (baseEventOrdinalEnumerationClass = ModelListener.loadClass("com.bravoria.rms.RMSBaseEventOrdinalEnumeration")), eventOrdinal));
+				Trace("*** unknown event kind in ModelListener: "+EnumImage.get(RMSBaseEventOrdinalEnumeration.class, eventOrdinal));
 				return;
 			}} // switch
 
@@ -332,18 +332,6 @@ class ModelListener extends IRMSListenerSourceAdapter implements IRMSListener, R
 
 
 
-
-	static Class baseEventOrdinalEnumerationClass;
-	static Class elementEventClass;
-	static Class modelEventClass;
-	static Class loadClass(String className){
-		try {
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 
 } // ModelListener

@@ -100,7 +100,7 @@ class OpenModels {
 			try {
 				if (rmsModel.IsAMergeModel()) return null;
 
-				IUMLModel umlModel = (IUMLModel)Convert.to(umlModelClass != null ? umlModelClass : (umlModelClass = OpenModels.loadClass("com.bravoria.uml70.IUMLModel")), rmsModel.getRoot());
+				IUMLModel umlModel = (IUMLModel)Convert.to(IUMLModel.class, rmsModel.getRoot());
 
 				if (umlModel.getKind() != 0) {
 
@@ -130,16 +130,6 @@ class OpenModels {
 	}
 	private HashMap map = new HashMap();
 	private final EventBroker eventBroker;
-
-	static Class umlModelClass;
-	static Class loadClass(String className){
-		try {
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 
 } // OpenModels
