@@ -205,8 +205,7 @@ public class ProjectPropertyManager
    {
       // The project must exist and have a local location; otherwise getLocation() returns null and
       // this line throws.
-      String absPath = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName).getLocation().toOSString();
-      return absPath;
+      return ResourcesPlugin.getWorkspace().getRoot().getProject(projectName).getLocation().toOSString();
    }
 
 }

@@ -56,8 +56,7 @@ public class XMLEncoding
         // The caller keeps ownership of the stream. Bytes read for the lookahead are consumed from
         // it.
         InputStreamReader reader = new InputStreamReader(inputStream);
-        String encoding = getEncoding(reader);
-        return encoding;
+        return getEncoding(reader);
     }
 
     /**

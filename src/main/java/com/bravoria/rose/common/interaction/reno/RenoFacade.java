@@ -308,15 +308,13 @@ public class RenoFacade implements IRenoFacade
 	{
 		// The one-slot array is passed in and not read afterward. Only the boolean result matters.
 		int[] hdl = new int[]{0};
-		boolean f = _client.isActionIsInProgress(hdl);
-		return f;
+		return _client.isActionIsInProgress(hdl);
 	}
 
 	private boolean isActionInProgressOnSession() throws Exception
 	{
 		int[] hdl = new int[]{0};
-		boolean f = _session.isActionIsInProgress(hdl);
-		return f;
+		return _session.isActionIsInProgress(hdl);
 	}
 
 
