@@ -300,8 +300,7 @@ public class RecentPatternService {
 		}
 
 
-		String fileName = file.getPath();
-		return fileName;
+		return file.getPath();
 	}	
 	
 

@@ -374,8 +374,7 @@ public class ContentUtils
         if (exteElement.getStereotype() instanceof IEAAssetStereotype)
         {
           IEAAssetStereotype assetStereotype = (IEAAssetStereotype)(exteElement.getStereotype());
-          IEAExtendedCollaboration sterPattern = assetStereotype.getAssociatePattern();
-          return sterPattern;
+          return assetStereotype.getAssociatePattern();
         }
       }
 

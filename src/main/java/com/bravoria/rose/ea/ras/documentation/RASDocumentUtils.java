@@ -24,8 +24,7 @@ public class RASDocumentUtils
 		// elements exist, only the first in document order is used.
 		if (elementList.getLength() > 0)
 		{
-			Node node = elementList.item(0);
-			return node;
+			return elementList.item(0);
 		}
 		else /* the descriptor group node was not found, create it. */
 		{
@@ -49,8 +48,7 @@ public class RASDocumentUtils
 		NodeList elementList = document.getElementsByTagName("classification");
 		if (elementList.getLength() > 0)
 		{
-			Node node = elementList.item(0);
-			return node;
+			return elementList.item(0);
 		}
 		else /* the classification node was not found, create it. */
 		{
@@ -75,8 +73,7 @@ public class RASDocumentUtils
 		NodeList elementList = document.getElementsByTagName("solution");
 		if (elementList.getLength() > 0)
 		{
-			Node node = elementList.item(0);
-			return node;
+			return elementList.item(0);
 		}
 		else /* the solution node was not found, create it. */
 		{
@@ -102,8 +99,7 @@ public class RASDocumentUtils
 		NodeList elementList = document.getElementsByTagName("usage");
 		if (elementList.getLength() > 0)
 		{
-			Node node = elementList.item(0);
-			return node;
+			return elementList.item(0);
 		}
 		else /* the usage node was not found, create it. */
 		{
@@ -129,8 +125,7 @@ public class RASDocumentUtils
 		NodeList elementList = document.getElementsByTagName("asset");
 		if (elementList.getLength() > 0)
 		{
-			Node node = elementList.item(0);
-			return node;
+			return elementList.item(0);
 		}
 		else /* the asset node was not found, create it. */
 		{

@@ -131,8 +131,7 @@ public class ImportData extends SDKImportDataAdapter implements IImportDataInter
 		try {
 			// As in ContainsArtifact, a failed lookup is logged and returns null, the same value
 			// as no match.
-			IRASArtifact currentArtifact = artifacts.getArtifact(name, type, location, reference);
-			return currentArtifact;
+			return artifacts.getArtifact(name, type, location, reference);
 		} catch (Exception e) {
 			EAApp.getInstance().logException(e);
 			return null;

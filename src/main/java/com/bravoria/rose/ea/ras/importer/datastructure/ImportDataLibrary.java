@@ -612,8 +612,7 @@ public class ImportDataLibrary extends SDKImportDataAdapter implements IImportDa
     public IPatternElements GetExportRootDirectoryArtifacts() throws IOException {
         try {
             IArtifact[] list = getExportRootDirectoryArtifacts();
-            SDKElements resultSet = createElementSetWith(list);
-            return resultSet;
+            return createElementSetWith(list);
         } catch (Exception e) {
             handleException(e);
         }
