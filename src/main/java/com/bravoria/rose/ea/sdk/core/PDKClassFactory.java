@@ -374,9 +374,8 @@ public class PDKClassFactory extends PDKElement implements IPatternsClassFactory
 			
 			// The asset and its template share the same facade, so changes made through either are
 			// saved together.
-			PDKAsset result = new PDKAsset(
+			return new PDKAsset(
 				m_client, facade, new PDKTemplate(m_client, facade));
-			return result;
 		}
 		catch (Exception exc)
 		{
@@ -600,8 +599,7 @@ public class PDKClassFactory extends PDKElement implements IPatternsClassFactory
 			// A stereotype that already carries a pattern reference is wrapped without any writes,
 			// even when the transform flag is false.
 			if (patternStereotype.hasPatternReference()){
-				PDKPatternApplyingStereotype newStereotype = new PDKPatternApplyingStereotype(m_client, patternStereotype);
-				return newStereotype;
+				return new PDKPatternApplyingStereotype(m_client, patternStereotype);
 			}
 			
 			if (in_transformIfNotPattern == false)
@@ -767,9 +765,8 @@ public class PDKClassFactory extends PDKElement implements IPatternsClassFactory
 			{
 				patternCollaboration = new PDKTemplate(m_client, jCollaboration);
 			}
-			PDKAsset patternAsset = new PDKAsset(
+			return new PDKAsset(
 				m_client, jPackage, patternCollaboration, (IPDKFacadeUser) patternCollaboration);
-			return patternAsset;
 		}
 		catch (Throwable exc)
 		{
@@ -874,8 +871,7 @@ public class PDKClassFactory extends PDKElement implements IPatternsClassFactory
 			validate(ISDKValidators.VALIDATE_WRITE_ACTION);
 			// Only write access is validated here. The file and asset names are passed to the
 			// importer unchecked.
-			IRASImportDataLibrary importedLibrary = RASImport.importFile(in_fileName, in_assetName, in_addDocumentationSettings);
-			return importedLibrary;
+			return RASImport.importFile(in_fileName, in_assetName, in_addDocumentationSettings);
 		}
 		catch (Throwable exc)
 		{
@@ -1016,8 +1012,7 @@ public class PDKClassFactory extends PDKElement implements IPatternsClassFactory
 			{
 				patternCollab = new PDKTemplate(m_client, sinkCollab.getExtendedCollaboration());
 			}
-			PDKBinding result = new PDKBinding(m_client, facade, patternCollab);
-			return result;
+			return new PDKBinding(m_client, facade, patternCollab);
 		}
 		catch (Throwable exc)
 		{

@@ -122,8 +122,7 @@ public class PDKBinding extends PDKPatternInstance implements IPatternBinding, I
             // below.
             arg.extend();
             arg.setTemplateParameter( ((PDKParameter)param).getEAParameter() );
-            PDKArgument_Bound eaarg = new PDKArgument_Bound( m_client,arg.getExtendedTemplateArg(), this, param );
-            return eaarg;
+            return new PDKArgument_Bound( m_client,arg.getExtendedTemplateArg(), this, param );
         }
         catch( Exception ex )
         {

@@ -31,8 +31,7 @@ public class PDKCallOut extends PDKEvent implements IPatternCallOut
 			validate(ISDKValidators.VALIDATE_READ_ACTION);
 
 			// The executable is stored as the callout's file-or-component value.
-			String exe = m_callout.getFileOrComponent();
-			return exe;
+			return m_callout.getFileOrComponent();
 		} 
 		catch(Throwable th) {
 			handleException(th);
@@ -66,8 +65,7 @@ public class PDKCallOut extends PDKEvent implements IPatternCallOut
 			int intType = m_callout.getCallOutType();
 			// The callout stores an internal type number, and callers see the external one.
 			// setType maps back with externalToInternal, so the two mappings must stay inverse.
-			int type = MapCallOutType.internalToExternal(intType);
-			return type;
+			return MapCallOutType.internalToExternal(intType);
 		} 
 		catch(Throwable th) {
 			handleException(th);
@@ -98,8 +96,7 @@ public class PDKCallOut extends PDKEvent implements IPatternCallOut
 			validate(ISDKValidators.VALIDATE_ELEMENT_STATE, this, "CallOut has been removed");
 			validate(ISDKValidators.VALIDATE_READ_ACTION);
 
-			String userData = m_callout.getUserData();
-			return userData;
+			return m_callout.getUserData();
 		} 
 		catch(Throwable th) {
 			handleException(th);

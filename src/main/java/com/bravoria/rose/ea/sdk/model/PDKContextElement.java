@@ -239,8 +239,7 @@ public class PDKContextElement extends PDKElement
 			int internalEvt = MapEventID.externalToInternal(eventType);
 			// The search starts at this element, so it is included when it supports the event
 			// itself.
-			SDKElements elements = findChildrenSupportingEvent(m_element, internalEvt, createElementSet());
-			return elements;
+			return findChildrenSupportingEvent(m_element, internalEvt, createElementSet());
 		}
 		catch (Throwable t)
 		{

@@ -835,8 +835,7 @@ public class PDKTemplate extends PDKPatternInstance implements IPatternTemplate,
 				}
 			}
 			// Results are ordered by their ExpansionOrder property.
-			IPatternElements tempElems = elements.orderByProperty("ExpansionOrder");
-			return tempElems;
+			return elements.orderByProperty("ExpansionOrder");
 		} catch (Throwable t) {
 			handleException(t);
 		}

@@ -37,7 +37,6 @@ public class SDKContentProviderFactory
 	
 	public ISDKContentProvider getProvider(String registryKey)
 	{        
-	    ISDKContentProvider provider = (ISDKContentProvider)m_providerHash.get(registryKey);
-	    return provider;
+	    return (ISDKContentProvider)m_providerHash.get(registryKey);
 	}
 }
