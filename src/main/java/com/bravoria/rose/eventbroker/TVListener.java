@@ -318,8 +318,7 @@ class TVListener extends IEventListener.Adapter implements IEventListener, RMSBa
 					Utils.Trace("got " + queryResults.getCount() + " results for query on " + fullName);
 					return null;
 				}
-				String tvGUID = queryResults.Item(1).getIdStr();
-				return tvGUID;
+				return queryResults.Item(1).getIdStr();
 			} finally {
 				// Completed in finally so the action is ended even when the query throws; the flag
 				// from StartAction is handed back unchanged.

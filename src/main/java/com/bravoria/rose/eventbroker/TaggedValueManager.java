@@ -42,8 +42,7 @@ class TaggedValueManager {
 			profileToTVListener.put(lowen, listener1);
 		}
 
-		boolean result = listener1.Register(clientName, listener, tvs);
-		return result;
+		return listener1.Register(clientName, listener, tvs);
 	}
 
 	/**
