@@ -28,8 +28,7 @@ class ManagedExecute
      * with 0 and two nulls for the remaining arguments.
      */
     public boolean invoke(Object[] focus, IStatusCacheMasterTable cacheMasterTable, IRSGuid command, int menuId) {
-      boolean result = getExecuteCallback().superExecute(command, menuId, 0, null, null);
-      return result;
+      return getExecuteCallback().superExecute(command, menuId, 0, null, null);
     }
     private IExecuteCallback getExecuteCallback() {
       return (IExecuteCallback)invocationCallback;

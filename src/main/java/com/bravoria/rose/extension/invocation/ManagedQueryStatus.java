@@ -29,8 +29,7 @@ class ManagedQueryStatus
      * callback.
      */
     public boolean invoke(Object[] focus, IStatusCacheMasterTable cacheMasterTable, IRSGuid command, int menuId) {
-      boolean result = getQueryStatusCallback().superQueryStatus(focus, cacheMasterTable);
-      return result;
+      return getQueryStatusCallback().superQueryStatus(focus, cacheMasterTable);
     }
     private IQueryStatusCallback getQueryStatusCallback() {
       return (IQueryStatusCallback)invocationCallback;
