@@ -103,8 +103,7 @@ public class PageConverter {
         String artifactID = st.nextToken(); // second is artifact ID
         tk = st.nextToken();
         String template = st.nextToken(); // third is template name
-        String relURL = buildRelativeURL(artifactID, template);
-        return relURL;
+        return buildRelativeURL(artifactID, template);
     }
 
     public static String getNewImg(String img) {
