@@ -5,6 +5,7 @@ import com.bravoria.rose.common.ui.factories.DialogsFactory;
 import com.bravoria.rose.common.ui.factories.WidgetFactory;
 
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.layout.GridData;
@@ -155,7 +156,7 @@ public abstract class AbstractDialog extends CSHelpDialog implements IAbstractDi
    }
 
    protected Composite createStandardActionPanel(Composite parent) {
-      Composite actionComposite = new Composite(parent, 0);
+      Composite actionComposite = new Composite(parent, SWT.NONE);
       actionComposite.setLayout(new GridLayout());
       this.m_pushOk = this.createButton(actionComposite, 0, IDialogConstants.OK_LABEL, true, false);
       this.m_pushCancel = this.createButton(actionComposite, 1, IDialogConstants.CANCEL_LABEL, false, false);

@@ -19,6 +19,7 @@ import java.util.Vector;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.TreeAdapter;
 import org.eclipse.swt.events.TreeEvent;
 import org.eclipse.swt.graphics.Image;
@@ -108,12 +109,12 @@ public class AddArchiveFileDialog extends AbstractDialog {
    }
 
    protected Composite createMainPanel(Composite parent) {
-      Composite composite = new Composite(parent, 0);
+      Composite composite = new Composite(parent, SWT.NONE);
       GridLayout layout = new GridLayout();
       layout.numColumns = 1;
       layout.makeColumnsEqualWidth = false;
       composite.setLayout(layout);
-      Group groupFiles = new Group(composite, 0);
+      Group groupFiles = new Group(composite, SWT.NONE);
       groupFiles.setText("Files:");
       GridLayout layoutGroup = new GridLayout();
       layoutGroup.numColumns = 2;
@@ -209,7 +210,7 @@ public class AddArchiveFileDialog extends AbstractDialog {
     * overload does not.
     */
    private TreeItem addTreeItem(Tree tree, String item) {
-      TreeItem treeItem = new TreeItem(tree, 0);
+      TreeItem treeItem = new TreeItem(tree, SWT.NONE);
       treeItem.setText(item);
       CommonIcon iconObj = IconFactory.getInstance().getIconFor("FolderOpen");
       CommonIcon iconObjClosed = IconFactory.getInstance().getIconFor("Folder");
@@ -221,7 +222,7 @@ public class AddArchiveFileDialog extends AbstractDialog {
    }
 
    private TreeItem addTreeItem(TreeItem parentTreeItem, String item, String wsFqnPath, boolean isFile) {
-      TreeItem treeItem = new TreeItem(parentTreeItem, 0);
+      TreeItem treeItem = new TreeItem(parentTreeItem, SWT.NONE);
       treeItem.setText(item);
       // Parent folders are expanded as children arrive, so the whole tree opens fully expanded.
       parentTreeItem.setExpanded(true);
