@@ -323,7 +323,7 @@ public class RenoBaseElement implements IEABaseElement{
             // The new element goes into the collection named by this element's container slot. A
             // null result or a failure returns null.
             IRMSElementCollection elements = m_RMSElement.GetElementCollection(m_RMSElement.getContainerSlot());
-            IRMSElement newElt = elements.CreateElementByKindAt((short)kind, position);
+            IRMSElement newElt = elements.CreateElementByKindAt(kind, position);
             if(newElt != null){
                 return m_resolver.resolve(newElt);
             }

@@ -36,7 +36,7 @@ public class RenoClass extends RenoClassifier implements IEAClass {
     public void setIsActive(boolean activeObject) {
         try{ 
             init();
-            ((IUMLClass)m_UMLClass).setIsActive(activeObject);
+            m_UMLClass.setIsActive(activeObject);
         } catch (Exception e) {
             RenoApplication.getApp().writeLogMessage("RenoClass::setIsActive Error " + e.getMessage(), 4);
         }
@@ -45,7 +45,7 @@ public class RenoClass extends RenoClassifier implements IEAClass {
     public void setIsInheritStateMachine(boolean inherStateMachine) {
         try{ 
             init();
-            ((IUMLClass)m_UMLClass).setInheritStateMachines(inherStateMachine);
+            m_UMLClass.setInheritStateMachines(inherStateMachine);
         } catch (Exception e) {
             RenoApplication.getApp().writeLogMessage("RenoClass::setIsInheritStateMachine Error " + e.getMessage(), 4);
         }
@@ -55,7 +55,7 @@ public class RenoClass extends RenoClassifier implements IEAClass {
         try{ 
             init();
             // The flag is boxed so that null can report a failed read. Null never means false.
-            return new Boolean(((IUMLClass)m_UMLClass).IsActive());
+            return new Boolean(m_UMLClass.IsActive());
         } catch (Exception e) {
             RenoApplication.getApp().writeLogMessage("RenoClass::isActive Error " + e.getMessage(), 4);
             return null;
@@ -65,7 +65,7 @@ public class RenoClass extends RenoClassifier implements IEAClass {
     public Boolean isInheritStateMachine() {
         try{ 
             init();
-            return new Boolean(((IUMLClass)m_UMLClass).isInheritStateMachines());
+            return new Boolean(m_UMLClass.isInheritStateMachines());
         } catch (Exception e) {
             RenoApplication.getApp().writeLogMessage("RenoClass::isInheritStateMachine Error " + e.getMessage(), 4);
             return null;

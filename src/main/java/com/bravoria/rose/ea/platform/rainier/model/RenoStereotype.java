@@ -45,7 +45,7 @@ public class RenoStereotype extends RenoTaggedValueSet implements IEAStereotype
 
 	public IUMLStereotype getUMLStereotype()
 	{
-		return (IUMLStereotype)m_UMLStereotype;
+		return m_UMLStereotype;
 	}
 
 	/**

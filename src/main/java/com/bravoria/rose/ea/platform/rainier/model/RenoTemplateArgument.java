@@ -113,7 +113,7 @@ public class RenoTemplateArgument extends RenoModelElement implements IEATemplat
 			}
 			IEAElement[] values = new IEAElement[al.size()];
 			for (int i = 0; i < al.size(); i++) {
-				values[i] = (IEAElement) m_resolver.resolve((IEABaseElement) al.get(i));
+				values[i] = m_resolver.resolve((IEABaseElement) al.get(i));
 			}
 
 			return values;
@@ -531,7 +531,7 @@ public class RenoTemplateArgument extends RenoModelElement implements IEATemplat
 				}
 				references.RemoveReferenceAt(index);
 				if (targetElement != null) {
-					IEAElement element = (IEAElement)m_resolver.resolve(targetElement);
+					IEAElement element = m_resolver.resolve(targetElement);
 					// only destroy values owned by this argument
 					if(equals(element.getParent())) {
 						element.destroy();
@@ -579,7 +579,7 @@ public class RenoTemplateArgument extends RenoModelElement implements IEATemplat
 			if (index <= refs.getCount()) {
 				IRMSReference ref = refs.Item(index);
 				if (ref != null) {
-					return (IEAElement) m_resolver.resolve(ref.Resolve());
+					return m_resolver.resolve(ref.Resolve());
 				}
 				return null;
 			}

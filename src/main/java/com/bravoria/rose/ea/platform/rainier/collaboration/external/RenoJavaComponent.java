@@ -38,11 +38,11 @@ public class RenoJavaComponent implements IInternalExecutable {
 	IEAPackage pack = null;
 
 	public void SetPackage(IEAPackage p) {
-		pack = (IEAPackage) p;
+		pack = p;
 	}
 
 	public void SetBindingDependency(IEABinding b) {
-		bind = (IEABinding) b;
+		bind = b;
 	}
 
 	/**
@@ -504,7 +504,7 @@ public class RenoJavaComponent implements IInternalExecutable {
 				// Collections here are 1-based, so the loop runs k = 1..count inclusive. With no
 				// arguments, neither subject nor observer is set.
 				for (k = 1; k <= count; k++) {
-					j = rmsec.GetElementAt((short) k);
+					j = rmsec.GetElementAt(k);
 					IUMLTemplateArgument ta;
 					if (templateArgumentType == null) {
 						templateArgumentType = (classForName("com.bravoria.uml70.IUMLTemplateArgument"));
@@ -561,7 +561,7 @@ public class RenoJavaComponent implements IInternalExecutable {
 									umlClassType = (classForName("com.bravoria.uml70.IUMLClass"));
 								}
 								observer[base + m - 1] = (IUMLClass) Convert.to(
-										umlClassType, mn_enums.GetReferenceAt((short) m)
+										umlClassType, mn_enums.GetReferenceAt(m)
 												.Resolve());
 							}
 						}

@@ -474,7 +474,7 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 	 */
 	public void setTaggedValuesFromModelDefaults(IEAExtensibleElement element, String taggedValueSetName) {
 		try {
-			HashMap tvMap = (HashMap) getModelDefaults(element.getModel(), element instanceof IEAModel);
+			HashMap tvMap = getModelDefaults(element.getModel(), element instanceof IEAModel);
 			IEATaggedValueSet taggedValueSet = null;
 
 			IEATaggedValueSet[] taggedValueSets = element.getAppliedTaggedValueSets();
@@ -537,7 +537,7 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 	public Object getUnpersistedModelTaggedValueDefault(IEAElement element, String taggedValueName) {
 		Object value = null;
 		try {
-			HashMap tvMap = (HashMap) getModelDefaults(element, false);
+			HashMap tvMap = getModelDefaults(element, false);
 			if (tvMap == null) {
 				return null;
 			}
@@ -562,7 +562,7 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 	public String[] getRegisteredTaggedValues(IEAElement element) {
 		String[] values = new String[0];
 		try {
-			HashMap tvMap = (HashMap) getModelDefaults(element, false);
+			HashMap tvMap = getModelDefaults(element, false);
 			if (tvMap == null) {
 				return values;
 			}
@@ -588,7 +588,7 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 	public Object getModelTaggedValueDefault(IEAElement element, String taggedValueName) {
 		Object value = null;
 		try {
-			HashMap tvMap = (HashMap) getModelDefaults(element, false);
+			HashMap tvMap = getModelDefaults(element, false);
 			if (tvMap == null) {
 				return null;
 			}
@@ -613,7 +613,7 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 	 */
 	public void persistModelTaggedValueDefault(IEAElement element, String taggedValueName) {
 		try {
-			HashMap tvMap = (HashMap) getModelDefaults(element, false);
+			HashMap tvMap = getModelDefaults(element, false);
 			if (tvMap == null) {
 				return;
 			}
@@ -660,7 +660,7 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 	 */
 	public boolean setModelTaggedValueDefault(IEAElement element, String taggedValueName, Object value) {
 		try {
-			HashMap tvMap = (HashMap) getModelDefaults(element, false);
+			HashMap tvMap = getModelDefaults(element, false);
 			TaggedValueInfo pair = (TaggedValueInfo) tvMap.get(taggedValueName);
 			if (pair == null)
 				return false;
@@ -674,7 +674,7 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 
 	public void resetModelTaggedValueDefault(IEAElement element, String taggedValueName) {
 		try {
-			HashMap tvMap = (HashMap) getModelDefaults(element, false);
+			HashMap tvMap = getModelDefaults(element, false);
 			TaggedValueInfo pair = (TaggedValueInfo) tvMap.get(taggedValueName);
 			pair.reset();
 		} catch (Exception ex) {

@@ -218,7 +218,7 @@ public class RoseInterfaceBroker
       {
          // Returns the stored reference itself, whereas the package, selection, application,
          // server, session and clip manager getters wrap theirs in a new proxy on every call.
-         return (IRSShell)m_shell;
+         return m_shell;
       }
       catch (Exception e)
       {

@@ -278,8 +278,8 @@ public class CollectionEvaluation implements ICollectionEvaluation {
         ICollectionInfo colInfos [] = getCollectionInfos(type, relationship);
         if (colInfos != null) {
             for (int i=0; i<colInfos.length; i++) {
-                if (((ICollectionInfo)colInfos[i]).getCollectionName().equals(collectionName)) {
-                    colObj = (ICollectionInfo)colInfos[i];
+                if (colInfos[i].getCollectionName().equals(collectionName)) {
+                    colObj = colInfos[i];
                     break;
                 }
             }
@@ -379,8 +379,8 @@ public class CollectionEvaluation implements ICollectionEvaluation {
 						iREl = (IUMLRelationship)Convert.to(IUMLRelationship.class, element);
 						iRMSElements = iREl.GetEndElements();
 						int nEnds = -1;
-						IRMSElement e1 = (IRMSElement)iRMSElements.Item(1);
-						IRMSElement e2 = (IRMSElement)iRMSElements.Item(2);
+						IRMSElement e1 = iRMSElements.Item(1);
+						IRMSElement e2 = iRMSElements.Item(2);
 						// continue with the opposite end of the relationship
 						if (item.equals(e1)) {
                   element = e2;
@@ -521,9 +521,9 @@ public class CollectionEvaluation implements ICollectionEvaluation {
             
             if (collectionInfos.length > 1) { //if the size of collectionInfos is 1, there is no need for checking collection
                 for (i=0; i<sizeI; i++) {
-                    if (((ICollectionInfo)collectionInfos[i]).getCollectionType() == type){
+                    if (collectionInfos[i].getCollectionType() == type){
                         associationIndx = i;//we cannot break here because the assocaition one may not be the first one in the list
-                    } else if (((ICollectionInfo)collectionInfos[i]).isRelatedElms()) { 
+                    } else if (collectionInfos[i].isRelatedElms()) { 
                         if (aRelatedIdx == -1) {
                             aRelatedIdx = i;
                         }

@@ -28,7 +28,7 @@ public class RenoCollabIconTags
         String result="";
 
 
-        String tgVal=( String)(_ext.getTaggedValueAsString(ICollabIconTags.ICON_SETTINGS_TAG_DEF[0].Name));
+        String tgVal=_ext.getTaggedValueAsString(ICollabIconTags.ICON_SETTINGS_TAG_DEF[0].Name);
 
         if (tgVal==null || tgVal.equals("")) return result;
 
@@ -45,7 +45,7 @@ public class RenoCollabIconTags
 
 
     public  void setIcon(int mode,String iconName) {
-        String tgVal=( String)(_ext.getTaggedValueAsString(ICollabIconTags.ICON_SETTINGS_TAG_DEF[0].Name));
+        String tgVal=_ext.getTaggedValueAsString(ICollabIconTags.ICON_SETTINGS_TAG_DEF[0].Name);
         if (tgVal==null) tgVal="";
 
         String res="";
@@ -80,7 +80,7 @@ public class RenoCollabIconTags
 
 
     public String getAllIcons(){
-        return ( String)(_ext.getTaggedValueAsString(ICollabIconTags.ICON_SETTINGS_TAG_DEF[0].Name));
+        return _ext.getTaggedValueAsString(ICollabIconTags.ICON_SETTINGS_TAG_DEF[0].Name);
     }
 
 

@@ -132,7 +132,7 @@ public class RenoDocumentationTags implements IDocumentationTags
 			IEAPackage asset = (IEAPackage)Validator.tryForNull( m_stereo.getAppliedElement() );
 			// Unlike the file name, the directory is stored and returned as a plain string with no
 			// uniform-reference conversion.
-			return (String)asset.getTaggedValueAsString( "DocumentationDirectory" );
+			return asset.getTaggedValueAsString( "DocumentationDirectory" );
 		}
 		catch(Exception e)
 		{

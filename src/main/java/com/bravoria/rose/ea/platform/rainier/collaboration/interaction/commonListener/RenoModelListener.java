@@ -47,7 +47,7 @@ public class RenoModelListener extends RenoAbstractListener
 					Object args[] = new Object[1];
 					try
 					{
-						args[0] = ((IEABaseElement)model).getFullyQualifiedName();
+						args[0] = model.getFullyQualifiedName();
 					}
 					catch (Exception e)
 					{

@@ -451,7 +451,7 @@ public class RenoDOMXform implements IEAXformFactory {
 			
 			InputSource is = new InputSource(sr);
 			
-			XMLParser p = (DOMParser)m_dp;
+			XMLParser p = m_dp;
 			
 			p.parse(is);
 			

@@ -308,7 +308,7 @@ public class RenoJavaScriptParser
 				// stringClass is looked up once and cached in the static field.
 				if (NativeJavaObject.canConvert(javaObject, stringClass==null ? (stringClass = classForName("java.lang.String")): stringClass))
 				{
-					strNewResult = ((String)(String)NativeJavaObject.coerceType(stringClass==null ? (stringClass = classForName("java.lang.String")): stringClass, javaObject));
+					strNewResult = ((String)NativeJavaObject.coerceType(stringClass==null ? (stringClass = classForName("java.lang.String")): stringClass, javaObject));
 					bSubstitute = true;
 				}
 				else

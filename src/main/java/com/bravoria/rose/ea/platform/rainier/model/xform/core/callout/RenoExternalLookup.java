@@ -76,7 +76,7 @@ public class RenoExternalLookup implements IExternalLookup {
 				// silently ignore elements that have been deleted from the model
 				continue;
 			}
-			IEAElement variableValue = (IEAElement) variables[i].getElement();
+			IEAElement variableValue = variables[i].getElement();
 			// Every value must be a RenoElement, or the cast throws ClassCastException.
 			IUMLElement umlElement = ((RenoElement)variableValue).getUMLElement();
 			list.add(umlElement);
@@ -104,7 +104,7 @@ public class RenoExternalLookup implements IExternalLookup {
 			return new Object [] { };
 		}
 
-		IEAElement variableValue = (IEAElement) variable.getElement();
+		IEAElement variableValue = variable.getElement();
 		IUMLElement umlElement = ((RenoElement)variableValue).getUMLElement();
 		return new Object [] { umlElement };
 	}

@@ -154,10 +154,7 @@ public class RenoSDKCallOutFactory implements ISDKCallOutFactory {
       // Without a result, AddError and AddTask fall back to standard output.
       coData._result = result;
       if (pattern != null) {
-        // The facade's collaboration must be an IEAExtendedCollaboration, or the cast throws and
-        // null is returned.
-        final IEAExtendedCollaboration pdkColl = (IEAExtendedCollaboration) pattern
-            .getEACollaboration();
+        final IEAExtendedCollaboration pdkColl = pattern.getEACollaboration();
         if (pdkColl instanceof RenoExtendedCollaboration) {
           coData.Instance = ((RenoExtendedCollaboration) pdkColl)
               .getUMLCollaboration();

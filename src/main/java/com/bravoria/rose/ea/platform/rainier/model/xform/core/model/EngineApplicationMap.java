@@ -104,7 +104,7 @@ public class EngineApplicationMap implements IPatternApplicationMap, IEAApplicat
 	public IEAExpansionMap getEAExpansionMap(int index) {
 		try {
 			// An out-of-range index throws here; it is logged at level 4 and null is returned.
-			IPatternExpansionMap expmap = (IPatternExpansionMap)getExpansionMap(index);
+			IPatternExpansionMap expmap = getExpansionMap(index);
 			if (expmap == null)
 			{
 				return null;

@@ -132,7 +132,7 @@ public class EngineExpansionMap implements IPatternExpansionMap, IEAExpansionMap
 		try {
 			// A ScopeVariable that is not an IPatternArgumentValue throws ClassCastException here.
 			// It is printed to standard output, and false is returned.
-			rval = (boolean) SetArgumentValue((IPatternArgumentValue)value, index);
+			rval = SetArgumentValue((IPatternArgumentValue)value, index);
 		}
 		catch (Exception e)
 		{
@@ -144,7 +144,7 @@ public class EngineExpansionMap implements IPatternExpansionMap, IEAExpansionMap
 	public boolean setEAArgumentValueByName(String name, ScopeVariable value){
 		boolean rval = false;
 		try {
-			rval = (boolean) SetArgumentValueByName(name, (IPatternArgumentValue)value);
+			rval = SetArgumentValueByName(name, (IPatternArgumentValue)value);
 		}
 		catch (Exception e)
 		{

@@ -68,7 +68,7 @@ public class ReapplyMatch implements IMatch
       String guid = mz.Manager.lookupPastedElement( mz.SourceGuid );
       if ( guid != null )
       {
-         IEAElement el = (IEAElement) _query.findElementByUid( guid );
+         IEAElement el = _query.findElementByUid( guid );
          if ( el != null )
          {
             // A template argument accepts the pasted element without comparing names.
