@@ -34,9 +34,8 @@ public class RenoAssociation extends RenoRelationship implements IEAAssociation{
 	private void init(){
 		if(m_UMLAssociation == null){
 			try{
-				// The class object is cached in a static field after the first lookup. A missing
-				// class surfaces as NoClassDefFoundError, which this catch does not take.
-				m_UMLAssociation = (IUMLAssociation)Convert.to(iumlAssociationClass == null ? (iumlAssociationClass = loadClass("com.bravoria.uml70.IUMLAssociation")) : iumlAssociationClass, _castable);
+				// A missing class surfaces as NoClassDefFoundError, which this catch does not take.
+				m_UMLAssociation = (IUMLAssociation)Convert.to(IUMLAssociation.class, _castable);
 			}
 			catch(Exception e){
 				// On failure the field stays null, so the next call retries the conversion and the
@@ -219,19 +218,5 @@ public class RenoAssociation extends RenoRelationship implements IEAAssociation{
 		}
 		// A failure returns false, indistinguishable from an undirected association.
 		return false;
-	}
-	
-	/**
-	 * Cached on first use by init.
-	 */
-	static Class iumlAssociationClass;
-
-	static Class loadClass(String s){
-        	try{
-            	    return Class.forName(s);
-        	}
-		catch(ClassNotFoundException classnotfoundexception){
-            	    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }

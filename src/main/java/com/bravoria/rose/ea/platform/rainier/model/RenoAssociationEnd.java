@@ -30,7 +30,7 @@ public class RenoAssociationEnd extends RenoStructuralFeature implements IEAAsso
 		if (_UMLEnd == null){
 			// There is no catch here: a conversion failure propagates to the caller's try, which
 			// logs it and returns null.
-			_UMLEnd = (IUMLAssociationEnd)Convert.to(iumlAssociationEndClass == null ? (iumlAssociationEndClass = loadClass("com.bravoria.uml70.IUMLAssociationEnd")) : iumlAssociationEndClass, _castable);
+			_UMLEnd = (IUMLAssociationEnd)Convert.to(IUMLAssociationEnd.class, _castable);
 		}
 	}
 	
@@ -75,16 +75,5 @@ public class RenoAssociationEnd extends RenoStructuralFeature implements IEAAsso
 		}
 	
 		return null;
-	}
-	static Class iumlAssociationEndClass;
-
-	static Class loadClass(String s){
-        	try{
-            		return Class.forName(s);
-        	}
-		catch(ClassNotFoundException classnotfoundexception){
-            		// This Error escapes the callers' catch (Exception) blocks.
-            		throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }

@@ -19,10 +19,8 @@ public class RenoAssociationRole extends RenoRelationship implements IEAAssociat
     protected IUMLAssociationRole m_UMLAssociationRole = null;
 
     public RenoAssociationRole(IUMLAssociationRole uar) {
-        // The IUMLRelationship class is looked up once and kept in iumlRelationshipClass for later
-        // constructions. The conversion runs before the null check because the super call must
-        // come first.
-        super((IUMLRelationship) Convert.to(iumlRelationshipClass != null ? iumlRelationshipClass : (iumlRelationshipClass = classForName("com.bravoria.uml70.IUMLRelationship")), uar));
+        // The conversion runs before the null check because the super call must come first.
+        super((IUMLRelationship) Convert.to(IUMLRelationship.class, uar));
         // A null role is only logged and construction still completes. Every accessor then
         // swallows the resulting exception and returns null or does nothing.
         if (uar == null) {
@@ -113,17 +111,5 @@ public class RenoAssociationRole extends RenoRelationship implements IEAAssociat
     public IUMLAssociationRole getUMLAssociationRole() {
         return m_UMLAssociationRole;
 
-    }
-    static Class iumlRelationshipClass;
-    /**
-     * The error is rethrown as NoClassDefFoundError, which is not an Exception, so the catch
-     * blocks around callers do not stop it.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

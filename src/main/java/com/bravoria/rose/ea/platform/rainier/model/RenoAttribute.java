@@ -25,7 +25,7 @@ public class RenoAttribute extends RenoStructuralFeature implements IEAAttribute
     private void init() {
         if (m_UMLAttribute == null) {
             try {
-                m_UMLAttribute = (IUMLAttribute) Convert.to(iumlAttributeClass != null ? iumlAttributeClass : (iumlAttributeClass = classForName("com.bravoria.uml70.IUMLAttribute")), _castable);
+                m_UMLAttribute = (IUMLAttribute) Convert.to(IUMLAttribute.class, _castable);
             } catch (Exception e) {
                 RenoApplication.getApp().writeLogMessage("RenoAttribute::init() Error: " + e.getMessage(), 4);
             }
@@ -56,14 +56,5 @@ public class RenoAttribute extends RenoStructuralFeature implements IEAAttribute
     public IUMLAttribute getUMLAssocation() {
         init();
         return m_UMLAttribute;
-    }
-
-    static Class iumlAttributeClass;
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

@@ -54,7 +54,7 @@ public class RenoBaseElement implements IEABaseElement{
      */
     private void init() {
         try {
-            m_RMSElement = (IRMSElement) Convert.to(rmsElementClass != null ? rmsElementClass : (rmsElementClass = classForName("com.bravoria.rms.IRMSElement")), _castable);
+            m_RMSElement = (IRMSElement) Convert.to(IRMSElement.class, _castable);
         } catch (Exception e) {
             RenoApplication.getApp().writeLogMessage("RenoBaseElement::init Error: " + e.getMessage(), 4);
         }
@@ -332,18 +332,5 @@ public class RenoBaseElement implements IEABaseElement{
         }
 
         return null;
-    }
-    /* Declare these variables as static to avoid loading the same class many times */
-    static Class rmsElementClass;
-    /**
-     * Rethrows as NoClassDefFoundError, an Error that the surrounding catch (Exception) blocks do
-     * not catch.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

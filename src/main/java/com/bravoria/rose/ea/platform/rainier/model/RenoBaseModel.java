@@ -34,7 +34,7 @@ public class RenoBaseModel implements IEABaseModel{
      */
     private void init(){
         try {
-            m_IRMSModel = (IRMSModel) Convert.to(rmsModelClass != null ? rmsModelClass : (rmsModelClass = classForName("com.bravoria.rms.IRMSModel")), _castable);
+            m_IRMSModel = (IRMSModel) Convert.to(IRMSModel.class, _castable);
         }catch (Exception e) {
             RenoApplication.getApp().writeLogMessage("RenoBaseModel::init() Error: " + e.getMessage(), 4);
         }
@@ -184,15 +184,5 @@ public class RenoBaseModel implements IEABaseModel{
         }
 
          return result;
-    }
-
-    static Class rmsModelClass;
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

@@ -53,7 +53,7 @@ public class RenoBinding extends RenoDependency implements IEABinding {
     private void init() {
         if (m_UMLBinding == null) {
             try {
-                m_UMLBinding = (IUMLBinding)Convert.to(umlBindingClass == null ? (umlBindingClass = classForName("com.bravoria.uml70.IUMLBinding")) : umlBindingClass, _castable);
+                m_UMLBinding = (IUMLBinding)Convert.to(IUMLBinding.class, _castable);
             } catch (Exception e) {
                 RenoApplication.getApp().writeLogMessage("RenoBinding::init() Error: " + e.getMessage(), 4);
             }
@@ -86,7 +86,7 @@ public class RenoBinding extends RenoDependency implements IEABinding {
 			// exception.
 			IUMLNamedModelElement uCo = ((IUMLSimpleRelationship)m_UMLBinding).getOwningEnd();
             if (uCo == null) return null;
-            IRMSElement co = (IRMSElement)Convert.to(rmsElementClass == null ? (rmsElementClass = classForName("com.bravoria.rms.IRMSElement")) : rmsElementClass, uCo);
+            IRMSElement co = (IRMSElement)Convert.to(IRMSElement.class, uCo);
             if (co == null) return null;
             return (IEACollaboration)m_resolver.resolve(co);
         } catch (Exception e) {
@@ -102,7 +102,7 @@ public class RenoBinding extends RenoDependency implements IEABinding {
 			// result is passed on as null.
 			IRMSElement ta = createElementByKindIn(m_UMLBinding.GetArgumentCollection(), 160);
             if (ta == null) return null;
-            return new RenoTemplateArgument((IUMLTemplateArgument)Convert.to(umlTemplateArgumentClass == null ? (umlTemplateArgumentClass = classForName("com.bravoria.uml70.IUMLTemplateArgument")) : umlTemplateArgumentClass, ta));
+            return new RenoTemplateArgument((IUMLTemplateArgument)Convert.to(IUMLTemplateArgument.class, ta));
         } catch (Exception e) {
             RenoApplication.getApp().writeLogMessage("RenoBinding::createTemplateArgument Error: " + e.getMessage(), 4);
             return null;
@@ -117,20 +117,4 @@ public class RenoBinding extends RenoDependency implements IEABinding {
             RenoApplication.getApp().writeLogMessage("RenoBinding::removeAllTemplateArguments Error: " + e.getMessage(), 4);
         }
     }
-    // Resolves a class by name for the cached class fields below
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // This is an Error, not an Exception, so the callers' catch (Exception) blocks do not
-            // swallow it and a missing class propagates.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    /**
-     * Filled on first use with no locking. A concurrent first use only repeats the lookup.
-     */
-    static Class umlBindingClass;
-    static Class rmsElementClass;
-    static Class umlTemplateArgumentClass;
 }

@@ -18,7 +18,7 @@ public class RenoBlobTaggedValue extends RenoTaggedValue {
     public RenoBlobTaggedValue(IUMLBlobTaggedValue uBlobTV) {
         // The conversion must happen inside the super() argument, because the superclass needs the
         // IUMLTaggedValue view. A missing class throws from this constructor.
-        super((IUMLTaggedValue)Convert.to(umlTaggedValueClass == null ? (umlTaggedValueClass = classForName("com.bravoria.uml70.IUMLTaggedValue")) : umlTaggedValueClass, uBlobTV));
+        super((IUMLTaggedValue)Convert.to(IUMLTaggedValue.class, uBlobTV));
         m_UMLBlobTv = uBlobTV;
     }
     
@@ -43,13 +43,4 @@ public class RenoBlobTaggedValue extends RenoTaggedValue {
             RenoApplication.getApp().writeLogMessage("RenoBlobTaggedValue::setValue Error: " + e.getMessage(), 4);
         }
     }
-    // Resolves a class by name for the cached class field below
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    static Class umlTaggedValueClass;
 }

@@ -22,7 +22,7 @@ public class RenoBoolean extends RenoSimpleValue implements IEABoolean {
     private void init() {
         if (m_UMLBool == null) {
             try {
-                m_UMLBool = (IUMLBooleanValue)Convert.to(umlBooleanValueClass == null ? (umlBooleanValueClass = classForName("com.bravoria.uml70.IUMLBooleanValue")) : umlBooleanValueClass, _castable);
+                m_UMLBool = (IUMLBooleanValue)Convert.to(IUMLBooleanValue.class, _castable);
             } catch (Exception e) {
                 RenoApplication.getApp().writeLogMessage("RenoBooleanValue::init() Error: " + e.getMessage(), 4);
             }
@@ -50,13 +50,4 @@ public class RenoBoolean extends RenoSimpleValue implements IEABoolean {
             RenoApplication.getApp().writeLogMessage("RenoBoolean::setValue Error: " + e.getMessage(), 4);
         }
     }
-    // Resolves a class by name for the cached class field below
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    static Class umlBooleanValueClass;
 }

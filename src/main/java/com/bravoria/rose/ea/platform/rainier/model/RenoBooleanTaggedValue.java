@@ -19,7 +19,7 @@ public class RenoBooleanTaggedValue extends RenoTaggedValue implements IEABoolea
      */
     private void init() {
         try {
-            m_UMLBooleanTV = (IUMLBooleanTaggedValue)Convert.to(umlBooleanTaggedValueClass == null ? (umlBooleanTaggedValueClass = classForName("com.bravoria.uml70.IUMLBooleanTaggedValue")) : umlBooleanTaggedValueClass, _castable);
+            m_UMLBooleanTV = (IUMLBooleanTaggedValue)Convert.to(IUMLBooleanTaggedValue.class, _castable);
         } catch (Exception e) {
             RenoApplication.getApp().writeLogMessage("RenoBooleanTaggedValue::init Error: " + e.getMessage(), 4);
         }
@@ -55,16 +55,4 @@ public class RenoBooleanTaggedValue extends RenoTaggedValue implements IEABoolea
     	init();
     	return m_UMLBooleanTV;
     }
-    // Resolves a class by name for the cached class field below
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    /**
-     * Filled on first use with no locking. A concurrent first use only repeats the lookup.
-     */
-    static Class umlBooleanTaggedValueClass;
 }

@@ -23,7 +23,7 @@ public class RenoClass extends RenoClassifier implements IEAClass {
     private void init() {
         if (m_UMLClass == null) {
             try {
-                m_UMLClass = (IUMLClass)Convert.to(umlClassClass == null ? (umlClassClass = classForName("com.bravoria.uml70.IUMLClass")) : umlClassClass, _castable);
+                m_UMLClass = (IUMLClass)Convert.to(IUMLClass.class, _castable);
             } catch (Exception e) {
                 RenoApplication.getApp().writeLogMessage("RenoClass::init() Error: " + e.getMessage(), 4);
             }
@@ -79,17 +79,4 @@ public class RenoClass extends RenoClassifier implements IEAClass {
     	init();
     	return m_UMLClass;
     }
-    
-    // Resolves a class by name for the cached class field below
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    /**
-     * Filled on first use with no locking. A concurrent first use only repeats the lookup.
-     */
-    static Class umlClassClass;
 }

@@ -46,8 +46,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
         try
         {
             m_Classifier = (IUMLClassifier)
-                    Convert.to(iumlClassifierClass == null ?
-                    (iumlClassifierClass = classForName("com.bravoria.uml70.IUMLClassifier")) : iumlClassifierClass, _castable);
+                    Convert.to(IUMLClassifier.class, _castable);
         }
         catch (Exception ex)
         {
@@ -84,8 +83,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
             // RMS collections are 1-based. With a count of 3, Item(1) to Item(3) fill array slots
             // 0 to 2.
             for (int i = 0; i < icount; i ++)
-                attribs[i] = new RenoAttribute((IUMLAttribute)Convert.to(iumlAttributeClass == null ?
-                    (iumlAttributeClass = classForName("com.bravoria.uml70.IUMLAttribute")) : iumlAttributeClass, coll.Item(i+1)));
+                attribs[i] = new RenoAttribute((IUMLAttribute)Convert.to(IUMLAttribute.class, coll.Item(i+1)));
 
             return attribs;
         }
@@ -110,8 +108,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
             int icount = coll.getCount();
             IEACollaboration[] collabs = new IEACollaboration[icount];
             for (int i = 0; i < icount; i ++)
-                collabs[i] = new RenoCollaboration((IUMLCollaboration)Convert.to(iumlCollaborationClass == null ?
-                    (iumlCollaborationClass = classForName("com.bravoria.uml70.IUMLCollaboration")) : iumlCollaborationClass, coll.Item(i+1)));
+                collabs[i] = new RenoCollaboration((IUMLCollaboration)Convert.to(IUMLCollaboration.class, coll.Item(i+1)));
 
             return collabs;
         }
@@ -140,8 +137,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
             int icount = coll.getCount();
             IEAClassifier[] classes = new IEAClassifier[icount];
             for (int i = 0; i < icount; i ++)
-                classes[i] = new RenoClassifier((IUMLClassifier)Convert.to(iumlClassifierClass == null ?
-                    (iumlClassifierClass = classForName("com.bravoria.uml70.IUMLClassifier")) : iumlClassifierClass, coll.Item(i+1)));
+                classes[i] = new RenoClassifier((IUMLClassifier)Convert.to(IUMLClassifier.class, coll.Item(i+1)));
 
             return classes;
         }
@@ -170,8 +166,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
             int icount = coll.getCount();
             IEAElement[] elements = new IEAElement[icount];
             for (int i = 0; i < icount; i ++)
-                elements[i] = new RenoElement((IUMLElement)Convert.to(iumlElementClass == null ?
-                    (iumlElementClass = classForName("com.bravoria.uml70.IUMLElement")) : iumlElementClass, coll.Item(i+1)));
+                elements[i] = new RenoElement((IUMLElement)Convert.to(IUMLElement.class, coll.Item(i+1)));
 
             return elements;
         }
@@ -197,8 +192,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
             int icount = coll.getCount();
             IEAAssociation[] assocs = new IEAAssociation[icount];
             for (int i = 0; i < icount; i ++)
-                assocs[i] = new RenoAssociation((IUMLAssociation)Convert.to(iumlAssociationClass == null ?
-                    (iumlAssociationClass = classForName("com.bravoria.uml70.IUMLAssociation")) : iumlAssociationClass, coll.Item(i+1)));
+                assocs[i] = new RenoAssociation((IUMLAssociation)Convert.to(IUMLAssociation.class, coll.Item(i+1)));
 
             return assocs;
         }
@@ -226,8 +220,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
             int icount = coll.getCount();
             IEAAttribute[] attribs = new IEAAttribute[icount];
             for (int i = 0; i < icount; i ++)
-                attribs[i] = new RenoAttribute((IUMLAttribute)Convert.to(iumlAttributeClass == null ?
-                    (iumlAttributeClass = classForName("com.bravoria.uml70.IUMLAttribute")) : iumlAttributeClass, coll.Item(i+1)));
+                attribs[i] = new RenoAttribute((IUMLAttribute)Convert.to(IUMLAttribute.class, coll.Item(i+1)));
 
             return attribs;
         }
@@ -252,8 +245,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
             int icount = coll.getCount();
             IEAElement[] elements = new IEAElement[icount];
             for (int i = 0; i < icount; i ++)
-                elements[i] = new RenoElement((IUMLElement)Convert.to(iumlElementClass == null ?
-                    (iumlElementClass = classForName("com.bravoria.uml70.IUMLElement")) : iumlElementClass, coll.Item(i+1)));
+                elements[i] = new RenoElement((IUMLElement)Convert.to(IUMLElement.class, coll.Item(i+1)));
 
             return elements;
         }
@@ -279,8 +271,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
             int icount = coll.getCount();
             IEAGeneralization[] gens = new IEAGeneralization[icount];
             for (int i = 0; i < icount; i ++)
-                gens[i] = new RenoGeneralization((IUMLGeneralization)Convert.to(iumlGeneralizationClass == null ?
-                    (iumlGeneralizationClass = classForName("com.bravoria.uml70.IUMLGeneralization")) : iumlGeneralizationClass, coll.Item(i+1)));
+                gens[i] = new RenoGeneralization((IUMLGeneralization)Convert.to(IUMLGeneralization.class, coll.Item(i+1)));
 
             return gens;
         }
@@ -306,8 +297,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
             int icount = coll.getCount();
             IEAOperation[] ops = new IEAOperation[icount];
             for (int i = 0; i < icount; i ++)
-                ops[i] = new RenoOperation((IUMLOperation)Convert.to(iumlOperationClass == null ?
-                    (iumlOperationClass = classForName("com.bravoria.uml70.IUMLOperation")) : iumlOperationClass, coll.Item(i+1)));
+                ops[i] = new RenoOperation((IUMLOperation)Convert.to(IUMLOperation.class, coll.Item(i+1)));
 
             return ops;
         }
@@ -333,8 +323,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
             int icount = coll.getCount();
             IEAOperation[] ops = new IEAOperation[icount];
             for (int i = 0; i < icount; i ++)
-                ops[i] = new RenoOperation((IUMLOperation)Convert.to(iumlOperationClass == null ?
-                    (iumlOperationClass = classForName("com.bravoria.uml70.IUMLOperation")) : iumlOperationClass, coll.Item(i+1)));
+                ops[i] = new RenoOperation((IUMLOperation)Convert.to(IUMLOperation.class, coll.Item(i+1)));
 
             return ops;
         }
@@ -363,8 +352,7 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
                 return null;
 
             IUMLCollaboration collab = null;
-            collab = (IUMLCollaboration) Convert.to(iumlCollaborationClass == null ?
-                    (iumlCollaborationClass = classForName("com.bravoria.uml70.IUMLCollaboration")) : iumlCollaborationClass, elem);
+            collab = (IUMLCollaboration) Convert.to(IUMLCollaboration.class, elem);
             if (collab == null)
                 return null;
 
@@ -594,30 +582,4 @@ public class RenoClassifier extends RenoNamedElement implements IEAClassifier
              RenoApplication.getApp().writeLogMessage("RenoClassifier::setPersistence Error: " + ex.getMessage(), 4);
         }
     }
-
-    // Loads a class by name for the cached class fields below.
-	static Class classForName(String stname) {
-		try {
-		    return Class.forName(stname);
-		}
-		catch (ClassNotFoundException e) {
-		    // This is rethrown as an Error, which the catch (Exception) blocks above do not catch.
-		    // A missing interface class therefore escapes the getters instead of turning into a
-		    // null result.
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	// Cached class objects passed to Convert.to
-	static Class iumlClassifierClass;
-    /**
-     * Each of these fields starts null, is set by the first conversion that needs it, and is
-     * reused afterwards.
-     */
-    static Class iumlAttributeClass;
-    static Class iumlOperationClass;
-    static Class iumlCollaborationClass;
-    static Class iumlElementClass;
-    static Class iumlAssociationClass;
-    static Class iumlGeneralizationClass;
 }

@@ -18,8 +18,7 @@ public class RenoClassifierRole extends RenoNamedElement implements IEAClassifie
     {
         // The conversion runs before the null check because the super call must come first, so it
         // receives the role even when the role is null.
-        super((IUMLNamedModelElement)Convert.to(iumlNamedModelElementClass == null ?
-            (iumlNamedModelElementClass = classForName("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass, role));
+        super((IUMLNamedModelElement)Convert.to(IUMLNamedModelElement.class, role));
         // A null role is only logged. The object is still built, with m_UMLClassifierRole left
         // null.
         if (role == null)
@@ -27,17 +26,4 @@ public class RenoClassifierRole extends RenoNamedElement implements IEAClassifie
 
         m_UMLClassifierRole = role;
     }
-
-	// Loads a class by name for the cached class field below.
-	static Class classForName(String stname) {
-		try {
-		    return Class.forName(stname);
-		}
-		catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	// Cached class object passed to Convert.to
-	static Class iumlNamedModelElementClass;
 }

@@ -37,17 +37,14 @@ public class RenoCollaboration extends RenoAbstractCollaboration implements IEAC
 
 	/**
 	 * If the conversion fails, m_UMLCollab stays null and the error is logged, so the next call
-	 * tries again. classForName throws NoClassDefFoundError, an Error, which this catch(Exception)
-	 * does not intercept.
+	 * tries again. A missing interface class raises NoClassDefFoundError, an Error, which this
+	 * catch(Exception) does not intercept.
 	 */
 	private void init()
 	{
 		try
 		{
-			// The Class object is looked up once and cached in a static field shared by all
-			// instances.
-			m_UMLCollab = (IUMLCollaboration) Convert.to(iumlCollaborationClass != null ? iumlCollaborationClass
-				: (iumlCollaborationClass = classForName("com.bravoria.uml70.IUMLCollaboration")), _castable);
+			m_UMLCollab = (IUMLCollaboration) Convert.to(IUMLCollaboration.class, _castable);
 		}
 		catch(Exception e)
 		{
@@ -124,8 +121,7 @@ public class RenoCollaboration extends RenoAbstractCollaboration implements IEAC
 
 			//  We need to cast down our elements
 			for(int i = 0; i < size; i++){
-				assocRoles[i] = new RenoAssociationRole((IUMLAssociationRole)Convert.to(iumlAssociationRoleClass != null ? iumlAssociationRoleClass
-					: (iumlAssociationRoleClass = classForName("com.bravoria.uml70.IUMLAssociationRole")),
+				assocRoles[i] = new RenoAssociationRole((IUMLAssociationRole)Convert.to(IUMLAssociationRole.class,
 					 						  (cAssocRoles.Item( i+1 )) ));
 			}
 			return assocRoles;
@@ -158,8 +154,7 @@ public class RenoCollaboration extends RenoAbstractCollaboration implements IEAC
 
 			//  We need to cast down our elements
 			for(int i = 0; i < size; i++){
-					classRoles[i] = new RenoClassifierRole((IUMLClassifierRole)Convert.to(iumlClassifierRoleClass != null ? iumlClassifierRoleClass
-					: (iumlClassifierRoleClass = classForName("com.bravoria.uml70.IUMLClassifierRole")),
+					classRoles[i] = new RenoClassifierRole((IUMLClassifierRole)Convert.to(IUMLClassifierRole.class,
 					  						   (cClassRoles.Item( i+1 )) ));
 			}
 			return classRoles;
@@ -192,8 +187,7 @@ public class RenoCollaboration extends RenoAbstractCollaboration implements IEAC
 
 			//  We need to cast down our elements
 			for(int i = 0; i < size; i++) {
-				interactions[i] = new RenoNamedElement((IUMLNamedModelElement)Convert.to(iumlNamedModelElementClass != null ? iumlNamedModelElementClass
-					: (iumlNamedModelElementClass = classForName("com.bravoria.uml70.IUMLNamedModelElement")),
+				interactions[i] = new RenoNamedElement((IUMLNamedModelElement)Convert.to(IUMLNamedModelElement.class,
 						                          								  cInteractions.Item( i+1 ) ));
 			}
 
@@ -225,8 +219,7 @@ public class RenoCollaboration extends RenoAbstractCollaboration implements IEAC
 
 			//  We need to cast down our elements
 			for(int i = 0; i < size; i++) {
-				params[i] = new RenoTemplateParameter((IUMLTemplateParameter)Convert.to(iumlTemplateParameterClass != null ? iumlTemplateParameterClass
-					: (iumlTemplateParameterClass = classForName("com.bravoria.uml70.IUMLTemplateParameter")),
+				params[i] = new RenoTemplateParameter((IUMLTemplateParameter)Convert.to(IUMLTemplateParameter.class,
 						                          								  cParams.Item( i+1 ) ));
 			}
 
@@ -285,17 +278,6 @@ public class RenoCollaboration extends RenoAbstractCollaboration implements IEAC
 	}
 
 	/**
-	 * Lazily filled caches for the interface classes passed to Convert.to, shared by all
-	 * instances.
-	 */
-	static Class iumlCollaborationClass = null;
-	static Class iumlAssociationRoleClass = null;
-	static Class iumlClassifierRoleClass = null;
-	static Class iumlNamedModelElementClass = null;
-	static Class iumlTemplateParameterClass = null;
-	static Class iumlBindingClass = null;
-
-	/**
 	 * returns the binding for the class
 	 */
 	public IEABinding getBinding()
@@ -317,8 +299,7 @@ public class RenoCollaboration extends RenoAbstractCollaboration implements IEAC
 			{
 				IRMSElement elem = children.Item(i);
 				if (elem.getLanguageElementKind()==19)
-					return new RenoBinding( (IUMLBinding)Convert.to(iumlBindingClass != null ? iumlBindingClass
-							: (iumlBindingClass = classForName("com.bravoria.uml70.IUMLBinding")),
+					return new RenoBinding( (IUMLBinding)Convert.to(IUMLBinding.class,
 							  elem ));
 				elem=null;
 			}
@@ -430,21 +411,6 @@ public class RenoCollaboration extends RenoAbstractCollaboration implements IEAC
 			return res;
 		} else {
 			return true;
-		}
-	}
-
-	// Loads an interface class by name for the Convert calls
-	static Class classForName(String name)
-	{
-		// Turns a missing class into NoClassDefFoundError, which the callers' catch(Exception)
-		// blocks do not catch, so it propagates.
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

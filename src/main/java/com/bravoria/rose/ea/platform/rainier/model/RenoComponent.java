@@ -72,8 +72,7 @@ public class RenoComponent extends RenoClassifier implements IEAComponent
 				IEARealization[] reals = new IEARealization[length];
 
 				for ( int i = 0; i < length; i++ )
-					reals[i] = new RenoRealization( (IUMLRealization)Convert.to(iumlRealizationClass != null ? iumlRealizationClass
-						: (iumlRealizationClass = classForName("com.bravoria.uml70.IUMLRealization")),
+					reals[i] = new RenoRealization( (IUMLRealization)Convert.to(IUMLRealization.class,
 						  								  clReals.Item( i + 1 )) );
 
 				return reals;
@@ -90,10 +89,7 @@ public class RenoComponent extends RenoClassifier implements IEAComponent
 	
 	public RenoComponent(IUMLComponent uml_Component)
 	{
-		// The classifier class is looked up inside the super call; only static fields can be used
-		// there, which is why the cache is static.
-		super( (IUMLClassifier)Convert.to(iumlClassifierClass != null ? iumlClassifierClass
-			: (iumlClassifierClass = classForName("com.bravoria.uml70.IUMLClassifier")),
+		super( (IUMLClassifier)Convert.to(IUMLClassifier.class,
 			  								   uml_Component ));
 
 		// A null component is logged but still stored.
@@ -105,20 +101,4 @@ public class RenoComponent extends RenoClassifier implements IEAComponent
 	}
 	
 	public IUMLComponent getUMLComponent() { return m_UMLComponent; }
-
-	static Class iumlRealizationClass = null;
-	static Class iumlClassifierClass = null;
-
-	// Loads an interface class by name for the Convert calls
-	static Class classForName(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

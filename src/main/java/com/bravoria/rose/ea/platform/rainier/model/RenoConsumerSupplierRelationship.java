@@ -39,9 +39,7 @@ public class RenoConsumerSupplierRelationship extends RenoDirectedRelationship i
 			try
 			{
 				m_CSRelationship = (IUMLConsumerSupplierRelationship)Convert.to(
-							iumlConsumerSupplierRelationshipClass != null ? iumlConsumerSupplierRelationshipClass
-							: (iumlConsumerSupplierRelationshipClass = 
-									classForName("com.bravoria.uml70.IUMLConsumerSupplierRelationship")),
+							IUMLConsumerSupplierRelationship.class,
 							_castable);
 			}
 			catch(Exception e)
@@ -103,8 +101,7 @@ public class RenoConsumerSupplierRelationship extends RenoDirectedRelationship i
 			if (modelElement == null)
 				return null;
 			else
-				return (IEANamedElement) m_resolver.resolve( (IRMSElement)Convert.to(irmsElementClass != null ? irmsElementClass
-					: (irmsElementClass = classForName("com.bravoria.rms.IRMSElement")),
+				return (IEANamedElement) m_resolver.resolve( (IRMSElement)Convert.to(IRMSElement.class,
 							 (modelElement)));
 		}
 		catch(Exception e)
@@ -157,23 +154,4 @@ public class RenoConsumerSupplierRelationship extends RenoDirectedRelationship i
 		return cname;
 	}		
 	
-	/**
-	 * Caches shared by all instances, filled on first use.
-	 */
-	static Class iumlConsumerSupplierRelationshipClass = null;
-	static Class irmsElementClass = null;
-
-	// Loads an interface class by name for the Convert calls
-	static Class classForName(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

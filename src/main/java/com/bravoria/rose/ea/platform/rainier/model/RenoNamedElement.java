@@ -36,16 +36,13 @@ public class RenoNamedElement extends RenoModelElement implements IEANamedElemen
     }
 
 	/**
-	 * Converts _castable to IUMLNamedModelElement, loading the interface Class once into a static
-	 * cache. On failure it only logs and leaves m_UMLNamed null, so the caller's next dereference
-	 * throws and ends in that caller's own catch.
+	 * Converts _castable to IUMLNamedModelElement. On failure it only logs and leaves m_UMLNamed
+	 * null, so the caller's next dereference throws and ends in that caller's own catch.
 	 */
 	private void init() {
 		try {
 			m_UMLNamed = (IUMLNamedModelElement)Convert.to(
-				(namedModelElementClass==null)?
-					namedModelElementClass=loadClass("com.bravoria.uml70.IUMLNamedModelElement")
-						:namedModelElementClass,_castable);
+				IUMLNamedModelElement.class,_castable);
 		}
 		catch (Exception e) { 
 			RenoApplication.getApp().writeLogMessage("RenoNamedElement::init Error: " + e.getMessage(),4);
@@ -102,9 +99,7 @@ public class RenoNamedElement extends RenoModelElement implements IEANamedElemen
 				else 
 					elem = collection.GetElementAt( (short)index);
 				IUMLURL url = (IUMLURL)Convert.to(
-					(urlClass==null)?
-						urlClass=loadClass("com.bravoria.uml70.IUMLURL")
-							:urlClass,
+					IUMLURL.class,
 					elem);
 				url.setExpandedValue(name);
 		}
@@ -253,9 +248,7 @@ public class RenoNamedElement extends RenoModelElement implements IEANamedElemen
             IEADependency[] renoDependencies = new IEADependency[count];
             for (int i=1; i <= count ;i++){
                 IUMLDependency umlDep = (IUMLDependency)Convert.to(
-                    (dependencyClass==null)?
-                        (dependencyClass=loadClass("com.bravoria.uml70.IUMLDependency"))
-                            :dependencyClass,
+                    IUMLDependency.class,
                     elements.Item(i));
                 RenoDependency renoDep = new RenoDependency(umlDep);
                 renoDependencies[i-1] = renoDep;
@@ -276,9 +269,7 @@ public class RenoNamedElement extends RenoModelElement implements IEANamedElemen
             IEARelationship[] renoRelationships = new IEARelationship[count];
             for (int i=1; i <= count ;i++){
                 IUMLRelationship umlRel= (IUMLRelationship)Convert.to(
-                    (relationshipClass == null)?
-                        (relationshipClass=loadClass("com.bravoria.uml70.IUMLRelationship"))
-                            :relationshipClass,
+                    IUMLRelationship.class,
                     elements.Item(i));
                 RenoRelationship renoRel = new RenoRelationship(umlRel);
                 renoRelationships[i-1] = renoRel;
@@ -428,9 +419,7 @@ public class RenoNamedElement extends RenoModelElement implements IEANamedElemen
 			if (rmsElement == null)
 				return null;
 			IUMLURL pUrl = (IUMLURL)Convert.to(
-    			    (urlClass==null)?
-            			(urlClass=loadClass("com.bravoria.uml70.IUMLURL"))
-            				:urlClass,
+    			    IUMLURL.class,
        			 	    rmsElement);
 			if (pUrl == null)
 				return null;
@@ -443,26 +432,4 @@ public class RenoNamedElement extends RenoModelElement implements IEANamedElemen
 		}
 		return null;
 	}
-
-    /**
-     * Static caches shared by all instances and filled on first use. Concurrent first calls at
-     * most load the same class twice.
-     */
-    static Class namedModelElementClass;
-    static Class urlClass;
-    static Class dependencyClass;
-    static Class relationshipClass;    
-
-    /**
-     * Failure is rethrown as NoClassDefFoundError, an Error, so the catch (Exception) blocks in
-     * callers do not trap it.
-     */
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 }

@@ -26,9 +26,7 @@ public class RenoOperation extends RenoNamedElement implements IEAOperation
 		if (m_UMLOp == null){
 			try{
                 m_UMLOp = (IUMLOperation)Convert.to(
-                    (operationClass==null)?
-                        (operationClass=loadClass("com.bravoria.uml70.IUMLOperation"))
-                            :operationClass
+                    IUMLOperation.class
                     ,_castable);
 			}
 			catch(Exception e){
@@ -182,8 +180,7 @@ public class RenoOperation extends RenoNamedElement implements IEAOperation
 	}
 
 	/**
-	 * init() sits outside the try, but it catches Exception itself, so only Errors from loadClass
-	 * escape. A null parameter list yields an empty array. Items are read 1-based into 0-based
+	 * init() sits outside the try, but it catches Exception itself, so only Errors escape. A null parameter list yields an empty array. Items are read 1-based into 0-based
 	 * slots.
 	 */
 	public IEAParameter[] getParameters(){
@@ -230,21 +227,4 @@ public class RenoOperation extends RenoNamedElement implements IEAOperation
 
 		return -1;
 	}
-   	
-/**
- * Shared static cache, filled on first use by init().
- */
-static Class operationClass;
-    
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }	
 }

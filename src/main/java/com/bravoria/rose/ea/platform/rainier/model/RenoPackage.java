@@ -36,17 +36,6 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 	
 	protected IUMLPackage m_UMLPackage;
 	/**
-	 * Each Class field is filled on first use by the ternary in the conversion calls, then reused
-	 * by every instance.
-	 */
-	static Class iumlPackageClass;
-	static Class iumlNamedModelElementClass;
-	static Class iumlCollaborationClass;
-	static Class iumlDiagramClass;
-	static Class iumlClassClass;
-	static Class iumlInterfaceClass;
-	static Class iumlSubsystemClass;
-	/**
 	 *  constructor.
 	 */
 	public RenoPackage(Object castable){
@@ -67,7 +56,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 	 */
 	private void init() {
 		try {
-			m_UMLPackage = (IUMLPackage) Convert.to( iumlPackageClass != null ? iumlPackageClass : ( iumlPackageClass = classForName( "com.bravoria.uml70.IUMLPackage" ) ), _castable);
+			m_UMLPackage = (IUMLPackage) Convert.to( IUMLPackage.class, _castable);
 		}
 		catch (Exception e){
 			RenoApplication.getApp().writeLogMessage("RenoPackage::init Error: " +e.getMessage(), 4 );
@@ -213,7 +202,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 				IRMSElement elem = umlElements.Item(i + 1);
 				// Notes are wrapped in a new RenoNamedElement rather than resolved, so each call
 				// yields fresh wrapper objects.
-				IUMLNamedModelElement umlNamedElement = (IUMLNamedModelElement) Convert.to( iumlNamedModelElementClass != null ? iumlNamedModelElementClass : ( iumlNamedModelElementClass = classForName( "com.bravoria.uml70.IUMLNamedModelElement" ) ), elem);  
+				IUMLNamedModelElement umlNamedElement = (IUMLNamedModelElement) Convert.to( IUMLNamedModelElement.class, elem);  
 				eaNameElements[i] = new RenoNamedElement(umlNamedElement);
 			}
 
@@ -240,7 +229,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 
 			for (int i = 0; i < count; i++){
 				IRMSElement elem = umlElements.Item(i + 1);
-				IUMLNamedModelElement umlNamedElement = (IUMLNamedModelElement) Convert.to( iumlNamedModelElementClass != null ? iumlNamedModelElementClass : ( iumlNamedModelElementClass = classForName( "com.bravoria.uml70.IUMLNamedModelElement" ) ), elem );
+				IUMLNamedModelElement umlNamedElement = (IUMLNamedModelElement) Convert.to( IUMLNamedModelElement.class, elem );
 				eaNameElements[i] = new RenoNamedElement(umlNamedElement);
 			}
 
@@ -267,7 +256,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 
 			for (int i = 0; i < count; i++){
 				IRMSElement elem			= umlElements.Item(i + 1);
-				IUMLNamedModelElement umlNamedElement = (IUMLNamedModelElement) Convert.to( iumlNamedModelElementClass != null ? iumlNamedModelElementClass : ( iumlNamedModelElementClass = classForName( "com.bravoria.uml70.IUMLNamedModelElement" ) ), elem );
+				IUMLNamedModelElement umlNamedElement = (IUMLNamedModelElement) Convert.to( IUMLNamedModelElement.class, elem );
 				eaNameElements[i] = new RenoNamedElement(umlNamedElement);
 			}
 
@@ -386,7 +375,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 			if (addedElem == null)
 				return null;
 			IUMLCollaboration umlCollaboration = (IUMLCollaboration) Convert.to(
-				iumlCollaborationClass != null ? iumlCollaborationClass : ( iumlCollaborationClass = classForName( "com.bravoria.uml70.IUMLCollaboration" ) ), addedElem);
+				IUMLCollaboration.class, addedElem);
 			if (umlCollaboration == null)
 				return null;
 			RenoCollaboration final_Collaboration = new RenoCollaboration(umlCollaboration);
@@ -407,7 +396,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 				return null;
 
 			IUMLDiagram umlDiagram = (IUMLDiagram) Convert.to(
-				iumlDiagramClass != null ? iumlDiagramClass : ( iumlDiagramClass = classForName( "com.bravoria.uml70.IUMLDiagram" ) ), addedElem);
+				IUMLDiagram.class, addedElem);
 			if (umlDiagram == null)
 				return null;
 			RenoDiagram final_UML = new RenoDiagram(umlDiagram);
@@ -433,7 +422,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 				return null;
 
 			IUMLClass umlClass = (IUMLClass) Convert.to(
-				iumlClassClass != null ? iumlClassClass : ( iumlClassClass = classForName( "com.bravoria.uml70.IUMLClass" ) ), addedElem);
+				IUMLClass.class, addedElem);
 			if (umlClass == null)
 				return null;
 			RenoClass final_Class = new RenoClass(umlClass);
@@ -457,7 +446,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 			if (addedElem == null)
 				return null;
 			IUMLInterface umlInterface = (IUMLInterface) Convert.to(
-				iumlInterfaceClass != null ? iumlInterfaceClass : ( iumlInterfaceClass = classForName( "com.bravoria.uml70.IUMLInterface" ) ), addedElem);
+				IUMLInterface.class, addedElem);
 			if (umlInterface == null)
 				return null;
 			RenoInterface final_Interface = new RenoInterface(umlInterface);
@@ -479,7 +468,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 			if (addedElem == null)
 				return null;
 			IUMLPackage umlPackage = (IUMLPackage) Convert.to(
-				iumlPackageClass != null ? iumlPackageClass : ( iumlPackageClass = classForName( "com.bravoria.uml70.IUMLPackage" ) ), addedElem);
+				IUMLPackage.class, addedElem);
 			if (umlPackage == null)
 				return null;
 			RenoPackage final_Package = new RenoPackage(umlPackage);
@@ -499,7 +488,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 			if (addedElem == null)
 				return null;
 			IUMLSubsystem umlSubsystem = (IUMLSubsystem) Convert.to( 
-				iumlSubsystemClass != null ? iumlSubsystemClass : ( iumlSubsystemClass = classForName( "com.bravoria.uml70.IUMLSubsystem" ) ), 
+				IUMLSubsystem.class, 
 				addedElem );
 			if (umlSubsystem == null)
 				return null;
@@ -684,19 +673,5 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 		}
 		else
 			return new RenoClass[0];
-	}
-
-	/**
-	 *  load a class by name, turning a missing class into NoClassDefFoundError.
-	 */
-	static Class classForName(String name){
-		// Turns ClassNotFoundException into NoClassDefFoundError, an Error that the catch
-		// (Exception) blocks in this class do not intercept.
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e){
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

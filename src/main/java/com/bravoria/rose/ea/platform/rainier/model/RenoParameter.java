@@ -8,7 +8,6 @@ import com.bravoria.uml70.IUMLParameter;
 public class RenoParameter extends RenoTypeUsage implements IEAParameter {
 
 	protected IUMLParameter _umlParam;
-	static Class iumlParameterClass;
 
 	/**
 	 * Takes the handle as is when it already is an IUMLParameter; otherwise conversion waits for
@@ -22,7 +21,7 @@ public class RenoParameter extends RenoTypeUsage implements IEAParameter {
 
 	private void init(){
 		if (_umlParam == null)
-			_umlParam = (IUMLParameter) Convert.to(iumlParameterClass != null ? iumlParameterClass : ( iumlParameterClass = classForName( "com.bravoria.uml70.IUMLParameter" ) ), _castable);
+			_umlParam = (IUMLParameter) Convert.to(IUMLParameter.class, _castable);
     }
     /**
 	 *  get the integer defining the kind of this parameter.
@@ -51,16 +50,4 @@ public class RenoParameter extends RenoTypeUsage implements IEAParameter {
 			return -1;
 		}
     }
-
-	/**
-	 *  load a class by name, turning a missing class into NoClassDefFoundError.
-	 */
-	static Class classForName(String name){
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e){
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

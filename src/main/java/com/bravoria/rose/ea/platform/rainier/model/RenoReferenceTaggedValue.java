@@ -29,11 +29,7 @@ public class RenoReferenceTaggedValue extends RenoTaggedValue
         if (m_UMLRefTV == null) {
             try
                 {
-                    // The Class object is cached in a static field. Concurrent first calls may
-                    // both look it up, and both store the same class.
-                    m_UMLRefTV = (IUMLReferenceTaggedValue) Convert.to((umlReferenceTaggedValueClass == null
-                                                                       ? umlReferenceTaggedValueClass = classForName("com.bravoria.uml70.IUMLReferenceTaggedValue")
-                                                                       : umlReferenceTaggedValueClass), _castable);
+                    m_UMLRefTV = (IUMLReferenceTaggedValue) Convert.to(IUMLReferenceTaggedValue.class, _castable);
                 }
             catch (Exception e)
                 {
@@ -126,17 +122,4 @@ public class RenoReferenceTaggedValue extends RenoTaggedValue
         init();
         return m_UMLRefTV;
     }
-
-    // Local methods
-    static final Class classForName(String name) {
-        try { return Class.forName(name); }
-        catch(ClassNotFoundException e) {
-            // This is rethrown as an Error so it is not caught by the catch (Exception) blocks and
-            // reaches the caller.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    // Local fields
-    static Class umlReferenceTaggedValueClass;
 }

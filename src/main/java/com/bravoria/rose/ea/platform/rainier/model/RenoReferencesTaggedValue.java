@@ -33,9 +33,7 @@ public class RenoReferencesTaggedValue extends RenoTaggedValue
             try
                 {
                     m_UMLRefsTV = (IUMLReferencesTaggedValue)
-                        Convert.to((umlReferencesTaggedValueClass == null
-                                   ? umlReferencesTaggedValueClass = classForName("com.bravoria.uml70.IUMLReferencesTaggedValue")
-                                   : umlReferencesTaggedValueClass), _castable);
+                        Convert.to(IUMLReferencesTaggedValue.class, _castable);
                 }
             catch (Exception e)
                 {
@@ -228,15 +226,4 @@ public class RenoReferencesTaggedValue extends RenoTaggedValue
         }
         return null;
     }
-
-    // Local methods
-    static final Class classForName(String name) {
-        try { return Class.forName(name); }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    // Local fields
-    static Class umlReferencesTaggedValueClass;
 }

@@ -26,9 +26,7 @@ public class RenoRelationship extends RenoNamedElement
         if (m_UMLRelationship == null) {
             try
                 {
-                    m_UMLRelationship = (IUMLRelationship) Convert.to((umlRelationshipClass == null
-                                                                      ? umlRelationshipClass = classForName("com.bravoria.uml70.IUMLRelationship")
-                                                                      : umlRelationshipClass), _castable);
+                    m_UMLRelationship = (IUMLRelationship) Convert.to(IUMLRelationship.class, _castable);
                 }
             catch (Exception e)
                 {
@@ -65,17 +63,4 @@ public class RenoRelationship extends RenoNamedElement
 
         return array;
     }
-
-    // Local methods
-    static Class classForName(String name) {
-        try { return Class.forName(name); }
-        catch(ClassNotFoundException e) {
-            // Wrapped as an Error so a missing UML class is not absorbed by the catch (Exception)
-            // in init.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    // Local fields
-    static Class umlRelationshipClass;
 }

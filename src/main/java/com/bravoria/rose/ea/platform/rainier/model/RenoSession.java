@@ -29,7 +29,7 @@ public class RenoSession implements IEASession {
                 IRMSModel rms_obj = rmsSession.OpenModel(name);
                 if (rms_obj == null) return null;
 
-                uml_obj = (IUMLModel) Convert.to((umlModelClass == null ? umlModelClass = classForName("com.bravoria.uml70.IUMLModel") : umlModelClass), rms_obj.getRoot());
+                uml_obj = (IUMLModel) Convert.to(IUMLModel.class, rms_obj.getRoot());
 
                 boolean needToUpgrade = false;
 
@@ -67,15 +67,6 @@ public class RenoSession implements IEASession {
         return uml_obj != null ? new RenoModel(uml_obj) : null;
     }
 
-    // Local methods
-    static final Class classForName(String name) {
-        try { return Class.forName(name); }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     // Local fields
     private IRMSSession rmsSession;
-    static Class umlModelClass;
 }

@@ -26,9 +26,8 @@ public class RenoSimpleRelationship extends RenoRelationship
         if (m_UMLSimpleRelationship == null) {
             try
                 {
-                    // The Class object is cached statically after the first lookup. A conversion
-                    // failure leaves the field null, and the next call retries.
-                    m_UMLSimpleRelationship = (IUMLSimpleRelationship) Convert.to((umlSimpleRelationshipClass == null ? umlSimpleRelationshipClass = classForName("com.bravoria.uml70.IUMLSimpleRelationship") : umlSimpleRelationshipClass), _castable);
+                    // A conversion failure leaves the field null, and the next call retries.
+                    m_UMLSimpleRelationship = (IUMLSimpleRelationship) Convert.to(IUMLSimpleRelationship.class, _castable);
                 }
             catch (Exception e)
                 {
@@ -121,17 +120,4 @@ public class RenoSimpleRelationship extends RenoRelationship
         } catch (Exception e) { }
         return null;
     }
-
-    // Local methods
-    static Class classForName(String name) {
-        try { return Class.forName(name); }
-        catch(ClassNotFoundException e) {
-            // Rethrown as an Error so the catch (Exception) in init does not absorb a missing
-            // class.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    // Local fields
-    static Class umlSimpleRelationshipClass;
 }

@@ -15,7 +15,7 @@ public class RenoTVLiteral extends RenoElement implements IEATvLiteral {
 	protected IUMLTaggedValueLiteral m_UMLTVLiteral;
 
 	public RenoTVLiteral(IUMLTaggedValueLiteral literal){
-		super((IUMLElement)Convert.to(umlElementClass != null ? umlElementClass : (umlElementClass = loadClass("com.bravoria.uml70.IUMLElement")), literal));
+		super((IUMLElement)Convert.to(IUMLElement.class, literal));
 		
 		// A null literal is only logged, not rejected; it is still stored, so later calls fail
 		// inside their try blocks and return null or do nothing.
@@ -95,21 +95,5 @@ public class RenoTVLiteral extends RenoElement implements IEATvLiteral {
 	public IUMLTaggedValueLiteral getUMLTVLiteral(){
 		return m_UMLTVLiteral;
 	}
-
-
-    static Class umlElementClass;
-
-
-	/**
-	 * Wraps the checked ClassNotFoundException in an Error, which passes through the catch
-	 * (Exception) handlers.
-	 */
-	static Class loadClass(String s){
-        try{
-            return Class.forName(s);
-        }catch(ClassNotFoundException classnotfoundexception){
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 
 }

@@ -19,9 +19,7 @@ public class RenoTagDefinition extends RenoElement implements IEATagDefinition {
 	protected IUMLTagDefinition m_UMLTVDef;
 
 	public RenoTagDefinition(IUMLTagDefinition tagDef){
-		// The class is looked up once and cached in umlElementClass; concurrent first calls at
-		// worst repeat the lookup.
-		super((IUMLElement) Convert.to(umlElementClass != null ? umlElementClass : (umlElementClass = loadClass("com.bravoria.uml70.IUMLElement")), tagDef));
+		super((IUMLElement) Convert.to(IUMLElement.class, tagDef));
 		
 		// Only logged: a null tagDef is still stored, so every accessor below then fails inside
 		// its try block.
@@ -317,18 +315,4 @@ public class RenoTagDefinition extends RenoElement implements IEATagDefinition {
 		}
 		return null;
 	}
-
-    /**
-     * Converts the checked ClassNotFoundException into NoClassDefFoundError, which escapes the
-     * catch (Exception) blocks above.
-     */
-    static Class loadClass(String s){
-        try{
-            return Class.forName(s);
-        }catch(ClassNotFoundException classnotfoundexception){
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    static Class umlElementClass;
 }

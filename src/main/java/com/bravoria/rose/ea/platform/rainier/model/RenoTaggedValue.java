@@ -28,9 +28,9 @@ public class RenoTaggedValue extends RenoElement implements IEATaggedValue {
 		// caller's own m_UMLTV access throws a NullPointerException that its catch logs.
 		if (m_UMLTV == null){
 			try{
-				// loadClass throws NoClassDefFoundError, an Error, which this catch (Exception)
+				// A missing class raises NoClassDefFoundError, an Error, which this catch (Exception)
 				// does not intercept.
-				m_UMLTV = (IUMLTaggedValue) Convert.to(umlTaggedValueClass != null ? umlTaggedValueClass : (umlTaggedValueClass = loadClass("com.bravoria.uml70.IUMLTaggedValue")), _castable);
+				m_UMLTV = (IUMLTaggedValue) Convert.to(IUMLTaggedValue.class, _castable);
 			}
 			catch(Exception e){
 				RenoApplication.getApp().writeLogMessage("RenoTaggedValue::init() Error: " + e.getMessage(), 4);
@@ -192,14 +192,4 @@ public class RenoTaggedValue extends RenoElement implements IEATaggedValue {
 			return null;
 		}
 	}
-
-    static Class umlTaggedValueClass;
-
-    static Class loadClass(String s){
-        try{
-            return Class.forName(s);
-        }catch(ClassNotFoundException classnotfoundexception){
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 }

@@ -41,10 +41,9 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
 		// accessor then fails on the null field and falls into its own catch and log.
 		if (this.umlTaggedValueSet == null) {
 			try {
-				// The interface Class is looked up by name only once and then kept in the static
-				// field. A missing class becomes NoClassDefFoundError, which is an Error and so is
-				// not caught here or by the accessors.
-				this.umlTaggedValueSet = (IUMLTaggedValueSet) Convert.to(iUMLTaggedValueSetClass == null ? (iUMLTaggedValueSetClass = loadClass("com.bravoria.uml70.IUMLTaggedValueSet")) : iUMLTaggedValueSetClass, _castable);
+				// A missing class becomes NoClassDefFoundError, which is an Error and so is not
+				// caught here or by the accessors.
+				this.umlTaggedValueSet = (IUMLTaggedValueSet) Convert.to(IUMLTaggedValueSet.class, _castable);
 			}
 			catch (Exception e) {
 				RenoApplication.getApp().writeLogMessage(
@@ -421,10 +420,9 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
 			int iNumTagDefs = tagDefinitions.getCount();
 			IEATagDefinition[] renoTagDefs = new IEATagDefinition[iNumTagDefs];
 			for (int ii = 0; ii < iNumTagDefs; ii++) {
-				// Each raw element is converted to IUMLTagDefinition before wrapping, using the
-				// same cached-Class lookup as init().
+				// Each raw element is converted to IUMLTagDefinition before wrapping.
 				IEATagDefinition renoTagDef = new RenoTagDefinition(
-					(IUMLTagDefinition) Convert.to(iUMLTagDefinitionClass == null ? (iUMLTagDefinitionClass = loadClass("com.bravoria.uml70.IUMLTagDefinition")) : iUMLTagDefinitionClass, tagDefinitions.Item(ii + 1)));
+					(IUMLTagDefinition) Convert.to(IUMLTagDefinition.class, tagDefinitions.Item(ii + 1)));
 				renoTagDefs[ii] = renoTagDef;
 			}
 			return renoTagDefs;
@@ -516,13 +514,6 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
         return null;
     }
 
-	/**
-	 * Lazily filled by the first getTagDefinitions() call and shared by every instance afterwards.
-	 */
-	static Class iUMLTagDefinitionClass;
-
-	static Class iUMLTaggedValueSetClass;
-
     /* (non-Javadoc)
      * @see com.bravoria.rose.ea.core.model.IEATaggedValueSet#createBooleanTaggedValue(java.lang.String, boolean, boolean, java.lang.String, java.lang.String, boolean)
      */
@@ -545,18 +536,5 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
         // 3 is the reference extension definition kind
         EAExtensionDef value = new EAExtensionDef(3, name, inherit, readOnly, groupName, uiName, ((RenoElement)defaultValue).getUMLElement());
         new RenoProfileFactory().createTaggedValuesFromDef(new EAExtensionDef[]{ value}, umlTaggedValueSet);        
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked Error, so it can be called inside
-     * expressions without a throws clause.
-     */
-    static Class loadClass(String name){
-        try{
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

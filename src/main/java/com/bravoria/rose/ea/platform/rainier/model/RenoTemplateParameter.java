@@ -60,10 +60,8 @@ public class RenoTemplateParameter extends RenoNamedElement
     {
         try
         {
-            // The Class object is loaded once and cached in a static field. Two threads may both
-            // load it, but each stores the class for the same name.
             m_UMLTemplateParam = (IUMLTemplateParameter) 
-                Convert.to(iumlTemplateParameterClass == null ? (iumlTemplateParameterClass = loadClass("com.bravoria.uml70.IUMLTemplateParameter")) : iumlTemplateParameterClass, _castable);
+                Convert.to(IUMLTemplateParameter.class, _castable);
         }
         catch (Exception e)
         {
@@ -287,7 +285,7 @@ public class RenoTemplateParameter extends RenoNamedElement
                 // The resolver works on IRMSElement, so the UML element is converted before it is
                 // mapped to its Reno wrapper. Returns null when no type is set.
                 IRMSElement newel = (IRMSElement)
-                    Convert.to(irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, umlEl);
+                    Convert.to(IRMSElement.class, umlEl);
                 return (IEANamedElement) m_resolver.resolve(newel);
             }
         }
@@ -382,7 +380,7 @@ public class RenoTemplateParameter extends RenoNamedElement
                 // Is pseudo state
                 typeElem = m_UMLTemplateParam.CreateTypeByKind(120);
                 IUMLPseudoState umlPseudo = (IUMLPseudoState)
-                    Convert.to(iumlPseudoStateClass == null ? (iumlPseudoStateClass = loadClass("com.bravoria.uml70.IUMLPseudoState")) : iumlPseudoStateClass, typeElem);
+                    Convert.to(IUMLPseudoState.class, typeElem);
                 umlPseudo.setKind(umlPseudoKind);
 
             }
@@ -391,7 +389,7 @@ public class RenoTemplateParameter extends RenoNamedElement
                 typeElem = m_UMLTemplateParam.CreateTypeByKind(kind);
             }
             IRMSElement newel = (IRMSElement)
-                Convert.to(irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, typeElem);
+                Convert.to(IRMSElement.class, typeElem);
 			// A resolved element that is not a RenoNamedElement throws ClassCastException, which
 			// the catch below turns into null.
 			RenoNamedElement theElem = (RenoNamedElement) m_resolver.resolve(newel);
@@ -439,7 +437,7 @@ public class RenoTemplateParameter extends RenoNamedElement
         RenoNamedElement theElem = (RenoNamedElement) newC;
         IEAClass eaC = new RenoClass(
             (IUMLClass)
-            Convert.to(iumlClassClass == null ? (iumlClassClass = loadClass("com.bravoria.uml70.IUMLClass")) : iumlClassClass, theElem.getUMLNamedElement())
+            Convert.to(IUMLClass.class, theElem.getUMLNamedElement())
 						);
 
         return eaC;
@@ -470,7 +468,7 @@ public class RenoTemplateParameter extends RenoNamedElement
         RenoNamedElement theElem = (RenoNamedElement) newP;
         IEAPackage eaP = new RenoPackage(
             (IUMLPackage)
-            Convert.to(iumlPackageClass == null ? (iumlPackageClass = loadClass("com.bravoria.uml70.IUMLPackage")) : iumlPackageClass, theElem.getUMLNamedElement())
+            Convert.to(IUMLPackage.class, theElem.getUMLNamedElement())
           );
 
         return eaP;
@@ -501,7 +499,7 @@ public class RenoTemplateParameter extends RenoNamedElement
         RenoNamedElement theElem = (RenoNamedElement) newO;
         IEAOperation eaO = new RenoOperation(
 						(IUMLOperation)
-						Convert.to(iumlOperationClass == null ? (iumlOperationClass = loadClass("com.bravoria.uml70.IUMLOperation")) : iumlOperationClass, theElem.getUMLNamedElement())
+						Convert.to(IUMLOperation.class, theElem.getUMLNamedElement())
                       );
         return eaO;
         }
@@ -552,7 +550,7 @@ public class RenoTemplateParameter extends RenoNamedElement
         {
         RenoNamedElement theElem = (RenoNamedElement) newA;
         IEAAttribute eaA = new RenoAttribute(
-							(IUMLAttribute)Convert.to(iumlAttributeClass == null ? (iumlAttributeClass = loadClass("com.bravoria.uml70.IUMLAttribute")) : iumlAttributeClass, theElem.getUMLNamedElement())
+							(IUMLAttribute)Convert.to(IUMLAttribute.class, theElem.getUMLNamedElement())
 					     );
 
         return eaA;
@@ -583,7 +581,7 @@ public class RenoTemplateParameter extends RenoNamedElement
         RenoNamedElement theElem = (RenoNamedElement) newS;
         IEAString eaS = new RenoString(
 							((IUMLStringValue)
-				        	 Convert.to(iumlStringValueClass == null ? (iumlStringValueClass = loadClass("com.bravoria.uml70.IUMLStringValue")) : iumlStringValueClass, theElem.getUMLNamedElement()))
+				        	 Convert.to(IUMLStringValue.class, theElem.getUMLNamedElement()))
         );
 
         return eaS;
@@ -613,7 +611,7 @@ public class RenoTemplateParameter extends RenoNamedElement
         RenoNamedElement theElem = (RenoNamedElement) newB;
         IEABoolean eaB = new RenoBoolean(
 	                         (IUMLBooleanValue)
-						    Convert.to(iumlBooleanValueClass == null ? (iumlBooleanValueClass = loadClass("com.bravoria.uml70.IUMLBooleanValue")) : iumlBooleanValueClass, theElem.getUMLNamedElement())
+						    Convert.to(IUMLBooleanValue.class, theElem.getUMLNamedElement())
                                 );
 
         return eaB;
@@ -644,7 +642,7 @@ public class RenoTemplateParameter extends RenoNamedElement
         {
         RenoNamedElement theElem = (RenoNamedElement) newI;
         IEAInteger eaI = new RenoInteger(
-                             		(IUMLIntegerValue)Convert.to(iumlIntegerValueClass == null ? (iumlIntegerValueClass = loadClass("com.bravoria.uml70.IUMLIntegerValue")) : iumlIntegerValueClass, theElem.getUMLNamedElement())
+                             		(IUMLIntegerValue)Convert.to(IUMLIntegerValue.class, theElem.getUMLNamedElement())
                          );
         return eaI;
         }
@@ -674,7 +672,7 @@ public class RenoTemplateParameter extends RenoNamedElement
         {
         RenoNamedElement theElem = (RenoNamedElement) newI;
         IEAInterface eaI = new RenoInterface(
-									(IUMLInterface)Convert.to(iumlInterfaceClass == null ? (iumlInterfaceClass = loadClass("com.bravoria.uml70.IUMLInterface")) : iumlInterfaceClass, theElem.getUMLNamedElement())
+									(IUMLInterface)Convert.to(IUMLInterface.class, theElem.getUMLNamedElement())
                            );
 
         return eaI;
@@ -705,7 +703,7 @@ public class RenoTemplateParameter extends RenoNamedElement
         {
         RenoNamedElement theElem = (RenoNamedElement) newC;
         IEASubsystem eaSys = new RenoSubsystem(
-			                     (IUMLSubsystem)Convert.to(iumlSubsystemClass == null ? (iumlSubsystemClass = loadClass("com.bravoria.uml70.IUMLSubsystem")) : iumlSubsystemClass, theElem.getUMLNamedElement())
+			                     (IUMLSubsystem)Convert.to(IUMLSubsystem.class, theElem.getUMLNamedElement())
                              );
 
         return eaSys;
@@ -739,7 +737,7 @@ public class RenoTemplateParameter extends RenoNamedElement
         else
         {
             IEAReal eaReal = new RenoReal(
-                 (IUMLRealValue)Convert.to(iumlRealValueClass == null ? (iumlRealValueClass = loadClass("com.bravoria.uml70.IUMLRealValue")) : iumlRealValueClass, theElem.getUMLNamedElement())
+                 (IUMLRealValue)Convert.to(IUMLRealValue.class, theElem.getUMLNamedElement())
             );
 
             return eaReal;
@@ -903,39 +901,4 @@ public class RenoTemplateParameter extends RenoNamedElement
      * the wrapper is requested.
      */
     protected RenoExtendedTemplateParameter _extParm = null;
-
-    /**
-     * Lazily filled Class objects for Convert.to, one per target interface. They are shared by all
-     * instances.
-     */
-    static Class iumlTemplateParameterClass;
-    static Class irmsElementClass;
-    static Class iumlPseudoStateClass;
-    static Class iumlClassClass;
-    static Class iumlPackageClass;
-    static Class iumlOperationClass;
-    static Class iumlAttributeClass;
-    static Class iumlStringValueClass;
-    static Class iumlBooleanValueClass;
-    static Class iumlIntegerValueClass;
-    static Class iumlInterfaceClass;
-    static Class iumlSubsystemClass;
-    static Class iumlRealValueClass;
-
-    /**
-     * Rethrows as NoClassDefFoundError, which is an Error. The catch (Exception) blocks in this
-     * class do not catch it, so a missing interface propagates to the caller instead of returning
-     * null.
-     */
-    static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException cnfe)
-        {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 }

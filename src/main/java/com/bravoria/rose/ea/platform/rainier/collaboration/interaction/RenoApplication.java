@@ -321,7 +321,7 @@ public class RenoApplication implements IEAApplication {
 		IRMSServer retval = null;
 
 		try {
-			retval = (IRMSServer) Convert.to(irmsServerClass == null ? (irmsServerClass = classForName("com.bravoria.rms.IRMSServer")) : irmsServerClass,
+			retval = (IRMSServer) Convert.to(IRMSServer.class,
 					s_app.getModelHandler().getModelServer());
 		} catch (Exception ex) {
 			logException(ex);
@@ -339,7 +339,7 @@ public class RenoApplication implements IEAApplication {
 		IRMSSession retval = null;
 
 		try {
-			retval = (IRMSSession) Convert.to(irmsSessionClass == null ? (irmsSessionClass = classForName("com.bravoria.rms.IRMSSession")) : irmsSessionClass, s_app
+			retval = (IRMSSession) Convert.to(IRMSSession.class, s_app
 					.getModelHandler().getModelSession());
 		} catch (Exception ex) {
 			logException(ex);
@@ -353,7 +353,7 @@ public class RenoApplication implements IEAApplication {
 
 		try {
 			// On failure this returns null rather than a RenoSession around null.
-			retval = (IRMSSession) Convert.to(irmsSessionClass == null ? (irmsSessionClass = classForName("com.bravoria.rms.IRMSSession")) : irmsSessionClass, s_app
+			retval = (IRMSSession) Convert.to(IRMSSession.class, s_app
 					.getModelHandler().getModelSession());
 			return new RenoSession(retval);
 		} catch (Exception ex) {
@@ -381,7 +381,7 @@ public class RenoApplication implements IEAApplication {
 			// The client is created once and cached in a static field shared by all callers. If
 			// creation fails the field stays null, and the next call tries again.
 			if (modelClient == null)
-				modelClient = (IRMSClient) Convert.to(irmsClientClass == null ? (irmsClientClass = classForName("com.bravoria.rms.IRMSClient")) : irmsClientClass, s_app
+				modelClient = (IRMSClient) Convert.to(IRMSClient.class, s_app
 						.getModelHandler().getModelSession().CreateClient(PATTERNS_CLIENT, PATTERNS_CLIENT_DESCRIPTION, PATTERNS_CLIENT_LICENSE_KEY, PATTERNS_CLIENT_OPTIONS));
 
 			retval = modelClient;
@@ -397,7 +397,7 @@ public class RenoApplication implements IEAApplication {
 		try {
 			// getModelServer returns null on failure. The resulting exception is logged here, and
 			// null is returned.
-			retval = (IRMSClipManager) Convert.to(irmsClipManagerClass == null ? (irmsClipManagerClass = classForName("com.bravoria.rms.IRMSClipManager" )) : irmsClipManagerClass, 
+			retval = (IRMSClipManager) Convert.to(IRMSClipManager.class, 
 														s_inner.getModelServer().getClipManager());
 		}catch (Exception ex) {
 			logException(ex);
@@ -526,7 +526,7 @@ public class RenoApplication implements IEAApplication {
 			// when there is none or when any exception occurs.
 			for (int index = 1; index <= models.getCount(); index++) {
 				IRMSModel sodM = models.Item(index);
-				IUMLModel sodTM = (IUMLModel) Convert.to(umlModelClass == null ? (umlModelClass = classForName("com.bravoria.uml70.IUMLModel")) : umlModelClass, sodM
+				IUMLModel sodTM = (IUMLModel) Convert.to(IUMLModel.class, sodM
 						.getRoot());
 				// skip profile models
 				if (sodTM.getKind() == 2) {
@@ -1253,7 +1253,7 @@ public class RenoApplication implements IEAApplication {
 	 */
 	public String getInstallLocation() {
 		try {
-			IRSAddinManager addinManager = (IRSAddinManager) Convert.to(addinManagerClass == null ? (addinManagerClass = classForName("com.bravoria.rcsi.IRSAddinManager")) : addinManagerClass, s_shell
+			IRSAddinManager addinManager = (IRSAddinManager) Convert.to(IRSAddinManager.class, s_shell
 					.QueryService(s_shell.RSGuid("{d4c70058-6259-11d3-b978-00104b9be471}")));
 			IRSComponent component = (IRSComponent) addinManager.GetAddinForProvider(RosePatternAddIn.s_patternsAddin);
 			// Returns the directory of the add-in registered for RosePatternAddIn.s_patternsAddin.
@@ -1314,8 +1314,7 @@ public class RenoApplication implements IEAApplication {
 				IRSGuid guid = s_shell.RSGuid("{82ff1543-6712-11d3-b978-00104b9be471}");
 				@SuppressWarnings("cast")
 				Object ctrl = s_shell.QueryService(guid);
-				s_outputWindow = (IRSOutputWindowService) Convert.to(outputWindowServiceClass == null ? (outputWindowServiceClass = classForName("com.bravoria.rcsi.IRSOutputWindowService"))
-						: outputWindowServiceClass, ctrl);
+				s_outputWindow = (IRSOutputWindowService) Convert.to(IRSOutputWindowService.class, ctrl);
 
 				// Outside debug mode patternsOutput stays null. writeOutputMessage and
 				// writeLogMessage touch it only in debug mode, and releaseOutputWindow checks it
@@ -1327,8 +1326,7 @@ public class RenoApplication implements IEAApplication {
 				guid = s_shell.RSGuid("{6cda8735-199d-4868-9775-55f401b4e03e}");
 				@SuppressWarnings("cast")
 				Object temp = s_shell.QueryService(guid);
-				browserService = (IRSBrowserService) Convert.to(browserServiceClass == null ? (browserServiceClass = classForName("com.bravoria.rcsi.IRSBrowserService"))
-						: browserServiceClass, temp);
+				browserService = (IRSBrowserService) Convert.to(IRSBrowserService.class, temp);
 
 				//EAApp class defined at EA core
 				EAApp.initializeApp(s_inner);
@@ -1337,14 +1335,12 @@ public class RenoApplication implements IEAApplication {
 				guid = s_shell.RSGuid("{5a631885-6707-11d3-b978-00104b9be471}");
 				@SuppressWarnings("cast")
 				Object temp2 = s_shell.QueryService(guid);
-				statusBarService = (IRSStatusBarService) Convert.to(statusBarServiceClass == null ? (statusBarServiceClass = classForName("com.bravoria.rcsi.IRSStatusBarService"))
-						: statusBarServiceClass, temp2);
+				statusBarService = (IRSStatusBarService) Convert.to(IRSStatusBarService.class, temp2);
 
 				guid = s_shell.RSGuid("{27F15062-DCD1-11D2-8D39-00105A133BD7}");
 				@SuppressWarnings("cast")
 				Object temp3 = s_shell.QueryService(guid);
-				s_app = (IRoseApp) Convert.to(roseAppClass == null ? (roseAppClass = classForName("com.bravoria.rosepkg.IRoseApp"))
-						: roseAppClass, temp3);
+				s_app = (IRoseApp) Convert.to(IRoseApp.class, temp3);
 				// releaseApplication performs cleanup only when this flag is set. The flag is
 				// raised only once s_app has been obtained.
 				s_inner.s_Initialized = true;
@@ -1354,8 +1350,7 @@ public class RenoApplication implements IEAApplication {
 				guid = s_shell.RSGuid("{82ff1549-6712-11d3-b978-00104b9be471}");
 				@SuppressWarnings("cast")
 				Object temp6 = s_shell.QueryService(guid);
-				s_inner.m_taskService = (IRSTaskListService) Convert.to(taskListServiceClass == null ? (taskListServiceClass = classForName("com.bravoria.rcsi.IRSTaskListService"))
-						: taskListServiceClass, temp6);
+				s_inner.m_taskService = (IRSTaskListService) Convert.to(IRSTaskListService.class, temp6);
 				// The task provider needs the task list service from the query just above before
 				// it can register.
 				m_task.register(s_inner.m_taskService, s_shell);
@@ -1378,8 +1373,7 @@ public class RenoApplication implements IEAApplication {
 
 				IRSGuid selectionGuid = s_shell.RSGuid("{eebc99e3-c3b9-11d3-a40b-005056df45d0}");
 				s_inner.m_tracker = RenoSelectionTracker.getTracker();
-				s_inner.m_tracker.startListening((IRSSelectionService) Convert.to(selectionServiceClass == null ? (selectionServiceClass = classForName("com.bravoria.rcsi.IRSSelectionService"))
-						: selectionServiceClass, s_shell.QueryService(selectionGuid)));
+				s_inner.m_tracker.startListening((IRSSelectionService) Convert.to(IRSSelectionService.class, s_shell.QueryService(selectionGuid)));
 				RenoIconProvider.Initialize(s_shell);
 				s_inner.initializeHelpProvider();
 				s_inner.logMessage("\n\t----------Start of Patterns Session---------\n");
@@ -1712,7 +1706,7 @@ public class RenoApplication implements IEAApplication {
 
 	public IRoseUniformReferencesUIManager getUniformdReferenceUIManager(){
 		try {
-			IRoseUniformReferencesUIManager uiManager = (IRoseUniformReferencesUIManager) Convert.to(uniformReferencesUIManagerClass == null ? (uniformReferencesUIManagerClass = classForName("com.bravoria.rosepkg.IRoseUniformReferencesUIManager")) : uniformReferencesUIManagerClass, s_app.getUniformReferencesUIManager());
+			IRoseUniformReferencesUIManager uiManager = (IRoseUniformReferencesUIManager) Convert.to(IRoseUniformReferencesUIManager.class, s_app.getUniformReferencesUIManager());
 			return uiManager;
 		}catch(Exception e) {
 			return null;
@@ -1872,31 +1866,4 @@ public class RenoApplication implements IEAApplication {
 	public ExternalFileUndoService getExternalFilesUndoService() {
 		return ExternalFileUndoService.getInstance();
 	}
-
-    /**
-     * ClassNotFoundException is rethrown as NoClassDefFoundError. That is an Error, so the catch
-     * (Exception) blocks around the Convert.to calls do not catch it.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-           throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    // cached class objects used for the Convert.to calls
-    static Class irmsServerClass;
-    static Class irmsSessionClass;
-    static Class irmsClientClass;
-    static Class irmsClipManagerClass;
-    static Class umlModelClass;
-    static Class addinManagerClass;
-    static Class outputWindowServiceClass;
-    static Class browserServiceClass;
-    static Class statusBarServiceClass;
-    static Class roseAppClass;
-    static Class taskListServiceClass;
-    static Class selectionServiceClass;
-    static Class uniformReferencesUIManagerClass;    
 }

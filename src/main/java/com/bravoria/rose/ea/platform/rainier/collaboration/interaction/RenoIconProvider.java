@@ -48,9 +48,7 @@ public class RenoIconProvider implements IEAIconProvider
         try
         {
         IRoseProviderHandler roseProviderHandler = null;
-        // The Class object is looked up once and cached in the static field, so later calls skip
-        // Class.forName.
-        IRoseApp roseApp = (IRoseApp)Convert.to(irRoseAppClass == null ? (irRoseAppClass = classForName("com.bravoria.rosepkg.IRoseApp")) : irRoseAppClass, p_shell.QueryService(p_shell.RSGuid("{27F15062-DCD1-11D2-8D39-00105A133BD7}")));
+        IRoseApp roseApp = (IRoseApp)Convert.to(IRoseApp.class, p_shell.QueryService(p_shell.RSGuid("{27F15062-DCD1-11D2-8D39-00105A133BD7}")));
 
         roseProviderHandler = roseApp.getProviderHandler();
         // Without a handler no instance is created; getImage and getImageCopy are never reachable
@@ -66,7 +64,7 @@ public class RenoIconProvider implements IEAIconProvider
 
         // Convert.to turns the generic provider into the IRoseIconProvider interface so GetIcon
         // can be called on it.
-        IRoseIconProvider iconProvider =(IRoseIconProvider)Convert.to(irRoseIconProviderClass == null ? (irRoseIconProviderClass = classForName("com.bravoria.rosepkg.IRoseIconProvider")) : irRoseIconProviderClass, roseProvider);
+        IRoseIconProvider iconProvider =(IRoseIconProvider)Convert.to(IRoseIconProvider.class, roseProvider);
 
         instance = new RenoIconProvider(iconProvider);
         }
@@ -218,24 +216,6 @@ public class RenoIconProvider implements IEAIconProvider
 		}
 				
 		return image1;
-    }
-    
-    
-    //*----------------------------------
-    //* COM helper methods
-    //*----------------------------------
-    static Class irRoseAppClass;
-    static Class irRoseIconProviderClass;
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, an Error, so the catch (Exception)
-     * blocks around the callers do not catch it.
-     */
-    static Class classForName(String p_name) {
-        try {
-            return Class.forName(p_name);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
     
 }

@@ -37,9 +37,8 @@ public class RenoProject
             if (resource == null)
                 return null;
                 
-            // Convert.to turns the COM object into the IRSResource interface. The Class is cached
-            // in irsResourceClass on first use.
-            return new RenoResource((IRSResource)Convert.to((irsResourceClass == null ? (irsResourceClass = classForName("com.bravoria.rcsi.IRSResource")) : irsResourceClass), resource));
+            // Convert.to turns the COM object into the IRSResource interface.
+            return new RenoResource((IRSResource)Convert.to(IRSResource.class, resource));
         } catch (Exception e) {
         	EAApp.getInstance().writeLogMessage("RenoProject :: getResourceByLocalLocation :: Error: " + e,4);
             EAApp.getInstance().logException(e);
@@ -68,7 +67,7 @@ public class RenoProject
 			if (resource == null)
 				return null;
 				
-			return new RenoResource((IRSResource)Convert.to((irsResourceClass == null ? (irsResourceClass = classForName("com.bravoria.rcsi.IRSResource")) : irsResourceClass), resource));
+			return new RenoResource((IRSResource)Convert.to(IRSResource.class, resource));
 		}
 		catch (Exception e)
 		{
@@ -102,7 +101,7 @@ public class RenoProject
             
             for(int i=0; i<resArray.length; i++)
             {
-                resArray[i] = new RenoResource((IRSResource)Convert.to((irsResourceClass == null ? (irsResourceClass = classForName("com.bravoria.rcsi.IRSResource")) : irsResourceClass), resources[0][i]));
+                resArray[i] = new RenoResource((IRSResource)Convert.to(IRSResource.class, resources[0][i]));
             }
             
             return resArray;
@@ -130,7 +129,7 @@ public class RenoProject
 				return null;
     		
     		else
-				return new RenoResource((IRSResource)Convert.to((irsResourceClass == null ? (irsResourceClass = classForName("com.bravoria.rcsi.IRSResource")) : irsResourceClass),rsres));
+				return new RenoResource((IRSResource)Convert.to(IRSResource.class,rsres));
     	}
     	catch (Exception e)
     	{
@@ -157,7 +156,7 @@ public class RenoProject
 			
 			Object[][] returnList = new Object[1][rsres.length];
 			m_project.addResourceList(rsres.length,rsresourceList,returnList);
-			rsres[0] = (IRSResource)Convert.to((irsResourceClass == null ? (irsResourceClass = classForName("com.bravoria.rcsi.IRSResource")) : irsResourceClass),returnList[0][0]);
+			rsres[0] = (IRSResource)Convert.to(IRSResource.class,returnList[0][0]);
 
 			if(rsres[0] == null)
 				return null;
@@ -458,13 +457,4 @@ public class RenoProject
 			return this.validateSaveStatusDetails;
 		}
 	}
-	
-    static Class irsResourceClass;
-    static Class classForName(String p_name) {
-        try {
-            return Class.forName(p_name);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -43,9 +43,9 @@ public class RenoScripting
             try
             {
 				Object obj = shell.QueryService (shell.RSGuid ("c7c00e8b-be9f-423b-a86a-9a087f96df51"));
-				// loadClass throws NoClassDefFoundError, an Error, so a missing interface class
-				// escapes the catch below.
-				s_scriptingService = (IRSScriptService) Convert.to (scriptServiceClass == null ? (scriptServiceClass = loadClass("com.bravoria.rcsi.IRSScriptService")) : scriptServiceClass, obj);
+				// A missing interface class raises NoClassDefFoundError, an Error, so it escapes
+				// the catch below.
+				s_scriptingService = (IRSScriptService) Convert.to (IRSScriptService.class, obj);
 
 				if (s_scriptingService == null)
 				{
@@ -181,17 +181,4 @@ public class RenoScripting
 	}        
 
 	static RenoApplication renoApp = RenoApplication.getApp();
-	static Class scriptServiceClass;
-
-	static Class loadClass(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException classnotfoundexception)
-		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
 }

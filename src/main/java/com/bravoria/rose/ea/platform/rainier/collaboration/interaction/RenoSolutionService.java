@@ -66,10 +66,9 @@ public class RenoSolutionService
                 
                renoApp.writeLogMessage("Resource Management Service (Solution Service) guid is " + guid.getStr(), 6);  
                Object solService = shell.QueryService(guid);
-               // The converted interface class is looked up once and kept in a static field for
-               // later calls. loadClass throws NoClassDefFoundError, an Error, so it passes
+               // A missing interface class raises NoClassDefFoundError, an Error, so it passes
                // through this catch(Exception) block.
-               s_solutionService = (IRSResourceManagementService) Convert.to(resourceManagementServiceClass == null ? (resourceManagementServiceClass = loadClass("com.bravoria.rcsi.IRSResourceManagementService")) : resourceManagementServiceClass, solService);
+               s_solutionService = (IRSResourceManagementService) Convert.to(IRSResourceManagementService.class, solService);
                if (s_solutionService == null)
                    renoApp.writeLogMessage("...still null...", 6);
                 // This is set once QueryService and the conversion return without throwing, even
@@ -136,7 +135,7 @@ public class RenoSolutionService
 			if(res == null)
 			    return null;
 			
-	        return new RenoResource((IRSResource) Convert.to(resourceClass == null ? (resourceClass = loadClass("com.bravoria.rcsi.IRSResource")) : resourceClass, res));
+	        return new RenoResource((IRSResource) Convert.to(IRSResource.class, res));
 	    }
 	    catch(Exception e)
 	    {
@@ -220,7 +219,7 @@ public class RenoSolutionService
 			if(proj == null)
 			    return null;
 			
-			return new RenoProject((IRSProject) Convert.to(projectClass == null ? (projectClass = loadClass("com.bravoria.rcsi.IRSProject")) : projectClass, proj));
+			return new RenoProject((IRSProject) Convert.to(IRSProject.class, proj));
 	    }
 	    catch(Exception e)
 	    {
@@ -280,7 +279,7 @@ public class RenoSolutionService
 			
 			for(int i = 0; i < renoProjects.length; i++)
 			{
-			    IRSProject project = (IRSProject) Convert.to(projectClass == null ? (projectClass = loadClass("com.bravoria.rcsi.IRSProject")) : projectClass, results[0][i]);
+			    IRSProject project = (IRSProject) Convert.to(IRSProject.class, results[0][i]);
 			    renoProjects[i] = new RenoProject(project);
 			}
 			
@@ -433,7 +432,7 @@ public class RenoSolutionService
 			Object[][] outData = new Object[count][1];
 			s_solutionService.addProjectList(count, inData, outData);
 
-			IRSProject proj = (IRSProject) Convert.to(projectClass == null ? (projectClass = loadClass("com.bravoria.rcsi.IRSProject")) : projectClass, outData[0][0]);
+			IRSProject proj = (IRSProject) Convert.to(IRSProject.class, outData[0][0]);
 			
 			if(proj == null)
 			    return null;
@@ -632,22 +631,6 @@ public class RenoSolutionService
 	}
 	
 
-    /**
-     * Checked ClassNotFoundException is turned into an unchecked Error, so callers need no throws
-     * clause.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } 
-        catch(ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-	
 	
 	/**
 	 * This is the record passed to validateEdit and validateSave. The service reports results back
@@ -774,12 +757,4 @@ public class RenoSolutionService
 	    private String location = "";
 	}
 	
-	
-	/**
-	 * These are filled lazily by the conditional expressions that call loadClass.
-	 */
-	static Class resourceManagementServiceClass;
-	static Class resourceClass;
-	static Class projectClass;
-    
 }

@@ -85,11 +85,6 @@ public class RenoModelExplorer implements IEAModelExplorerService{
 	}
 
 	/**
-	 * Cached after the first lookup made by setSelection.
-	 */
-	static Class irmsElementClass;
-	
-	/**
 	 * @see com.bravoria.rose.ea.core.app.IEAModelExplorerService#setSelection(IEAElement[])
 	 */
 	public void setSelection(IEAElement[] elements){
@@ -104,9 +99,7 @@ public class RenoModelExplorer implements IEAModelExplorerService{
 					continue;	
 			    IUMLElement obj = ((RenoElement)elements[ii]).getUMLElement();
 			
-			    IRMSElement elem = (IRMSElement) Convert.to(irmsElementClass == null
-							? irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")
-							: irmsElementClass, obj);
+			    IRMSElement elem = (IRMSElement) Convert.to(IRMSElement.class, obj);
 				elemCol.Add(elem);
 			}
 			// Runs only after every element has converted, so any failure in the loop, including a
@@ -145,20 +138,6 @@ public class RenoModelExplorer implements IEAModelExplorerService{
 		catch(Exception e)
 		{
 			RenoApplication.getApp().logException(e);
-		}
-	}
-
-	static Class loadClass(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch(ClassNotFoundException classnotfoundexception)
-		{
-			// This is an Error, not an Exception, so the catch blocks of the callers do not absorb
-			// it.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
 	}
 

@@ -49,8 +49,6 @@ public class RenoCollabRootContextTags implements ICollabRootContextTags {
         }
     }
 
-    static Class iRMSElementClass;
-
     public IEAElement getRootContextElement() {
         try {
 
@@ -60,7 +58,7 @@ public class RenoCollabRootContextTags implements ICollabRootContextTags {
                 return  null;
             }
 
-            IRMSElement rmsElement = (IRMSElement) Convert.to(iRMSElementClass!=null?iRMSElementClass:(iRMSElementClass=loadClass("com.bravoria.rms.IRMSElement")), o);
+            IRMSElement rmsElement = (IRMSElement) Convert.to(IRMSElement.class, o);
             IEAElement element = m_res.resolve(rmsElement);
             return element;
 
@@ -73,17 +71,5 @@ public class RenoCollabRootContextTags implements ICollabRootContextTags {
             return null;
         }
     }
-
-    /**
-     * Wraps the checked exception in an Error so the call fits inside an expression. Being an
-     * Error, it is not caught by the callers' catch (Exception).
-     */
-    static Class loadClass(String s) {
-            try {
-                return Class.forName(s);
-            } catch(ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
 
 }

@@ -24,8 +24,6 @@ public class RenoCollectionTags implements ICollectionTags {
 
     private RenoResolver _resolver= RenoResolver.getInstance();
 
-    static Class iRMSElementClass;
-
     public RenoCollectionTags(IEAExtensibleElement ext) {
         _RenoExt=ext;
 
@@ -49,7 +47,7 @@ public class RenoCollectionTags implements ICollectionTags {
         try {
             Object o = _RenoExt.getTaggedValueAsVariant(ICollectionTags.COLLECTION_TAGS_DEF[1].Name);
             if( o==null) return  null;
-            IRMSElement element = (IRMSElement)(Convert.to(iRMSElementClass==null?(iRMSElementClass=loadClass("com.bravoria.rms.IRMSElement")):iRMSElementClass,o));
+            IRMSElement element = (IRMSElement)(Convert.to(IRMSElement.class,o));
             if (element == null) return null;
 
             return _resolver.resolve(element);
@@ -92,14 +90,6 @@ public class RenoCollectionTags implements ICollectionTags {
             RenoApplication.getApp().writeLogMessage("RenoCollectionTags::setCollectionOwner Error: "+ e.getMessage(), 4);
         }
     }
-
-    static Class loadClass(String s) {
-            try {
-                return Class.forName(s);
-            } catch(ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-        }
 
 
 

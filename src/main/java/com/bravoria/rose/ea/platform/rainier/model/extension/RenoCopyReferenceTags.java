@@ -28,8 +28,6 @@ public class RenoCopyReferenceTags
                         renoParam.getRMSElement());
     }
 
-    static Class iRMSElementClass;
-
     /**
      * Returns null when the stored value is null, when it resolves to something other than a
      * template parameter, or on any exception.
@@ -44,7 +42,7 @@ public class RenoCopyReferenceTags
                 return  null;
             }
 
-            IRMSElement rmsElement = (IRMSElement) Convert.to(iRMSElementClass!=null?iRMSElementClass:(iRMSElementClass=loadClass("com.bravoria.rms.IRMSElement")), o);
+            IRMSElement rmsElement = (IRMSElement) Convert.to(IRMSElement.class, o);
             IEAElement element = RenoResolver.getInstance().resolve(rmsElement);
             if (element instanceof IEATemplateParameter) return (IEATemplateParameter)element;
             return null;
@@ -54,19 +52,6 @@ public class RenoCopyReferenceTags
 
             return null;
         }
-    }
-
-
-    /**
-     * Turns ClassNotFoundException into an Error, which the catch in getCopyParameter does not
-     * stop.
-     */
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-            } catch(ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-           }
     }
 
 

@@ -57,11 +57,8 @@ public class RenoExpansionLocationTags implements IExpansionLocationTags
 				return null;
 	
 			// The stored variant is converted to IRMSElement and then resolved back to an
-			// IEAElement. The Class object is looked up only on first use and cached in the static
-			// field.
-			IRMSElement rmsElement = (IRMSElement) Convert.to(rmsElementClass == null
-					? (rmsElementClass = classForName ("com.bravoria.rms.IRMSElement"))
-					: rmsElementClass, o);
+			// IEAElement.
+			IRMSElement rmsElement = (IRMSElement) Convert.to(IRMSElement.class, o);
 	
 			// If conversion yields null, null is returned and no resolve is attempted.
 			if (rmsElement == null)
@@ -142,23 +139,4 @@ public class RenoExpansionLocationTags implements IExpansionLocationTags
 													[3].Name,
 												new Integer(modifier));
 	}
-	
-	/**
-	 * A missing class becomes a NoClassDefFoundError, which is an Error. The catch of Exception in
-	 * the getter therefore does not swallow it.
-	 */
-	static Class classForName (String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
-	/* cached resolved class instances */
-	static Class rmsElementClass;
 }

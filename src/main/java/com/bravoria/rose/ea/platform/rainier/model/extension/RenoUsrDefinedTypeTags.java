@@ -58,10 +58,6 @@ public class RenoUsrDefinedTypeTags
             EAApp.getInstance().writeLogMessage("Error setting user defined type tag", 10);
         }
     }
-    /**
-     * Loaded on the first call to getUserDefinedTypeConstraint and reused after that.
-     */
-    private static Class iRMSElementClass;
 
     public IEAElement getUserDefinedTypeConstraint() {
         try {
@@ -71,7 +67,7 @@ public class RenoUsrDefinedTypeTags
             // Convert.to turns the stored variant into an IRMSElement. A null result returns null
             // instead of being resolved.
             IRMSElement RMSElement =
-                    (IRMSElement) Convert.to((iRMSElementClass == null) ? (iRMSElementClass = classForName("com.bravoria.rms.IRMSElement")) : iRMSElementClass, p);
+                    (IRMSElement) Convert.to(IRMSElement.class, p);
 
             if (RMSElement != null) {
 
@@ -86,18 +82,6 @@ public class RenoUsrDefinedTypeTags
             // Exceptions are logged at level 10 and turned into null.
             EAApp.getInstance().writeLogMessage("Error getting user defined type tag", 10);
             return null;
-        }
-    }
-
-    /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError. Because that is an Error, it escapes
-     * the catch (Exception) in getUserDefinedTypeConstraint.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 }

@@ -106,7 +106,7 @@ public class MetaTypeRepository implements IMetaTypeRepository
 					if (currConstraint.getKind() == 13) 
 					{
 						IRMSLanguageElement elem = (IRMSLanguageElement) Convert.to(
-							languageElementClass == null ? languageElementClass = loadClass("com.bravoria.rms.IRMSLanguageElement") : languageElementClass, 
+							IRMSLanguageElement.class, 
 							currConstraint.getData()
 						);
 
@@ -858,9 +858,8 @@ public class MetaTypeRepository implements IMetaTypeRepository
 			
 			if (elementMetaType == 11)
 			{
-				// The interface class is loaded once and cached in a static field for Convert.to.
 				IUMLAssociation association = (IUMLAssociation) 
-					Convert.to(associationClass == null ? associationClass = loadClass("com.bravoria.uml70.IUMLAssociation") : associationClass, el);
+					Convert.to(IUMLAssociation.class, el);
 				
 				// determine the kind. if this is a directed association then
 				// its kind will be assoc but isDirected() will be true
@@ -871,7 +870,7 @@ public class MetaTypeRepository implements IMetaTypeRepository
 			else if (elementMetaType == 120)
 			{
 				IUMLPseudoState pseudoState = (IUMLPseudoState) 
-					Convert.to(pseudoStateClass == null ? pseudoStateClass = loadClass("com.bravoria.uml70.IUMLPseudoState") : pseudoStateClass, el);
+					Convert.to(IUMLPseudoState.class, el);
 
 				int pseudoStateKind = pseudoState.getKind();
 				metaType = getPseudoStateTypeOrdinal(pseudoStateKind);
@@ -888,27 +887,5 @@ public class MetaTypeRepository implements IMetaTypeRepository
 		}
 		
 		return metaType;
-	}	
-
-	/**
-	 * These are filled on first use by loadClass. A missing class surfaces as
-	 * NoClassDefFoundError, which catch(Exception) does not catch.
-	 */
-	static Class languageElementClass;
-	static Class associationClass;
-	static Class pseudoStateClass;
-	
-	static Class loadClass(String name) 
-	{
-		Class clazz; 
-		try 
-		{ 
-			clazz = Class.forName(name);
-		} 
-		catch (ClassNotFoundException e) 
-		{ 
-			throw new NoClassDefFoundError(e.getMessage());
-		} 
-		return clazz;
 	}	
 }

@@ -73,31 +73,58 @@ import com.bravoria.rose.ea.platform.rainier.model.RenoTemplateParameter;
 import com.bravoria.rose.ea.platform.rainier.model.RenoText;
 import com.bravoria.rose.ea.platform.rainier.model.RenoTypeUsage;
 import com.bravoria.rose.ea.platform.rainier.model.RenoURL;
+import com.bravoria.uml70.IUMLAbstractCollaboration;
+import com.bravoria.uml70.IUMLAssociation;
 import com.bravoria.uml70.IUMLAssociationEnd;
 import com.bravoria.uml70.IUMLAssociationRole;
+import com.bravoria.uml70.IUMLAttribute;
+import com.bravoria.uml70.IUMLBinding;
 import com.bravoria.uml70.IUMLBlobTaggedValue;
+import com.bravoria.uml70.IUMLBooleanTaggedValue;
+import com.bravoria.uml70.IUMLBooleanValue;
+import com.bravoria.uml70.IUMLClass;
 import com.bravoria.uml70.IUMLClassifier;
 import com.bravoria.uml70.IUMLClassifierRole;
+import com.bravoria.uml70.IUMLCollaboration;
 import com.bravoria.uml70.IUMLComponent;
 import com.bravoria.uml70.IUMLConnectorView;
 import com.bravoria.uml70.IUMLConstraint;
 import com.bravoria.uml70.IUMLConsumerSupplierRelationship;
+import com.bravoria.uml70.IUMLDependency;
 import com.bravoria.uml70.IUMLDiagram;
+import com.bravoria.uml70.IUMLDirectedRelationship;
 import com.bravoria.uml70.IUMLElement;
+import com.bravoria.uml70.IUMLEnumTaggedValue;
 import com.bravoria.uml70.IUMLExtensibleElement;
 import com.bravoria.uml70.IUMLGeneralization;
+import com.bravoria.uml70.IUMLIntegerValue;
+import com.bravoria.uml70.IUMLInterface;
 import com.bravoria.uml70.IUMLModel;
+import com.bravoria.uml70.IUMLModelElement;
 import com.bravoria.uml70.IUMLNamedModelElement;
 import com.bravoria.uml70.IUMLNote;
+import com.bravoria.uml70.IUMLOperation;
 import com.bravoria.uml70.IUMLPackage;
 import com.bravoria.uml70.IUMLPositionalGeneralView;
 import com.bravoria.uml70.IUMLProfile;
+import com.bravoria.uml70.IUMLRealValue;
 import com.bravoria.uml70.IUMLRealization;
+import com.bravoria.uml70.IUMLReferenceTaggedValue;
+import com.bravoria.uml70.IUMLReferencesTaggedValue;
+import com.bravoria.uml70.IUMLRelationship;
+import com.bravoria.uml70.IUMLSimpleRelationship;
+import com.bravoria.uml70.IUMLSimpleValue;
 import com.bravoria.uml70.IUMLStereotype;
+import com.bravoria.uml70.IUMLStringTaggedValue;
+import com.bravoria.uml70.IUMLStringValue;
+import com.bravoria.uml70.IUMLStructuralFeature;
 import com.bravoria.uml70.IUMLSubsystem;
 import com.bravoria.uml70.IUMLTagDefinition;
 import com.bravoria.uml70.IUMLTaggedValue;
 import com.bravoria.uml70.IUMLTaggedValueLiteral;
+import com.bravoria.uml70.IUMLTaggedValueSet;
+import com.bravoria.uml70.IUMLTemplateArgument;
+import com.bravoria.uml70.IUMLTemplateParameter;
 import com.bravoria.uml70.IUMLText;
 import com.bravoria.uml70.IUMLTypeUsage;
 import com.bravoria.uml70.IUMLURL;
@@ -113,69 +140,6 @@ public class RenoResolver implements IEAResolver {
 	 * release builds a new instance.
 	 */
 	private static RenoResolver m_minime = null;
-
-	/**
-	 * The Class objects below are loaded by name on first use and cached in these static fields.
-	 * They are shared by every method and every instance, so release does not clear them.
-	 */
-	static Class irmsElementClass;
-    
-  	static Class iumlAssociationRoleClass;
-    static Class iumlAssociationEndClass;
-    static Class iumlClassifierRoleClass;
-    static Class iumlComponentClass;
-    static Class iumlConnectorViewClass;
-    static Class iumlConstraintClass;
-    static Class iumlDiagramClass;
-    static Class iumlGeneralizationClass;
-    static Class iumlModelClass;
-    static Class iumlNoteClass;
-    static Class iumlPositionalGeneralViewClass;
-    static Class iumlRealizationClass;
-    static Class iumlSubsystemClass;
-    static Class iumlTagDefinitionClass;
-    static Class iumlTextClass;
-    static Class iumlTaggedValueLiteralClass;
-    static Class iumlBlobTaggedValueClass;
-    static Class iumlStereotypeClass;
-    static Class iumlURLClass;
-    static Class iumlTypeUsageClass;
-    static Class iumlConsumerSupplierRelationshipClass;
-    static Class iumlClassifierClass;
-    static Class iumlNamedModelElementClass;
-    static Class iumlExtensibleElementClass;
-    static Class iumlElementClass;
-    static Class iumlAbstractCollaborationClass;
-    static Class iumlAssociationClass;
-    static Class iumlAttributeClass;
-    static Class iumlBindingClass;
-    static Class iumlBooleanValueClass;
-    static Class iumlClassClass;
-    static Class iumlCollaborationClass;
-    static Class iumlDependencyClass;
-    static Class iumlDirectedRelationshipClass;
-    static Class iumlModelElementClass;
-    static Class iumlRelationshipClass;
-    static Class iumlIntegerValueClass;
-    static Class iumlOperationClass;
-    static Class iumlPackageClass;
-    static Class iumlProfileClass;
-    static Class iumlRealValueClass;
-    static Class iumlSimpleRelationshipClass;
-    static Class iumlSimpleValueClass;
-    static Class iumlStringValueClass;
-    static Class iumlStructuralFeatureClass;
-    static Class iumlIntegerTaggedValueClass;
-    static Class iumlTaggedValueClass;
-    static Class iumlTaggedValueSetClass;
-    static Class iumlTemplateArgumentClass;
-    static Class iumlTemplateParameterClass;
-    static Class iumlStringTaggedValueClass;
-    static Class iumlBooleanTaggedValueClass;
-    static Class iumlEnumTaggedValueClass;
-    static Class iumlReferencesTaggedValueClass;
-    static Class iumlReferenceTaggedValueClass;
-    static Class iumlInterfaceClass;
 
     /**
      * Private, so instances come only from getInstance.
@@ -203,8 +167,8 @@ public class RenoResolver implements IEAResolver {
 		try {
 			// The platform interface is converted to an IRMSElement and then resolved by the
 			// element's own language element kind. Any Exception from the conversion or the
-			// wrapping yields null, but an Error from loadClass is not caught.
-			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+			// wrapping yields null, but an Error is not caught.
+			return resolve( (IRMSElement) Convert.to( IRMSElement.class, pElement) );
 		}
 		catch (Exception e) {
 			return null;
@@ -213,7 +177,7 @@ public class RenoResolver implements IEAResolver {
 
 	public IEAElement resolve(IUMLModel pElement) {
 		try {
-			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+			return resolve( (IRMSElement) Convert.to( IRMSElement.class, pElement) );
 		}
 		catch (Exception e) {
 			return null;
@@ -222,7 +186,7 @@ public class RenoResolver implements IEAResolver {
 
 	public IEAElement resolve(IUMLProfile pElement) {
 		try {
-			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+			return resolve( (IRMSElement) Convert.to( IRMSElement.class, pElement) );
 		}
 		catch (Exception e) {
 			return null;
@@ -231,7 +195,7 @@ public class RenoResolver implements IEAResolver {
 
 	public IEAElement resolve(IUMLStereotype pElement) {
 		try {
-			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+			return resolve( (IRMSElement) Convert.to( IRMSElement.class, pElement) );
 		}
 		catch (Exception e) {
 			return null;
@@ -240,7 +204,7 @@ public class RenoResolver implements IEAResolver {
 
 	public IEAElement resolve(IUMLTaggedValue pElement) {
 		try {
-			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+			return resolve( (IRMSElement) Convert.to( IRMSElement.class, pElement) );
 		}
 		catch (Exception e) {
 			return null;
@@ -279,7 +243,7 @@ public class RenoResolver implements IEAResolver {
 	public IEAElement resolve(IUMLNamedModelElement pElement) {
 
         try {
-			return resolve( (IRMSElement) Convert.to( irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, pElement) );
+			return resolve( (IRMSElement) Convert.to( IRMSElement.class, pElement) );
 		}
 		catch (Exception e) {
 			return null;
@@ -307,12 +271,11 @@ public class RenoResolver implements IEAResolver {
 				break;
 			case 12: 
 				// These constructors take a typed UML interface, so the element is converted
-				// first. The Class is loaded by name on first use and reused from the static field
-				// afterwards.
-				newRel = new RenoAssociationEnd((IUMLAssociationEnd) Convert.to( iumlAssociationEndClass == null ? (iumlAssociationEndClass = loadClass("com.bravoria.uml70.IUMLAssociationEnd")) : iumlAssociationEndClass, pElement));
+				// first.
+				newRel = new RenoAssociationEnd((IUMLAssociationEnd) Convert.to( IUMLAssociationEnd.class, pElement));
 				break;
 			case 14:
-				newRel = new RenoAssociationRole((IUMLAssociationRole) Convert.to( iumlAssociationRoleClass == null ? (iumlAssociationRoleClass = loadClass("com.bravoria.uml70.IUMLAssociationRole")) : iumlAssociationRoleClass, pElement));
+				newRel = new RenoAssociationRole((IUMLAssociationRole) Convert.to( IUMLAssociationRole.class, pElement));
 				break;
 			case 15: 
 				newRel = new RenoAttribute(pElement);
@@ -321,7 +284,7 @@ public class RenoResolver implements IEAResolver {
 				newRel = new RenoBinding(pElement);
 				break; 
 			case 20:
-				newRel = new RenoBlobTaggedValue((IUMLBlobTaggedValue) Convert.to( iumlBlobTaggedValueClass == null ? (iumlBlobTaggedValueClass = loadClass("com.bravoria.uml70.IUMLBlobTaggedValue")) : iumlBlobTaggedValueClass, pElement));
+				newRel = new RenoBlobTaggedValue((IUMLBlobTaggedValue) Convert.to( IUMLBlobTaggedValue.class, pElement));
 				break;
 			case 22:
 				newRel = new RenoBoolean(pElement);
@@ -336,7 +299,7 @@ public class RenoResolver implements IEAResolver {
 				newRel = new RenoClassifier(pElement);
 				break;
 			case 30: 
-				newRel = new RenoClassifierRole((IUMLClassifierRole) Convert.to( iumlClassifierRoleClass == null ? (iumlClassifierRoleClass = loadClass("com.bravoria.uml70.IUMLClassifierRole")) : iumlClassifierRoleClass, pElement));
+				newRel = new RenoClassifierRole((IUMLClassifierRole) Convert.to( IUMLClassifierRole.class, pElement));
 				break;
 			case 31:
 				// A collaboration that has an extended form is returned as that extended wrapper.
@@ -348,13 +311,13 @@ public class RenoResolver implements IEAResolver {
 				newRel =  (c == null) ? rmsCollab : c;
 				break; 
 			case 34: 
-				newRel = new RenoComponent((IUMLComponent) Convert.to( iumlComponentClass == null ? (iumlComponentClass = loadClass("com.bravoria.uml70.IUMLComponent")) : iumlComponentClass, pElement));
+				newRel = new RenoComponent((IUMLComponent) Convert.to( IUMLComponent.class, pElement));
 				break;
 			case 37:
-				newRel = new RenoConnectorView((IUMLConnectorView) Convert.to( iumlConnectorViewClass == null ? (iumlConnectorViewClass = loadClass("com.bravoria.uml70.IUMLConnectorView")) : iumlConnectorViewClass, pElement));
+				newRel = new RenoConnectorView((IUMLConnectorView) Convert.to( IUMLConnectorView.class, pElement));
 				break;
 			case 39:
-				newRel = new RenoConstraint((IUMLConstraint) Convert.to( iumlConstraintClass == null ? (iumlConstraintClass = loadClass("com.bravoria.uml70.IUMLConstraint")) : iumlConstraintClass, pElement));
+				newRel = new RenoConstraint((IUMLConstraint) Convert.to( IUMLConstraint.class, pElement));
 				break;
 			case 40: 
 				newRel = new RenoConsumerSupplierRelationship(pElement);
@@ -363,7 +326,7 @@ public class RenoResolver implements IEAResolver {
 				newRel = new RenoDependency(pElement);
 				break;
 			case 51:
-                newRel = new RenoDiagram( (IUMLDiagram) Convert.to( iumlDiagramClass == null ? (iumlDiagramClass = loadClass("com.bravoria.uml70.IUMLDiagram")) : iumlDiagramClass, pElement));
+                newRel = new RenoDiagram( (IUMLDiagram) Convert.to( IUMLDiagram.class, pElement));
 				break;
 			case 53: 
 				newRel = new RenoDirectedRelationship(pElement);
@@ -380,7 +343,7 @@ public class RenoResolver implements IEAResolver {
 				newRel = ( rext != null ) ? rext : extElement;
 				break;
 			case 75: 
-				newRel = new RenoGeneralization((IUMLGeneralization) Convert.to( iumlGeneralizationClass == null ? (iumlGeneralizationClass = loadClass("com.bravoria.uml70.IUMLGeneralization")) : iumlGeneralizationClass, pElement));
+				newRel = new RenoGeneralization((IUMLGeneralization) Convert.to( IUMLGeneralization.class, pElement));
 				break;
 			case 83: 
 				newRel = new RenoInteger(pElement);
@@ -393,7 +356,7 @@ public class RenoResolver implements IEAResolver {
 				newRel = new RenoInterface(pElement);
 				break;
 			case 100: 
-				RenoModel rmsModel = new RenoModel((IUMLModel) Convert.to( iumlModelClass == null ? (iumlModelClass = loadClass("com.bravoria.uml70.IUMLModel")) : iumlModelClass, pElement));
+				RenoModel rmsModel = new RenoModel((IUMLModel) Convert.to( IUMLModel.class, pElement));
             RenoExtendedModel rext2 = (RenoExtendedModel) rmsModel.getExtendedModel();
             newRel = ( rext2 != null ) ? rext2 : rmsModel;
             break;
@@ -404,7 +367,7 @@ public class RenoResolver implements IEAResolver {
 				newRel = new RenoNamedElement(pElement);
 				break;
 			case 106: 
-				newRel = new RenoNote((IUMLNote) Convert.to( iumlNoteClass == null ? (iumlNoteClass = loadClass("com.bravoria.uml70.IUMLNote")) : iumlNoteClass, pElement));
+				newRel = new RenoNote((IUMLNote) Convert.to( IUMLNote.class, pElement));
 				break;
 			case 111:
 				newRel = new RenoOperation(pElement);
@@ -419,7 +382,7 @@ public class RenoResolver implements IEAResolver {
 				newRel = new RenoParameter(pElement);
 				break;
 			case 116:
-				newRel = new RenoPositionalGeneralView((IUMLPositionalGeneralView) Convert.to( iumlPositionalGeneralViewClass == null ? (iumlPositionalGeneralViewClass = loadClass("com.bravoria.uml70.IUMLPositionalGeneralView")) : iumlPositionalGeneralViewClass, pElement));
+				newRel = new RenoPositionalGeneralView((IUMLPositionalGeneralView) Convert.to( IUMLPositionalGeneralView.class, pElement));
 				break;
 			case 118:
 				newRel = new RenoProfile(pElement);
@@ -428,7 +391,7 @@ public class RenoResolver implements IEAResolver {
 				newRel = new RenoReal(pElement);
 				break;
 			case 123: 
-				newRel = new RenoRealization((IUMLRealization) Convert.to( iumlRealizationClass == null ? (iumlRealizationClass = loadClass("com.bravoria.uml70.IUMLRealization")) : iumlRealizationClass, pElement));
+				newRel = new RenoRealization((IUMLRealization) Convert.to( IUMLRealization.class, pElement));
 				break;
 			case 125:
 				newRel = new RenoReferenceTaggedValue(pElement);
@@ -453,7 +416,7 @@ public class RenoResolver implements IEAResolver {
 				// exact, case-sensitive match on "Asset" or "Root Context" then replaces it with
 				// the specialised wrapper built on the same UML stereotype. Any other name keeps
 				// the plain wrapper.
-				newRel = new RenoStereotype((IUMLStereotype) Convert.to( iumlStereotypeClass == null ? (iumlStereotypeClass = loadClass("com.bravoria.uml70.IUMLStereotype")) : iumlStereotypeClass, pElement));
+				newRel = new RenoStereotype((IUMLStereotype) Convert.to( IUMLStereotype.class, pElement));
 				
                 // This cast cannot fail, because newRel was assigned a RenoStereotype on the line
                 // above.
@@ -482,13 +445,13 @@ public class RenoResolver implements IEAResolver {
 				newRel = new RenoTaggedValueSet(pElement);
 				break;
 			case 150: 
-				newRel = new RenoSubsystem((IUMLSubsystem) Convert.to( iumlSubsystemClass == null ? (iumlSubsystemClass = loadClass("com.bravoria.uml70.IUMLSubsystem")) : iumlSubsystemClass, pElement));
+				newRel = new RenoSubsystem((IUMLSubsystem) Convert.to( IUMLSubsystem.class, pElement));
 				break;
 			case 156:
-				newRel = new RenoTagDefinition((IUMLTagDefinition) Convert.to( iumlTagDefinitionClass == null ? (iumlTagDefinitionClass = loadClass("com.bravoria.uml70.IUMLTagDefinition")) : iumlTagDefinitionClass, pElement));
+				newRel = new RenoTagDefinition((IUMLTagDefinition) Convert.to( IUMLTagDefinition.class, pElement));
 				break;
 			case 158: 
-				newRel = new RenoTVLiteral((IUMLTaggedValueLiteral) Convert.to( iumlTaggedValueLiteralClass == null ? (iumlTaggedValueLiteralClass = loadClass("com.bravoria.uml70.IUMLTaggedValueLiteral")) : iumlTaggedValueLiteralClass, pElement));
+				newRel = new RenoTVLiteral((IUMLTaggedValueLiteral) Convert.to( IUMLTaggedValueLiteral.class, pElement));
 				break;
 			case 160:
 				
@@ -504,48 +467,48 @@ public class RenoResolver implements IEAResolver {
 				newRel = ( rext1 != null ) ? rext1 : template;
 				break;
 			case 163:
-				newRel = new RenoText((IUMLText) Convert.to( iumlTextClass == null ? (iumlTextClass = loadClass("com.bravoria.uml70.IUMLText")) : iumlTextClass, pElement));
+				newRel = new RenoText((IUMLText) Convert.to( IUMLText.class, pElement));
 				break;
 			case 167:
 				newRel = new RenoTypeUsage(pElement);
 				break;
 			case 168:
-				newRel = new RenoURL((IUMLURL) Convert.to( iumlURLClass == null ? (iumlURLClass = loadClass("com.bravoria.uml70.IUMLURL")) : iumlURLClass, pElement));
+				newRel = new RenoURL((IUMLURL) Convert.to( IUMLURL.class, pElement));
 				break;
 
 			// the last default statements have to cast the objects to the highest
 			// inheritance level
 			default:
-				IUMLTypeUsage iumlTypeUsage1 = (IUMLTypeUsage) Convert.to( iumlTypeUsageClass == null ? (iumlTypeUsageClass = loadClass("com.bravoria.uml70.IUMLTypeUsage")) : iumlTypeUsageClass, pElement);
+				IUMLTypeUsage iumlTypeUsage1 = (IUMLTypeUsage) Convert.to( IUMLTypeUsage.class, pElement);
 				if ( iumlTypeUsage1 != null ) {
 					// Returning here has the same effect as assigning newRel and breaking, since
 					// the method ends by returning newRel.
 					return new RenoTypeUsage( iumlTypeUsage1 );
 				}
-				IUMLConsumerSupplierRelationship iumlRel1 = (IUMLConsumerSupplierRelationship) Convert.to( iumlConsumerSupplierRelationshipClass == null ? (iumlConsumerSupplierRelationshipClass = loadClass("com.bravoria.uml70.IUMLConsumerSupplierRelationship")) : iumlConsumerSupplierRelationshipClass, pElement);
+				IUMLConsumerSupplierRelationship iumlRel1 = (IUMLConsumerSupplierRelationship) Convert.to( IUMLConsumerSupplierRelationship.class, pElement);
 				if ( iumlRel1 != null ) {
 					return new RenoConsumerSupplierRelationship( iumlRel1 );
 				}
-				IUMLClassifier iumlClassifier = (IUMLClassifier) Convert.to( iumlClassifierClass == null ? (iumlClassifierClass = loadClass("com.bravoria.uml70.IUMLClassifier")) : iumlClassifierClass, pElement);
+				IUMLClassifier iumlClassifier = (IUMLClassifier) Convert.to( IUMLClassifier.class, pElement);
 				if ( iumlClassifier != null ) {
 					newRel = new RenoClassifier( iumlClassifier );
 	                break;
 				}
-				IUMLNamedModelElement iumlNamedModelElement = (IUMLNamedModelElement) Convert.to( iumlNamedModelElementClass == null ? (iumlNamedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass, pElement);
+				IUMLNamedModelElement iumlNamedModelElement = (IUMLNamedModelElement) Convert.to( IUMLNamedModelElement.class, pElement);
 				if ( iumlNamedModelElement != null ) {
 					newRel = new RenoNamedElement( iumlNamedModelElement );
 	                break;
 				}
 				// Like case 66, the extensible fallback returns the extended wrapper when one
 				// exists and the plain wrapper otherwise.
-				IUMLExtensibleElement iumlExtensibleElement = (IUMLExtensibleElement) Convert.to( iumlExtensibleElementClass == null ? (iumlExtensibleElementClass = loadClass("com.bravoria.uml70.IUMLExtensibleElement")) : iumlExtensibleElementClass, pElement);
+				IUMLExtensibleElement iumlExtensibleElement = (IUMLExtensibleElement) Convert.to( IUMLExtensibleElement.class, pElement);
 				if ( iumlExtensibleElement != null ) {
 					RenoExtensibleElement ee = new RenoExtensibleElement( iumlExtensibleElement );
 	    			RenoExtendedElement re = (RenoExtendedElement) ee.getExtendedElement();
 	        		newRel = ( re != null ) ? re : ee;
 	                break;
 				}
-				IUMLElement iumlElement = (IUMLElement) Convert.to( iumlElementClass == null ? (iumlElementClass = loadClass("com.bravoria.uml70.IUMLElement")) : iumlElementClass, pElement);
+				IUMLElement iumlElement = (IUMLElement) Convert.to( IUMLElement.class, pElement);
 				if ( iumlElement != null ) {
 					newRel = new RenoElement( iumlElement );
 	                break;
@@ -599,132 +562,132 @@ public class RenoResolver implements IEAResolver {
 	    // eKind is a UML language element kind value
 	    switch ( eKind ) {
 	        case 0:
-				return Convert.to( iumlAbstractCollaborationClass == null ? (iumlAbstractCollaborationClass = loadClass("com.bravoria.uml70.IUMLAbstractCollaboration")) : iumlAbstractCollaborationClass, rmsElement);
+				return Convert.to( IUMLAbstractCollaboration.class, rmsElement);
 	        case 11:
-				return Convert.to( iumlAssociationClass == null ? (iumlAssociationClass = loadClass("com.bravoria.uml70.IUMLAssociation")) : iumlAssociationClass, rmsElement);
+				return Convert.to( IUMLAssociation.class, rmsElement);
 	        case 14:
-				return Convert.to( iumlAssociationRoleClass == null ? (iumlAssociationRoleClass = loadClass("com.bravoria.uml70.IUMLAssociationRole")) : iumlAssociationRoleClass, rmsElement);
+				return Convert.to( IUMLAssociationRole.class, rmsElement);
 	        case 15:
-				return Convert.to( iumlAttributeClass == null ? (iumlAttributeClass = loadClass("com.bravoria.uml70.IUMLAttribute")) : iumlAttributeClass, rmsElement);
+				return Convert.to( IUMLAttribute.class, rmsElement);
 	        case 19:
-				return Convert.to( iumlBindingClass == null ? (iumlBindingClass = loadClass("com.bravoria.uml70.IUMLBinding")) : iumlBindingClass, rmsElement);
+				return Convert.to( IUMLBinding.class, rmsElement);
 	        case 21:
-				return Convert.to( iumlBooleanTaggedValueClass == null ? (iumlBooleanTaggedValueClass = loadClass("com.bravoria.uml70.IUMLBooleanTaggedValue")) : iumlBooleanTaggedValueClass, rmsElement);
+				return Convert.to( IUMLBooleanTaggedValue.class, rmsElement);
 	        case 22:
-				return Convert.to( iumlBooleanValueClass == null ? (iumlBooleanValueClass = loadClass("com.bravoria.uml70.IUMLBooleanValue")) : iumlBooleanValueClass, rmsElement);
+				return Convert.to( IUMLBooleanValue.class, rmsElement);
 	        case 28:
-				return Convert.to( iumlClassClass == null ? (iumlClassClass = loadClass("com.bravoria.uml70.IUMLClass")) : iumlClassClass, rmsElement);
+				return Convert.to( IUMLClass.class, rmsElement);
 	        case 29:
-				return Convert.to( iumlClassifierClass == null ? (iumlClassifierClass = loadClass("com.bravoria.uml70.IUMLClassifier")) : iumlClassifierClass, rmsElement);
+				return Convert.to( IUMLClassifier.class, rmsElement);
 	        case 30:
-				return Convert.to( iumlClassifierRoleClass == null ? (iumlClassifierRoleClass = loadClass("com.bravoria.uml70.IUMLClassifierRole")) : iumlClassifierRoleClass, rmsElement);
+				return Convert.to( IUMLClassifierRole.class, rmsElement);
 	        case 31:
-				return Convert.to( iumlCollaborationClass == null ? (iumlCollaborationClass = loadClass("com.bravoria.uml70.IUMLCollaboration")) : iumlCollaborationClass, rmsElement);
+				return Convert.to( IUMLCollaboration.class, rmsElement);
 	        case 34:
-				return Convert.to( iumlComponentClass == null ? (iumlComponentClass = loadClass("com.bravoria.uml70.IUMLComponent")) : iumlComponentClass, rmsElement);
+				return Convert.to( IUMLComponent.class, rmsElement);
 	        case 37:
-				return Convert.to( iumlConnectorViewClass == null ? (iumlConnectorViewClass = loadClass("com.bravoria.uml70.IUMLConnectorView")) : iumlConnectorViewClass, rmsElement);
+				return Convert.to( IUMLConnectorView.class, rmsElement);
 	        case 39:
-				return Convert.to( iumlConstraintClass == null ? (iumlConstraintClass = loadClass("com.bravoria.uml70.IUMLConstraint")) : iumlConstraintClass, rmsElement);
+				return Convert.to( IUMLConstraint.class, rmsElement);
 	        case 40:
-				return Convert.to( iumlConsumerSupplierRelationshipClass == null ? (iumlConsumerSupplierRelationshipClass = loadClass("com.bravoria.uml70.IUMLConsumerSupplierRelationship")) : iumlConsumerSupplierRelationshipClass, rmsElement);
+				return Convert.to( IUMLConsumerSupplierRelationship.class, rmsElement);
 	        case 48:
-				return Convert.to( iumlDependencyClass == null ? (iumlDependencyClass = loadClass("com.bravoria.uml70.IUMLDependency")) : iumlDependencyClass, rmsElement);
+				return Convert.to( IUMLDependency.class, rmsElement);
 	        case 51:
-				return Convert.to( iumlDiagramClass == null ? (iumlDiagramClass = loadClass("com.bravoria.uml70.IUMLDiagram")) : iumlDiagramClass, rmsElement);
+				return Convert.to( IUMLDiagram.class, rmsElement);
 	        case 53:
-				return Convert.to( iumlDirectedRelationshipClass == null ? (iumlDirectedRelationshipClass = loadClass("com.bravoria.uml70.IUMLDirectedRelationship")) : iumlDirectedRelationshipClass, rmsElement);
+				return Convert.to( IUMLDirectedRelationship.class, rmsElement);
 	        case 54:
-				return Convert.to( iumlElementClass == null ? (iumlElementClass = loadClass("com.bravoria.uml70.IUMLElement")) : iumlElementClass, rmsElement);
+				return Convert.to( IUMLElement.class, rmsElement);
 	        case 58:
-				return Convert.to( iumlEnumTaggedValueClass == null ? (iumlEnumTaggedValueClass = loadClass("com.bravoria.uml70.IUMLEnumTaggedValue")) : iumlEnumTaggedValueClass, rmsElement);
+				return Convert.to( IUMLEnumTaggedValue.class, rmsElement);
 	        case 66:
-				return Convert.to( iumlExtensibleElementClass == null ? (iumlExtensibleElementClass = loadClass("com.bravoria.uml70.IUMLExtensibleElement")) : iumlExtensibleElementClass, rmsElement);
+				return Convert.to( IUMLExtensibleElement.class, rmsElement);
 	        case 74:
-				return Convert.to( iumlRelationshipClass == null ? (iumlRelationshipClass = loadClass("com.bravoria.uml70.IUMLRelationship")) : iumlRelationshipClass, rmsElement);
+				return Convert.to( IUMLRelationship.class, rmsElement);
 	        case 75:
-				return Convert.to( iumlGeneralizationClass == null ? (iumlGeneralizationClass = loadClass("com.bravoria.uml70.IUMLGeneralization")) : iumlGeneralizationClass, rmsElement);
+				return Convert.to( IUMLGeneralization.class, rmsElement);
 	        // Kind 82 converts to IUMLIntegerTaggedValue here, while resolve wraps the same kind
 	        // as a generic RenoTaggedValue.
 	        case 82:
-				return Convert.to( iumlIntegerTaggedValueClass == null ? (iumlIntegerTaggedValueClass = loadClass("com.bravoria.uml70.IUMLIntegerTaggedValue")) : iumlIntegerTaggedValueClass, rmsElement);
+				return Convert.to( com.bravoria.uml70.IUMLIntegerTaggedValue.class, rmsElement);
 	        case 83:
-				return Convert.to( iumlIntegerValueClass == null ? (iumlIntegerValueClass = loadClass("com.bravoria.uml70.IUMLIntegerValue")) : iumlIntegerValueClass, rmsElement);
+				return Convert.to( IUMLIntegerValue.class, rmsElement);
 	        case 88:
-				return Convert.to( iumlInterfaceClass == null ? (iumlInterfaceClass = loadClass("com.bravoria.uml70.IUMLInterface")) : iumlInterfaceClass, rmsElement);
+				return Convert.to( IUMLInterface.class, rmsElement);
 	        case 100:
-				return Convert.to( iumlModelClass == null ? (iumlModelClass = loadClass("com.bravoria.uml70.IUMLModel")) : iumlModelClass, rmsElement);
+				return Convert.to( IUMLModel.class, rmsElement);
 	        case 101:
-				return Convert.to( iumlModelElementClass == null ? (iumlModelElementClass = loadClass("com.bravoria.uml70.IUMLModelElement")) : iumlModelElementClass, rmsElement);
+				return Convert.to( IUMLModelElement.class, rmsElement);
 	        case 103:
-				return Convert.to( iumlNamedModelElementClass == null ? (iumlNamedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass, rmsElement);
+				return Convert.to( IUMLNamedModelElement.class, rmsElement);
 	        case 106:
-				return Convert.to( iumlNoteClass == null ? (iumlNoteClass = loadClass("com.bravoria.uml70.IUMLNote")) : iumlNoteClass, rmsElement);
+				return Convert.to( IUMLNote.class, rmsElement);
 	        case 111:
-				return Convert.to( iumlOperationClass == null ? (iumlOperationClass = loadClass("com.bravoria.uml70.IUMLOperation")) : iumlOperationClass, rmsElement);
+				return Convert.to( IUMLOperation.class, rmsElement);
 	        case 112:
-				return Convert.to( iumlPackageClass == null ? (iumlPackageClass = loadClass("com.bravoria.uml70.IUMLPackage")) : iumlPackageClass, rmsElement);
+				return Convert.to( IUMLPackage.class, rmsElement);
 	        case 116:
-				return Convert.to( iumlPositionalGeneralViewClass == null ? (iumlPositionalGeneralViewClass = loadClass("com.bravoria.uml70.IUMLPositionalGeneralView")) : iumlPositionalGeneralViewClass, rmsElement);
+				return Convert.to( IUMLPositionalGeneralView.class, rmsElement);
 	        case 118:
-				return Convert.to( iumlProfileClass == null ? (iumlProfileClass = loadClass("com.bravoria.uml70.IUMLProfile")) : iumlProfileClass, rmsElement);
+				return Convert.to( IUMLProfile.class, rmsElement);
 	        case 122:
-				return Convert.to( iumlRealValueClass == null ? (iumlRealValueClass = loadClass("com.bravoria.uml70.IUMLRealValue")) : iumlRealValueClass, rmsElement);
+				return Convert.to( IUMLRealValue.class, rmsElement);
 	        case 123:
-				return Convert.to( iumlRealizationClass == null ? (iumlRealizationClass = loadClass("com.bravoria.uml70.IUMLRealization")) : iumlRealizationClass, rmsElement);
+				return Convert.to( IUMLRealization.class, rmsElement);
 	        case 125:
-				return Convert.to( iumlReferenceTaggedValueClass == null ? (iumlReferenceTaggedValueClass = loadClass("com.bravoria.uml70.IUMLReferenceTaggedValue")) : iumlReferenceTaggedValueClass, rmsElement);
+				return Convert.to( IUMLReferenceTaggedValue.class, rmsElement);
 	        case 126:
-				return Convert.to( iumlReferencesTaggedValueClass == null ? (iumlReferencesTaggedValueClass = loadClass("com.bravoria.uml70.IUMLReferencesTaggedValue")) : iumlReferencesTaggedValueClass, rmsElement);
+				return Convert.to( IUMLReferencesTaggedValue.class, rmsElement);
 	        case 134:
-				return Convert.to( iumlSimpleRelationshipClass == null ? (iumlSimpleRelationshipClass = loadClass("com.bravoria.uml70.IUMLSimpleRelationship")) : iumlSimpleRelationshipClass, rmsElement);
+				return Convert.to( IUMLSimpleRelationship.class, rmsElement);
 	        case 135:
-				return Convert.to( iumlSimpleValueClass == null ? (iumlSimpleValueClass = loadClass("com.bravoria.uml70.IUMLSimpleValue")) : iumlSimpleValueClass, rmsElement);
+				return Convert.to( IUMLSimpleValue.class, rmsElement);
 	        case 139:
-				return Convert.to( iumlStereotypeClass == null ? (iumlStereotypeClass = loadClass("com.bravoria.uml70.IUMLStereotype")) : iumlStereotypeClass, rmsElement);
+				return Convert.to( IUMLStereotype.class, rmsElement);
 	        case 141:
-				return Convert.to( iumlStringTaggedValueClass == null ? (iumlStringTaggedValueClass = loadClass("com.bravoria.uml70.IUMLStringTaggedValue")) : iumlStringTaggedValueClass, rmsElement);
+				return Convert.to( IUMLStringTaggedValue.class, rmsElement);
 	        case 142:
-				return Convert.to( iumlStringValueClass == null ? (iumlStringValueClass = loadClass("com.bravoria.uml70.IUMLStringValue")) : iumlStringValueClass, rmsElement);
+				return Convert.to( IUMLStringValue.class, rmsElement);
 	        case 143:
-				return Convert.to( iumlStructuralFeatureClass == null ? (iumlStructuralFeatureClass = loadClass("com.bravoria.uml70.IUMLStructuralFeature")) : iumlStructuralFeatureClass, rmsElement);
+				return Convert.to( IUMLStructuralFeature.class, rmsElement);
 	        case 150:
-				return Convert.to( iumlSubsystemClass == null ? (iumlSubsystemClass = loadClass("com.bravoria.uml70.IUMLSubsystem")) : iumlSubsystemClass, rmsElement);
+				return Convert.to( IUMLSubsystem.class, rmsElement);
 	        case 156:
-				return Convert.to( iumlTagDefinitionClass == null ? (iumlTagDefinitionClass = loadClass("com.bravoria.uml70.IUMLTagDefinition")) : iumlTagDefinitionClass, rmsElement);
+				return Convert.to( IUMLTagDefinition.class, rmsElement);
 	        case 157:
-				return Convert.to( iumlTaggedValueClass == null ? (iumlTaggedValueClass = loadClass("com.bravoria.uml70.IUMLTaggedValue")) : iumlTaggedValueClass, rmsElement);
+				return Convert.to( IUMLTaggedValue.class, rmsElement);
 	        case 158:
-				return Convert.to( iumlTaggedValueLiteralClass == null ? (iumlTaggedValueLiteralClass = loadClass("com.bravoria.uml70.IUMLTaggedValueLiteral")) : iumlTaggedValueLiteralClass, rmsElement);
+				return Convert.to( IUMLTaggedValueLiteral.class, rmsElement);
 	        case 159:
-				return Convert.to( iumlTaggedValueSetClass == null ? (iumlTaggedValueSetClass = loadClass("com.bravoria.uml70.IUMLTaggedValueSet")) : iumlTaggedValueSetClass, rmsElement);
+				return Convert.to( IUMLTaggedValueSet.class, rmsElement);
 	        case 160:
-				return Convert.to( iumlTemplateArgumentClass==null ? (iumlTemplateArgumentClass = loadClass("com.bravoria.uml70.IUMLTemplateArgument")) : iumlTemplateArgumentClass, rmsElement);
+				return Convert.to( IUMLTemplateArgument.class, rmsElement);
 	        case 161:
-				return Convert.to( iumlTemplateParameterClass==null ? (iumlTemplateParameterClass = loadClass("com.bravoria.uml70.IUMLTemplateParameter")) : iumlTemplateParameterClass, rmsElement);
+				return Convert.to( IUMLTemplateParameter.class, rmsElement);
 	        case 163:
-				return Convert.to( iumlTextClass == null ? (iumlTextClass = loadClass("com.bravoria.uml70.IUMLText")) : iumlTextClass, rmsElement);
+				return Convert.to( IUMLText.class, rmsElement);
 	        case 167:
-				return Convert.to( iumlTypeUsageClass==null ? (iumlTypeUsageClass = loadClass("com.bravoria.uml70.IUMLTypeUsage")) : iumlTypeUsageClass, rmsElement);
+				return Convert.to( IUMLTypeUsage.class, rmsElement);
 	        case 168:
-				return Convert.to( iumlURLClass==null ? (iumlURLClass = loadClass("com.bravoria.uml70.IUMLURL")) : iumlURLClass, rmsElement);
+				return Convert.to( IUMLURL.class, rmsElement);
 	        // Uses the same most-specific-first probing as the default branch of resolve, but
 	        // without the type usage and consumer-supplier checks. Kinds 12, 20 and 146, which
 	        // resolve handles, have no case here and end up in this branch.
 	        default:
-	            IUMLClassifier iumlClassifier = (IUMLClassifier) Convert.to( iumlClassifierClass == null ? (iumlClassifierClass = loadClass("com.bravoria.uml70.IUMLClassifier")) : iumlClassifierClass, rmsElement);
+	            IUMLClassifier iumlClassifier = (IUMLClassifier) Convert.to( IUMLClassifier.class, rmsElement);
 	            if ( iumlClassifier != null ) {
 	            	return iumlClassifier;
 	            }
-	            Object iumlNamedModelElement = Convert.to( iumlNamedModelElementClass == null ? (iumlNamedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass, rmsElement);
+	            Object iumlNamedModelElement = Convert.to( IUMLNamedModelElement.class, rmsElement);
 				if ( iumlNamedModelElement != null ) {
 	                return iumlNamedModelElement;
 				}
-	            Object iumlExtensibleElement = Convert.to( iumlExtensibleElementClass == null ? (iumlExtensibleElementClass = loadClass("com.bravoria.uml70.IUMLExtensibleElement")) : iumlExtensibleElementClass, rmsElement);
+	            Object iumlExtensibleElement = Convert.to( IUMLExtensibleElement.class, rmsElement);
 				if ( iumlExtensibleElement != null ) {
 		             return iumlExtensibleElement;
 				}
-	            Object iumlElement = Convert.to( iumlElementClass == null ? (iumlElementClass = loadClass("com.bravoria.uml70.IUMLElement")) : iumlElementClass, rmsElement);
+	            Object iumlElement = Convert.to( IUMLElement.class, rmsElement);
 				if ( iumlElement != null ) {
 			     return iumlElement;
 				}
@@ -742,7 +705,7 @@ public class RenoResolver implements IEAResolver {
 	public IEAExtensibleElement resolveToExtensible(IRMSElement pElement) {
 
         try {
-			IUMLExtensibleElement rmsExElement = (IUMLExtensibleElement) Convert.to( iumlExtensibleElementClass == null ? (iumlExtensibleElementClass = loadClass("com.bravoria.uml70.IUMLExtensibleElement")) : iumlExtensibleElementClass, pElement);
+			IUMLExtensibleElement rmsExElement = (IUMLExtensibleElement) Convert.to( IUMLExtensibleElement.class, pElement);
 			if ( rmsExElement != null )
 				return new RenoExtensibleElement(rmsExElement);
 			else
@@ -753,19 +716,4 @@ public class RenoResolver implements IEAResolver {
             return null;
         }
 	}
-
-
-    /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError, which is an Error, so the catch
-     * (Exception) blocks in the resolve overloads and in resolveToExtensible do not catch it; a
-     * missing interface class reaches the caller instead of turning into null.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

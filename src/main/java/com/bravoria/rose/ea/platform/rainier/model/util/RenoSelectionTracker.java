@@ -231,14 +231,13 @@ public class RenoSelectionTracker implements ISelectionTracker,
 
                 // views are resolved through their model reference, other objects directly
                 for(int i = 0; i < count; i++) {
-                    // The class objects are looked up once and kept in the static fields. A null
-                    // result from Convert.to is taken to mean the object is not a view.
-                    IUMLView iUMLView = (IUMLView) Convert.to( iumlViewClass == null ? ( iumlViewClass = loadClass("com.bravoria.uml70.IUMLView") ) : iumlViewClass, objects[i]);
+                    // A null result from Convert.to is taken to mean the object is not a view.
+                    IUMLView iUMLView = (IUMLView) Convert.to( IUMLView.class, objects[i]);
                     if (iUMLView != null) {
-                        m_selection[i] = m_resolver.resolve((IRMSElement) Convert.to(irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, iUMLView.getModelReference().Resolve()) );
+                        m_selection[i] = m_resolver.resolve((IRMSElement) Convert.to(IRMSElement.class, iUMLView.getModelReference().Resolve()) );
                     }
                     else {
-                        m_selection[i] = m_resolver.resolve((IRMSElement) Convert.to(irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass, objects[i]) );
+                        m_selection[i] = m_resolver.resolve((IRMSElement) Convert.to(IRMSElement.class, objects[i]) );
                     }
           
         }
@@ -711,21 +710,6 @@ public class RenoSelectionTracker implements ISelectionTracker,
   public IRSSelectionService getIRSSelectionService() {
     return m_service;
   }
-
-    static Class iumlViewClass;
-    static Class irmsElementClass;
-
-    /**
-     * Failure becomes NoClassDefFoundError, an Error, so the catch(Exception) blocks in this class
-     * do not handle it.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
 
 

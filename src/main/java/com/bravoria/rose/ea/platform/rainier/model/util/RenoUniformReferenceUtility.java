@@ -198,12 +198,6 @@ public class RenoUniformReferenceUtility {
 	}
 
 	/**
-	 * The interface classes are looked up on the first conversion and reused on later calls.
-	 */
-	static Class rmsUniformReferenceClass = null;
-	static Class rclUniformReferenceClass = null;
-
-	/**
 	 * Returns the RMS uniform reference, which is equivalent to rclUniformReference.
 	 */
 	public static com.bravoria.rms.IRCLUniformReference convertRCLUniformReferenceToRMSUniformReference(IRCLUniformReference rclUniformReference) {
@@ -214,13 +208,11 @@ public class RenoUniformReferenceUtility {
 				rmsUniformReference = null;
 
 			} else {
-				// If the lookup fails, loadClass throws NoClassDefFoundError. That is an Error, so
-				// the catch below does not intercept it.
+				// A missing interface class raises NoClassDefFoundError. That is an Error, so the
+				// catch below does not intercept it.
 				rmsUniformReference =
 					(com.bravoria.rms.IRCLUniformReference) Convert.to(
-						(rmsUniformReferenceClass == null)
-							? (rmsUniformReferenceClass = loadClass("com.bravoria.rms.IRCLUniformReference"))
-							: rmsUniformReferenceClass,
+						com.bravoria.rms.IRCLUniformReference.class,
 						rclUniformReference);
 			}
 		} catch (Exception exp) {
@@ -244,9 +236,7 @@ public class RenoUniformReferenceUtility {
 
 			rclUniformReference =
 				 (IRCLUniformReference) Convert.to(
-					 (rclUniformReferenceClass == null)
-						 ? (rclUniformReferenceClass = loadClass("com.bravoria.rcl.IRCLUniformReference"))
-						 : rclUniformReferenceClass,
+					 IRCLUniformReference.class,
 					 rmsUniformReference);
 
 			}
@@ -291,17 +281,5 @@ public class RenoUniformReferenceUtility {
 
 		return result;
 	}
-
-    /**
-     * ClassNotFoundException becomes NoClassDefFoundError, which escapes the catch (Exception)
-     * blocks of the callers.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        } // try
-    } // loadClass()
 
 }

@@ -168,10 +168,9 @@ public class RenoCodeTemplatesAddin implements ICodeTemplatesAddin
                         {
 							m_resolver = RenoResolver.getInstance();
 						}
-                        // The IRMSElement class is loaded once and cached. A failed load raises
-                        // NoClassDefFoundError, an Error that the catch(Exception) blocks do not
-                        // catch.
-                        IRMSElement irmsElement = (IRMSElement) Convert.to(irmsElementClass == null ? (irmsElementClass = classForName("com.bravoria.rms.IRMSElement")):irmsElementClass,param);
+                        // A missing IRMSElement class raises NoClassDefFoundError, an Error that
+                        // the catch(Exception) blocks do not catch.
+                        IRMSElement irmsElement = (IRMSElement) Convert.to(IRMSElement.class,param);
 						IEABaseElement pBaseElemFromLoactor = m_resolver.resolve(irmsElement);
 						// An argument that resolves to a template parameter is replaced by the
 						// element bound to that name in the active frame. If no bound variable
@@ -223,7 +222,7 @@ public class RenoCodeTemplatesAddin implements ICodeTemplatesAddin
         if ( elem != null )
         try
         {
-            IRMSElement irmsElement = (IRMSElement) Convert.to(irmsElementClass == null ? (irmsElementClass = classForName("com.bravoria.rms.IRMSElement")):irmsElementClass,elem);
+            IRMSElement irmsElement = (IRMSElement) Convert.to(IRMSElement.class,elem);
             String pastedUID = frame.lookupPastedElement(irmsElement.getIdStr());
             IEAElement modelElement = m_query.findElementByUid(pastedUID);
             if ( modelElement != null && modelElement instanceof RenoElement )
@@ -233,18 +232,5 @@ public class RenoCodeTemplatesAddin implements ICodeTemplatesAddin
         } catch (Exception e) { return null; }
             
         return umlObj;
-    }
-
-    static Class irmsElementClass;
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError so the call can sit
-     * inside an expression.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException eee) {
-            throw new NoClassDefFoundError(eee.getMessage());
-        }
     }
 }

@@ -27,13 +27,6 @@ public class RenoAbstractListener implements IEventListener, IEAListener
  	private static RenoResolver resolver = null;
  	private static ActionDispatcher router;
     
-	/**
-	 * Class objects passed to Convert.to. They are loaded by name through loadClass on first use
-	 * and reused afterwards.
-	 */
-	static Class m_class$com$rational$rms$IRMSElement; 
-	static Class m_class$com$rational$rms$IRMSReference;
-	
 	public RenoAbstractListener(int _id)
 	{
 		id = _id;
@@ -101,14 +94,14 @@ public class RenoAbstractListener implements IEventListener, IEAListener
 			   Object o = event.getNewValue();
 			   if(o==null)
   			        return null;
-			   IRMSElement rmsElement = (IRMSElement)Convert.to(m_class$com$rational$rms$IRMSElement != null ? m_class$com$rational$rms$IRMSElement : (m_class$com$rational$rms$IRMSElement = loadClass("com.bravoria.rms.IRMSElement")), o);
+			   IRMSElement rmsElement = (IRMSElement)Convert.to(IRMSElement.class, o);
 
 			   if(rmsElement==null)
 			   {
-				   IRMSReference rmsReference = (IRMSReference)Convert.to(m_class$com$rational$rms$IRMSReference != null ? m_class$com$rational$rms$IRMSReference : (m_class$com$rational$rms$IRMSReference = loadClass("com.bravoria.rms.IRMSReference")), o);
+				   IRMSReference rmsReference = (IRMSReference)Convert.to(IRMSReference.class, o);
 				   if(rmsReference!=null)
 				   {
-						rmsElement = (IRMSElement)Convert.to(m_class$com$rational$rms$IRMSElement != null ? m_class$com$rational$rms$IRMSElement : (m_class$com$rational$rms$IRMSElement = loadClass("com.bravoria.rms.IRMSElement")), rmsReference.Resolve());
+						rmsElement = (IRMSElement)Convert.to(IRMSElement.class, rmsReference.Resolve());
 						if(rmsElement!=null)
 					  	      element = getResolver().resolve(rmsElement);
 				   }
@@ -133,14 +126,14 @@ public class RenoAbstractListener implements IEventListener, IEAListener
 			   Object o = event.getPreviousValue();
 			   if(o==null)
   			        return null;
-			   IRMSElement rmsElement = (IRMSElement)Convert.to(m_class$com$rational$rms$IRMSElement != null ? m_class$com$rational$rms$IRMSElement : (m_class$com$rational$rms$IRMSElement = loadClass("com.bravoria.rms.IRMSElement")), o);
+			   IRMSElement rmsElement = (IRMSElement)Convert.to(IRMSElement.class, o);
 
 			   if(rmsElement==null)
 			   {
-				   IRMSReference rmsReference = (IRMSReference)Convert.to(m_class$com$rational$rms$IRMSReference != null ? m_class$com$rational$rms$IRMSReference : (m_class$com$rational$rms$IRMSReference = loadClass("com.bravoria.rms.IRMSReference")), o);
+				   IRMSReference rmsReference = (IRMSReference)Convert.to(IRMSReference.class, o);
 				   if(rmsReference!=null)
 				   {
-						rmsElement = (IRMSElement)Convert.to(m_class$com$rational$rms$IRMSElement != null ? m_class$com$rational$rms$IRMSElement : (m_class$com$rational$rms$IRMSElement = loadClass("com.bravoria.rms.IRMSElement")), rmsReference.Resolve());
+						rmsElement = (IRMSElement)Convert.to(IRMSElement.class, rmsReference.Resolve());
 						if(rmsElement!=null)
 					  	      element = getResolver().resolve(rmsElement);
 				   }
@@ -196,20 +189,4 @@ public class RenoAbstractListener implements IEventListener, IEAListener
 	{
 		return true;
 	}
-	
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError. That is an Error, not an Exception, so
-	 * it is not caught by the catch(Exception) blocks in the value-element methods.
-	 */
-	static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }	
 }

@@ -140,17 +140,13 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
     }
   }
 
-  private static Class elementEventClass = null;
   /**
-   * Converts the current event once and reuses the result until the next event resets it. The
-   * class lookup is also cached, in a static field.
+   * Converts the current event once and reuses the result until the next event resets it.
    */
   private final IRMSElementEvent getCurrentElementEvent() {
       if (m_elementEvent == null) {
           m_elementEvent = (IRMSElementEvent)Convert.to(
-                elementEventClass == null ?
-                    (elementEventClass = classForName("com.bravoria.rms.IRMSElementEvent")) :
-                    elementEventClass,
+                IRMSElementEvent.class,
                 m_currentEvent);
       }
       return m_elementEvent;
@@ -188,7 +184,6 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
     }
   }
 
-  static Class listenerClass = null;
   /**
    * The session is created on the first call and reused after that. Registration must come first,
    * because setFilter, turnOn and turnOff all address the listener by the returned cookie.
@@ -204,7 +199,7 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
         }
 
         // The listener is registered under the name "EAPatterns".
-        m_connectionCookie = EventBroker.AddIRMSListener(_session, (IRMSListener)Convert.to(listenerClass == null ? (listenerClass = classForName("com.bravoria.rms.IRMSListener")) : listenerClass, this), "EAPatterns");
+        m_connectionCookie = EventBroker.AddIRMSListener(_session, (IRMSListener)Convert.to(IRMSListener.class, this), "EAPatterns");
 
         setFilter();
 
@@ -343,8 +338,6 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
      return theModel.isPatternProfileApplied();
   }
 
-  static Class referenceClass = null;
-  static Class elementClass = null;
   /**
    * Maps the element referenced by the current event to its EA element. Returns null when the
    * reference is absent or cannot be resolved, or when any step throws.
@@ -361,7 +354,7 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
           // The interop signature needs these out-parameter arrays. Their contents are ignored.
           Object object_ = currentElement.getReferencedElement(new short[1], new short[1], new short[1], new short[1]);
           reference = null;
-          reference = (IRMSReference)Convert.to(referenceClass == null ? (referenceClass = classForName("com.bravoria.rms.IRMSReference")) : referenceClass, object_);
+          reference = (IRMSReference)Convert.to(IRMSReference.class, object_);
 
           if (reference != null) {
              element = null;
@@ -369,7 +362,7 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
 
              try {
                 resolved = reference.Resolve();
-                element = (IRMSElement)Convert.to(elementClass == null ? (elementClass = classForName("com.bravoria.rms.IRMSElement")) : elementClass, resolved);
+                element = (IRMSElement)Convert.to(IRMSElement.class, resolved);
              } catch (Exception e) {
                 // we can't resolve the current event element, so skip it
                 element = null;
@@ -420,17 +413,17 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
           if ((currentElement != null) && (currentElement.isHasNewValue())){
                Object object_ = currentElement.getNewValue();
 
-               element = (IRMSElement)Convert.to(elementClass == null ? (elementClass = classForName("com.bravoria.rms.IRMSElement")) : elementClass, object_);
+               element = (IRMSElement)Convert.to(IRMSElement.class, object_);
 
                if (element == null) {
-                    reference = (IRMSReference)Convert.to(referenceClass == null ? (referenceClass = classForName("com.bravoria.rms.IRMSReference")) : referenceClass, object_);
+                    reference = (IRMSReference)Convert.to(IRMSReference.class, object_);
                     if (reference != null) {
                         element = null;
                         Object resolved = null;
 
                         try {
                             resolved = reference.Resolve();
-                            element = (IRMSElement)Convert.to(elementClass == null ? (elementClass = classForName("com.bravoria.rms.IRMSElement")) : elementClass, resolved);
+                            element = (IRMSElement)Convert.to(IRMSElement.class, resolved);
                         } catch (Exception e) {
                             // we can't resolve the current event element, so skip it
                             element = null;
@@ -484,17 +477,17 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
           if ((currentElement != null) && (currentElement.isHasPreviousValue())) {
            Object object_ = currentElement.getPreviousValue();
 
-           element = (IRMSElement)Convert.to(elementClass == null ? (elementClass = classForName("com.bravoria.rms.IRMSElement")) : elementClass, object_); // null when the value is not itself an element
+           element = (IRMSElement)Convert.to(IRMSElement.class, object_); // null when the value is not itself an element
 
            if (element == null) {
-              reference = (IRMSReference)Convert.to(referenceClass == null ? (referenceClass = classForName("com.bravoria.rms.IRMSReference")) : referenceClass, object_);
+              reference = (IRMSReference)Convert.to(IRMSReference.class, object_);
               if (reference != null) {
                 element = null;
                 Object resolved = null;
 
                 try {
                     resolved = reference.Resolve();
-                    element = (IRMSElement)Convert.to(elementClass == null ? (elementClass = classForName("com.bravoria.rms.IRMSElement")) : elementClass, resolved);
+                    element = (IRMSElement)Convert.to(IRMSElement.class, resolved);
                 } catch (Exception e) {
                     // we can't resolve the reference, so skip it
                     element = null;
@@ -527,7 +520,7 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
 
           Object object_ = currentElement.getReferencedElement(new short[1], new short[1], new short[1], new short[1]);
           reference = null;
-          reference = (IRMSReference)Convert.to(referenceClass == null ? (referenceClass = classForName("com.bravoria.rms.IRMSReference")) : referenceClass, object_);
+          reference = (IRMSReference)Convert.to(IRMSReference.class, object_);
 
           if (reference != null) {
              element = null;
@@ -593,14 +586,5 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
 
   protected void setEventMotive(int i) {
     eventMotive = i;
-  }
-
-  /*   HELPER METHOD for use with OLE interop */
-  static Class classForName(String name) {
-     try {
-        return Class.forName(name);
-     } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-     }
   }
 }

@@ -59,9 +59,6 @@ public class RenoJavaScriptParser
      */
     private ArrayList _parmNames;
 
-    // cached java.lang.String class used for script result conversion
-    static Class stringClass;
-
     public RenoJavaScriptParser() 
     {
     	this.m_recurseCount = 0;
@@ -305,10 +302,9 @@ public class RenoJavaScriptParser
 				// Any result that is neither a String nor a NativeJavaObject throws
 				// ClassCastException here and ends in the catch below.
 				NativeJavaObject javaObject = (NativeJavaObject)scriptResult.GetResult();
-				// stringClass is looked up once and cached in the static field.
-				if (NativeJavaObject.canConvert(javaObject, stringClass==null ? (stringClass = classForName("java.lang.String")): stringClass))
+				if (NativeJavaObject.canConvert(javaObject, String.class))
 				{
-					strNewResult = ((String)NativeJavaObject.coerceType(stringClass==null ? (stringClass = classForName("java.lang.String")): stringClass, javaObject));
+					strNewResult = ((String)NativeJavaObject.coerceType(String.class, javaObject));
 					bSubstitute = true;
 				}
 				else
@@ -505,17 +501,6 @@ public class RenoJavaScriptParser
 			{
 				this.wasEscaped = true;
 			}
-		}
-	}
-	
-	static Class classForName(String s) {
-		try {
-			java.lang.Class class1 = java.lang.Class.forName(s);
-			return class1;
-		}
-		catch (java.lang.ClassNotFoundException ex) {
-			// Turns a missing class into an Error, so callers need not catch a checked exception.
-			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

@@ -234,23 +234,6 @@ public class RenoSDKCallOutFactory implements ISDKCallOutFactory {
     return lookup;
   }
 
-  /**
-   * Wraps the checked ClassNotFoundException so this can be called inside an expression. The
-   * NoClassDefFoundError it throws is an Error, so decodePlatformResults does not catch it.
-   */
-  private static Class loadClass(final String name) {
-    try {
-      return Class.forName(name);
-    } catch (final ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-
-  /**
-   * Filled on the first decode and reused afterwards.
-   */
-  static Class iRMSElementClass = null;
-
   @Override
   public IEAElement decodePlatformResults(final IPatternCallOutData coData) {
     if (coData == null) {
@@ -261,8 +244,7 @@ public class RenoSDKCallOutFactory implements ISDKCallOutFactory {
       // null conversion, or any exception, yields null.
       final IRMSElement iRMSElement = (IRMSElement) Convert
           .to(
-              iRMSElementClass == null ? (iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement"))
-                  : iRMSElementClass, coData.getResult());
+              IRMSElement.class, coData.getResult());
       if (iRMSElement != null) {
         IEAElement _returnValue = _resolver.resolve(iRMSElement);
         return _returnValue;
