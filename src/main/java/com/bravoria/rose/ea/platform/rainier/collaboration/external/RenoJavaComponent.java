@@ -21,6 +21,7 @@ import com.bravoria.uml70.IUMLCollaboration;
 import com.bravoria.uml70.IUMLDirectedRelationship;
 import com.bravoria.uml70.IUMLGeneralRelationship;
 import com.bravoria.uml70.IUMLGeneralization;
+import com.bravoria.uml70.IUMLModelElement;
 import com.bravoria.uml70.IUMLNamedModelElement;
 import com.bravoria.uml70.IUMLNote;
 import com.bravoria.uml70.IUMLOperation;
@@ -121,25 +122,16 @@ public class RenoJavaComponent implements IInternalExecutable {
 				// class the singleton members are added to.
 				j = rmsec.GetElementAt(k);
 				j.getLanguageElementKind();
-				if (templateArgumentType == null) {
-					templateArgumentType = (classForName("com.bravoria.uml70.IUMLTemplateArgument"));
-				}
 				IUMLTemplateArgument template_argument;
 				template_argument = (IUMLTemplateArgument) Convert.to(
-						templateArgumentType, j);
+						IUMLTemplateArgument.class, j);
 				IRMSReferenceCollection rmsrc;
 				rmsrc = template_argument.GetValueCollection();
 				IRMSReference rmsref = rmsrc.GetReferenceAt((short) 1);
-				if (umlClassType == null) {
-					umlClassType = (classForName("com.bravoria.uml70.IUMLClass"));
-				}
 				IUMLClass uml_class;
-				uml_class = (IUMLClass) Convert.to(umlClassType, rmsref.Resolve());
+				uml_class = (IUMLClass) Convert.to(IUMLClass.class, rmsref.Resolve());
 				IUMLAttribute uml_attribute;
 				IRMSElementCollection attribute_collection;
-				if (attributeType == null) {
-					attributeType = (classForName("com.bravoria.uml70.IUMLAttribute"));
-				}
 				IUMLClassifier uml_classifier;
 				uml_classifier = (IUMLClassifier) uml_class;
 				// The bound class gets m_instance, getInstance, releaseInstance and an operation
@@ -149,11 +141,8 @@ public class RenoJavaComponent implements IInternalExecutable {
 						.GetAttributeCollection();
 				j = attribute_collection.CreateElementByKindAt(
 						(short) 15, (short) 1);
-				if (attributeType == null) {
-					attributeType = (classForName("com.bravoria.uml70.IUMLAttribute"));
-				}
 				uml_attribute = (IUMLAttribute) Convert.to(
-						attributeType, j);
+						IUMLAttribute.class, j);
 				uml_attribute.setName("m_instance");
 				uml_attribute.setTypeExpression(uml_class.getName());
 				uml_attribute.setOwnerScope(1);
@@ -161,18 +150,12 @@ public class RenoJavaComponent implements IInternalExecutable {
 				uml_attribute.setDefaultValueExpression("null");
 				IUMLOperation uml_operation;
 				IRMSElementCollection operation_collection;
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				operation_collection = uml_classifier
 						.GetOperationCollection();
 				j = operation_collection.CreateElementByKindAt((short) 111,
 						(short) 1);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_operation = (IUMLOperation) Convert.to(
-						operationType, j);
+						IUMLOperation.class, j);
 				uml_operation.setName("getInstance");
 				uml_operation.setVisibility(0);
 				IUMLNamedModelElement umlnmec;
@@ -180,33 +163,21 @@ public class RenoJavaComponent implements IInternalExecutable {
 				umlnmec
 						.setDescription("Static function to get the one instance of Class");
 				uml_operation.setOwnerScope(1);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				operation_collection = uml_classifier
 						.GetOperationCollection();
 				j = operation_collection.CreateElementByKindAt((short) 111,
 						(short) 1);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_operation = (IUMLOperation) Convert.to(
-						operationType, j);
+						IUMLOperation.class, j);
 				uml_operation.setName("releaseInstance");
 				uml_operation.setVisibility(0);
 				uml_operation.setOwnerScope(1);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				operation_collection = uml_classifier
 						.GetOperationCollection();
 				j = operation_collection.CreateElementByKindAt((short) 111,
 						(short) 1);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_operation = (IUMLOperation) Convert.to(
-						operationType, j);
+						IUMLOperation.class, j);
 				uml_operation.setName(uml_class.getName());
 				uml_operation.setVisibility(2);
 				umlnmec = (IUMLNamedModelElement) uml_operation;
@@ -241,36 +212,24 @@ public class RenoJavaComponent implements IInternalExecutable {
 				IUMLBinding umlb = reno_binding.getUMLBinding();
 				IRMSElementCollection rmsec = umlb.GetArgumentCollection();
 				IUMLCollaboration uml_collaboration;
-				if (collaborationType == null) {
-					collaborationType = (classForName("com.bravoria.uml70.IUMLCollaboration"));
-				}
 				uml_collaboration = (IUMLCollaboration) Convert.to(
-						collaborationType, umlb.getNonOwningEnd().Resolve());
+						IUMLCollaboration.class, umlb.getNonOwningEnd().Resolve());
 				IRMSElement j;
 				// Only the first binding argument is used. The type of its template parameter is
 				// taken as the attribute whose name is copied into every class.
 				j = rmsec.GetElementAt((short) 1);
 				IUMLTemplateArgument ta;
-				if (templateArgumentType == null) {
-					templateArgumentType = (classForName("com.bravoria.uml70.IUMLTemplateArgument"));
-				}
 				ta = (IUMLTemplateArgument) Convert.to(
-						templateArgumentType, j);
+						IUMLTemplateArgument.class, j);
 				IUMLTemplateParameter tp;
-				if (templateParameterType == null) {
-					templateParameterType = (classForName("com.bravoria.uml70.IUMLTemplateParameter"));
-				}
 				tp = (IUMLTemplateParameter) Convert.to(
-						templateParameterType, ta.getTemplateParameter()
+						IUMLTemplateParameter.class, ta.getTemplateParameter()
 								.Resolve());
 				IUMLNamedModelElement nme;
 				nme = tp.getType();
 				IUMLAttribute uml_attribute;
-				if (attributeType == null) {
-					attributeType = (classForName("com.bravoria.uml70.IUMLAttribute"));
-				}
 				uml_attribute = (IUMLAttribute) Convert.to(
-						attributeType, nme);
+						IUMLAttribute.class, nme);
 				IUMLClass uml_class;
 				// With an empty package nothing is created. Otherwise every classifier in the
 				// package, each converted to IUMLClass, gets the copied attribute and a Set/Get
@@ -278,34 +237,22 @@ public class RenoJavaComponent implements IInternalExecutable {
 				// iteration.
 				if (umlp.GetClassifierCollection().getCount() > 0) {
 					for (k = 1; k <= umlp.GetClassifierCollection().getCount(); k++) {
-						if (umlClassType == null) {
-							umlClassType = (classForName("com.bravoria.uml70.IUMLClass"));
-						}
 						uml_class = (IUMLClass) Convert.to(
-								umlClassType, umlp.GetClassifierCollection()
+								IUMLClass.class, umlp.GetClassifierCollection()
 										.GetElementAt(k));
 						IRMSElement mn_element;
-						if (rmsElementType == null) {
-							rmsElementType = (classForName("com.bravoria.rms.IRMSElement"));
-						}
 						mn_element = (IRMSElement) Convert.to(
-								rmsElementType, uml_attribute);
+								IRMSElement.class, uml_attribute);
 						IUMLAttribute uml_attribute2;
 						IRMSElementCollection rmsec2;
-						if (attributeType == null) {
-							attributeType = (classForName("com.bravoria.uml70.IUMLAttribute"));
-						}
 						IUMLClassifier uml_classifier;
 						uml_classifier = (IUMLClassifier) uml_class;
 						rmsec2 = uml_classifier
 								.GetAttributeCollection();
 						j = rmsec2.CreateElementByKindAt((short) 15,
 								(short) 1);
-						if (attributeType == null) {
-							attributeType = (classForName("com.bravoria.uml70.IUMLAttribute"));
-						}
 						uml_attribute2 = (IUMLAttribute) Convert.to(
-								attributeType, j);
+								IUMLAttribute.class, j);
 						uml_attribute2.setName(uml_attribute.getName());
 						uml_attribute2.setOwnerScope(1);
 						uml_attribute2.setVisibility(2);
@@ -313,36 +260,24 @@ public class RenoJavaComponent implements IInternalExecutable {
 						EAApp.getInstance().writeLogMessage("5e", 6);
 						IUMLOperation uml_operation;
 						IRMSElementCollection operation_collection;
-						if (operationType == null) {
-							operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-						}
 						uml_classifier = (IUMLClassifier) uml_class;
 						operation_collection = uml_classifier.GetOperationCollection();
 						j = operation_collection.CreateElementByKindAt((short) 111,
 								(short) 1);
-						if (operationType == null) {
-							operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-						}
 						uml_operation = (IUMLOperation) Convert.to(
-								operationType, j);
+								IUMLOperation.class, j);
 						// Operation names are the attribute name with a prefix: an attribute named
 						// Color gives SetColor and GetColor.
 						uml_operation.setName("Set" + uml_attribute.getName());
 						uml_operation.setVisibility(0);
 						uml_operation.setOwnerScope(0);
 						IUMLOperation uml_operation2;
-						if (operationType == null) {
-							operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-						}
 						uml_classifier = (IUMLClassifier) uml_class;
 						operation_collection = uml_classifier.GetOperationCollection();
 						j = operation_collection.CreateElementByKindAt((short) 111,
 								(short) 1);
-						if (operationType == null) {
-							operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-						}
 						uml_operation2 = (IUMLOperation) Convert.to(
-								operationType, j);
+								IUMLOperation.class, j);
 						uml_operation2.setName("Get" + uml_attribute.getName());
 						uml_operation2.setVisibility(0);
 						uml_operation2.setOwnerScope(0);
@@ -373,16 +308,13 @@ public class RenoJavaComponent implements IInternalExecutable {
 				IUMLClass uml_class, uml_class1;
 				IUMLClassifier uml_classifier;
 				IUMLOperation uml_operation, uml_operation2, uml_operation3;
-				if (umlClassType == null) {
-					umlClassType = (classForName("com.bravoria.uml70.IUMLClass"));
-				}
 				// Two new classes are created in the package: this one, named "Subject", and later
 				// one named "Observer". The bound subject and observer classes are linked to them
 				// by generalizations further down.
 				j = umlp.GetClassifierCollection().CreateElementByKindAt((short) 28,
 						(short) 1);
 				uml_class = (IUMLClass) Convert.to(
-						umlClassType, j);
+						IUMLClass.class, j);
 				uml_classifier = (IUMLClassifier) uml_class;
 				// Every note created in this method goes into the package's owned note collection,
 				// not into a class.
@@ -390,96 +322,63 @@ public class RenoJavaComponent implements IInternalExecutable {
 				IUMLNamedModelElement nm;
 				nm = (IUMLNamedModelElement) uml_class;
 				nm.setName("Subject");
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_classifier = (IUMLClassifier) uml_class;
 				IRMSElementCollection operation_collection = uml_classifier
 						.GetOperationCollection();
 				j = operation_collection.CreateElementByKindAt((short) 111,
 						(short) 1);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_operation = (IUMLOperation) Convert.to(
-						operationType, j);
+						IUMLOperation.class, j);
 				nm = (IUMLNamedModelElement) uml_operation;
 				nm.setName("Attach");
 				uml_operation.setVisibility(0);
 				nm.setDescription("Method to attach to subject");
 				uml_operation.setOwnerScope(0);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_classifier = (IUMLClassifier) uml_class;
 				operation_collection = uml_classifier
 						.GetOperationCollection();
 				j = operation_collection.CreateElementByKindAt((short) 111,
 						(short) 1);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_operation2 = (IUMLOperation) Convert.to(
-						operationType, j);
+						IUMLOperation.class, j);
 				nm = (IUMLNamedModelElement) uml_operation2;
 				nm.setName("Detach");
 				nm.setDescription("Method to detach from subject");
 				uml_operation2.setOwnerScope(0);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_classifier = (IUMLClassifier) uml_class;
 				operation_collection = uml_classifier
 						.GetOperationCollection();
 				j = operation_collection.CreateElementByKindAt((short) 111,
 						(short) 1);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_operation3 = (IUMLOperation) Convert.to(
-						operationType, j);
+						IUMLOperation.class, j);
 				nm = (IUMLNamedModelElement) uml_operation3;
 				nm.setName("Notify");
 				nm.setDescription("Method to notify of change");
 				uml_operation3.setOwnerScope(0);
 				IUMLNote uml_note;
-				if (noteType == null) {
-					noteType = (classForName("com.bravoria.uml70.IUMLNote"));
-				}
 				j = rmsec_n.CreateElementByKindAt(
 						(short) 106, (short) 1);
-				uml_note = (IUMLNote) Convert.to(noteType, j);
+				uml_note = (IUMLNote) Convert.to(IUMLNote.class, j);
 				uml_note.setName("Notify Method Note");
 				uml_note.setDescription("for all o in observers {o->Update()}");
-				if (modelElementType == null) {
-					modelElementType = (classForName("com.bravoria.uml70.IUMLModelElement"));
-				}
 				// This note is associated with the new "Subject" class, not with the bound
 				// subject.
 				uml_note.CreateAssociationTo((IUMLNamedModelElement) Convert.to(
-						modelElementType, uml_class));
-				if (umlClassType == null) {
-					umlClassType = (classForName("com.bravoria.uml70.IUMLClass"));
-				}
+						IUMLModelElement.class, uml_class));
 				j = umlp.GetClassifierCollection().CreateElementByKindAt((short) 28,
 						(short) 1);
 				uml_class1 = (IUMLClass) Convert.to(
-						umlClassType, j);
+						IUMLClass.class, j);
 				nm = (IUMLNamedModelElement) uml_class1;
 				nm.setName("Observer");
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_classifier = (IUMLClassifier) uml_class1;
 				operation_collection = uml_classifier
 						.GetOperationCollection();
 				j = operation_collection.CreateElementByKindAt((short) 111,
 						(short) 1);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				uml_operation = (IUMLOperation) Convert.to(
-						operationType, j);
+						IUMLOperation.class, j);
 				nm = (IUMLNamedModelElement) uml_operation;
 				nm.setName("Update");
 				nm.setDescription("Method to update the subject");
@@ -491,11 +390,8 @@ public class RenoJavaComponent implements IInternalExecutable {
 				umlb.GetFullyQualifiedName();
 				IRMSElementCollection rmsec = umlb.GetArgumentCollection();
 				IUMLCollaboration uml_collaboration;
-				if (collaborationType == null) {
-					collaborationType = (classForName("com.bravoria.uml70.IUMLCollaboration"));
-				}
 				uml_collaboration = (IUMLCollaboration) Convert.to(
-						collaborationType, umlb.getNonOwningEnd().Resolve());
+						IUMLCollaboration.class, umlb.getNonOwningEnd().Resolve());
 				short count = rmsec.getCount();
 				EAApp.getInstance().writeLogMessage(Short.toString(count)
 						+ " arguments found", 6);
@@ -506,17 +402,11 @@ public class RenoJavaComponent implements IInternalExecutable {
 				for (k = 1; k <= count; k++) {
 					j = rmsec.GetElementAt(k);
 					IUMLTemplateArgument ta;
-					if (templateArgumentType == null) {
-						templateArgumentType = (classForName("com.bravoria.uml70.IUMLTemplateArgument"));
-					}
 					ta = (IUMLTemplateArgument) Convert.to(
-							templateArgumentType, j);
+							IUMLTemplateArgument.class, j);
 					IUMLTemplateParameter tp;
-					if (templateParameterType == null) {
-						templateParameterType = (classForName("com.bravoria.uml70.IUMLTemplateParameter"));
-					}
 					tp = (IUMLTemplateParameter) Convert.to(
-							templateParameterType, ta.getTemplateParameter()
+							IUMLTemplateParameter.class, ta.getTemplateParameter()
 									.Resolve());
 					IRMSReferenceCollection mn_enums;
 					mn_enums = ta.GetValueCollection();
@@ -534,10 +424,7 @@ public class RenoJavaComponent implements IInternalExecutable {
 						if (rc != 1)
 							subject = null;
 						else {
-							if (umlClassType == null) {
-								umlClassType = (classForName("com.bravoria.uml70.IUMLClass"));
-							}
-							subject = (IUMLClass) Convert.to(umlClassType,
+							subject = (IUMLClass) Convert.to(IUMLClass.class,
 									mn_enums.GetReferenceAt((short) 1).Resolve());
 						}
 					}
@@ -557,11 +444,8 @@ public class RenoJavaComponent implements IInternalExecutable {
 								System.arraycopy(observer, 0, grown, 0, base);
 							observer = grown;
 							for (m = 1; m <= ec; m++) {
-								if (umlClassType == null) {
-									umlClassType = (classForName("com.bravoria.uml70.IUMLClass"));
-								}
 								observer[base + m - 1] = (IUMLClass) Convert.to(
-										umlClassType, mn_enums.GetReferenceAt(m)
+										IUMLClass.class, mn_enums.GetReferenceAt(m)
 												.Resolve());
 							}
 						}
@@ -573,48 +457,36 @@ public class RenoJavaComponent implements IInternalExecutable {
 				// rmsec is reused from here on: first for the subject's attributes, then its
 				// operations, then its relationships.
 				rmsec = uml_classifier.GetAttributeCollection();
-				if (attributeType == null) {
-					attributeType = (classForName("com.bravoria.uml70.IUMLAttribute"));
-				}
 				j = rmsec.CreateElementByKindAt((short) 15,
 						(short) 1);
 				uml_attribute = (IUMLAttribute) Convert.to(
-						attributeType, j);
+						IUMLAttribute.class, j);
 				uml_attribute.setName("subjectState");
 				uml_attribute.setTypeExpression("SubjectState");
 				uml_attribute.setOwnerScope(0);
 				uml_attribute.setVisibility(2);
 				uml_attribute.setDefaultValueExpression("null");
-				if (noteType == null) {
-					noteType = (classForName("com.bravoria.uml70.IUMLNote"));
-				}
 				j = rmsec_n.CreateElementByKindAt(
 						(short) 106, (short) 1);
 				IUMLNote uml_note1;
 				uml_note1 = (IUMLNote) Convert.to(
-						noteType, j);
+						IUMLNote.class, j);
 				uml_note1.setName("GetState");
 				uml_note1.setDescription("return subjectState");
 				uml_note1.CreateAssociationTo(subject);
 				rmsec = uml_classifier.GetOperationCollection();
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				j = rmsec.CreateElementByKindAt((short) 111,
 						(short) 1);
 				uml_operation = (IUMLOperation) Convert.to(
-						operationType, j);
+						IUMLOperation.class, j);
 				nm = (IUMLNamedModelElement) uml_operation;
 				nm.setName("GetState");
 				nm.setDescription("Get the state of the subject");
 				uml_operation.setOwnerScope(0);
-				if (operationType == null) {
-					operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-				}
 				j = rmsec.CreateElementByKindAt((short) 111,
 						(short) 1);
 				uml_operation = (IUMLOperation) Convert.to(
-						operationType, j);
+						IUMLOperation.class, j);
 				nm = (IUMLNamedModelElement) uml_operation;
 				nm.setName("SetState");
 				nm.setDescription("Set the state of the subject");
@@ -622,102 +494,72 @@ public class RenoJavaComponent implements IInternalExecutable {
 				// The generalization runs from the bound subject to the new "Subject" class
 				// created at the start.
 				rmsec = subject.GetRelationshipCollection();
-				if (generalizationType == null) {
-					generalizationType = (classForName("com.bravoria.uml70.IUMLGeneralization"));
-				}
 				j = rmsec.CreateElementByKindAt((short) 75,
 						(short) 1);
 				IUMLDirectedRelationship uml_gen;
 				uml_gen = (IUMLGeneralization) Convert.to(
-						generalizationType, j);
-				if (namedModelElementType == null) {
-					namedModelElementType = (classForName("com.bravoria.uml70.IUMLNamedModelElement"));
-				}
+						IUMLGeneralization.class, j);
 				uml_gen.setToByRef((IUMLNamedModelElement) Convert.to(
-						namedModelElementType, uml_class));
+						IUMLNamedModelElement.class, uml_class));
 				uml_gen.setFromByRef((IUMLNamedModelElement) Convert.to(
-						namedModelElementType, subject));
+						IUMLNamedModelElement.class, subject));
 				// Each observer gets an observerState attribute, an Update operation and a note
 				// associated with it. It also gets a relationship named "subject" pointing to the
 				// bound subject and a generalization to the new "Observer" class.
 				for (k = 1; k <= observer.length; k++) {
 					rmsec2 = observer[k - 1].GetAttributeCollection();
-					if (attributeType == null) {
-						attributeType = (classForName("com.bravoria.uml70.IUMLAttribute"));
-					}
 					j = rmsec2
 							.CreateElementByKindAt((short) 15,
 									(short) 1);
 					uml_attribute = (IUMLAttribute) Convert.to(
-							attributeType, j);
+							IUMLAttribute.class, j);
 					uml_attribute.setName("observerState");
 					uml_attribute.setTypeExpression("ObserverState");
 					uml_attribute.setOwnerScope(0);
 					uml_attribute.setVisibility(2);
 					uml_attribute.setDefaultValueExpression("null");
 					rmsec2 = observer[k - 1].GetOperationCollection();
-					if (operationType == null) {
-						operationType = (classForName("com.bravoria.uml70.IUMLOperation"));
-					}
 					j = rmsec2.CreateElementByKindAt((short) 111,
 							(short) 1);
 					uml_operation = (IUMLOperation) Convert.to(
-							operationType, j);
+							IUMLOperation.class, j);
 					nm = (IUMLNamedModelElement) uml_operation;
 					nm.setName("Update");
 					nm.setDescription("Update the subject");
 					uml_operation.setOwnerScope(0);
-					if (noteType == null) {
-						noteType = (classForName("com.bravoria.uml70.IUMLNote"));
-					}
 					j = rmsec_n.CreateElementByKindAt(
 							(short) 106, (short) 1);
 					uml_note1 = (IUMLNote) Convert.to(
-							noteType, j);
+							IUMLNote.class, j);
 					uml_note1.setName("Update");
 					uml_note1
 							.setDescription("observerState = subject->GetState();");
-					if (namedModelElementType == null) {
-						namedModelElementType = (classForName("com.bravoria.uml70.IUMLNamedModelElement"));
-					}
 					uml_note1.CreateAssociationTo((IUMLNamedModelElement) Convert.to(
-							namedModelElementType, observer[k - 1]));
+							IUMLNamedModelElement.class, observer[k - 1]));
 					IUMLGeneralRelationship uml_gen2;
 					rmsec3 = observer[k - 1].GetRelationshipCollection();
-					if (generalRelationshipType == null) {
-						generalRelationshipType = (classForName("com.bravoria.uml70.IUMLGeneralRelationship"));
-					}
 					j = rmsec3.CreateElementByKindAt(
 							(short) 74, (short) 1);
 					uml_gen2 = (IUMLGeneralRelationship) Convert
-							.to(generalRelationshipType, j);
+							.to(IUMLGeneralRelationship.class, j);
 					IUMLDirectedRelationship udr;
 					udr = (IUMLDirectedRelationship) uml_gen2;
 					IUMLNamedModelElement bObserver;
-					if (namedModelElementType == null) {
-						namedModelElementType = (classForName("com.bravoria.uml70.IUMLNamedModelElement"));
-					}
 					bObserver = (IUMLNamedModelElement) Convert.to(
-							namedModelElementType, observer[k - 1]);
+							IUMLNamedModelElement.class, observer[k - 1]);
 					udr.setFromByRef(bObserver);
 					udr.setToByRef((IUMLNamedModelElement) Convert.to(
-							namedModelElementType, subject));
+							IUMLNamedModelElement.class, subject));
 					uml_gen2.setName("subject");
 					rmsec3 = observer[k - 1].GetRelationshipCollection();
-					if (generalizationType == null) {
-						generalizationType = (classForName("com.bravoria.uml70.IUMLGeneralization"));
-					}
 					j = rmsec3.CreateElementByKindAt(
 							(short) 75, (short) 1);
 					uml_gen = (IUMLGeneralization) Convert.to(
-							generalizationType, j);
-					if (namedModelElementType == null) {
-						namedModelElementType = (classForName("com.bravoria.uml70.IUMLNamedModelElement"));
-					}
+							IUMLGeneralization.class, j);
 					uml_gen.setToByRef((IUMLNamedModelElement) Convert.to(
-							namedModelElementType, uml_class1));
+							IUMLNamedModelElement.class, uml_class1));
 					uml_gen.setFromByRef((IUMLNamedModelElement) Convert.to(
-							namedModelElementType, observer[k - 1]));
+							IUMLNamedModelElement.class, observer[k - 1]));
 				}
 				return;
 			}
@@ -744,38 +586,4 @@ public class RenoJavaComponent implements IInternalExecutable {
 			return new Boolean(false);
 		}
 	}
-
-	/**
-	 * Resolves a class by name; callers store the result in the static fields below, filling each
-	 * on first use.
-	 */
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			// ClassNotFoundException becomes NoClassDefFoundError, an Error rather than an
-			// Exception, so it passes through the catch (Exception) blocks of the expansion
-			// methods and of Expand(String) and reaches the caller. The finally blocks still call
-			// completeWriteAction on the way out.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
-
-	/**
-	 * Filled lazily by classForName and shared by all instances; each holds an interface class
-	 * passed to Convert.to.
-	 */
-	static Class templateArgumentType;
-	static Class umlClassType;
-	static Class attributeType;
-	static Class operationType;
-	static Class collaborationType;
-	static Class templateParameterType;
-	static Class rmsElementType;
-	static Class noteType;
-	static Class modelElementType;
-	static Class generalizationType;
-	static Class namedModelElementType;
-	static Class generalRelationshipType;
-
 }
