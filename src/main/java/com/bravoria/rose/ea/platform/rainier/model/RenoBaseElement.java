@@ -213,8 +213,7 @@ public class RenoBaseElement implements IEABaseElement{
 
             // The (short) casts keep only the low 16 bits of elementKind. The position passed is
             // the collection's current count.
-            IRMSElement element = ec.CreateElementByKindAt((short) elementKind, ec.getCount());
-            return element;
+            return ec.CreateElementByKindAt((short) elementKind, ec.getCount());
         } catch (Exception e) {
             RenoApplication.getApp().writeLogMessage("RenoBaseElement::createElementByKindIn Error: " + e.getMessage(), 4);
             e.printStackTrace();

@@ -407,8 +407,7 @@ public class RenoCollaboration extends RenoAbstractCollaboration implements IEAC
 		if (!super.isExtended())
 			super.extend();
 		if (!isExtended()) {
-			boolean res = (new RenoProfileFactory()).addTVSetTo(this, "PatternCollaborationSet");
-			return res;
+			return (new RenoProfileFactory()).addTVSetTo(this, "PatternCollaborationSet");
 		} else {
 			return true;
 		}

@@ -378,8 +378,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 				IUMLCollaboration.class, addedElem);
 			if (umlCollaboration == null)
 				return null;
-			RenoCollaboration final_Collaboration = new RenoCollaboration(umlCollaboration);
-			return final_Collaboration;
+			return new RenoCollaboration(umlCollaboration);
 		}catch(Exception e){
 			RenoApplication.getApp().writeLogMessage("RenoPackage::addCollaboration Error: " + e.getMessage(), 4 );
 			return null;
@@ -399,8 +398,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 				IUMLDiagram.class, addedElem);
 			if (umlDiagram == null)
 				return null;
-			RenoDiagram final_UML = new RenoDiagram(umlDiagram);
-			return final_UML;
+			return new RenoDiagram(umlDiagram);
         }
 		catch (Exception e){
 			RenoApplication.getApp().writeLogMessage("RenoPackage::addDiagram Error: " + e.getMessage(), 4 );
@@ -425,8 +423,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 				IUMLClass.class, addedElem);
 			if (umlClass == null)
 				return null;
-			RenoClass final_Class = new RenoClass(umlClass);
-			return final_Class;
+			return new RenoClass(umlClass);
 		}catch(Exception e){
 			RenoApplication.getApp().writeLogMessage("RenoPackage::addClass Error: " + e.getMessage(), 4 );
 			return null;
@@ -449,8 +446,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 				IUMLInterface.class, addedElem);
 			if (umlInterface == null)
 				return null;
-			RenoInterface final_Interface = new RenoInterface(umlInterface);
-			return final_Interface;
+			return new RenoInterface(umlInterface);
 		}catch(Exception e){
 			RenoApplication.getApp().writeLogMessage("RenoPackage::addInterface Error: " + e.getMessage(), 4 );
 			return null;
@@ -471,8 +467,7 @@ public class RenoPackage extends RenoNamedElement implements IEAPackage {
 				IUMLPackage.class, addedElem);
 			if (umlPackage == null)
 				return null;
-			RenoPackage final_Package = new RenoPackage(umlPackage);
-			return final_Package;
+			return new RenoPackage(umlPackage);
 		}catch(Exception e){
 			RenoApplication.getApp().writeLogMessage("RenoPackage::addPackage Error: " + e.getMessage(), 4 );
 			return null;

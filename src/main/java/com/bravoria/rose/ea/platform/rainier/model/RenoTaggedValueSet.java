@@ -61,8 +61,7 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
 	public String getDescription() {
 		try {
 			init();
-			String retValue = this.umlTaggedValueSet.getDescription();
-			return retValue;
+			return this.umlTaggedValueSet.getDescription();
 		}
 		catch (Exception e) {
 			RenoApplication.getApp().writeLogMessage(
@@ -136,8 +135,7 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
 	public String getDisplayName() {
 		try {
 			init();
-			String dispName = this.umlTaggedValueSet.getDisplayName();
-			return dispName;
+			return this.umlTaggedValueSet.getDisplayName();
 		}
 		catch (Exception e) {
 			RenoApplication.getApp().writeLogMessage(
@@ -173,8 +171,7 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
 	public String getElementKindString() {
 		try {
 			init();
-			String eleKindString = this.umlTaggedValueSet.getElementKind();
-			return eleKindString;
+			return this.umlTaggedValueSet.getElementKind();
 		}
 		catch (Exception e) {
 			RenoApplication.getApp().writeLogMessage(
@@ -214,8 +211,7 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
 			init();
 			// The result is boxed so that null can mean the call failed, which keeps it apart from
 			// a real false.
-			Boolean boolVal = new Boolean(this.umlTaggedValueSet.IsAppliedAutomatically());
-			return boolVal;
+			return new Boolean(this.umlTaggedValueSet.IsAppliedAutomatically());
 		}
 		catch (Exception e) {
 			RenoApplication.getApp().writeLogMessage(
@@ -304,8 +300,7 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
 	public String getUICategoryName() {
 		try {
 			init();
-			String uiCategoryName = this.umlTaggedValueSet.getUICategoryName();
-			return uiCategoryName;
+			return this.umlTaggedValueSet.getUICategoryName();
 		}
 		catch (Exception e) {
 			RenoApplication.getApp().writeLogMessage(
@@ -343,8 +338,7 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
 	public Boolean isUIHideValues() {
 		try {
 			init();
-			Boolean boolVal = new Boolean(this.umlTaggedValueSet.isUIHideValues());
-			return boolVal;
+			return new Boolean(this.umlTaggedValueSet.isUIHideValues());
 		}
 		catch (Exception e) {
 			RenoApplication.getApp().writeLogMessage(
@@ -473,8 +467,7 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
 	public String getName() {
 		try {
 			init();
-			String name = this.umlTaggedValueSet.getName();
-			return name;
+			return this.umlTaggedValueSet.getName();
 		}
 		catch (Exception e) {
 			RenoApplication.getApp().writeLogMessage(

@@ -218,8 +218,7 @@ public class RenoTemplateParameter extends RenoNamedElement
             }
             else
             {
-                RenoTemplateArgument tA = new RenoTemplateArgument(uml);
-                return tA;
+                return new RenoTemplateArgument(uml);
             }
         }
         catch (Exception e)

@@ -103,8 +103,7 @@ public class RenoURL extends RenoExpression implements IEAURL
 				
 				IRCLUniformReference uniformReference = RenoUniformReferenceUtility.convertURStringToUniformReference(absolutePath);
 				//create the reference to be able to be packed into the urcollection
-				RenoUniformReferenceURL urlUR = new RenoUniformReferenceURL(uniformReference, this);
-				return urlUR; 
+				return new RenoUniformReferenceURL(uniformReference, this);
 			}		
 		}
 		catch (Exception ex) {

@@ -1706,8 +1706,7 @@ public class RenoApplication implements IEAApplication {
 
 	public IRoseUniformReferencesUIManager getUniformdReferenceUIManager(){
 		try {
-			IRoseUniformReferencesUIManager uiManager = (IRoseUniformReferencesUIManager) Convert.to(IRoseUniformReferencesUIManager.class, s_app.getUniformReferencesUIManager());
-			return uiManager;
+			return (IRoseUniformReferencesUIManager) Convert.to(IRoseUniformReferencesUIManager.class, s_app.getUniformReferencesUIManager());
 		}catch(Exception e) {
 			return null;
 		}

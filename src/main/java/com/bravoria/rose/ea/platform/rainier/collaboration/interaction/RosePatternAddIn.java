@@ -476,9 +476,7 @@ public class RosePatternAddIn implements IRSAddinProvider, IRSCommandTarget,
    */
   public Object QueryService(IRSGuid guidService) throws IOException, AutomationException{
 	  // This add-in provides no services. The result is always null.
-	  Object output = null;
-	  
-	  return output;
+	  return null;
   }
   
   /**

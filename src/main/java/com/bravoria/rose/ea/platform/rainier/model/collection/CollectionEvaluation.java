@@ -127,9 +127,7 @@ public class CollectionEvaluation implements ICollectionEvaluation {
         if (!found) {
             colName = metaTypeRepository.getMetaType(elementType).getInfo().getName();
         }
-        String collectionName = colName + PLURAL +  DELIMITER + DISPLAY1 + DELIMITER + relationship + DELIMITER + DISPLAY2;
-		
-		return collectionName;
+        return colName + PLURAL +  DELIMITER + DISPLAY1 + DELIMITER + relationship + DELIMITER + DISPLAY2;
     }
 
     /**
@@ -154,9 +152,7 @@ public class CollectionEvaluation implements ICollectionEvaluation {
         if (!found){
             colName = slotName;
         }
-        String collectionName = colName + PLURAL;
-        
-        return collectionName;
+        return colName + PLURAL;
     }
 	
 	/**

@@ -59,8 +59,7 @@ public class RenoCollabRootContextTags implements ICollabRootContextTags {
             }
 
             IRMSElement rmsElement = (IRMSElement) Convert.to(IRMSElement.class, o);
-            IEAElement element = m_res.resolve(rmsElement);
-            return element;
+            return m_res.resolve(rmsElement);
 
         }
         catch (Exception ex){

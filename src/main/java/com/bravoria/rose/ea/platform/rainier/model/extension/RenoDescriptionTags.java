@@ -40,8 +40,7 @@ public class RenoDescriptionTags implements IDescriptionTags {
     }
 
     public String getBodyText(){
-        String result=_extensible.getTaggedValueAsString(IDescriptionTags.DESCRIPTION_TAG_DEF[2].Name);
-        return result;
+        return _extensible.getTaggedValueAsString(IDescriptionTags.DESCRIPTION_TAG_DEF[2].Name);
 
     }
 

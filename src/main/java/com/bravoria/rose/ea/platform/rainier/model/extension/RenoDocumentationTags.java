@@ -34,9 +34,7 @@ public class RenoDocumentationTags implements IDocumentationTags
 			String URDocName = asset.getTaggedValueAsString( "DocumentationFileName" );
 			// The tag holds a uniform-reference string, which is converted to a file path before
 			// it is returned.
-			String docName = RenoUniformReferenceUtility.convertURStringToFilePath( URDocName );
-
-			return docName;
+			return RenoUniformReferenceUtility.convertURStringToFilePath( URDocName );
 		}
 		catch(Exception e)
 		{

@@ -48,8 +48,7 @@ public class RainierElementFactory implements IElementFactory
     {
         // Not recorded in RainierCommandFactory's registry, so knowsCommandID does not report IDs
         // created here.
-        RainierCommand cmd = new RainierCommand(name, id);
-        return cmd;
+        return new RainierCommand(name, id);
     }
     
     /** 

@@ -246,8 +246,7 @@ public class RenoSDKCallOutFactory implements ISDKCallOutFactory {
           .to(
               IRMSElement.class, coData.getResult());
       if (iRMSElement != null) {
-        IEAElement _returnValue = _resolver.resolve(iRMSElement);
-        return _returnValue;
+        return _resolver.resolve(iRMSElement);
       }
     } catch (final Exception e) {
     }
