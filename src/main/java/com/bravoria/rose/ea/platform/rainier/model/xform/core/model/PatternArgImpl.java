@@ -67,8 +67,7 @@ public class PatternArgImpl implements IPatternArgumentValue, ScopeVariable{
 	public void setLanguageElementByRef(IUMLElement element) throws IOException {
 		if (element != null)
 		{
-			RenoElement rellem = new RenoElement(element);
-			_element = rellem;
+			_element = new RenoElement(element);
 		}
 		else
 		{
