@@ -77,14 +77,14 @@ public class ReapplyMatch implements IMatch
                mz.Target = el;
                return false;
             }
-            String s1,s2;
-            s1 = el.getName();
-            s2 = mz.Source.getName();
+            String targetName,sourceName;
+            targetName = el.getName();
+            sourceName = mz.Source.getName();
             // Otherwise both names must be non-null and equal. For sources past the name check
             // above, that means only an element with an empty name matches.
-            if ( s2 != null && s1 != null )
+            if ( sourceName != null && targetName != null )
             {
-               if ( s2.equals( s1 ) )
+               if ( sourceName.equals( targetName ) )
                {
                   mz.Target = el;
                   return false;
