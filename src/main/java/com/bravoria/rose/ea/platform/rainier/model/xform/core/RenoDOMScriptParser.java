@@ -142,9 +142,9 @@ public class RenoDOMScriptParser implements IEAScriptParser {
 	/** Wrap call to parser. 
 	 * @see IEAScriptParser.replaceExpression
 	 */
-	public String replaceExpression(String expression, boolean flag) {
+	public String replaceExpression(String expression, boolean escaped) {
 
-		return m_parser.replaceExpression(expression, flag);
+		return m_parser.replaceExpression(expression, escaped);
 	}
 
 	/** Wrap call to parser. 
