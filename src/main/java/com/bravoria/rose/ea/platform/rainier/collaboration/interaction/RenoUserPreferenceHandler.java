@@ -177,14 +177,14 @@ public class RenoUserPreferenceHandler implements IEAUserPreferenceHandler {
 	private HashMap readProfileModelIntoHash(IEAProfile profile, String userProfileModelId) {
 		HashMap userPreferences = new HashMap();
 		this.userPreferences.put(userProfileModelId, userPreferences);
-		IEATaggedValueSet[] ltvss = profile.getTaggedValueSets();
-		int taggedValueSetLen = ltvss.length;
+		IEATaggedValueSet[] taggedValueSets = profile.getTaggedValueSets();
+		int taggedValueSetLen = taggedValueSets.length;
 		int profileModelPrefixLen = "ModelPref:".length();
 		if (taggedValueSetLen == 0)
 			return userPreferences;
-		for (int i = 0; i < ltvss.length; i++) {
-			if (ltvss[i].getName().equals("Pattern Model")) {
-				IEATagDefinition[] tagDefs = ltvss[i].getTagDefinitions();
+		for (int i = 0; i < taggedValueSets.length; i++) {
+			if (taggedValueSets[i].getName().equals("Pattern Model")) {
+				IEATagDefinition[] tagDefs = taggedValueSets[i].getTagDefinitions();
 				for (int j = 0; j < tagDefs.length; j++) {
 					String tagDefName = tagDefs[j].getName();
 					// The key drops the "ModelPref:" prefix, so "ModelPref:Foo" becomes "Foo". The
