@@ -96,11 +96,11 @@ public class RenoUniformReferencesCtrlData
 			LinkedList listRenoUniformReference = uniformReferences.getRenoUniformReference(oldRCLReferenceValue);			
 			
 			// update all given packages using the given new given uniform reference
-			RenoUniformReference package1 = null;
+			RenoUniformReference uniformReference = null;
 			for (int i=0; i < listRenoUniformReference.size(); i++)
 			{				
-				package1 = (RenoUniformReference)listRenoUniformReference.get(i);
-				package1.updateReference(newRCLReferenceValue);
+				uniformReference = (RenoUniformReference)listRenoUniformReference.get(i);
+				uniformReference.updateReference(newRCLReferenceValue);
 			}
 		}
 		catch (Exception ex)
