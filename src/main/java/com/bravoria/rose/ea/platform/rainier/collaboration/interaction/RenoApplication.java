@@ -1325,8 +1325,8 @@ public class RenoApplication implements IEAApplication {
 
 				guid = s_shell.RSGuid("{6cda8735-199d-4868-9775-55f401b4e03e}");
 				@SuppressWarnings("cast")
-				Object temp = s_shell.QueryService(guid);
-				browserService = (IRSBrowserService) Convert.to(IRSBrowserService.class, temp);
+				Object browserServiceObject = s_shell.QueryService(guid);
+				browserService = (IRSBrowserService) Convert.to(IRSBrowserService.class, browserServiceObject);
 
 				//EAApp class defined at EA core
 				EAApp.initializeApp(s_inner);
@@ -1334,13 +1334,13 @@ public class RenoApplication implements IEAApplication {
 				// status bar service
 				guid = s_shell.RSGuid("{5a631885-6707-11d3-b978-00104b9be471}");
 				@SuppressWarnings("cast")
-				Object temp2 = s_shell.QueryService(guid);
-				statusBarService = (IRSStatusBarService) Convert.to(IRSStatusBarService.class, temp2);
+				Object statusBarServiceObject = s_shell.QueryService(guid);
+				statusBarService = (IRSStatusBarService) Convert.to(IRSStatusBarService.class, statusBarServiceObject);
 
 				guid = s_shell.RSGuid("{27F15062-DCD1-11D2-8D39-00105A133BD7}");
 				@SuppressWarnings("cast")
-				Object temp3 = s_shell.QueryService(guid);
-				s_app = (IRoseApp) Convert.to(IRoseApp.class, temp3);
+				Object roseAppObject = s_shell.QueryService(guid);
+				s_app = (IRoseApp) Convert.to(IRoseApp.class, roseAppObject);
 				// releaseApplication performs cleanup only when this flag is set. The flag is
 				// raised only once s_app has been obtained.
 				s_inner.s_Initialized = true;
@@ -1349,8 +1349,8 @@ public class RenoApplication implements IEAApplication {
 				m_task = RenoTaskProvider.getInstance();
 				guid = s_shell.RSGuid("{82ff1549-6712-11d3-b978-00104b9be471}");
 				@SuppressWarnings("cast")
-				Object temp6 = s_shell.QueryService(guid);
-				s_inner.m_taskService = (IRSTaskListService) Convert.to(IRSTaskListService.class, temp6);
+				Object taskListServiceObject = s_shell.QueryService(guid);
+				s_inner.m_taskService = (IRSTaskListService) Convert.to(IRSTaskListService.class, taskListServiceObject);
 				// The task provider needs the task list service from the query just above before
 				// it can register.
 				m_task.register(s_inner.m_taskService, s_shell);
