@@ -456,15 +456,15 @@ public class RenoResolver implements IEAResolver {
 			case 160:
 				
 					RenoTemplateArgument arg = new RenoTemplateArgument(pElement);
-					RenoExtendedTemplateArgument arg1 = (RenoExtendedTemplateArgument) arg.getExtendedTemplateArg();
-					newRel = ( arg1 != null ) ? arg1 : arg;
+					RenoExtendedTemplateArgument extArg = (RenoExtendedTemplateArgument) arg.getExtendedTemplateArg();
+					newRel = ( extArg != null ) ? extArg : arg;
 				break;
 			case 161:
 				
 				RenoTemplateParameter template = new RenoTemplateParameter(pElement);
-				RenoExtendedTemplateParameter rext1 = (RenoExtendedTemplateParameter) template.getExtendedTemplateParameter();
+				RenoExtendedTemplateParameter extParam = (RenoExtendedTemplateParameter) template.getExtendedTemplateParameter();
 
-				newRel = ( rext1 != null ) ? rext1 : template;
+				newRel = ( extParam != null ) ? extParam : template;
 				break;
 			case 163:
 				newRel = new RenoText((IUMLText) Convert.to( IUMLText.class, pElement));
@@ -479,15 +479,15 @@ public class RenoResolver implements IEAResolver {
 			// the last default statements have to cast the objects to the highest
 			// inheritance level
 			default:
-				IUMLTypeUsage iumlTypeUsage1 = (IUMLTypeUsage) Convert.to( IUMLTypeUsage.class, pElement);
-				if ( iumlTypeUsage1 != null ) {
+				IUMLTypeUsage iumlTypeUsage = (IUMLTypeUsage) Convert.to( IUMLTypeUsage.class, pElement);
+				if ( iumlTypeUsage != null ) {
 					// Returning here has the same effect as assigning newRel and breaking, since
 					// the method ends by returning newRel.
-					return new RenoTypeUsage( iumlTypeUsage1 );
+					return new RenoTypeUsage( iumlTypeUsage );
 				}
-				IUMLConsumerSupplierRelationship iumlRel1 = (IUMLConsumerSupplierRelationship) Convert.to( IUMLConsumerSupplierRelationship.class, pElement);
-				if ( iumlRel1 != null ) {
-					return new RenoConsumerSupplierRelationship( iumlRel1 );
+				IUMLConsumerSupplierRelationship iumlConsumerSupplier = (IUMLConsumerSupplierRelationship) Convert.to( IUMLConsumerSupplierRelationship.class, pElement);
+				if ( iumlConsumerSupplier != null ) {
+					return new RenoConsumerSupplierRelationship( iumlConsumerSupplier );
 				}
 				IUMLClassifier iumlClassifier = (IUMLClassifier) Convert.to( IUMLClassifier.class, pElement);
 				if ( iumlClassifier != null ) {
