@@ -59,7 +59,7 @@ public class RenoExpansionListener implements IEASelectionListener, IRMSSelectio
 	 * Set when a matched classifier has the wrong kind and no element of
 	 * the right kind was found
 	 */
-	private boolean mergeSucked;
+	private boolean mergeFailed;
 	/**
 	 * Allow associations if the relationship key doesn't hit
 	 */
@@ -101,7 +101,7 @@ public class RenoExpansionListener implements IEASelectionListener, IRMSSelectio
 
 	/**
 	 * State passes between callbacks. relKey is set here in OnPasteElement and consumed in
-	 * AfterPasteElement. mergeSucked is set in OnMatchElement and cleared in AfterPasteElement.
+	 * AfterPasteElement. mergeFailed is set in OnMatchElement and cleared in AfterPasteElement.
 	 * Callbacks for one element must therefore arrive in that order. Only classifiers are handled
 	 * in this method; anything else returns rmse unchanged.
 	 */
@@ -141,7 +141,7 @@ public class RenoExpansionListener implements IEASelectionListener, IRMSSelectio
 			
 				IEAElement eae3 = m_resolve.resolve(rmse);
 				
-				// Returning null with mergeSucked set makes OnPasteElement return 3 for this
+				// Returning null with mergeFailed set makes OnPasteElement return 3 for this
 				// classifier. AfterPasteElement then gives the pasted element the source name.
 				if ( eae3 instanceof IEAClassifier && 
 								rmse.getLanguageElementKind() != eae.getElementKind().intValue() ) {
@@ -153,7 +153,7 @@ public class RenoExpansionListener implements IEASelectionListener, IRMSSelectio
 					if ( matched != null ) {
 						return ((RenoBaseElement)matched).getRMSElement();
 					} else {
-						mergeSucked = true;
+						mergeFailed = true;
 						return null;
 					}
 				}
@@ -220,7 +220,7 @@ public class RenoExpansionListener implements IEASelectionListener, IRMSSelectio
 									
 		} else if ( eae instanceof IEAClassifier ) {
 			
-			if ( mergeSucked ) {
+			if ( mergeFailed ) {
 				return 3;
 			}
 		
@@ -282,9 +282,9 @@ public class RenoExpansionListener implements IEASelectionListener, IRMSSelectio
 			_trace.addNestedCollaboration(rmsSelection.getIdStr());
 		}
 		
-		if ( mergeSucked ) {
+		if ( mergeFailed ) {
 			// The flag covers one paste only and is reset here.
-			mergeSucked = false;
+			mergeFailed = false;
 			if ( rmsSelection !=null ) rmsSelection.setName(eae.getName());
 		}
 	}
