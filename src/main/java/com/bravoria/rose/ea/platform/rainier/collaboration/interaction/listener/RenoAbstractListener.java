@@ -155,7 +155,7 @@ public abstract class  RenoAbstractListener extends IRMSListenerSourceAdapter im
   /**
    * Heartbeats are ignored.
    */
-  public final void OnHeartbeat(IRMSListenerOnHeartbeatEvent param0) throws IOException, AutomationException {
+  public final void OnHeartbeat(IRMSListenerOnHeartbeatEvent event) throws IOException, AutomationException {
   }
 
   /**
