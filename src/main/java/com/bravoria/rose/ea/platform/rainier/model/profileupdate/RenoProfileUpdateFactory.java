@@ -24,18 +24,18 @@ public class RenoProfileUpdateFactory implements IEAProfileUpdateFactory
      */
     private class ProfileVersionComparator implements Comparator
     {
-        public int compare(Object arg0, Object arg1)
+        public int compare(Object version1, Object version2)
         {
-            if (arg0.equals(arg1))
+            if (version1.equals(version2))
                 return 0;
             
-            if (NO_VERSION_STRING.equals(arg0))
+            if (NO_VERSION_STRING.equals(version1))
                 return 1;
             
-            if (NO_VERSION_STRING.equals(arg1))
+            if (NO_VERSION_STRING.equals(version2))
                 return -1;
                         
-            return -((Comparable)(String)arg0).compareTo(arg1);
+            return -((Comparable)(String)version1).compareTo(version2);
         }
     }
     
