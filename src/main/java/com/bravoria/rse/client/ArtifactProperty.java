@@ -4,9 +4,6 @@ import com.bravoria.rse.common.RSEClient;
 import com.bravoria.rse.common.RSEConnection;
 import com.bravoria.rse.common.RSEConnectionException;
 
-// Referenced classes of package com.bravoria.rse.client:
-//            ArtifactPropertyType, Artifact
-
 public class ArtifactProperty extends RSEClient
 {
 	public ArtifactProperty(String fullServerID, RSEConnection connection)

@@ -4,8 +4,6 @@ import com.bravoria.rse.common.RSEClient;
 import com.bravoria.rse.common.RSEConnection;
 import com.bravoria.rse.common.RSEConnectionException;
 
-// Referenced classes of package com.bravoria.rse.client:
-//            ArtifactType
 public class ArtifactPropertyType extends RSEClient
 {
   	public ArtifactPropertyType(String fullServerID, RSEConnection connection)

@@ -4,10 +4,6 @@ import com.bravoria.rse.common.RSEClient;
 import com.bravoria.rse.common.RSEConnection;
 import com.bravoria.rse.common.RSEConnectionException;
 
-// Referenced classes of package com.bravoria.rse.client:
-//            ArtifactPropertyTypeCollection, RelationshipTypeCollection, ArtifactTypeCollection, ArtifactGraphicsFormatTypeCollection, 
-//            ArtifactLocatorTypeCollection, MethodTypeCollection, ArtifactLocator
-
 public class ArtifactType extends RSEClient
 {
 	/**

@@ -3,9 +3,6 @@ package com.bravoria.rose.rei.reno.uml;
 import com.ms.com.Variant;
 import com.ms.com._Guid;
 
-// Referenced classes of package com.bravoria.rose.rei.reno.uml:
-//            IUMLNamedModelElement
-
 public interface IUMLClassifier
     extends IUMLNamedModelElement
 {
