@@ -40,24 +40,24 @@ public class IRMSBlobProxy extends ModelServerBridgeObjectProxy implements IRMSB
         int pSize;
         // native_object is declared on ComObjectProxy, so the cast reaches it. It is passed as a
         // long handle.
-        pSize = IRMSBlobJNI.getSize((long)((ComObjectProxy) this).native_object);
+        pSize = IRMSBlobJNI.getSize(((ComObjectProxy) this).native_object);
         return pSize;
     }
     public int getEndian() throws java.io.IOException
     {
         int pEndianNess;
-        pEndianNess = IRMSBlobJNI.getEndian((long)((ComObjectProxy) this).native_object);
+        pEndianNess = IRMSBlobJNI.getEndian(((ComObjectProxy) this).native_object);
         return pEndianNess;
     }
     public void setEndian(int pEndianNess) throws java.io.IOException
     {
-        IRMSBlobJNI.setEndian((long)((ComObjectProxy) this).native_object, pEndianNess);
+        IRMSBlobJNI.setEndian(((ComObjectProxy) this).native_object, pEndianNess);
     }
     public IStream getStream() throws java.io.IOException
     {
         IStream ppStream;
         long nativePpStream;
-        nativePpStream = IRMSBlobJNI.getStream((long)((ComObjectProxy) this).native_object);
+        nativePpStream = IRMSBlobJNI.getStream(((ComObjectProxy) this).native_object);
         // A zero handle means there is no stream and comes back as null. Otherwise a new proxy
         // wraps it, so two calls give two distinct Java objects.
         ppStream = nativePpStream == 0 ? null:new IStreamProxy(nativePpStream);
@@ -67,27 +67,27 @@ public class IRMSBlobProxy extends ModelServerBridgeObjectProxy implements IRMSB
     {
         // A null stream is passed as handle 0. The IStream Class is looked up on first use and
         // kept in streamClass.
-        IRMSBlobJNI.setStreamByRef((long)((ComObjectProxy) this).native_object, ppStream == null ? 0: ((INativeObject)ppStream).nativeObject( streamClass == null? streamClass= classForName("com.bravoria.rms.IStream"): streamClass));
+        IRMSBlobJNI.setStreamByRef(((ComObjectProxy) this).native_object, ppStream == null ? 0: ((INativeObject)ppStream).nativeObject( streamClass == null? streamClass= classForName("com.bravoria.rms.IStream"): streamClass));
     }
     public Object getData() throws java.io.IOException
     {
         Object pData;
-        pData = IRMSBlobJNI.getData((long)((ComObjectProxy) this).native_object);
+        pData = IRMSBlobJNI.getData(((ComObjectProxy) this).native_object);
         return pData;
     }
     public void setData(Object pData) throws java.io.IOException
     {
-        IRMSBlobJNI.setData((long)((ComObjectProxy) this).native_object, pData);
+        IRMSBlobJNI.setData(((ComObjectProxy) this).native_object, pData);
     }
     public String getString() throws java.io.IOException
     {
         String pString;
-        pString = IRMSBlobJNI.getString((long)((ComObjectProxy) this).native_object);
+        pString = IRMSBlobJNI.getString(((ComObjectProxy) this).native_object);
         return pString;
     }
     public void setString(String pString) throws java.io.IOException
     {
-        IRMSBlobJNI.setString((long)((ComObjectProxy) this).native_object, pString);
+        IRMSBlobJNI.setString(((ComObjectProxy) this).native_object, pString);
     }
     static Class streamClass;
     /**

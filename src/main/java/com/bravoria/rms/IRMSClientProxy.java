@@ -45,21 +45,21 @@ implements com.bravoria.rms.IRMSClient
 	public java.lang.String getName() throws java.io.IOException
 	{
 		java.lang.String pName;
-		pName = com.bravoria.rms.IRMSClientJNI.getName((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		pName = com.bravoria.rms.IRMSClientJNI.getName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 		return pName;
 	}
 
 	public java.lang.String getDescription() throws java.io.IOException
 	{
 		java.lang.String pDescription;
-		pDescription = com.bravoria.rms.IRMSClientJNI.getDescription((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		pDescription = com.bravoria.rms.IRMSClientJNI.getDescription(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 		return pDescription;
 	}
 
 	public java.lang.String getIdStr() throws java.io.IOException
 	{
 		java.lang.String pIdString;
-		pIdString = com.bravoria.rms.IRMSClientJNI.getIdStr((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		pIdString = com.bravoria.rms.IRMSClientJNI.getIdStr(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 		return pIdString;
 	}
 
@@ -67,7 +67,7 @@ implements com.bravoria.rms.IRMSClient
 	{
 		com.bravoria.rms.IRMSSession ppSession;
 		long nativePpSession;
-		nativePpSession = com.bravoria.rms.IRMSClientJNI.getSession((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		nativePpSession = com.bravoria.rms.IRMSClientJNI.getSession(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 		// A zero handle means there is no session and is returned as null. A nonzero handle is
 		// wrapped in a fresh proxy on each call, so results from two calls are not the same
 		// object.
@@ -77,7 +77,7 @@ implements com.bravoria.rms.IRMSClient
 
 	public  void Close() throws java.io.IOException
 	{
-		com.bravoria.rms.IRMSClientJNI.Close((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		com.bravoria.rms.IRMSClientJNI.Close(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 	}
 
 	public  com.bravoria.rms.IRMSStatus GetStatus(
@@ -88,7 +88,7 @@ implements com.bravoria.rms.IRMSClient
 		com.bravoria.rms.IRMSStatus ppStatus;
 		long nativePpStatus;
 		// clearIt is forwarded unchanged. Null is returned when the native side gives handle 0.
-		nativePpStatus = com.bravoria.rms.IRMSClientJNI.GetStatus((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object, clearIt);
+		nativePpStatus = com.bravoria.rms.IRMSClientJNI.GetStatus(((com.bravoria.rjcb.ComObjectProxy) this).native_object, clearIt);
 		ppStatus = nativePpStatus == 0 ? null:new com.bravoria.rms.IRMSStatusProxy(nativePpStatus);
 		return ppStatus;
 	}
@@ -100,7 +100,7 @@ implements com.bravoria.rms.IRMSClient
 	)
 	  throws java.io.IOException
 	{
-		com.bravoria.rms.IRMSClientJNI.OpenUndoInterval((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object, undoTitle, undoDescription, undoTag);
+		com.bravoria.rms.IRMSClientJNI.OpenUndoInterval(((com.bravoria.rjcb.ComObjectProxy) this).native_object, undoTitle, undoDescription, undoTag);
 	}
 
 	/**
@@ -110,7 +110,7 @@ implements com.bravoria.rms.IRMSClient
 	public  int CloseUndoInterval() throws java.io.IOException
 	{
 		int pUndoIntervalId;
-		pUndoIntervalId = com.bravoria.rms.IRMSClientJNI.CloseUndoInterval((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		pUndoIntervalId = com.bravoria.rms.IRMSClientJNI.CloseUndoInterval(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 		return pUndoIntervalId;
 	}
 
@@ -119,7 +119,7 @@ implements com.bravoria.rms.IRMSClient
 	)
 	  throws java.io.IOException
 	{
-		com.bravoria.rms.IRMSClientJNI.UndoThroughInterval((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object, undoIntervalId);
+		com.bravoria.rms.IRMSClientJNI.UndoThroughInterval(((com.bravoria.rjcb.ComObjectProxy) this).native_object, undoIntervalId);
 	}
 
 	public  void RedoThroughInterval(
@@ -127,13 +127,13 @@ implements com.bravoria.rms.IRMSClient
 	)
 	  throws java.io.IOException
 	{
-		com.bravoria.rms.IRMSClientJNI.RedoThroughInterval((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object, undoIntervalId);
+		com.bravoria.rms.IRMSClientJNI.RedoThroughInterval(((com.bravoria.rjcb.ComObjectProxy) this).native_object, undoIntervalId);
 	}
 
 	public boolean isUndoIntervalIsOpen() throws java.io.IOException
 	{
 		boolean pIsIntervalOpen;
-		pIsIntervalOpen = com.bravoria.rms.IRMSClientJNI.isUndoIntervalIsOpen((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		pIsIntervalOpen = com.bravoria.rms.IRMSClientJNI.isUndoIntervalIsOpen(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 		return pIsIntervalOpen;
 	}
 
@@ -144,12 +144,12 @@ implements com.bravoria.rms.IRMSClient
 	)
 	  throws java.io.IOException
 	{
-		com.bravoria.rms.IRMSClientJNI.StartAction((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object, proposedLockMode, modifyDescription, modifyTag);
+		com.bravoria.rms.IRMSClientJNI.StartAction(((com.bravoria.rjcb.ComObjectProxy) this).native_object, proposedLockMode, modifyDescription, modifyTag);
 	}
 
 	public  void CompleteAction() throws java.io.IOException
 	{
-		com.bravoria.rms.IRMSClientJNI.CompleteAction((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		com.bravoria.rms.IRMSClientJNI.CompleteAction(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 	}
 
 	/**
@@ -159,14 +159,14 @@ implements com.bravoria.rms.IRMSClient
 	{
 		com.bravoria.rms.IRMSRuleActivationRecords ppRuleRecords;
 		long nativePpRuleRecords;
-		nativePpRuleRecords = com.bravoria.rms.IRMSClientJNI.CompleteActionWithRules((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		nativePpRuleRecords = com.bravoria.rms.IRMSClientJNI.CompleteActionWithRules(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 		ppRuleRecords = nativePpRuleRecords == 0 ? null:new com.bravoria.rms.IRMSRuleActivationRecordsProxy(nativePpRuleRecords);
 		return ppRuleRecords;
 	}
 
 	public  void AbandonAction() throws java.io.IOException
 	{
-		com.bravoria.rms.IRMSClientJNI.AbandonAction((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		com.bravoria.rms.IRMSClientJNI.AbandonAction(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 	}
 
 	/**
@@ -176,7 +176,7 @@ implements com.bravoria.rms.IRMSClient
 	{
 		com.bravoria.rms.IRMSRuleActivationRecords ppRuleRecords;
 		long nativePpRuleRecords;
-		nativePpRuleRecords = com.bravoria.rms.IRMSClientJNI.CheckAction((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+		nativePpRuleRecords = com.bravoria.rms.IRMSClientJNI.CheckAction(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 		ppRuleRecords = nativePpRuleRecords == 0 ? null:new com.bravoria.rms.IRMSRuleActivationRecordsProxy(nativePpRuleRecords);
 		return ppRuleRecords;
 	}
@@ -191,7 +191,7 @@ implements com.bravoria.rms.IRMSClient
 	  throws java.io.IOException
 	{
 		boolean pInProgress;
-		pInProgress = com.bravoria.rms.IRMSClientJNI.isActionIsInProgress((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object, pLockMode);
+		pInProgress = com.bravoria.rms.IRMSClientJNI.isActionIsInProgress(((com.bravoria.rjcb.ComObjectProxy) this).native_object, pLockMode);
 		return pInProgress;
 	}
 

@@ -39,7 +39,7 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
     {
         // Each argument is asked for its native handle under its own interface Class. Those Class
         // objects are looked up on first use and kept in static fields.
-        com.bravoria.rms.IRMSClipManagerJNI.CopySelectionToStream((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object,
+        com.bravoria.rms.IRMSClipManagerJNI.CopySelectionToStream(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
         selection == null ? 0:((INativeObject)selection).nativeObject( selectionClass == null ? selectionClass = classForName("com.bravoria.rms.IRMSSelection"):selectionClass),
          stream == null ? 0:((INativeObject)stream).nativeObject(streamClass == null? streamClass= classForName("com.bravoria.rms.IStream"): streamClass)
          );
@@ -54,7 +54,7 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
         com.bravoria.rms.IRMSElements pastedElements;
         long nativePastedElements;
         // The order is stream first, then target selection, matching the JNI signature.
-        nativePastedElements = com.bravoria.rms.IRMSClipManagerJNI.PasteSelectionFromStream((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object,
+        nativePastedElements = com.bravoria.rms.IRMSClipManagerJNI.PasteSelectionFromStream(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
          stream == null ? 0:((INativeObject)stream).nativeObject(streamClass == null? streamClass= classForName("com.bravoria.rms.IStream"): streamClass),
          targetSelection == null ? 0:((INativeObject)targetSelection).nativeObject( selectionClass == null ? selectionClass = classForName("com.bravoria.rms.IRMSSelection"):selectionClass)
          );
@@ -70,7 +70,7 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
       throws java.io.IOException
     {
         java.lang.String result;
-        result = com.bravoria.rms.IRMSClipManagerJNI.CopySelectionToString((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object,
+        result = com.bravoria.rms.IRMSClipManagerJNI.CopySelectionToString(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
         selection == null ? 0:((INativeObject)selection).nativeObject( selectionClass == null ? selectionClass = classForName("com.bravoria.rms.IRMSSelection"):selectionClass)
          );
         return result;
@@ -85,7 +85,7 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
         com.bravoria.rms.IRMSElements pastedElements;
         long nativePastedElements;
         // dataStr goes to the native side as given, null included.
-        nativePastedElements = com.bravoria.rms.IRMSClipManagerJNI.PasteSelectionFromString((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object,
+        nativePastedElements = com.bravoria.rms.IRMSClipManagerJNI.PasteSelectionFromString(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
         dataStr,
          targetSelection == null ? 0:((INativeObject)targetSelection).nativeObject( selectionClass == null ? selectionClass = classForName("com.bravoria.rms.IRMSSelection"):selectionClass)
          );
@@ -96,7 +96,7 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
     public int getUnpastedCount() throws java.io.IOException
     {
         int pCount;
-        pCount = com.bravoria.rms.IRMSClipManagerJNI.getUnpastedCount((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pCount = com.bravoria.rms.IRMSClipManagerJNI.getUnpastedCount(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pCount;
     }
 
@@ -109,7 +109,7 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
         int containmentResult;
         // targetElement is converted under the IRMSElement interface, while sourceSelection uses
         // IRMSSelection.
-        containmentResult = com.bravoria.rms.IRMSClipManagerJNI.CanContainSelection((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object,
+        containmentResult = com.bravoria.rms.IRMSClipManagerJNI.CanContainSelection(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
         targetElement == null ? 0:((INativeObject)targetElement).nativeObject( elementClass == null ? elementClass = classForName("com.bravoria.rms.IRMSElement"):elementClass),
          sourceSelection == null ? 0:((INativeObject)sourceSelection).nativeObject( selectionClass == null ? selectionClass = classForName("com.bravoria.rms.IRMSSelection"):selectionClass)
          );

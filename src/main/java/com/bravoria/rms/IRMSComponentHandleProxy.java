@@ -40,14 +40,14 @@ public class IRMSComponentHandleProxy extends ModelServerBridgeObjectProxy imple
     public java.lang.String getName() throws java.io.IOException
     {
         java.lang.String pName;
-        pName = com.bravoria.rms.IRMSComponentHandleJNI.getName((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pName = com.bravoria.rms.IRMSComponentHandleJNI.getName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pName;
     }
 
     public java.lang.String getPath() throws java.io.IOException
     {
         java.lang.String pPath;
-        pPath = com.bravoria.rms.IRMSComponentHandleJNI.getPath((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pPath = com.bravoria.rms.IRMSComponentHandleJNI.getPath(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pPath;
     }
 
@@ -57,14 +57,14 @@ public class IRMSComponentHandleProxy extends ModelServerBridgeObjectProxy imple
     public boolean isComponentExists() throws java.io.IOException
     {
         boolean pVal;
-        pVal = com.bravoria.rms.IRMSComponentHandleJNI.isComponentExists((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pVal = com.bravoria.rms.IRMSComponentHandleJNI.isComponentExists(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pVal;
     }
 
     public boolean isHasVersionInfo() throws java.io.IOException
     {
         boolean pVal;
-        pVal = com.bravoria.rms.IRMSComponentHandleJNI.isHasVersionInfo((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pVal = com.bravoria.rms.IRMSComponentHandleJNI.isHasVersionInfo(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pVal;
     }
 
@@ -74,21 +74,21 @@ public class IRMSComponentHandleProxy extends ModelServerBridgeObjectProxy imple
     public int getCreateTime() throws java.io.IOException
     {
         int pVal;
-        pVal = com.bravoria.rms.IRMSComponentHandleJNI.getCreateTime((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pVal = com.bravoria.rms.IRMSComponentHandleJNI.getCreateTime(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pVal;
     }
 
     public boolean IsPreReleaseBuild() throws java.io.IOException
     {
         boolean pVal;
-        pVal = com.bravoria.rms.IRMSComponentHandleJNI.IsPreReleaseBuild((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pVal = com.bravoria.rms.IRMSComponentHandleJNI.IsPreReleaseBuild(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pVal;
     }
 
     public boolean IsPrivateBuild() throws java.io.IOException
     {
         boolean pVal;
-        pVal = com.bravoria.rms.IRMSComponentHandleJNI.IsPrivateBuild((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pVal = com.bravoria.rms.IRMSComponentHandleJNI.IsPrivateBuild(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pVal;
     }
 
@@ -102,7 +102,7 @@ public class IRMSComponentHandleProxy extends ModelServerBridgeObjectProxy imple
     )
       throws java.io.IOException
     {
-        com.bravoria.rms.IRMSComponentHandleJNI.FileVersionNumber((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object, pFileVersionHi, pFileVersionLo);
+        com.bravoria.rms.IRMSComponentHandleJNI.FileVersionNumber(((com.bravoria.rjcb.ComObjectProxy) this).native_object, pFileVersionHi, pFileVersionLo);
     }
 
     /**
@@ -114,69 +114,69 @@ public class IRMSComponentHandleProxy extends ModelServerBridgeObjectProxy imple
     )
       throws java.io.IOException
     {
-        com.bravoria.rms.IRMSComponentHandleJNI.ProductVersionNumber((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object, pProductVersionHi, pProductVersionLo);
+        com.bravoria.rms.IRMSComponentHandleJNI.ProductVersionNumber(((com.bravoria.rjcb.ComObjectProxy) this).native_object, pProductVersionHi, pProductVersionLo);
     }
 
     public java.lang.String getCompanyName() throws java.io.IOException
     {
         java.lang.String pName;
-        pName = com.bravoria.rms.IRMSComponentHandleJNI.getCompanyName((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pName = com.bravoria.rms.IRMSComponentHandleJNI.getCompanyName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pName;
     }
 
     public java.lang.String getFileDescription() throws java.io.IOException
     {
         java.lang.String pDescription;
-        pDescription = com.bravoria.rms.IRMSComponentHandleJNI.getFileDescription((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pDescription = com.bravoria.rms.IRMSComponentHandleJNI.getFileDescription(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pDescription;
     }
 
     public java.lang.String getFileVersionName() throws java.io.IOException
     {
         java.lang.String pName;
-        pName = com.bravoria.rms.IRMSComponentHandleJNI.getFileVersionName((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pName = com.bravoria.rms.IRMSComponentHandleJNI.getFileVersionName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pName;
     }
 
     public java.lang.String getCopyrightNotice() throws java.io.IOException
     {
         java.lang.String pNotice;
-        pNotice = com.bravoria.rms.IRMSComponentHandleJNI.getCopyrightNotice((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pNotice = com.bravoria.rms.IRMSComponentHandleJNI.getCopyrightNotice(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pNotice;
     }
 
     public java.lang.String getProductVersionName() throws java.io.IOException
     {
         java.lang.String pName;
-        pName = com.bravoria.rms.IRMSComponentHandleJNI.getProductVersionName((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pName = com.bravoria.rms.IRMSComponentHandleJNI.getProductVersionName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pName;
     }
 
     public java.lang.String getComments() throws java.io.IOException
     {
         java.lang.String pComments;
-        pComments = com.bravoria.rms.IRMSComponentHandleJNI.getComments((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pComments = com.bravoria.rms.IRMSComponentHandleJNI.getComments(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pComments;
     }
 
     public java.lang.String getTrademarkNotice() throws java.io.IOException
     {
         java.lang.String pNotice;
-        pNotice = com.bravoria.rms.IRMSComponentHandleJNI.getTrademarkNotice((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pNotice = com.bravoria.rms.IRMSComponentHandleJNI.getTrademarkNotice(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pNotice;
     }
 
     public java.lang.String getPrivateBuildInfo() throws java.io.IOException
     {
         java.lang.String pInfo;
-        pInfo = com.bravoria.rms.IRMSComponentHandleJNI.getPrivateBuildInfo((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pInfo = com.bravoria.rms.IRMSComponentHandleJNI.getPrivateBuildInfo(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pInfo;
     }
 
     public java.lang.String getSpecialBuildInfo() throws java.io.IOException
     {
         java.lang.String pInfo;
-        pInfo = com.bravoria.rms.IRMSComponentHandleJNI.getSpecialBuildInfo((long)((com.bravoria.rjcb.ComObjectProxy) this).native_object);
+        pInfo = com.bravoria.rms.IRMSComponentHandleJNI.getSpecialBuildInfo(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
         return pInfo;
     }
 

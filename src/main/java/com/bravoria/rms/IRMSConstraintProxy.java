@@ -55,7 +55,7 @@ implements com.bravoria.rms.IRMSConstraint {
     public int getKind() throws java.io.IOException {
         int pConstraintKind;
         pConstraintKind =
-                com.bravoria.rms.IRMSConstraintJNI.getKind((long)((com.bravoria.rjcb.ComObjectProxy)this).native_object);
+                com.bravoria.rms.IRMSConstraintJNI.getKind(((com.bravoria.rjcb.ComObjectProxy)this).native_object);
         return pConstraintKind;
     }
 
@@ -70,7 +70,7 @@ implements com.bravoria.rms.IRMSConstraint {
     public int getOperator() throws java.io.IOException {
         int pOperator;
         pOperator =
-                com.bravoria.rms.IRMSConstraintJNI.getOperator((long)((com.bravoria.rjcb.ComObjectProxy)this).native_object);
+                com.bravoria.rms.IRMSConstraintJNI.getOperator(((com.bravoria.rjcb.ComObjectProxy)this).native_object);
         return pOperator;
     }
 
@@ -87,7 +87,7 @@ implements com.bravoria.rms.IRMSConstraint {
     public boolean IsNegated() throws java.io.IOException {
         boolean pIsNegated;
         pIsNegated =
-                com.bravoria.rms.IRMSConstraintJNI.IsNegated((long)((com.bravoria.rjcb.ComObjectProxy)this).native_object);
+                com.bravoria.rms.IRMSConstraintJNI.IsNegated(((com.bravoria.rjcb.ComObjectProxy)this).native_object);
         return pIsNegated;
     }
 
@@ -107,7 +107,7 @@ implements com.bravoria.rms.IRMSConstraint {
         // check the kind before casting.
         Object pConstraintData;
         pConstraintData =
-                com.bravoria.rms.IRMSConstraintJNI.getData((long)((com.bravoria.rjcb.ComObjectProxy)this).native_object);
+                com.bravoria.rms.IRMSConstraintJNI.getData(((com.bravoria.rjcb.ComObjectProxy)this).native_object);
         return pConstraintData;
     }
 

@@ -170,7 +170,7 @@ public class IRMSSelectionListenerInfoProxy
 	{
 		 // The IRMSElement Class is looked up by name on first use and cached in a static field;
 		 // concurrent first uses may each repeat the lookup.
-		 IRMSSelectionListenerInfoJNI.SetParent( native_object, ((pElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)), slot );
+		 IRMSSelectionListenerInfoJNI.SetParent( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)), slot );
 	}
 
 	public IRMSElement GetMatch(  ) throws IOException
@@ -181,7 +181,7 @@ public class IRMSSelectionListenerInfoProxy
 
 	public void SetMatch(  IRMSElement pElement ) throws IOException
 	{
-		 IRMSSelectionListenerInfoJNI.SetMatch( native_object, ((pElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+		 IRMSSelectionListenerInfoJNI.SetMatch( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
 	}
 
 	public IRMSElement GetReferencer(  ) throws IOException

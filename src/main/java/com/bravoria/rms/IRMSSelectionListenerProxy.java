@@ -47,7 +47,7 @@ public class IRMSSelectionListenerProxy
 	 */
 	public IRMSElement OnMatchElement(  String sourceGuidStr, IRMSElement pMatchedElement ) throws IOException
 	{
-		long nativeNewMatchedElement =  IRMSSelectionListenerJNI.OnMatchElement( native_object,  sourceGuidStr , ((pMatchedElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pMatchedElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) );
+		long nativeNewMatchedElement =  IRMSSelectionListenerJNI.OnMatchElement( native_object,  sourceGuidStr , ((pMatchedElement == null) ? 0 : ((INativeObject)pMatchedElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) );
 		return ((nativeNewMatchedElement == 0) ? null : ((IRMSElement) new IRMSElementProxy( nativeNewMatchedElement )));
 	}
 
@@ -59,13 +59,13 @@ public class IRMSSelectionListenerProxy
 	{
 		// A null element is passed as 0. Non-null elements must implement INativeObject, or a
 		// ClassCastException is thrown before any native call.
-		int newAction =  IRMSSelectionListenerJNI.OnPasteElement( native_object,  sourceGuidStr , ((pMatchElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pMatchElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , ((pParentElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pParentElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , slot, currentAction );
+		int newAction =  IRMSSelectionListenerJNI.OnPasteElement( native_object,  sourceGuidStr , ((pMatchElement == null) ? 0 : ((INativeObject)pMatchElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , ((pParentElement == null) ? 0 : ((INativeObject)pParentElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , slot, currentAction );
 		return newAction;
 	}
 
 	public void AfterPasteElement(  String sourceGuidStr, IRMSElement pPastedElement, IRMSElement pParentElement, short slot, int action ) throws IOException
 	{
-		 IRMSSelectionListenerJNI.AfterPasteElement( native_object,  sourceGuidStr , ((pPastedElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pPastedElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , ((pParentElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pParentElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , slot, action  );
+		 IRMSSelectionListenerJNI.AfterPasteElement( native_object,  sourceGuidStr , ((pPastedElement == null) ? 0 : ((INativeObject)pPastedElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , ((pParentElement == null) ? 0 : ((INativeObject)pParentElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , slot, action  );
 	}
 
 

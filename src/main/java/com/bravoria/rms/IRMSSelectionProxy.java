@@ -57,7 +57,7 @@ public class IRMSSelectionProxy
 	 */
 	public void SelectElement(  IRMSElement pElement ) throws IOException
 	{
-		 IRMSSelectionJNI.SelectElement( native_object, ((pElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+		 IRMSSelectionJNI.SelectElement( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
 	}
 
 	/**
@@ -66,12 +66,12 @@ public class IRMSSelectionProxy
 	 */
 	public void SelectElements(  IRMSElements pElements ) throws IOException
 	{
-		 IRMSSelectionJNI.SelectElements( native_object, ((pElements == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElements)).nativeObject(classIRMSElements == null ? (classIRMSElements = classForName("com.bravoria.rms.IRMSElements")) : classIRMSElements))  );
+		 IRMSSelectionJNI.SelectElements( native_object, ((pElements == null) ? 0 : ((INativeObject)pElements).nativeObject(classIRMSElements == null ? (classIRMSElements = classForName("com.bravoria.rms.IRMSElements")) : classIRMSElements))  );
 	}
 
 	public void DeselectElement(  IRMSElement pElement ) throws IOException
 	{
-		 IRMSSelectionJNI.DeselectElement( native_object, ((pElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+		 IRMSSelectionJNI.DeselectElement( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
 	}
 
 	public void ClearSelection(  ) throws IOException
@@ -92,7 +92,7 @@ public class IRMSSelectionProxy
 
 	public boolean IsElementSelected(  IRMSElement pElement, boolean checkContainers ) throws IOException
 	{
-		boolean pVal =  IRMSSelectionJNI.IsElementSelected( native_object, ((pElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  , checkContainers );
+		boolean pVal =  IRMSSelectionJNI.IsElementSelected( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  , checkContainers );
 		return pVal;
 	}
 
@@ -108,7 +108,7 @@ public class IRMSSelectionProxy
 
 	public IRMSElement GetSelectedElementFor(  IRMSElement pElement ) throws IOException
 	{
-		long nativeSelectedElement =  IRMSSelectionJNI.GetSelectedElementFor( native_object, ((pElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+		long nativeSelectedElement =  IRMSSelectionJNI.GetSelectedElementFor( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
 		return ((nativeSelectedElement == 0) ? null : ((IRMSElement) new IRMSElementProxy( nativeSelectedElement )));
 	}
 
@@ -119,12 +119,12 @@ public class IRMSSelectionProxy
 
 	public void SetElementHints(  IRMSElement pElement, String hint ) throws IOException
 	{
-		 IRMSSelectionJNI.SetElementHints( native_object, ((pElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  , hint );
+		 IRMSSelectionJNI.SetElementHints( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  , hint );
 	}
 
 	public String GetElementHints(  IRMSElement pElement ) throws IOException
 	{
-		String hint =  IRMSSelectionJNI.GetElementHints( native_object, ((pElement == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pElement)).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+		String hint =  IRMSSelectionJNI.GetElementHints( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
 		return hint;
 	}
 
@@ -164,7 +164,7 @@ public class IRMSSelectionProxy
 	 */
 	public int AddListenerEx(  IRMSSelectionListenerEx pListener, int options ) throws IOException
 	{
-		int pRetCookie =  IRMSSelectionJNI.AddListenerEx( native_object, ((pListener == null) ? 0 : ((com.bravoria.rjcb.INativeObject)((INativeObject)pListener)).nativeObject(classIRMSSelectionListenerEx == null ? (classIRMSSelectionListenerEx = classForName("com.bravoria.rms.IRMSSelectionListenerEx")) : classIRMSSelectionListenerEx))  , options );
+		int pRetCookie =  IRMSSelectionJNI.AddListenerEx( native_object, ((pListener == null) ? 0 : ((INativeObject)pListener).nativeObject(classIRMSSelectionListenerEx == null ? (classIRMSSelectionListenerEx = classForName("com.bravoria.rms.IRMSSelectionListenerEx")) : classIRMSSelectionListenerEx))  , options );
 		return pRetCookie;
 	}
 

@@ -66,7 +66,7 @@ public interface RMSConstants
     /**
      * Marks an undo interval that contains nothing yet.
      */
-    public static final int RMSEmptyUndoInterval = ( int )( -2 );
+    public static final int RMSEmptyUndoInterval = -2;
 
     /**
      * Used to indicate that a session's undo stack is of unlimited depth.
@@ -76,12 +76,12 @@ public interface RMSConstants
     /**
      * Used to indicate that there is no bound for a rule.
      */
-    public static final int RMSRuleUnbounded = ( int )( -1 );
+    public static final int RMSRuleUnbounded = -1;
 
     /**
      * Used to indicate that there is no bound on a slot selection.
      */
-    public static final int RMSSlotSelectionUnbounded = ( int )( -1 );
+    public static final int RMSSlotSelectionUnbounded = -1;
 
     // ordinals for metamodel events
 
