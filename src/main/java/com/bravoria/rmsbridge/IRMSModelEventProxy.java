@@ -14,14 +14,14 @@ public class IRMSModelEventProxy extends
  public com.bravoria.rms.IRMSModel getModel()         throws IOException
   {
 	// The native model handle is narrowed to int before JIntegra wraps it as an IRMSModel.
-	return (com.bravoria.rms.IRMSModel)  JIntegraService.get().RMSModel
+	return JIntegraService.get().RMSModel
 	((int) IRMSModelEventJNI.getModel(native_object)); }
  public String getModelIdStr()         throws IOException
   { return IRMSModelEventJNI.getModelIdStr(native_object); }
  public String getLanguageIdStr()         throws IOException
   { return IRMSModelEventJNI.getLanguageIdStr(native_object); }
  public com.bravoria.rms.IRMSStorageUnit getStorageUnit()         throws IOException
-  { return (com.bravoria.rms.IRMSStorageUnit)  JIntegraService.get().RMSStorageUnit((int) IRMSModelEventJNI.getStorageUnit(native_object)); }
+  { return JIntegraService.get().RMSStorageUnit((int) IRMSModelEventJNI.getStorageUnit(native_object)); }
  public boolean IsModelOpen()         throws IOException
   { return IRMSModelEventJNI.IsModelOpen(native_object); }
 }

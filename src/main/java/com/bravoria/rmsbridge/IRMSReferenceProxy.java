@@ -44,7 +44,7 @@ public class IRMSReferenceProxy implements IRMSReference
  public IRMSModel getTargetModel () throws IOException
  {
     // The returned native model handle is narrowed to int before JIntegra wraps it.
-    return (com.bravoria.rms.IRMSModel)JIntegraService.get().RMSModel((int) IRMSReferenceJNI.getTargetModel(native_object));
+    return JIntegraService.get().RMSModel((int) IRMSReferenceJNI.getTargetModel(native_object));
  }
  public boolean isTargetModelIsOpen () throws IOException
  {
@@ -54,11 +54,11 @@ public class IRMSReferenceProxy implements IRMSReference
  {
     // The element handle is narrowed to int before wrapping; ResolveToDeletedElement does the
     // same.
-    return (IRMSElement)JIntegraService.get().RMSElement((int) IRMSReferenceJNI.Resolve(native_object));
+    return JIntegraService.get().RMSElement((int) IRMSReferenceJNI.Resolve(native_object));
  }
  public IRMSElement ResolveToDeletedElement() throws IOException
  {
-    return (IRMSElement)JIntegraService.get().RMSElement((int) IRMSReferenceJNI.ResolveToDeletedElement(native_object));
+    return JIntegraService.get().RMSElement((int) IRMSReferenceJNI.ResolveToDeletedElement(native_object));
  }
  public IRMSElement ResolveWithModelImports( IRMSModel refSet) throws IOException {
     throw new  IOException("IRMSReferenceProxy.ResolveWithModelImports not implemented"); 

@@ -45,7 +45,7 @@ public class RMSUtilities implements IRMSUtilities
 		// becomes null.
 		long hash = com.bravoria.rmsbridge.IRMSUtilitiesJNI.getTopLevelElement( element.hashCode(), foundKind, foundGuid);
 		return hash == 0 ?  null :  
-				(com.bravoria.rms.IRMSElement) JIntegraService.get().
+				JIntegraService.get().
 				RMSElement( (int)hash);
 	}
     
