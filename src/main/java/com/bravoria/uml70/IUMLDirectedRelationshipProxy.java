@@ -97,14 +97,9 @@ public void setFromByRef( IUMLNamedModelElement ppFrom ) throws java.io.IOExcept
     // INativeObject, or the cast throws ClassCastException.
     IUMLDirectedRelationshipJNI.setFromByRef( native_object
 ,
-    	(ppFrom == null) ? 0 : ((INativeObject)ppFrom).nativeObject(iumlNamedModelElementClass == null ? iumlNamedModelElementClass = class$("com.bravoria.uml70.IUMLNamedModelElement") : iumlNamedModelElementClass));
+    	(ppFrom == null) ? 0 : ((INativeObject)ppFrom).nativeObject(IUMLNamedModelElement.class));
 }
 
-	/**
-	 * Holds the lazily loaded interface class shared by both setters. It is filled on first use
-	 * without locking, but concurrent first calls store the same class, so the race is harmless.
-	 */
-	static Class iumlNamedModelElementClass;
 /**
  * Returns the target model element of this directed relationship.
  * @return The target model element of this directed relationship
@@ -124,18 +119,7 @@ public void setToByRef( IUMLNamedModelElement ppTo ) throws java.io.IOException 
     // Same rules as setFromByRef: null sends 0, and any other value must implement INativeObject.
     IUMLDirectedRelationshipJNI.setToByRef( native_object
 ,
-    	(ppTo == null) ? 0 : ((INativeObject)ppTo).nativeObject(iumlNamedModelElementClass == null ? iumlNamedModelElementClass = class$("com.bravoria.uml70.IUMLNamedModelElement") : iumlNamedModelElementClass));
+    	(ppTo == null) ? 0 : ((INativeObject)ppTo).nativeObject(IUMLNamedModelElement.class));
 }
 
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, so the setters need not declare it.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-    
 }

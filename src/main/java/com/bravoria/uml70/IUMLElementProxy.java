@@ -154,15 +154,10 @@ public IRMSElements PasteFromStream( IStream ppClipboard ) throws java.io.IOExce
         // cast throws ClassCastException.
         long nativeppPastedElements = IUMLElementJNI.PasteFromStream( native_object
 ,
-                (ppClipboard == null) ? 0 : ((INativeObject)ppClipboard).nativeObject(iStreamClass == null ? iStreamClass = class$("com.bravoria.rms.IStream") : iStreamClass));
+                (ppClipboard == null) ? 0 : ((INativeObject)ppClipboard).nativeObject(IStream.class));
         // Zero means nothing was pasted, and the result is null rather than an empty collection.
         return (nativeppPastedElements == 0) ? null : new IRMSElementsProxy(nativeppPastedElements);
 }
-    /**
-     * Loaded on the first PasteFromStream call and reused afterwards. Unsynchronized, but every
-     * writer stores the same class.
-     */
-    static Class iStreamClass;
 /**
  * Pastes the contents of a string into the current element.
  * @param pText string
@@ -177,17 +172,5 @@ public IRMSElements PasteFromString( String pText ) throws java.io.IOException {
     // As with PasteFromStream, a zero handle yields null instead of an empty collection.
     return (nativeppPastedElements == 0) ? null : new IRMSElementsProxy(nativeppPastedElements);
 }
-
-    /**
-     * Turns a missing class into NoClassDefFoundError so callers need not handle a checked
-     * exception.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

@@ -116,14 +116,8 @@ public void setTaggedValueLiteralByRef( IRMSReference ppTaggedValueLiteral ) thr
     // Null clears the reference by passing 0. Non-null arguments must implement INativeObject.
     IUMLEnumTaggedValueJNI.setTaggedValueLiteralByRef( native_object
 ,
-    	(ppTaggedValueLiteral == null) ? 0 : ((INativeObject)ppTaggedValueLiteral).nativeObject(iRMSReferenceClass == null ? iRMSReferenceClass = class$("com.bravoria.rms.IRMSReference") : iRMSReferenceClass));
+    	(ppTaggedValueLiteral == null) ? 0 : ((INativeObject)ppTaggedValueLiteral).nativeObject(IRMSReference.class));
 }
-
-	/**
-	 * Cached on first use by setTaggedValueLiteralByRef. Concurrent first calls store the same
-	 * class.
-	 */
-	static Class iRMSReferenceClass;
 
 	/** Sets the literal of this enumerated tagged value. */
 	public void SetTaggedValueLiteral( IUMLTaggedValueLiteral pTaggedValueLiteral ) throws java.io.IOException {
@@ -131,13 +125,8 @@ public void setTaggedValueLiteralByRef( IRMSReference ppTaggedValueLiteral ) thr
 	    // implement INativeObject.
 	    IUMLEnumTaggedValueJNI.SetTaggedValueLiteral( native_object
 	,
-	    	(pTaggedValueLiteral == null) ? 0 : ((INativeObject)pTaggedValueLiteral).nativeObject(iumlTaggedValueLiteralClass == null ? iumlTaggedValueLiteralClass = class$("com.bravoria.uml70.IUMLTaggedValueLiteral") : iumlTaggedValueLiteralClass));
+	    	(pTaggedValueLiteral == null) ? 0 : ((INativeObject)pTaggedValueLiteral).nativeObject(IUMLTaggedValueLiteral.class));
 	}
-
-	/**
-	 * Separate cache, filled only by SetTaggedValueLiteral.
-	 */
-	static Class iumlTaggedValueLiteralClass;
 
 	/** Resolves the literal of this enumerated tagged value. */
 	public IUMLTaggedValueLiteral ResolveTaggedValueLiteral( ) throws java.io.IOException {
@@ -147,16 +136,5 @@ public void setTaggedValueLiteralByRef( IRMSReference ppTaggedValueLiteral ) thr
 	    // cases give null.
 	    return (nativeppTaggedValueLiteral == 0) ? null : new IUMLTaggedValueLiteralProxy(nativeppTaggedValueLiteral);
 	}  
-
-	/**
-	 * Turns a missing class into an Error so the setters need not declare the checked exception.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 }

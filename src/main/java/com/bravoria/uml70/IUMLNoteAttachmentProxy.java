@@ -6,12 +6,6 @@ import java.io.IOException;
 
 public class IUMLNoteAttachmentProxy extends IUMLSimpleRelationshipProxy implements IUMLNoteAttachment
 {
-    /**
-     * Class object for IUMLNamedModelElement, filled on first use by class$ and shared by both
-     * setters.
-     */
-    static Class iumlNamedModelElementClass;
-    
     protected IUMLNoteAttachmentProxy(String proxyClass, String iid) throws IOException
     {
         super(proxyClass, iid);         
@@ -48,10 +42,7 @@ public class IUMLNoteAttachmentProxy extends IUMLSimpleRelationshipProxy impleme
         // A null note is sent as handle zero; any other argument must implement INativeObject or
         // the cast throws ClassCastException.
         IUMLNoteAttachmentJNI.setNoteByRef(native_object, 
-            ppNote == null ? 0 : ((INativeObject)ppNote).nativeObject(
-                iumlNamedModelElementClass == null
-              ? (iumlNamedModelElementClass = class$("com.bravoria.uml70.IUMLNamedModelElement"))
-              : iumlNamedModelElementClass));
+            ppNote == null ? 0 : ((INativeObject)ppNote).nativeObject(IUMLNamedModelElement.class));
     }
 
     public IUMLNamedModelElement getSubject() throws IOException
@@ -62,23 +53,8 @@ public class IUMLNoteAttachmentProxy extends IUMLSimpleRelationshipProxy impleme
 
     public void setSubjectByRef(IUMLNamedModelElement ppSubject) throws IOException
     {
-        // Same conversion as setNoteByRef. The lazy lookup is unsynchronized, so concurrent first
-        // calls may each look the class up and store the same Class.
+        // Same conversion as setNoteByRef.
         IUMLNoteAttachmentJNI.setSubjectByRef(native_object, 
-            ppSubject == null ? 0 : ((INativeObject)ppSubject).nativeObject(
-                iumlNamedModelElementClass == null
-              ? (iumlNamedModelElementClass = class$("com.bravoria.uml70.IUMLNamedModelElement"))
-              : iumlNamedModelElementClass));
-    }
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked error, so the setters need not
-     * declare ClassNotFoundException.
-     */
-    static Class class$(String sClass) 
-    {
-        try 
-        	{ return Class.forName(sClass);	}
-        catch (ClassNotFoundException cnfe) 
-        	{ throw new NoClassDefFoundError(cnfe.getMessage());	}
+            ppSubject == null ? 0 : ((INativeObject)ppSubject).nativeObject(IUMLNamedModelElement.class));
     }
 }

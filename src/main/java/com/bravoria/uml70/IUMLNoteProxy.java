@@ -10,12 +10,6 @@ import java.io.IOException;
 
 public class IUMLNoteProxy extends IUMLNamedModelElementProxy implements IUMLNote
 {
-    /**
-     * Lazily filled Class objects, one per argument type passed to nativeObject.
-     */
-    static Class irmsReferenceClass;
-    static Class iumlDiagramClass;
-    
     protected IUMLNoteProxy(String proxyClass, String iid) throws IOException
     {
         super(proxyClass, iid);         
@@ -55,10 +49,7 @@ public class IUMLNoteProxy extends IUMLNamedModelElementProxy implements IUMLNot
         // The by-reference setter asks for the IRMSReference handle, while SetLinkedDiagram asks
         // for the IUMLDiagram handle of its argument.
         IUMLNoteJNI.setLinkedDiagramByRef(native_object, 
-            ppLinkedDiagram == null ? 0 : ((INativeObject)ppLinkedDiagram).nativeObject(
-                irmsReferenceClass == null
-              ? (irmsReferenceClass = class$("com.bravoria.rms.IRMSReference"))
-              : irmsReferenceClass));
+            ppLinkedDiagram == null ? 0 : ((INativeObject)ppLinkedDiagram).nativeObject(IRMSReference.class));
     }
 
     public void SetLinkedDiagram(IUMLDiagram pLinkedDiagram) throws IOException
@@ -66,10 +57,7 @@ public class IUMLNoteProxy extends IUMLNamedModelElementProxy implements IUMLNot
         // Null sends handle zero; a non-null argument that does not implement INativeObject fails
         // with ClassCastException.
         IUMLNoteJNI.SetLinkedDiagram(native_object, 
-            pLinkedDiagram == null ? 0 : ((INativeObject)pLinkedDiagram).nativeObject(
-                iumlDiagramClass == null
-              ? (iumlDiagramClass = class$("com.bravoria.uml70.IUMLDiagram"))
-              : iumlDiagramClass));
+            pLinkedDiagram == null ? 0 : ((INativeObject)pLinkedDiagram).nativeObject(IUMLDiagram.class));
     }
 
     public IUMLDiagram ResolveLinkedDiagram() throws IOException
@@ -83,15 +71,5 @@ public class IUMLNoteProxy extends IUMLNamedModelElementProxy implements IUMLNot
     {
         long ppAttachments = IUMLNoteJNI.GetNoteAttachments(native_object);
         return ppAttachments == 0 ? null : new IRMSElementsProxy(ppAttachments);
-    }
-    /**
-     * A Class.forName failure is rethrown as NoClassDefFoundError carrying the original message.
-     */
-    static Class class$(String sClass) 
-    {
-        try 
-        	{ return Class.forName(sClass);	}
-        catch (ClassNotFoundException cnfe) 
-        	{ throw new NoClassDefFoundError(cnfe.getMessage());	}
     }
 }

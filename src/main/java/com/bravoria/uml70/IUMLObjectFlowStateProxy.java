@@ -15,14 +15,6 @@ import java.io.IOException;
  */
 public class IUMLObjectFlowStateProxy extends IUMLStateProxy implements IUMLObjectFlowState
 {
-    /**
-     * Lazily resolved interface Class objects passed to nativeObject; irmsReferenceClass is shared
-     * by setClassByRef and setInStateByRef.
-     */
-    static Class irmsReferenceClass;
-    static Class iumlClassifierClass;
-    static Class iumlStateClass;
-    
     protected IUMLObjectFlowStateProxy(String proxyClass, String iid) throws IOException
     {
         super(proxyClass, iid);         
@@ -75,10 +67,7 @@ public class IUMLObjectFlowStateProxy extends IUMLStateProxy implements IUMLObje
         // Null sends zero; other values must implement INativeObject and supply their
         // IRMSReference handle.
         IUMLObjectFlowStateJNI.setClassByRef(native_object, 
-            ppClass == null ? 0 : ((INativeObject)ppClass).nativeObject(
-                irmsReferenceClass == null
-              ? (irmsReferenceClass = class$("com.bravoria.rms.IRMSReference"))
-              : irmsReferenceClass));
+            ppClass == null ? 0 : ((INativeObject)ppClass).nativeObject(IRMSReference.class));
     }
 
     public void SetClass(IUMLClassifier pClass) throws IOException
@@ -86,10 +75,7 @@ public class IUMLObjectFlowStateProxy extends IUMLStateProxy implements IUMLObje
         // Unlike setClassByRef, the handle is requested for IUMLClassifier, so a classifier is
         // passed directly rather than a reference to one.
         IUMLObjectFlowStateJNI.SetClass(native_object, 
-            pClass == null ? 0 : ((INativeObject)pClass).nativeObject(
-                iumlClassifierClass == null
-              ? (iumlClassifierClass = class$("com.bravoria.uml70.IUMLClassifier"))
-              : iumlClassifierClass));
+            pClass == null ? 0 : ((INativeObject)pClass).nativeObject(IUMLClassifier.class));
     }
 
     public IUMLClassifier ResolveClass() throws IOException
@@ -109,20 +95,14 @@ public class IUMLObjectFlowStateProxy extends IUMLStateProxy implements IUMLObje
     public void setInStateByRef(IRMSReference ppInState) throws IOException
     {
         IUMLObjectFlowStateJNI.setInStateByRef(native_object, 
-            ppInState == null ? 0 : ((INativeObject)ppInState).nativeObject(
-                irmsReferenceClass == null
-              ? (irmsReferenceClass = class$("com.bravoria.rms.IRMSReference"))
-              : irmsReferenceClass));
+            ppInState == null ? 0 : ((INativeObject)ppInState).nativeObject(IRMSReference.class));
     }
 
     public void SetInState(IUMLState pInState) throws IOException
     {
         // Same null-to-zero rule, with the handle requested for IUMLState.
         IUMLObjectFlowStateJNI.SetInState(native_object, 
-            pInState == null ? 0 : ((INativeObject)pInState).nativeObject(
-                iumlStateClass == null
-              ? (iumlStateClass = class$("com.bravoria.uml70.IUMLState"))
-              : iumlStateClass));
+            pInState == null ? 0 : ((INativeObject)pInState).nativeObject(IUMLState.class));
     }
 
     public IUMLState ResolveInState() throws IOException
@@ -144,15 +124,5 @@ public class IUMLObjectFlowStateProxy extends IUMLStateProxy implements IUMLObje
     {
         long ppParameterCollection = IUMLObjectFlowStateJNI.GetParameterCollection(native_object);
         return ppParameterCollection == 0 ? null : new IRMSReferenceCollectionProxy(ppParameterCollection);
-    }
-    /**
-     * A missing class surfaces as NoClassDefFoundError rather than a checked exception.
-     */
-    static Class class$(String sClass) 
-    {
-        try 
-        	{ return Class.forName(sClass);	}
-        catch (ClassNotFoundException cnfe) 
-        	{ throw new NoClassDefFoundError(cnfe.getMessage());	}
     }
 }

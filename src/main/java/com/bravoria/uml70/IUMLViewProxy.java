@@ -63,14 +63,13 @@ public class IUMLViewProxy extends IUMLExtensibleElementProxy implements IUMLVie
 	public void setModelReferenceByRef(IRMSReference modelReference)
 					throws java.io.IOException {
 		// A null reference is passed as handle 0. A non-null argument must implement
-		// INativeObject, or the cast throws ClassCastException. The Class argument is looked up by
-		// name once and then cached.
-		IUMLViewJNI.setModelReferenceByRef(native_object, modelReference == null ? 0 : ((INativeObject)modelReference).nativeObject(class$com$rational$rms$IRMSReference == null ? (class$com$rational$rms$IRMSReference = class$("com.bravoria.rms.IRMSReference")) : class$com$rational$rms$IRMSReference));
+		// INativeObject, or the cast throws ClassCastException.
+		IUMLViewJNI.setModelReferenceByRef(native_object, modelReference == null ? 0 : ((INativeObject)modelReference).nativeObject(IRMSReference.class));
 	}
 
 	public void SetModelReference(IUMLElement modelReference)
 					throws java.io.IOException {
-		IUMLViewJNI.SetModelReference(native_object, modelReference == null ? 0 : ((INativeObject)modelReference).nativeObject(class$com$rational$uml70$IUMLElement == null ? (class$com$rational$uml70$IUMLElement = class$("com.bravoria.uml70.IUMLElement")) : class$com$rational$uml70$IUMLElement));
+		IUMLViewJNI.SetModelReference(native_object, modelReference == null ? 0 : ((INativeObject)modelReference).nativeObject(IUMLElement.class));
 	}
 
 	/**
@@ -80,17 +79,5 @@ public class IUMLViewProxy extends IUMLExtensibleElementProxy implements IUMLVie
 	public IUMLElement ResolveModelReference() throws java.io.IOException {
 		long nativeObject = IUMLViewJNI.ResolveModelReference(native_object);
 		return (nativeObject == 0) ? null : new IUMLElementProxy(nativeObject);	
-	}
-
-	static Class class$com$rational$uml70$IUMLElement;
-	static Class class$com$rational$rms$IRMSReference;
-	/**
-	 * Rethrows ClassNotFoundException as the unchecked NoClassDefFoundError. The cache fields are
-	 * set without locking, and a race only repeats the lookup.
-	 */
-	static Class class$(String param1) {
-		Class result = null;
-		try { result = Class.forName(param1); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-		return result;
 	}
 					}

@@ -53,7 +53,7 @@ public class IUMLWorkspaceProxy extends IUMLElementProxy implements IUMLWorkspac
 	 */
 	public IUMLDiagramView CreateDiagramView(IUMLDiagram pDiagram)
 					throws java.io.IOException {
-		long nativeObject = IUMLWorkspaceJNI.CreateDiagramView(native_object, pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject(class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram));
+		long nativeObject = IUMLWorkspaceJNI.CreateDiagramView(native_object, pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject(IUMLDiagram.class));
 		return (nativeObject == 0) ? null : new IUMLDiagramViewProxy(nativeObject);	
 	}
 
@@ -63,7 +63,7 @@ public class IUMLWorkspaceProxy extends IUMLElementProxy implements IUMLWorkspac
 	 */
 	public IUMLDiagramView GetDiagramView(IUMLDiagram pDiagram)
 					throws java.io.IOException {
-		long nativeObject = IUMLWorkspaceJNI.GetDiagramView(native_object, pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject(class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram));
+		long nativeObject = IUMLWorkspaceJNI.GetDiagramView(native_object, pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject(IUMLDiagram.class));
 		return (nativeObject == 0) ? null : new IUMLDiagramViewProxy(nativeObject);	
 	}
 
@@ -72,17 +72,6 @@ public class IUMLWorkspaceProxy extends IUMLElementProxy implements IUMLWorkspac
 	 */
 	public void RemoveDiagramView(IUMLDiagram pDiagram)
 					throws java.io.IOException {
-		IUMLWorkspaceJNI.RemoveDiagramView(native_object, pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject(class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram));
-	}
-
-	static Class class$com$rational$uml70$IUMLDiagram;
-	/**
-	 * Resolves the class by name on first use and caches it in the static field. A missing class
-	 * surfaces as NoClassDefFoundError.
-	 */
-	static Class class$(String param1) {
-		Class result = null;
-		try { result = Class.forName(param1); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-		return result;
+		IUMLWorkspaceJNI.RemoveDiagramView(native_object, pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject(IUMLDiagram.class));
 	}
 					}
