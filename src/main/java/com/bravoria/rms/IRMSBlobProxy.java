@@ -65,9 +65,8 @@ public class IRMSBlobProxy extends ModelServerBridgeObjectProxy implements IRMSB
     }
     public void setStreamByRef(IStream ppStream) throws java.io.IOException
     {
-        // A null stream is passed as handle 0. The IStream Class is looked up on first use and
-        // kept in streamClass.
-        IRMSBlobJNI.setStreamByRef(((ComObjectProxy) this).native_object, ppStream == null ? 0: ((INativeObject)ppStream).nativeObject( streamClass == null? streamClass= classForName("com.bravoria.rms.IStream"): streamClass));
+        // A null stream is passed as handle 0.
+        IRMSBlobJNI.setStreamByRef(((ComObjectProxy) this).native_object, ppStream == null ? 0: ((INativeObject)ppStream).nativeObject(IStream.class));
     }
     public Object getData() throws java.io.IOException
     {
@@ -88,21 +87,5 @@ public class IRMSBlobProxy extends ModelServerBridgeObjectProxy implements IRMSB
     public void setString(String pString) throws java.io.IOException
     {
         IRMSBlobJNI.setString(((ComObjectProxy) this).native_object, pString);
-    }
-    static Class streamClass;
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked error, so callers need not
-     * declare ClassNotFoundException.
-     */
-    static Class classForName(String c)
-    {
-        try
-        {
-            return Class.forName(c);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

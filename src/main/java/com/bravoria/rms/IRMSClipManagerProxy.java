@@ -37,11 +37,10 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
     )
       throws java.io.IOException
     {
-        // Each argument is asked for its native handle under its own interface Class. Those Class
-        // objects are looked up on first use and kept in static fields.
+        // Each argument is asked for its native handle under its own interface Class.
         com.bravoria.rms.IRMSClipManagerJNI.CopySelectionToStream(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
-        selection == null ? 0:((INativeObject)selection).nativeObject( selectionClass == null ? selectionClass = classForName("com.bravoria.rms.IRMSSelection"):selectionClass),
-         stream == null ? 0:((INativeObject)stream).nativeObject(streamClass == null? streamClass= classForName("com.bravoria.rms.IStream"): streamClass)
+        selection == null ? 0:((INativeObject)selection).nativeObject(IRMSSelection.class),
+         stream == null ? 0:((INativeObject)stream).nativeObject(IStream.class)
          );
     }
 
@@ -55,8 +54,8 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
         long nativePastedElements;
         // The order is stream first, then target selection, matching the JNI signature.
         nativePastedElements = com.bravoria.rms.IRMSClipManagerJNI.PasteSelectionFromStream(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
-         stream == null ? 0:((INativeObject)stream).nativeObject(streamClass == null? streamClass= classForName("com.bravoria.rms.IStream"): streamClass),
-         targetSelection == null ? 0:((INativeObject)targetSelection).nativeObject( selectionClass == null ? selectionClass = classForName("com.bravoria.rms.IRMSSelection"):selectionClass)
+         stream == null ? 0:((INativeObject)stream).nativeObject(IStream.class),
+         targetSelection == null ? 0:((INativeObject)targetSelection).nativeObject(IRMSSelection.class)
          );
         // Handle 0 from the native side means no pasted elements. It is returned as null, not as
         // an empty collection.
@@ -71,7 +70,7 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
     {
         java.lang.String result;
         result = com.bravoria.rms.IRMSClipManagerJNI.CopySelectionToString(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
-        selection == null ? 0:((INativeObject)selection).nativeObject( selectionClass == null ? selectionClass = classForName("com.bravoria.rms.IRMSSelection"):selectionClass)
+        selection == null ? 0:((INativeObject)selection).nativeObject(IRMSSelection.class)
          );
         return result;
     }
@@ -87,7 +86,7 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
         // dataStr goes to the native side as given, null included.
         nativePastedElements = com.bravoria.rms.IRMSClipManagerJNI.PasteSelectionFromString(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
         dataStr,
-         targetSelection == null ? 0:((INativeObject)targetSelection).nativeObject( selectionClass == null ? selectionClass = classForName("com.bravoria.rms.IRMSSelection"):selectionClass)
+         targetSelection == null ? 0:((INativeObject)targetSelection).nativeObject(IRMSSelection.class)
          );
         pastedElements = nativePastedElements == 0 ? null:new com.bravoria.rms.IRMSElementsProxy(nativePastedElements);
         return pastedElements;
@@ -110,30 +109,10 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
         // targetElement is converted under the IRMSElement interface, while sourceSelection uses
         // IRMSSelection.
         containmentResult = com.bravoria.rms.IRMSClipManagerJNI.CanContainSelection(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
-        targetElement == null ? 0:((INativeObject)targetElement).nativeObject( elementClass == null ? elementClass = classForName("com.bravoria.rms.IRMSElement"):elementClass),
-         sourceSelection == null ? 0:((INativeObject)sourceSelection).nativeObject( selectionClass == null ? selectionClass = classForName("com.bravoria.rms.IRMSSelection"):selectionClass)
+        targetElement == null ? 0:((INativeObject)targetElement).nativeObject(IRMSElement.class),
+         sourceSelection == null ? 0:((INativeObject)sourceSelection).nativeObject(IRMSSelection.class)
          );
         return containmentResult;
-    }
-    /**
-     * Caches for the Class objects passed to nativeObject. They are static, so all instances share
-     * them, and they are filled on first use.
-     */
-    static Class selectionClass,streamClass,elementClass;
-    /**
-     * Converts ClassNotFoundException into NoClassDefFoundError. The lookups inside argument
-     * expressions therefore need no try block.
-     */
-    static Class classForName(String c)
-    {
-        try
-        {
-            return Class.forName(c);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

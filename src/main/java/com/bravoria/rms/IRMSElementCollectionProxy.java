@@ -166,9 +166,8 @@ public class IRMSElementCollectionProxy extends ModelServerBridgeObjectProxy imp
   public void InsertElementAt(IRMSElement element, short position)
       throws IOException {
     // A null element is sent as handle 0. A non-null element must implement INativeObject or the
-    // cast throws ClassCastException. Its handle is requested for the IRMSElement interface, whose
-    // Class is loaded once and then reused from irmsElementClass.
-    IRMSElementCollectionJNI.InsertElementAt(native_object, element == null ? 0 : ((INativeObject)element).nativeObject(irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass), position);
+    // cast throws ClassCastException. Its handle is requested for the IRMSElement interface.
+    IRMSElementCollectionJNI.InsertElementAt(native_object, element == null ? 0 : ((INativeObject)element).nativeObject(IRMSElement.class), position);
   }
 
 /**
@@ -313,23 +312,5 @@ public class IRMSElementCollectionProxy extends ModelServerBridgeObjectProxy imp
     // The native side declares the count unsigned, so a negative short here carries the same 16
     // bits. The call is only a sizing hint.
     IRMSElementCollectionJNI.ReserveElements(native_object, theCount);
-  }
-
-  /**
-   * Cached IRMSElement Class, shared by every instance and filled on the first non-null
-   * InsertElementAt.
-   */
-  static Class irmsElementClass = null;
-
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers need not
-   * declare it and it escapes as an Error, not an IOException.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

@@ -687,11 +687,9 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public void SetBlob( short theSlot, IRMSBlob pStreamValue ) throws IOException
     {
-        // A null blob is sent as 0L and the class lookup is skipped. A non-null argument must
-        // implement INativeObject, or the cast throws ClassCastException before any native call is
-        // made. The assignment inside the conditional both stores the resolved IRMSBlob class and
-        // yields it as the argument to nativeObject.
-        IRMSElementJNI.SetBlob( native_object, theSlot, pStreamValue == null ? 0L : ((INativeObject)pStreamValue).nativeObject( irmsBlobClass == null ? (irmsBlobClass = classForName("com.bravoria.rms.IRMSBlob")) : irmsBlobClass ) );
+        // A null blob is sent as 0L. A non-null argument must implement INativeObject, or the cast
+        // throws ClassCastException before any native call is made.
+        IRMSElementJNI.SetBlob( native_object, theSlot, pStreamValue == null ? 0L : ((INativeObject)pStreamValue).nativeObject( IRMSBlob.class ) );
     }
 
     /**
@@ -722,7 +720,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // Same conversion as SetBlob, but nativeObject is given the IStream class. A null stream
         // is sent as 0L.
-        IRMSElementJNI.SetBlobAsStream( native_object, theSlot, pStream == null ? 0L : ((INativeObject)pStream).nativeObject( iStreamClass == null ? (iStreamClass = classForName("com.bravoria.rms.IStream")) : iStreamClass ) );
+        IRMSElementJNI.SetBlobAsStream( native_object, theSlot, pStream == null ? 0L : ((INativeObject)pStream).nativeObject( IStream.class ) );
     }
 
     /**
@@ -933,8 +931,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     public void SetElement( short theSlot, IRMSElement pValue ) throws IOException
     {
         // Same null-to-0L and INativeObject conversion as SetBlob, using the IRMSElement class.
-        // This cache is shared with four other methods, so whichever runs first fills it.
-        IRMSElementJNI.SetElement( native_object, theSlot, pValue == null ? 0L : ((INativeObject)pValue).nativeObject( irmsElementClass == null ? (irmsElementClass = classForName("com.bravoria.rms.IRMSElement")) : irmsElementClass ) );
+        IRMSElementJNI.SetElement( native_object, theSlot, pValue == null ? 0L : ((INativeObject)pValue).nativeObject( IRMSElement.class ) );
     }
 
     /**
@@ -994,7 +991,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     public void SetReference( short theSlot, IRMSElement pValue ) throws IOException
     {
         // A null pValue is sent as 0L; no check is made in Java.
-        IRMSElementJNI.SetReference( native_object, theSlot, pValue == null ? 0L : ((INativeObject)pValue).nativeObject( irmsElementClass == null ? (irmsElementClass = classForName("com.bravoria.rms.IRMSElement")) : irmsElementClass ) );
+        IRMSElementJNI.SetReference( native_object, theSlot, pValue == null ? 0L : ((INativeObject)pValue).nativeObject( IRMSElement.class ) );
     }
 
     /**
@@ -1010,9 +1007,8 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public void CopyReference( short theSlot, IRMSReference pValue ) throws IOException
     {
-        // Uses the IRMSReference class cache that CopyReferenceAt also fills. A null pValue is
-        // sent as 0L.
-        IRMSElementJNI.CopyReference( native_object, theSlot, pValue == null ? 0L : ((INativeObject)pValue).nativeObject( irmsReferenceClass == null ? (irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference")) : irmsReferenceClass ) );
+        // Uses the IRMSReference class, as CopyReferenceAt does. A null pValue is sent as 0L.
+        IRMSElementJNI.CopyReference( native_object, theSlot, pValue == null ? 0L : ((INativeObject)pValue).nativeObject( IRMSReference.class ) );
     }
 
     /**
@@ -1173,7 +1169,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // The argument order is slot, element, position, and the same order goes to native code. A
         // null pElement is sent as 0L.
-        IRMSElementJNI.InsertElementAt( native_object, theSlot, pElement == null ? 0L : ((INativeObject)pElement).nativeObject( irmsElementClass == null ? (irmsElementClass = classForName("com.bravoria.rms.IRMSElement")) : irmsElementClass ), thePosition );
+        IRMSElementJNI.InsertElementAt( native_object, theSlot, pElement == null ? 0L : ((INativeObject)pElement).nativeObject( IRMSElement.class ), thePosition );
     }
 
     /**
@@ -1395,7 +1391,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // Same element conversion as InsertElementAt. The element is referenced, not inserted, so
         // the slot must be a reference slot.
-        IRMSElementJNI.InsertReferenceAt( native_object, theSlot, pElement == null ? 0L : ((INativeObject)pElement).nativeObject( irmsElementClass == null ? (irmsElementClass = classForName("com.bravoria.rms.IRMSElement")) : irmsElementClass ), thePosition );
+        IRMSElementJNI.InsertReferenceAt( native_object, theSlot, pElement == null ? 0L : ((INativeObject)pElement).nativeObject( IRMSElement.class ), thePosition );
     }
 
     /**
@@ -1414,9 +1410,8 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public void CopyReferenceAt( short theSlot, IRMSReference pReference, short thePosition ) throws IOException
     {
-        // Shares the IRMSReference class cache with CopyReference. A null pReference is sent as
-        // 0L.
-        IRMSElementJNI.CopyReferenceAt( native_object, theSlot, pReference == null ? 0L : ((INativeObject)pReference).nativeObject( irmsReferenceClass == null ? (irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference")) : irmsReferenceClass ), thePosition );
+        // Uses the IRMSReference class, as CopyReference does. A null pReference is sent as 0L.
+        IRMSElementJNI.CopyReferenceAt( native_object, theSlot, pReference == null ? 0L : ((INativeObject)pReference).nativeObject( IRMSReference.class ), thePosition );
     }
 
     /**
@@ -1729,7 +1724,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // A null pPoints is sent as 0L. Otherwise the argument must implement INativeObject and is
         // converted with the IRMSPoints class.
-        IRMSElementJNI.SetPoints( native_object, theSlot, pPoints == null ? 0L : ((INativeObject)pPoints).nativeObject( irmsPointsClass == null ? (irmsPointsClass = classForName("com.bravoria.rms.IRMSPoints")) : irmsPointsClass ) );
+        IRMSElementJNI.SetPoints( native_object, theSlot, pPoints == null ? 0L : ((INativeObject)pPoints).nativeObject( IRMSPoints.class ) );
     }
 
     /**
@@ -1760,10 +1755,9 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public void GenerateEventInstance( String theLanguageGuidStr, short theEventOrdinal, IRMSLanguageEventInstance pEventInstance, IRMSLanguageEventInstance pDualEventInstance ) throws IOException
     {
-        // The two arguments are converted left to right. When pEventInstance is non-null it fills
-        // irmsLanguageEventInstanceClass, so the second conversion finds the class already cached.
-        // Either argument may be null on its own, which sends 0L for that position only.
-        IRMSElementJNI.GenerateEventInstance( native_object, theLanguageGuidStr, theEventOrdinal, pEventInstance == null ? 0L : ((INativeObject)pEventInstance).nativeObject( irmsLanguageEventInstanceClass == null ? (irmsLanguageEventInstanceClass = classForName("com.bravoria.rms.IRMSLanguageEventInstance")) : irmsLanguageEventInstanceClass ), pDualEventInstance == null ? 0L : ((INativeObject)pDualEventInstance).nativeObject( irmsLanguageEventInstanceClass == null ? (irmsLanguageEventInstanceClass = classForName("com.bravoria.rms.IRMSLanguageEventInstance")) : irmsLanguageEventInstanceClass ) );
+        // The two arguments are converted left to right. Either argument may be null on its own,
+        // which sends 0L for that position only.
+        IRMSElementJNI.GenerateEventInstance( native_object, theLanguageGuidStr, theEventOrdinal, pEventInstance == null ? 0L : ((INativeObject)pEventInstance).nativeObject( IRMSLanguageEventInstance.class ), pDualEventInstance == null ? 0L : ((INativeObject)pDualEventInstance).nativeObject( IRMSLanguageEventInstance.class ) );
     }
 
     /**
@@ -1806,7 +1800,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // A null model is sent as 0L rather than rejected in Java. A 0L result becomes null. The
         // clone is wrapped as a plain IRMSElementProxy whatever its element kind.
-        long nativePpClone = IRMSElementJNI.Clone( native_object, pInModel == null ? 0L : ((INativeObject)pInModel).nativeObject( irmsModelClass == null ? (irmsModelClass = classForName("com.bravoria.rms.IRMSModel")) : irmsModelClass ) );
+        long nativePpClone = IRMSElementJNI.Clone( native_object, pInModel == null ? 0L : ((INativeObject)pInModel).nativeObject( IRMSModel.class ) );
         return nativePpClone == 0L ? null : new IRMSElementProxy( nativePpClone );
     }
 
@@ -1832,59 +1826,8 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public void SetIdCorresponding( IRMSElement pCorrespondingElement ) throws IOException
     {
-        // Shares the IRMSElement class cache with the element setters. A null
-        // pCorrespondingElement is sent as 0L.
-        IRMSElementJNI.SetIdCorresponding( native_object, pCorrespondingElement == null ? 0L : ((INativeObject)pCorrespondingElement).nativeObject( irmsElementClass == null ? (irmsElementClass = classForName("com.bravoria.rms.IRMSElement")) : irmsElementClass ) );
+        // Uses the IRMSElement class, as the element setters do. A null pCorrespondingElement is
+        // sent as 0L.
+        IRMSElementJNI.SetIdCorresponding( native_object, pCorrespondingElement == null ? 0L : ((INativeObject)pCorrespondingElement).nativeObject( IRMSElement.class ) );
     }
-
-    /**
-     * Resolves the interface Class handed to nativeObject(...) by the setters below. A missing
-     * class is rethrown as NoClassDefFoundError, an unchecked Error, so the conversion can sit
-     * inside an expression without declaring ClassNotFoundException. Callers that catch only
-     * IOException will not catch it.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // Only the message of the checked exception is carried over; its cause and stack trace
-            // are not attached.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Lazily filled class caches, shared by all instances because they are static. Each starts
-     * null and is set the first time a method converts a non-null argument of that type. Later
-     * calls reuse the stored Class instead of calling Class.forName again. A null argument never
-     * fills its cache. This one is filled only by SetBlob.
-     */
-    static Class irmsBlobClass = null;
-    /**
-     * Filled only by SetBlobAsStream.
-     */
-    static Class iStreamClass = null;
-    /**
-     * Filled by whichever of SetElement, SetReference, InsertElementAt, InsertReferenceAt or
-     * SetIdCorresponding first receives a non-null element.
-     */
-    static Class irmsElementClass = null;
-    /**
-     * Filled by whichever of CopyReference or CopyReferenceAt first receives a non-null reference.
-     */
-    static Class irmsReferenceClass = null;
-    /**
-     * Filled only by SetPoints.
-     */
-    static Class irmsPointsClass = null;
-    /**
-     * Filled only by GenerateEventInstance, by whichever of its two event-instance arguments is
-     * converted first.
-     */
-    static Class irmsLanguageEventInstanceClass = null;
-    /**
-     * Filled only by Clone.
-     */
-    static Class irmsModelClass = null;
 }

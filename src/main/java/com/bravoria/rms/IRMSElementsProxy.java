@@ -45,33 +45,15 @@ public class IRMSElementsProxy extends ModelServerBridgeObjectProxy
 
     /**
      * A null element is sent as handle 0. Any other element must implement INativeObject, or the
-     * cast throws ClassCastException. The IRMSElement Class is looked up once and cached in
-     * iRMSElementClass.
+     * cast throws ClassCastException.
      */
     public void Add(IRMSElement element) throws IOException {
         IRMSElementsJNI.Add(native_object, 
                             (element == null) ? 0 : 
-                             ((INativeObject)element).nativeObject(iRMSElementClass == null ? iRMSElementClass = classForName("com.bravoria.rms.IRMSElement") : iRMSElementClass));
+                             ((INativeObject)element).nativeObject(IRMSElement.class));
     }
 
     public void RemoveAt(int index) throws IOException {
         IRMSElementsJNI.RemoveAt(native_object, index);
     }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, an unchecked Error, so callers
-     * declared only for IOException need no extra handling.
-     */
-    private static Class classForName(String class_name) {
-      try {
-        return Class.forName(class_name);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
-
-    /**
-     * Stays null until the first Add with a non-null element fills it.
-     */
-    static Class iRMSElementClass;
 }

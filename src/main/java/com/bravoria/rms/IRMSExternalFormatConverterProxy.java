@@ -78,16 +78,14 @@ public class IRMSExternalFormatConverterProxy extends ModelServerBridgeObjectPro
   {
     // Each object argument is unwrapped to its native pointer for its interface class, and null
     // becomes 0. A non-null argument that does not implement INativeObject fails the cast with
-    // ClassCastException. The Class lookup runs only for non-null arguments, because the null test
-    // short-circuits. The result is cached in the static fields below. Concurrent first calls may
-    // each do the lookup, but both store the same Class.
+    // ClassCastException.
     IRMSExternalFormatConverterJNI.LoadExternalFormat( native_object,
                                                        theFileName,
                                                        theFormatName,
-                                                       theServer == null ? 0 : ((INativeObject)theServer).nativeObject( irmsServerClass == null ? irmsServerClass = classForName( "com.bravoria.rms.IRMSServer" ) : irmsServerClass ),
-                                                       theClient == null ? 0 : ((INativeObject)theClient).nativeObject( irmsClientClass == null ? irmsClientClass = classForName( "com.bravoria.rms.IRMSClient" ) : irmsClientClass ),
-                                                       theSession == null ? 0 : ((INativeObject)theSession).nativeObject( irmsSessionClass == null ? irmsSessionClass = classForName( "com.bravoria.rms.IRMSSession" ) : irmsSessionClass ),
-                                                       theModel == null ? 0 : ((INativeObject)theModel).nativeObject( irmsModelClass == null ? irmsModelClass = classForName( "com.bravoria.rms.IRMSModel" ) : irmsModelClass ) );
+                                                       theServer == null ? 0 : ((INativeObject)theServer).nativeObject( IRMSServer.class ),
+                                                       theClient == null ? 0 : ((INativeObject)theClient).nativeObject( IRMSClient.class ),
+                                                       theSession == null ? 0 : ((INativeObject)theSession).nativeObject( IRMSSession.class ),
+                                                       theModel == null ? 0 : ((INativeObject)theModel).nativeObject( IRMSModel.class ) );
   }
 
   public void SaveExternalFormat( String theFileName,
@@ -105,11 +103,11 @@ public class IRMSExternalFormatConverterProxy extends ModelServerBridgeObjectPro
     IRMSExternalFormatConverterJNI.SaveExternalFormat( native_object,
                                                        theFileName,
                                                        theFormatName,
-                                                       theServer == null ? 0 : ((INativeObject)theServer).nativeObject( irmsServerClass == null ? irmsServerClass = classForName( "com.bravoria.rms.IRMSServer" ) : irmsServerClass ),
-                                                       theClient == null ? 0 : ((INativeObject)theClient).nativeObject( irmsClientClass == null ? irmsClientClass = classForName( "com.bravoria.rms.IRMSClient" ) : irmsClientClass ),
-                                                       theSession == null ? 0 : ((INativeObject)theSession).nativeObject( irmsSessionClass == null ? irmsSessionClass = classForName( "com.bravoria.rms.IRMSSession" ) : irmsSessionClass ),
-                                                       theModel == null ? 0 : ((INativeObject)theModel).nativeObject( irmsModelClass == null ? irmsModelClass = classForName( "com.bravoria.rms.IRMSModel" ) : irmsModelClass ),
-                                                       theStorageUnit == null ? 0 : ((INativeObject)theStorageUnit).nativeObject( irmsStorageUnitClass == null ? irmsStorageUnitClass = classForName( "com.bravoria.rms.IRMSStorageUnit" ) : irmsStorageUnitClass ),
+                                                       theServer == null ? 0 : ((INativeObject)theServer).nativeObject( IRMSServer.class ),
+                                                       theClient == null ? 0 : ((INativeObject)theClient).nativeObject( IRMSClient.class ),
+                                                       theSession == null ? 0 : ((INativeObject)theSession).nativeObject( IRMSSession.class ),
+                                                       theModel == null ? 0 : ((INativeObject)theModel).nativeObject( IRMSModel.class ),
+                                                       theStorageUnit == null ? 0 : ((INativeObject)theStorageUnit).nativeObject( IRMSStorageUnit.class ),
                                                        overwriteReadOnly );
   }
 
@@ -123,38 +121,5 @@ public class IRMSExternalFormatConverterProxy extends ModelServerBridgeObjectPro
                                                                                 theFileName,
                                                                                 theFormatName );
     return theLanguageName;
-  }
-
-  /**
-   * Filled lazily by the load and save methods and shared by all instances. Each field stays null
-   * until an argument of that type is first passed non-null.
-   */
-  static Class irmsServerClass;
-
-  static Class irmsClientClass;
-
-  static Class irmsSessionClass;
-
-  static Class irmsModelClass;
-
-  static Class irmsStorageUnitClass;
-
-  /**
-   * Rethrows the checked ClassNotFoundException as an Error, so the lookups can sit inside
-   * argument expressions whose methods declare only IOException.
-   */
-  static Class classForName( String className )
-  {
-    try
-    {
-      // The names are fixed literals for interfaces in this package. Failure here means the class
-      // is absent at run time.
-      return Class.forName( className );
-    }
-    catch ( ClassNotFoundException e )
-    {
-      // a missing interface class is a programming error, so rethrow it as an error
-      throw new NoClassDefFoundError( e.getMessage() );
-    }
   }
 }

@@ -223,29 +223,8 @@ public class IRMSLanguageElementProxy
 									native_object, 
 									theChildLangElement == null 
 										? 0 
-										: ((INativeObject) theChildLangElement).nativeObject (iRMSLanguageElementClass == null
-																								 ? (iRMSLanguageElementClass = loadClass ("com.bravoria.rms.IRMSLanguageElement"))
-																								 : iRMSLanguageElementClass));
+										: ((INativeObject) theChildLangElement).nativeObject (IRMSLanguageElement.class));
 		
 		return nativePpLanguageSlot == 0 ? null : new IRMSSlotProxy (nativePpLanguageSlot);
-    }
-     
-	// Lazily loaded IRMSLanguageElement interface class
-	static Class iRMSLanguageElementClass;
-    
-    /**
-     * Converts the checked ClassNotFoundException into NoClassDefFoundError so the lookup can sit
-     * inside an expression. The message is kept, but the cause is not chained.
-     */
-    static Class loadClass (String className)
-    {
-        try
-        {
-            return Class.forName (className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError (e.getMessage ());
-        }
     }
 }

@@ -46,9 +46,8 @@ public class IRMSListenerProxy extends com.bravoria.rms.ModelServerBridgeObjectP
 	 */
 	public void OnEvent(IRMSEvents theEvents, int theEventCount, IRMSBaseEvent theFirstEvent, Object theListenerData) throws java.io.IOException {
 		// Each Java argument is unwrapped to its native pointer for the matching interface class,
-		// with 0 standing for null. The interface classes are looked up on first use and then
-		// reused from the static fields.
-		IRMSListenerJNI.OnEvent( native_object, (theEvents==null)?0:((INativeObject)theEvents).nativeObject( eventsClass==null?(eventsClass = loadClass("com.bravoria.rms.IRMSEvents")):eventsClass ), theEventCount, (theFirstEvent==null)?0:((INativeObject)theFirstEvent).nativeObject( baseEventClass==null?(baseEventClass = loadClass("com.bravoria.rms.IRMSBaseEvent")):baseEventClass ), theListenerData );
+		// with 0 standing for null.
+		IRMSListenerJNI.OnEvent( native_object, (theEvents==null)?0:((INativeObject)theEvents).nativeObject( IRMSEvents.class ), theEventCount, (theFirstEvent==null)?0:((INativeObject)theFirstEvent).nativeObject( IRMSBaseEvent.class ), theListenerData );
 	}
 
 	/**
@@ -56,23 +55,5 @@ public class IRMSListenerProxy extends com.bravoria.rms.ModelServerBridgeObjectP
 	 */
 	public void OnHeartbeat(int theHeartbeatNumber) throws java.io.IOException {
 		IRMSListenerJNI.OnHeartbeat( native_object, theHeartbeatNumber );
-	}
-
-
-	/**
-	 * Filled lazily by OnEvent; null until the first call with a non-null argument.
-	 */
-	static Class eventsClass;
-	static Class baseEventClass;
-
-	static Class loadClass(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Rethrown as an Error, so callers need not declare a checked exception. A missing
-			// interface class surfaces only when OnEvent runs.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -224,18 +224,13 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
         return (nativeTheClosureModels == 0) ? null : new IRMSModelsProxy(nativeTheClosureModels);
     }
 
-    /**
-     * Filled lazily by getImporters on the first non-null argument. Concurrent first calls may
-     * both load it, but both get the same Class object.
-     */
-    static Class irmsModelsClass;
     public IRMSModels getImporters(IRMSModels pCandidateModels) throws IOException
 
     {
         // A null argument is sent as pointer zero. Any other argument must implement
         // INativeObject, or the cast throws ClassCastException. nativeObject receives the
         // IRMSModels interface class.
-        long nativePpImportingModels = IRMSModelJNI.getImporters(native_object, pCandidateModels == null ? 0 : ((INativeObject)pCandidateModels).nativeObject(irmsModelsClass == null ? (irmsModelsClass = classForName("com.bravoria.rms.IRMSModels")) : irmsModelsClass));
+        long nativePpImportingModels = IRMSModelJNI.getImporters(native_object, pCandidateModels == null ? 0 : ((INativeObject)pCandidateModels).nativeObject(IRMSModels.class));
         return (nativePpImportingModels == 0) ? null : new IRMSModelsProxy(nativePpImportingModels);
     }
 
@@ -287,26 +282,21 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
         return (nativePpRuleProfiles == 0) ? null : new IRMSRuleProfilesProxy(nativePpRuleProfiles);
     }
 
-    static Class irmsSemanticsDefinitionClass;
     public IRMSRuleProfile getRuleProfile(IRMSSemanticsDefinition pSemanticsDefinition) throws IOException
 
     {
         // Same conversion as getImporters. A null definition is sent as zero; otherwise the
         // argument is cast to INativeObject and asked with the IRMSSemanticsDefinition class.
-        long nativePpRuleProfile = IRMSModelJNI.getRuleProfile(native_object, pSemanticsDefinition == null ? 0 : ((INativeObject)pSemanticsDefinition).nativeObject(irmsSemanticsDefinitionClass == null ? (irmsSemanticsDefinitionClass = classForName("com.bravoria.rms.IRMSSemanticsDefinition")) : irmsSemanticsDefinitionClass));
+        long nativePpRuleProfile = IRMSModelJNI.getRuleProfile(native_object, pSemanticsDefinition == null ? 0 : ((INativeObject)pSemanticsDefinition).nativeObject(IRMSSemanticsDefinition.class));
         return (nativePpRuleProfile == 0) ? null : new IRMSRuleProfileProxy(nativePpRuleProfile);
     }
 
-    /**
-     * Lazily loaded the first time setRuleProfileByRef gets a non-null profile.
-     */
-    static Class irmsRuleProfileClass;
     public void setRuleProfileByRef(IRMSSemanticsDefinition pSemanticsDefinition, IRMSRuleProfile ppRuleProfile) throws IOException
 
     {
         // Each argument is converted on its own. Either one may be null and is then sent as zero,
         // while the other still goes through the cast.
-        IRMSModelJNI.setRuleProfileByRef(native_object, pSemanticsDefinition == null ? 0 : ((INativeObject)pSemanticsDefinition).nativeObject(irmsSemanticsDefinitionClass == null ? (irmsSemanticsDefinitionClass = classForName("com.bravoria.rms.IRMSSemanticsDefinition")) : irmsSemanticsDefinitionClass), ppRuleProfile == null ? 0 : ((INativeObject)ppRuleProfile).nativeObject(irmsRuleProfileClass == null ? (irmsRuleProfileClass = classForName("com.bravoria.rms.IRMSRuleProfile")) : irmsRuleProfileClass));
+        IRMSModelJNI.setRuleProfileByRef(native_object, pSemanticsDefinition == null ? 0 : ((INativeObject)pSemanticsDefinition).nativeObject(IRMSSemanticsDefinition.class), ppRuleProfile == null ? 0 : ((INativeObject)ppRuleProfile).nativeObject(IRMSRuleProfile.class));
     }
 
     public void CheckIntegrity(String logFileName) throws IOException
@@ -376,31 +366,15 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
         return (nativePpUniformReference == 0) ? null : new IRCLUniformReferenceProxy(nativePpUniformReference);
     }
 
-    /**
-     * Both caches are used only by SetImportedModelUniformReference. They stay null until an
-     * argument of that type is non-null.
-     */
-    static Class irmsModelClass;
-    static Class irclUniformReferenceClass;
     public void SetImportedModelUniformReference(IRMSModel pImportedModel, IRCLUniformReference pUniformReference) throws IOException
 
     {
         // A null model or reference is sent as zero. Non-null arguments must implement
         // INativeObject, or the cast fails before native code is reached.
-        IRMSModelJNI.SetImportedModelUniformReference(native_object, pImportedModel == null ? 0 : ((INativeObject)pImportedModel).nativeObject(irmsModelClass == null ? (irmsModelClass = classForName("com.bravoria.rms.IRMSModel")) : irmsModelClass), pUniformReference == null ? 0 : ((INativeObject)pUniformReference).nativeObject(irclUniformReferenceClass == null ? (irclUniformReferenceClass = classForName("com.bravoria.rms.IRCLUniformReference")) : irclUniformReferenceClass));
+        IRMSModelJNI.SetImportedModelUniformReference(native_object, pImportedModel == null ? 0 : ((INativeObject)pImportedModel).nativeObject(IRMSModel.class), pUniformReference == null ? 0 : ((INativeObject)pUniformReference).nativeObject(IRCLUniformReference.class));
     }
 
     public void setIsFrozenNoSave(boolean pIsFrozen) throws IOException {
         IRMSModelJNI.setIsFrozenNoSave(native_object, pIsFrozen);
-    }
-    // Loads the interface class used to look up an argument's native pointer.
-    static Class classForName(String className) {
-        // ClassNotFoundException is rethrown as NoClassDefFoundError, an Error, so callers need no
-        // checked handling. A missing interface class fails hard and keeps the original message.
-        try {
-             return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-             throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -36,29 +36,13 @@ public class IRMSModelRepairProxy extends ModelServerBridgeObjectProxy implement
     }
 
 
-    static Class irmsSlotSelectorClass;
-    /**
-     * This class has its own cache, separate from IRMSModelProxy.irmsModelsClass. Loading one does
-     * not fill the other.
-     */
-    static Class irmsModelsClass;
     public IRMSReferences FixUnresolvableReferences(IRMSSlotSelector pReferenceLocator, IRMSModels pResolutionContext, int[] pCountReferencesFixed, int[] pCountReferencesNotFixed) throws IOException
 
     {
         // Null locator or context is sent as zero. The two int arrays go to native code as they
         // are, so whatever is written into them is what the caller sees.
-        long nativePpReferencesNotFixed = IRMSModelRepairJNI.FixUnresolvableReferences(native_object, pReferenceLocator == null ? 0 : ((INativeObject)pReferenceLocator).nativeObject(irmsSlotSelectorClass == null ? (irmsSlotSelectorClass = classForName("com.bravoria.rms.IRMSSlotSelector")) : irmsSlotSelectorClass), pResolutionContext == null ? 0 : ((INativeObject)pResolutionContext).nativeObject(irmsModelsClass == null ? (irmsModelsClass = classForName("com.bravoria.rms.IRMSModels")) : irmsModelsClass), pCountReferencesFixed, pCountReferencesNotFixed);
+        long nativePpReferencesNotFixed = IRMSModelRepairJNI.FixUnresolvableReferences(native_object, pReferenceLocator == null ? 0 : ((INativeObject)pReferenceLocator).nativeObject(IRMSSlotSelector.class), pResolutionContext == null ? 0 : ((INativeObject)pResolutionContext).nativeObject(IRMSModels.class), pCountReferencesFixed, pCountReferencesNotFixed);
         // Zero becomes null. Any other pointer is wrapped as a new IRMSReferencesProxy.
         return (nativePpReferencesNotFixed == 0) ? null : new IRMSReferencesProxy(nativePpReferencesNotFixed);
-    }
-    // Loads the interface class used to look up an argument's native pointer.
-    static Class classForName(String className) {
-        // Same as IRMSModelProxy.classForName. A missing class surfaces as NoClassDefFoundError
-        // rather than a checked exception.
-        try {
-             return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-             throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -11,12 +11,6 @@ import java.util.Enumeration;
  */
 public class IRMSModelsProxy extends ModelServerBridgeObjectProxy implements IRMSModels
 {
-	/**
-	 * Filled on the first Add with a non-null model and reused afterwards. It stays null while
-	 * only null models are added.
-	 */
-	static Class iRMSModelClass;
-	
 	protected IRMSModelsProxy(String clsid, String iid) throws IOException
 	{
 		super(clsid, iid);
@@ -79,7 +73,7 @@ public class IRMSModelsProxy extends ModelServerBridgeObjectProxy implements IRM
 	{
 		// A null model is sent as handle 0 and skips the class load. A non-null model must
 		// implement INativeObject, or the cast throws ClassCastException.
-		IRMSModelsJNI.Add(native_object, (pModel == null)?0:((INativeObject)pModel).nativeObject((iRMSModelClass == null)?iRMSModelClass = loadClass("com.bravoria.rms.IRMSModel"):iRMSModelClass));
+		IRMSModelsJNI.Add(native_object, (pModel == null)?0:((INativeObject)pModel).nativeObject(IRMSModel.class));
 	}
 	
 	public void RemoveAt(
@@ -88,16 +82,4 @@ public class IRMSModelsProxy extends ModelServerBridgeObjectProxy implements IRM
 	{
 		IRMSModelsJNI.RemoveAt(native_object, index);
 	}
-    
-	/**
-	 * A missing class surfaces as NoClassDefFoundError, an Error that callers catching only
-	 * IOException will not catch.
-	 */
-	static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -11,11 +11,6 @@ import java.util.Enumeration;
  */
 public class IRMSPointsProxy extends ModelServerBridgeObjectProxy implements IRMSPoints
 {
-	/**
-	 * Filled on the first Add with a non-null point and reused afterwards.
-	 */
-	static Class iRMSPointClass;
-	
 	protected IRMSPointsProxy(String clsid, String iid) throws IOException
 	{
 		super(clsid, iid);
@@ -78,7 +73,7 @@ public class IRMSPointsProxy extends ModelServerBridgeObjectProxy implements IRM
 	{
 		// A null point is sent as handle 0 without loading the class. A non-null point must
 		// implement INativeObject, or the cast throws ClassCastException.
-		IRMSPointsJNI.Add(native_object, (pPoint == null)?0:((INativeObject)pPoint).nativeObject((iRMSPointClass == null)?iRMSPointClass = loadClass("com.bravoria.rms.IRMSPoint"):iRMSPointClass));
+		IRMSPointsJNI.Add(native_object, (pPoint == null)?0:((INativeObject)pPoint).nativeObject(IRMSPoint.class));
 	}
 	
 	public void RemoveAt(
@@ -101,12 +96,4 @@ public class IRMSPointsProxy extends ModelServerBridgeObjectProxy implements IRM
 		// Always throws, so points are added only as IRMSPoint objects through Add.
 		throw new IOException("IRMSPoints.AddValue method is not supported");
 	}
-
-	static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -10,15 +10,6 @@ import java.io.IOException;
  */
 public class IRMSQueryClauseProxy extends ModelServerBridgeObjectProxy implements IRMSQueryClause
 {
-	/**
-	 * Loaded on the first Apply with a non-null set.
-	 */
-	static Class iRMSElementsClass;
-	/**
-	 * Shared by Or and And, so whichever runs first with a non-null operand loads it.
-	 */
-	static Class iRMSQueryClauseClass;
-	
 	protected IRMSQueryClauseProxy(String clsid, String iid) throws IOException
 	{
 		super(clsid, iid);
@@ -65,8 +56,8 @@ public class IRMSQueryClauseProxy extends ModelServerBridgeObjectProxy implement
 			throws   IOException
 	{
 		// A null set is sent as 0. A non-null set must implement INativeObject, or
-		// ClassCastException is thrown. A missing class raises NoClassDefFoundError.
-		long ppResultElementSet = IRMSQueryClauseJNI.Apply(native_object, (pInitialElementSet == null)?0:((INativeObject)pInitialElementSet).nativeObject((iRMSElementsClass == null)?iRMSElementsClass = loadClass("com.bravoria.rms.IRMSElements"):iRMSElementsClass), theArgument);
+		// ClassCastException is thrown.
+		long ppResultElementSet = IRMSQueryClauseJNI.Apply(native_object, (pInitialElementSet == null)?0:((INativeObject)pInitialElementSet).nativeObject(IRMSElements.class), theArgument);
 		// A zero handle yields null, not an empty IRMSElementsProxy.
 		return (ppResultElementSet == 0) ? null : new IRMSElementsProxy (ppResultElementSet);
 	}
@@ -85,7 +76,7 @@ public class IRMSQueryClauseProxy extends ModelServerBridgeObjectProxy implement
 			throws   IOException
 	{
 		// A null operand is forwarded as handle 0. What that means is decided natively.
-		long ppResultClause = IRMSQueryClauseJNI.Or(native_object, (pOperandClause == null)?0:((INativeObject)pOperandClause).nativeObject((iRMSQueryClauseClass == null)?iRMSQueryClauseClass = loadClass("com.bravoria.rms.IRMSQueryClause"):iRMSQueryClauseClass));
+		long ppResultClause = IRMSQueryClauseJNI.Or(native_object, (pOperandClause == null)?0:((INativeObject)pOperandClause).nativeObject(IRMSQueryClause.class));
 		return (ppResultClause == 0) ? null : new IRMSQueryClauseProxy (ppResultClause);
 	}
 	
@@ -94,7 +85,7 @@ public class IRMSQueryClauseProxy extends ModelServerBridgeObjectProxy implement
 			IRMSQueryClause pOperandClause)
 			throws   IOException
 	{
-		long ppResultClause = IRMSQueryClauseJNI.And(native_object, (pOperandClause == null)?0:((INativeObject)pOperandClause).nativeObject((iRMSQueryClauseClass == null)?iRMSQueryClauseClass = loadClass("com.bravoria.rms.IRMSQueryClause"):iRMSQueryClauseClass));
+		long ppResultClause = IRMSQueryClauseJNI.And(native_object, (pOperandClause == null)?0:((INativeObject)pOperandClause).nativeObject(IRMSQueryClause.class));
 		return (ppResultClause == 0) ? null : new IRMSQueryClauseProxy (ppResultClause);
 	}
 	
@@ -106,12 +97,4 @@ public class IRMSQueryClauseProxy extends ModelServerBridgeObjectProxy implement
 		// Takes no operand. As with Or and And, a zero result becomes null.
 		return (ppResultClause == 0) ? null : new IRMSQueryClauseProxy (ppResultClause);
 	}
-	
-	static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -90,10 +90,9 @@ import com.bravoria.rjcb.INativeObject;
       public  IRMSElements SelectElements (IRMSSlotSelector pSlotSelector) throws java.io.IOException
       {
           // A null selector is sent as pointer 0. A non-null one must implement INativeObject, or
-          // the cast throws ClassCastException before native code runs. The IRMSSlotSelector Class
-          // passed to nativeObject is loaded once and then reused from the static field.
+          // the cast throws ClassCastException before native code runs.
           long nativePpSelectedElements = 
-              IRMSQueryJNI.SelectElements(native_object, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(irmsSlotSelectorClass == null ? (irmsSlotSelectorClass = loadClass("com.bravoria.rms.IRMSSlotSelector")) : irmsSlotSelectorClass));
+              IRMSQueryJNI.SelectElements(native_object, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
 
           return nativePpSelectedElements == 0L ? null : new IRMSElementsProxy(nativePpSelectedElements);
       }
@@ -103,7 +102,7 @@ import com.bravoria.rjcb.INativeObject;
       public  IRMSElements SearchForName (String theSearchString, IRMSSlotSelector pSlotSelector) throws java.io.IOException
       {
           long nativePpMatchingElements = 
-              IRMSQueryJNI.SearchForName(native_object, theSearchString, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(irmsSlotSelectorClass == null ? (irmsSlotSelectorClass = loadClass("com.bravoria.rms.IRMSSlotSelector")) : irmsSlotSelectorClass));
+              IRMSQueryJNI.SearchForName(native_object, theSearchString, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
 
           return nativePpMatchingElements == 0L ? null : new IRMSElementsProxy(nativePpMatchingElements);
       }
@@ -112,10 +111,10 @@ import com.bravoria.rjcb.INativeObject;
       */
       public  IRMSElements SearchForElementReferencers (IRMSElement pElement, IRMSSlotSelector pSlotSelector) throws java.io.IOException
       {
-          // Arguments are converted left to right. With both arguments non-null, the element's
-          // class is resolved and cast before the selector's.
+          // Arguments are converted left to right. With both arguments non-null, the element is
+          // cast before the selector.
           long nativePpReferencingElements = 
-              IRMSQueryJNI.SearchForElementReferencers(native_object, pElement == null ? 0L : ((INativeObject) pElement).nativeObject(irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(irmsSlotSelectorClass == null ? (irmsSlotSelectorClass = loadClass("com.bravoria.rms.IRMSSlotSelector")) : irmsSlotSelectorClass));
+              IRMSQueryJNI.SearchForElementReferencers(native_object, pElement == null ? 0L : ((INativeObject) pElement).nativeObject(IRMSElement.class), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
 
           return nativePpReferencingElements == 0L ? null : new IRMSElementsProxy(nativePpReferencingElements);
       }
@@ -125,7 +124,7 @@ import com.bravoria.rjcb.INativeObject;
       public  IRMSElements SearchForRelatedElements (IRMSElements pRelatives, IRMSSlotSelector pSlotSelector) throws java.io.IOException
       {
           long nativePpRelatedElements = 
-              IRMSQueryJNI.SearchForRelatedElements(native_object, pRelatives == null ? 0L : ((INativeObject) pRelatives).nativeObject(irmsElementsClass == null ? (irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : irmsElementsClass), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(irmsSlotSelectorClass == null ? (irmsSlotSelectorClass = loadClass("com.bravoria.rms.IRMSSlotSelector")) : irmsSlotSelectorClass));
+              IRMSQueryJNI.SearchForRelatedElements(native_object, pRelatives == null ? 0L : ((INativeObject) pRelatives).nativeObject(IRMSElements.class), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
 
           return nativePpRelatedElements == 0L ? null : new IRMSElementsProxy(nativePpRelatedElements);
       }
@@ -137,35 +136,8 @@ import com.bravoria.rjcb.INativeObject;
           // argCount and theArguments reach native code unchanged. Nothing here checks argCount
           // against the contents of theArguments.
           long nativeTheResultElementSet = 
-              IRMSQueryJNI.ExecuteQuery(native_object, theQueryStatement == null ? 0L : ((INativeObject) theQueryStatement).nativeObject(irmsQueryStatementClass == null ? (irmsQueryStatementClass = loadClass("com.bravoria.rms.IRMSQueryStatement")) : irmsQueryStatementClass), argCount, theArguments);
+              IRMSQueryJNI.ExecuteQuery(native_object, theQueryStatement == null ? 0L : ((INativeObject) theQueryStatement).nativeObject(IRMSQueryStatement.class), argCount, theArguments);
 
           return nativeTheResultElementSet == 0L ? null : new IRMSElementsProxy(nativeTheResultElementSet);
-      }
-
-
-
-      /**
-       * These fields start null, and loadClass fills each one on first use. Access is not
-       * synchronized, so concurrent first calls may each run Class.forName and each write the
-       * field.
-       */
-      static Class irmsSlotSelectorClass;
-      static Class irmsElementClass;
-      static Class irmsElementsClass;
-      static Class irmsQueryStatementClass;
-
-
-      /**
-       * Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error, so the proxy
-       * methods need to declare only IOException. Only the message of the original exception is
-       * kept; it is not attached as the cause.
-       */
-      static Class loadClass(String className)
-      {
-         try {
-            return Class.forName(className);
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
       }
  }

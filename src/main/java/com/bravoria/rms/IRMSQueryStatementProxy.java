@@ -67,7 +67,7 @@ import com.bravoria.rjcb.INativeObject;
           // A null initial set is sent as pointer 0. How 0 is treated is up to native code.
           // argCount and theArguments pass through unchanged.
           long nativePpResultElementSet = 
-              IRMSQueryStatementJNI.Apply(native_object, pInitialElementSet == null ? 0L : ((INativeObject) pInitialElementSet).nativeObject(irmsElementsClass == null ? (irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : irmsElementsClass), argCount, theArguments);
+              IRMSQueryStatementJNI.Apply(native_object, pInitialElementSet == null ? 0L : ((INativeObject) pInitialElementSet).nativeObject(IRMSElements.class), argCount, theArguments);
 
           return nativePpResultElementSet == 0L ? null : new IRMSElementsProxy(nativePpResultElementSet);
       }
@@ -77,7 +77,7 @@ import com.bravoria.rjcb.INativeObject;
       public  IRMSReferences ApplyForRefs (IRMSElements pInitialElementSet, short argCount, Object theArguments) throws java.io.IOException
       {
           long nativePpResultReferenceSet = 
-              IRMSQueryStatementJNI.ApplyForRefs(native_object, pInitialElementSet == null ? 0L : ((INativeObject) pInitialElementSet).nativeObject(irmsElementsClass == null ? (irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : irmsElementsClass), argCount, theArguments);
+              IRMSQueryStatementJNI.ApplyForRefs(native_object, pInitialElementSet == null ? 0L : ((INativeObject) pInitialElementSet).nativeObject(IRMSElements.class), argCount, theArguments);
 
           // Unlike Apply, the result is wrapped as an IRMSReferencesProxy. Pointer 0 still maps to
           // null.
@@ -88,16 +88,16 @@ import com.bravoria.rjcb.INativeObject;
       */
       public  void CopyToStream (IStream theStream) throws java.io.IOException
       {
-          // CopyToStream and InitializeFromStream share the cached IStream class. A null stream is
+          // CopyToStream and InitializeFromStream both use the IStream class. A null stream is
           // sent as 0 rather than rejected here.
-          IRMSQueryStatementJNI.CopyToStream(native_object, theStream == null ? 0L : ((INativeObject) theStream).nativeObject(iStreamClass == null ? (iStreamClass = loadClass("com.bravoria.rms.IStream")) : iStreamClass));
+          IRMSQueryStatementJNI.CopyToStream(native_object, theStream == null ? 0L : ((INativeObject) theStream).nativeObject(IStream.class));
       }
 
       /** Proxy for COM method 'InitializeFromStream'.
       */
       public  void InitializeFromStream (IStream theStream) throws java.io.IOException
       {
-          IRMSQueryStatementJNI.InitializeFromStream(native_object, theStream == null ? 0L : ((INativeObject) theStream).nativeObject(iStreamClass == null ? (iStreamClass = loadClass("com.bravoria.rms.IStream")) : iStreamClass));
+          IRMSQueryStatementJNI.InitializeFromStream(native_object, theStream == null ? 0L : ((INativeObject) theStream).nativeObject(IStream.class));
       }
 
       /** Proxy for COM method 'CopyToString'.
@@ -115,28 +115,5 @@ import com.bravoria.rjcb.INativeObject;
       {
           // theString is passed through unchanged, null included.
           IRMSQueryStatementJNI.InitializeFromString(native_object, theString);
-      }
-
-
-
-      /**
-       * Belongs to this class alone and is separate from the field of the same name in the other
-       * proxies. Each class loads its own copy on first use.
-       */
-      static Class irmsElementsClass;
-      static Class iStreamClass;
-
-
-      /**
-       * A missing interface class surfaces as NoClassDefFoundError, not as the IOException the
-       * proxy methods declare.
-       */
-      static Class loadClass(String className)
-      {
-         try {
-            return Class.forName(className);
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
       }
  }

@@ -105,14 +105,14 @@ import com.bravoria.rjcb.INativeObject;
           // InsertReferenceAt takes an element, while CopyReferenceAt takes an existing reference.
           // Both send null as pointer 0, and both throw ClassCastException for a non-null argument
           // that does not implement INativeObject.
-          IRMSReferenceCollectionJNI.InsertReferenceAt(native_object, pElement == null ? 0L : ((INativeObject) pElement).nativeObject(irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass), thePosition);
+          IRMSReferenceCollectionJNI.InsertReferenceAt(native_object, pElement == null ? 0L : ((INativeObject) pElement).nativeObject(IRMSElement.class), thePosition);
       }
 
       /** Proxy for COM method 'CopyReferenceAt'.
       */
       public  void CopyReferenceAt (IRMSReference pReference, short thePosition) throws java.io.IOException
       {
-          IRMSReferenceCollectionJNI.CopyReferenceAt(native_object, pReference == null ? 0L : ((INativeObject) pReference).nativeObject(irmsReferenceClass == null ? (irmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : irmsReferenceClass), thePosition);
+          IRMSReferenceCollectionJNI.CopyReferenceAt(native_object, pReference == null ? 0L : ((INativeObject) pReference).nativeObject(IRMSReference.class), thePosition);
       }
 
       /** Proxy for COM method 'RemoveReferenceAt'.
@@ -160,27 +160,5 @@ import com.bravoria.rjcb.INativeObject;
       {
           // theCount is a short like the positions, so one call can request at most 32767.
           IRMSReferenceCollectionJNI.ReserveReferences(native_object, theCount);
-      }
-
-
-
-      /**
-       * Filled on first use, by InsertReferenceAt and CopyReferenceAt respectively.
-       */
-      static Class irmsElementClass;
-      static Class irmsReferenceClass;
-
-
-      /**
-       * Reports a missing interface class as NoClassDefFoundError and keeps only the message of
-       * the ClassNotFoundException.
-       */
-      static Class loadClass(String className)
-      {
-         try {
-            return Class.forName(className);
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
       }
  }

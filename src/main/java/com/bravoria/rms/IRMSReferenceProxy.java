@@ -141,10 +141,9 @@ import com.bravoria.rjcb.INativeObject;
       */
       public  IRMSElement ResolveWithModelImports (IRMSModel pModel) throws java.io.IOException
       {
-          // A null pModel is sent as 0. irmsModelClass is shared with MakeUnresolved, and
-          // whichever of them runs first loads it.
+          // A null pModel is sent as 0.
           long nativePpElement = 
-              IRMSReferenceJNI.ResolveWithModelImports(native_object, pModel == null ? 0L : ((INativeObject) pModel).nativeObject(irmsModelClass == null ? (irmsModelClass = loadClass("com.bravoria.rms.IRMSModel")) : irmsModelClass));
+              IRMSReferenceJNI.ResolveWithModelImports(native_object, pModel == null ? 0L : ((INativeObject) pModel).nativeObject(IRMSModel.class));
 
           return nativePpElement == 0L ? null : new IRMSElementProxy(nativePpElement);
       }
@@ -173,37 +172,15 @@ import com.bravoria.rjcb.INativeObject;
       public  void MakePlaceholder (IRMSLanguage pTargetLanguage, short theTargetElementKind, String thePlaceholderName) throws java.io.IOException
       {
           // A null language is sent as 0. The kind and name pass through unchanged.
-          IRMSReferenceJNI.MakePlaceholder(native_object, pTargetLanguage == null ? 0L : ((INativeObject) pTargetLanguage).nativeObject(irmsLanguageClass == null ? (irmsLanguageClass = loadClass("com.bravoria.rms.IRMSLanguage")) : irmsLanguageClass), theTargetElementKind, thePlaceholderName);
+          IRMSReferenceJNI.MakePlaceholder(native_object, pTargetLanguage == null ? 0L : ((INativeObject) pTargetLanguage).nativeObject(IRMSLanguage.class), theTargetElementKind, thePlaceholderName);
       }
 
       /** Proxy for COM method 'MakeUnresolved'.
       */
       public  void MakeUnresolved (IRMSLanguage pTargetLanguage, IRMSModel pTargetModel, short theTargetElementKind, String theTargetName, String theTargetGuidStr) throws java.io.IOException
       {
-          // Arguments are converted left to right, so the language is cast and its class loaded
-          // before the model. If the language cast fails, the model argument is never touched.
-          IRMSReferenceJNI.MakeUnresolved(native_object, pTargetLanguage == null ? 0L : ((INativeObject) pTargetLanguage).nativeObject(irmsLanguageClass == null ? (irmsLanguageClass = loadClass("com.bravoria.rms.IRMSLanguage")) : irmsLanguageClass), pTargetModel == null ? 0L : ((INativeObject) pTargetModel).nativeObject(irmsModelClass == null ? (irmsModelClass = loadClass("com.bravoria.rms.IRMSModel")) : irmsModelClass), theTargetElementKind, theTargetName, theTargetGuidStr);
-      }
-
-
-
-      /**
-       * Both fields start null and are filled on first use, without synchronization.
-       */
-      static Class irmsModelClass;
-      static Class irmsLanguageClass;
-
-
-      /**
-       * Reports a missing interface class as NoClassDefFoundError, so callers see an Error rather
-       * than the declared IOException.
-       */
-      static Class loadClass(String className)
-      {
-         try {
-            return Class.forName(className);
-         } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
+          // Arguments are converted left to right, so the language is cast before the model. If
+          // the language cast fails, the model argument is never touched.
+          IRMSReferenceJNI.MakeUnresolved(native_object, pTargetLanguage == null ? 0L : ((INativeObject) pTargetLanguage).nativeObject(IRMSLanguage.class), pTargetModel == null ? 0L : ((INativeObject) pTargetModel).nativeObject(IRMSModel.class), theTargetElementKind, theTargetName, theTargetGuidStr);
       }
  }

@@ -94,9 +94,7 @@ public class IRMSReferencesProxy extends ModelServerBridgeObjectProxy
 	 IRMSReferencesJNI.Add(native_object,
 		pElement==null ? 0L
 			: ((com.bravoria.rjcb.INativeObject)pElement)
-		.nativeObject(iRMSReferenceClass==null ?
-		(iRMSReferenceClass = classForName("com.bravoria.rms.IRMSReference"))
-			: iRMSReferenceClass) );
+		.nativeObject(IRMSReference.class) );
   }
 
   /**
@@ -106,25 +104,6 @@ public class IRMSReferencesProxy extends ModelServerBridgeObjectProxy
 	 int nIndex
   ) throws IOException {
 	 IRMSReferencesJNI.RemoveAt(native_object, nIndex);
-  }
-
-  /**
-   * Filled on first use and reused afterwards. It stays null until Add is given a non-null
-   * element.
-   */
-  static Class iRMSReferenceClass;
-  /**
-   * Turns ClassNotFoundException into NoClassDefFoundError, so callers need not declare the
-   * checked exception.
-   */
-  static Class classForName(
-	 String sClassName
-  ) {
-	 try {
-		 return Class.forName(sClassName);
-	 } catch (ClassNotFoundException clsEx) {
-		 throw new NoClassDefFoundError(clsEx.getMessage());
-	 }
   }
 
 }

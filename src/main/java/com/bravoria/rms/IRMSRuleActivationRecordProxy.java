@@ -229,14 +229,11 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 	 IRMSElement pElementArgument
   ) throws IOException {
 	 // A null argument becomes handle 0. A non-null one must implement INativeObject, otherwise
-	 // the cast throws ClassCastException. The IRMSElement class is loaded only the first time a
-	 // non-null element arrives.
+	 // the cast throws ClassCastException.
 	 IRMSRuleActivationRecordJNI.AddElementArgument(native_object,
 		pElementArgument==null ? 0L
 			: ((com.bravoria.rjcb.INativeObject)pElementArgument)
-		.nativeObject(iRMSElementClass==null ?
-		(iRMSElementClass = classForName("com.bravoria.rms.IRMSElement"))
-			: iRMSElementClass) );
+		.nativeObject(IRMSElement.class) );
   }
 
   /**
@@ -252,9 +249,7 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 	 IRMSRuleActivationRecordJNI.AddReferenceArgument(native_object,
 		pReferenceArgument==null ? 0L
 			: ((com.bravoria.rjcb.INativeObject)pReferenceArgument)
-		.nativeObject(iRMSReferenceClass==null ?
-		(iRMSReferenceClass = classForName("com.bravoria.rms.IRMSReference"))
-			: iRMSReferenceClass) );
+		.nativeObject(IRMSReference.class) );
   }
 
   /**
@@ -295,9 +290,7 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 		IRMSRuleActivationRecordJNI.CreateCopyForElement(native_object,
 		pAppliedElement==null ? 0L
 			: ((com.bravoria.rjcb.INativeObject)pAppliedElement)
-		.nativeObject(iRMSElementClass==null ?
-		(iRMSElementClass = classForName("com.bravoria.rms.IRMSElement"))
-			: iRMSElementClass) );
+		.nativeObject(IRMSElement.class) );
 	 return native_pRecordCopy==0 ? (IRMSRuleActivationRecord)null
 		: new IRMSRuleActivationRecordProxy(native_pRecordCopy);
   }
@@ -316,9 +309,7 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 		IRMSRuleActivationRecordJNI.CreateSubRecord(native_object,
 		pAppliedElement==null ? 0L
 			: ((com.bravoria.rjcb.INativeObject)pAppliedElement)
-		.nativeObject(iRMSElementClass==null ?
-		(iRMSElementClass = classForName("com.bravoria.rms.IRMSElement"))
-			: iRMSElementClass)
+		.nativeObject(IRMSElement.class)
 		,theRuleOrdinal,theRuleSubordinal);
 	 return native_pSubRecord==0 ? (IRMSRuleActivationRecord)null
 		: new IRMSRuleActivationRecordProxy(native_pSubRecord);
@@ -339,9 +330,7 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 		IRMSRuleActivationRecordJNI.CreateSubRecordStr(native_object,
 		pAppliedElement==null ? 0L
 			: ((com.bravoria.rjcb.INativeObject)pAppliedElement)
-		.nativeObject(iRMSElementClass==null ?
-		(iRMSElementClass = classForName("com.bravoria.rms.IRMSElement"))
-			: iRMSElementClass)
+		.nativeObject(IRMSElement.class)
 		,theLanguageGuidStr,theRuleOrdinal,theRuleSubordinal);
 	 return native_pSubRecord==0 ? (IRMSRuleActivationRecord)null
 		: new IRMSRuleActivationRecordProxy(native_pSubRecord);
@@ -368,26 +357,6 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 		IRMSRuleActivationRecordJNI.getSubRecords(native_object);
 	 return native_pSubRecords==0 ? (IRMSRuleActivationRecords)null
 		: new IRMSRuleActivationRecordsProxy(native_pSubRecords);
-  }
-
-  /**
-   * Both caches start null and are set by the first conversion that needs them. If two threads
-   * race, each loads and stores the same Class, so the only cost is a repeated lookup.
-   */
-  static Class iRMSElementClass;
-  static Class iRMSReferenceClass;
-  /**
-   * Wraps ClassNotFoundException in NoClassDefFoundError, an Error, so the IOException-only
-   * signatures above stay unchanged.
-   */
-  static Class classForName(
-	 String sClassName
-  ) {
-	 try {
-		 return Class.forName(sClassName);
-	 } catch (ClassNotFoundException clsEx) {
-		 throw new NoClassDefFoundError(clsEx.getMessage());
-	 }
   }
 
 }

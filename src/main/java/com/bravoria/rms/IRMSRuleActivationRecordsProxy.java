@@ -93,9 +93,7 @@ public class IRMSRuleActivationRecordsProxy extends ModelServerBridgeObjectProxy
 	 IRMSRuleActivationRecordsJNI.Add(native_object,
 		theRecord==null ? 0L
 			: ((com.bravoria.rjcb.INativeObject)theRecord)
-		.nativeObject(iRMSRuleActivationRecordClass==null ?
-		(iRMSRuleActivationRecordClass = classForName("com.bravoria.rms.IRMSRuleActivationRecord"))
-			: iRMSRuleActivationRecordClass) );
+		.nativeObject(IRMSRuleActivationRecord.class) );
   }
 
   /**
@@ -105,20 +103,6 @@ public class IRMSRuleActivationRecordsProxy extends ModelServerBridgeObjectProxy
 	 int nIndex
   ) throws IOException {
 	 IRMSRuleActivationRecordsJNI.RemoveAt(native_object, nIndex);
-  }
-
-  /**
-   * Loaded lazily, and only when Add receives a non-null record.
-   */
-  static Class iRMSRuleActivationRecordClass;
-  static Class classForName(
-	 String sClassName
-  ) {
-	 try {
-		 return Class.forName(sClassName);
-	 } catch (ClassNotFoundException clsEx) {
-		 throw new NoClassDefFoundError(clsEx.getMessage());
-	 }
   }
 
 }

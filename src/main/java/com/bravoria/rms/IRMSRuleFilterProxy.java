@@ -2,7 +2,7 @@ package com.bravoria.rms;
 
 /**
  * Java-side wrapper that forwards each call to IRMSRuleFilterJNI with the wrapped native_object
- * handle. Besides that handle, the only state here is the lazily loaded interface classes.
+ * handle, its only state.
  */
 public class IRMSRuleFilterProxy extends ModelServerBridgeObjectProxy
     implements IRMSRuleFilter
@@ -84,23 +84,14 @@ public class IRMSRuleFilterProxy extends ModelServerBridgeObjectProxy
     {
         // A null element reaches native code as handle 0. A non-null one must implement
         // INativeObject, or the cast throws ClassCastException.
-        IRMSRuleFilterJNI.ExcludeRuleForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject((cachedIRMSElementClass == null ? cachedIRMSElementClass=loadClass("com.bravoria.rms.IRMSElement") : cachedIRMSElementClass) ), theRuleOrdinal);
+        IRMSRuleFilterJNI.ExcludeRuleForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class), theRuleOrdinal);
     }
-    /**
-     * Filled on first use and shared by every method that takes an IRMSElement. If two threads
-     * race here, both load the class and get the same Class object.
-     */
-    static Class cachedIRMSElementClass;
 
     public void ExcludeRuleForElements(IRMSElements pElements, short theRuleOrdinal)
      throws java.io.IOException
     {
-        IRMSRuleFilterJNI.ExcludeRuleForElements( native_object, pElements == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject((cachedIRMSElementsClass == null ? cachedIRMSElementsClass=loadClass("com.bravoria.rms.IRMSElements") : cachedIRMSElementsClass) ), theRuleOrdinal);
+        IRMSRuleFilterJNI.ExcludeRuleForElements( native_object, pElements == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(IRMSElements.class), theRuleOrdinal);
     }
-    /**
-     * Same lazy cache as above, for IRMSElements.
-     */
-    static Class cachedIRMSElementsClass;
 
     public void ExcludeSubrule(short theRuleOrdinal, short theSubruleOrdinal)
      throws java.io.IOException
@@ -112,21 +103,21 @@ public class IRMSRuleFilterProxy extends ModelServerBridgeObjectProxy
     public void ExcludeSubruleForElement(IRMSElement pElement, short theRuleOrdinal, short theSubruleOrdinal)
      throws java.io.IOException
     {
-        IRMSRuleFilterJNI.ExcludeSubruleForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject((cachedIRMSElementClass == null ? cachedIRMSElementClass=loadClass("com.bravoria.rms.IRMSElement") : cachedIRMSElementClass) ), theRuleOrdinal, theSubruleOrdinal);
+        IRMSRuleFilterJNI.ExcludeSubruleForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class), theRuleOrdinal, theSubruleOrdinal);
     }
 
 
     public void ExcludeSubruleForElements(IRMSElements pElements, short theRuleOrdinal, short theSubruleOrdinal)
      throws java.io.IOException
     {
-        IRMSRuleFilterJNI.ExcludeSubruleForElements( native_object, pElements == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject((cachedIRMSElementsClass == null ? cachedIRMSElementsClass=loadClass("com.bravoria.rms.IRMSElements") : cachedIRMSElementsClass) ), theRuleOrdinal, theSubruleOrdinal);
+        IRMSRuleFilterJNI.ExcludeSubruleForElements( native_object, pElements == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(IRMSElements.class), theRuleOrdinal, theSubruleOrdinal);
     }
 
 
     public boolean IsRuleExcludedForElement(IRMSElement pElement, short theRuleOrdinal)
      throws java.io.IOException
     {
-        boolean pIsExcluded = IRMSRuleFilterJNI.IsRuleExcludedForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject((cachedIRMSElementClass == null ? cachedIRMSElementClass=loadClass("com.bravoria.rms.IRMSElement") : cachedIRMSElementClass) ), theRuleOrdinal);
+        boolean pIsExcluded = IRMSRuleFilterJNI.IsRuleExcludedForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class), theRuleOrdinal);
         return pIsExcluded;
     }
 
@@ -134,23 +125,7 @@ public class IRMSRuleFilterProxy extends ModelServerBridgeObjectProxy
     public boolean IsSubruleExcludedForElement(IRMSElement pElement, short theRuleOrdinal, short theSubruleOrdinal)
      throws java.io.IOException
     {
-        boolean pIsExcluded = IRMSRuleFilterJNI.IsSubruleExcludedForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject((cachedIRMSElementClass == null ? cachedIRMSElementClass=loadClass("com.bravoria.rms.IRMSElement") : cachedIRMSElementClass) ), theRuleOrdinal, theSubruleOrdinal);
+        boolean pIsExcluded = IRMSRuleFilterJNI.IsSubruleExcludedForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class), theRuleOrdinal, theSubruleOrdinal);
         return pIsExcluded;
-    }
-
-
-    /**
-     * Class.forName throws the checked ClassNotFoundException, which the calling methods do not
-     * declare. Rethrowing it as NoClassDefFoundError lets the lookup sit inside an expression. The
-     * exception message is carried over, but the cause is not.
-     */
-    static Class loadClass(String className) {
-
-        try {
-            Class retval = Class.forName(className);
-            return retval;
-        } catch (ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

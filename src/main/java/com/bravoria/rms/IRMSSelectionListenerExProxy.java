@@ -35,22 +35,6 @@ public class IRMSSelectionListenerExProxy extends ModelServerBridgeObjectProxy
     {
         // A null info object reaches native code as handle 0. Otherwise it must implement
         // INativeObject, or the cast throws ClassCastException.
-        IRMSSelectionListenerExJNI.OnEvent( native_object, iVector, pSelectionListenerInfo == null ? 0 : ((com.bravoria.rjcb.INativeObject)pSelectionListenerInfo).nativeObject((cachedIRMSSelectionListenerInfoClass == null ? cachedIRMSSelectionListenerInfoClass=loadClass("com.bravoria.rms.IRMSSelectionListenerInfo") : cachedIRMSSelectionListenerInfoClass) ));
-    }
-    static Class cachedIRMSSelectionListenerInfoClass;
-
-
-    /**
-     * Per-class copy of the helper in IRMSRuleFilterProxy. A failed lookup surfaces as
-     * NoClassDefFoundError because OnEvent declares only IOException.
-     */
-    static Class loadClass(String className) {
-
-        try {
-            Class retval = Class.forName(className);
-            return retval;
-        } catch (ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
+        IRMSSelectionListenerExJNI.OnEvent( native_object, iVector, pSelectionListenerInfo == null ? 0 : ((com.bravoria.rjcb.INativeObject)pSelectionListenerInfo).nativeObject(IRMSSelectionListenerInfo.class));
     }
 }

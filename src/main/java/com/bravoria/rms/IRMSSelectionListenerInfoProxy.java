@@ -168,9 +168,7 @@ public class IRMSSelectionListenerInfoProxy
 	 */
 	public void SetParent(  IRMSElement pElement, short slot ) throws IOException
 	{
-		 // The IRMSElement Class is looked up by name on first use and cached in a static field;
-		 // concurrent first uses may each repeat the lookup.
-		 IRMSSelectionListenerInfoJNI.SetParent( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)), slot );
+		 IRMSSelectionListenerInfoJNI.SetParent( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class)), slot );
 	}
 
 	public IRMSElement GetMatch(  ) throws IOException
@@ -181,7 +179,7 @@ public class IRMSSelectionListenerInfoProxy
 
 	public void SetMatch(  IRMSElement pElement ) throws IOException
 	{
-		 IRMSSelectionListenerInfoJNI.SetMatch( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+		 IRMSSelectionListenerInfoJNI.SetMatch( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  );
 	}
 
 	public IRMSElement GetReferencer(  ) throws IOException
@@ -197,27 +195,5 @@ public class IRMSSelectionListenerInfoProxy
 	{
 		long nativePVal =  IRMSSelectionListenerInfoJNI.getSelection( native_object  );
 		return ((nativePVal == 0) ? null : ((IRMSSelection) new IRMSSelectionProxy( nativePVal )));
-	}
-
-
-	static Class classIRMSElement;
-
-
-	/**
-	 * Rethrows ClassNotFoundException as NoClassDefFoundError with the same message, so callers
-	 * need not declare a checked exception.
-	 */
-	static Class classForName( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-{
-  // create a noClassDefFoundError if this class was not found
-  //
-  throw new NoClassDefFoundError(e.getMessage());
-}
 	}
 }

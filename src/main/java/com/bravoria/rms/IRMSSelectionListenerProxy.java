@@ -47,7 +47,7 @@ public class IRMSSelectionListenerProxy
 	 */
 	public IRMSElement OnMatchElement(  String sourceGuidStr, IRMSElement pMatchedElement ) throws IOException
 	{
-		long nativeNewMatchedElement =  IRMSSelectionListenerJNI.OnMatchElement( native_object,  sourceGuidStr , ((pMatchedElement == null) ? 0 : ((INativeObject)pMatchedElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) );
+		long nativeNewMatchedElement =  IRMSSelectionListenerJNI.OnMatchElement( native_object,  sourceGuidStr , ((pMatchedElement == null) ? 0 : ((INativeObject)pMatchedElement).nativeObject(IRMSElement.class)) );
 		return ((nativeNewMatchedElement == 0) ? null : ((IRMSElement) new IRMSElementProxy( nativeNewMatchedElement )));
 	}
 
@@ -59,33 +59,12 @@ public class IRMSSelectionListenerProxy
 	{
 		// A null element is passed as 0. Non-null elements must implement INativeObject, or a
 		// ClassCastException is thrown before any native call.
-		int newAction =  IRMSSelectionListenerJNI.OnPasteElement( native_object,  sourceGuidStr , ((pMatchElement == null) ? 0 : ((INativeObject)pMatchElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , ((pParentElement == null) ? 0 : ((INativeObject)pParentElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , slot, currentAction );
+		int newAction =  IRMSSelectionListenerJNI.OnPasteElement( native_object,  sourceGuidStr , ((pMatchElement == null) ? 0 : ((INativeObject)pMatchElement).nativeObject(IRMSElement.class)) , ((pParentElement == null) ? 0 : ((INativeObject)pParentElement).nativeObject(IRMSElement.class)) , slot, currentAction );
 		return newAction;
 	}
 
 	public void AfterPasteElement(  String sourceGuidStr, IRMSElement pPastedElement, IRMSElement pParentElement, short slot, int action ) throws IOException
 	{
-		 IRMSSelectionListenerJNI.AfterPasteElement( native_object,  sourceGuidStr , ((pPastedElement == null) ? 0 : ((INativeObject)pPastedElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , ((pParentElement == null) ? 0 : ((INativeObject)pParentElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement)) , slot, action  );
-	}
-
-
-	static Class classIRMSElement;
-
-
-	/**
-	 * Turns ClassNotFoundException into the unchecked NoClassDefFoundError and keeps the message.
-	 */
-	static Class classForName( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-{
-  // create a noClassDefFoundError if this class was not found
-  //
-  throw new NoClassDefFoundError(e.getMessage());
-}
+		 IRMSSelectionListenerJNI.AfterPasteElement( native_object,  sourceGuidStr , ((pPastedElement == null) ? 0 : ((INativeObject)pPastedElement).nativeObject(IRMSElement.class)) , ((pParentElement == null) ? 0 : ((INativeObject)pParentElement).nativeObject(IRMSElement.class)) , slot, action  );
 	}
 }

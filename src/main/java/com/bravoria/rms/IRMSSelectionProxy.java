@@ -57,21 +57,20 @@ public class IRMSSelectionProxy
 	 */
 	public void SelectElement(  IRMSElement pElement ) throws IOException
 	{
-		 IRMSSelectionJNI.SelectElement( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+		 IRMSSelectionJNI.SelectElement( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  );
 	}
 
 	/**
-	 * The collection is converted against IRMSElements rather than IRMSElement and uses its own
-	 * cached Class field.
+	 * The collection is converted against IRMSElements rather than IRMSElement.
 	 */
 	public void SelectElements(  IRMSElements pElements ) throws IOException
 	{
-		 IRMSSelectionJNI.SelectElements( native_object, ((pElements == null) ? 0 : ((INativeObject)pElements).nativeObject(classIRMSElements == null ? (classIRMSElements = classForName("com.bravoria.rms.IRMSElements")) : classIRMSElements))  );
+		 IRMSSelectionJNI.SelectElements( native_object, ((pElements == null) ? 0 : ((INativeObject)pElements).nativeObject(IRMSElements.class))  );
 	}
 
 	public void DeselectElement(  IRMSElement pElement ) throws IOException
 	{
-		 IRMSSelectionJNI.DeselectElement( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+		 IRMSSelectionJNI.DeselectElement( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  );
 	}
 
 	public void ClearSelection(  ) throws IOException
@@ -92,7 +91,7 @@ public class IRMSSelectionProxy
 
 	public boolean IsElementSelected(  IRMSElement pElement, boolean checkContainers ) throws IOException
 	{
-		boolean pVal =  IRMSSelectionJNI.IsElementSelected( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  , checkContainers );
+		boolean pVal =  IRMSSelectionJNI.IsElementSelected( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  , checkContainers );
 		return pVal;
 	}
 
@@ -108,7 +107,7 @@ public class IRMSSelectionProxy
 
 	public IRMSElement GetSelectedElementFor(  IRMSElement pElement ) throws IOException
 	{
-		long nativeSelectedElement =  IRMSSelectionJNI.GetSelectedElementFor( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+		long nativeSelectedElement =  IRMSSelectionJNI.GetSelectedElementFor( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  );
 		return ((nativeSelectedElement == 0) ? null : ((IRMSElement) new IRMSElementProxy( nativeSelectedElement )));
 	}
 
@@ -119,12 +118,12 @@ public class IRMSSelectionProxy
 
 	public void SetElementHints(  IRMSElement pElement, String hint ) throws IOException
 	{
-		 IRMSSelectionJNI.SetElementHints( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  , hint );
+		 IRMSSelectionJNI.SetElementHints( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  , hint );
 	}
 
 	public String GetElementHints(  IRMSElement pElement ) throws IOException
 	{
-		String hint =  IRMSSelectionJNI.GetElementHints( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(classIRMSElement == null ? (classIRMSElement = classForName("com.bravoria.rms.IRMSElement")) : classIRMSElement))  );
+		String hint =  IRMSSelectionJNI.GetElementHints( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  );
 		return hint;
 	}
 
@@ -135,7 +134,7 @@ public class IRMSSelectionProxy
 	public int AddListener(  IRMSSelectionListener pListener ) throws IOException
 	{
 		ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
-		int pRetCookie =  IRMSSelectionJNI.AddListener( native_object, ((pListener == null) ? 0 : com_proxy_locals.nativeObject(pListener, classIRMSSelectionListener == null ? (classIRMSSelectionListener = classForName("com.bravoria.rms.IRMSSelectionListener")) : classIRMSSelectionListener) ) );
+		int pRetCookie =  IRMSSelectionJNI.AddListener( native_object, ((pListener == null) ? 0 : com_proxy_locals.nativeObject(pListener, IRMSSelectionListener.class) ) );
 		// The frame is released once the native call returns, before the cookie is handed back.
 		// RemoveListener takes this cookie.
 		com_proxy_locals.release();
@@ -164,39 +163,7 @@ public class IRMSSelectionProxy
 	 */
 	public int AddListenerEx(  IRMSSelectionListenerEx pListener, int options ) throws IOException
 	{
-		int pRetCookie =  IRMSSelectionJNI.AddListenerEx( native_object, ((pListener == null) ? 0 : ((INativeObject)pListener).nativeObject(classIRMSSelectionListenerEx == null ? (classIRMSSelectionListenerEx = classForName("com.bravoria.rms.IRMSSelectionListenerEx")) : classIRMSSelectionListenerEx))  , options );
+		int pRetCookie =  IRMSSelectionJNI.AddListenerEx( native_object, ((pListener == null) ? 0 : ((INativeObject)pListener).nativeObject(IRMSSelectionListenerEx.class))  , options );
 		return pRetCookie;
-	}
-
-
-	/**
-	 * These Class objects are looked up by name on first use and cached; concurrent first uses may
-	 * each repeat the lookup.
-	 */
-	static Class classIRMSElement;
-
-	static Class classIRMSElements;
-
-	static Class classIRMSSelectionListener;
-
-	static Class classIRMSSelectionListenerEx;
-
-
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError with the same message, so callers
-	 * need not handle a checked exception.
-	 */
-	static Class classForName( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-{
-  // create a noClassDefFoundError if this class was not found
-  //
-  throw new NoClassDefFoundError(e.getMessage());
-}
 	}
 }

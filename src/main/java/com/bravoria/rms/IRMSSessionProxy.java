@@ -12,19 +12,6 @@ import java.io.IOException;
  */
 public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IRMSSession
 {
-   /**
-    * Interface classes are looked up once, on first use, and cached here. The unsynchronized
-    * check-then-assign can run the lookup twice under contention, but every run stores the class
-    * that Class.forName returns for the same name.
-    */
-   static Class undoIntervalClass;
-   static Class clientClass;
-   static Class languageClass;
-   static Class elementClass;
-   static Class elementsClass;
-   static Class languageElementClass;
-   static Class modelClass;
-
    protected IRMSSessionProxy(String clsid, String iid) throws java.io.IOException
    {
       super(clsid, iid);
@@ -171,10 +158,9 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public void FlushUndoInterval( IRMSUndoInterval pUndoInterval) throws IOException
    {
       // A null interval goes down as native pointer 0. Otherwise the proxy is asked for its
-      // pointer under the IRMSUndoInterval interface class, which is resolved and cached on first
-      // use.
+      // pointer under the IRMSUndoInterval interface class.
       IRMSSessionJNI.FlushUndoInterval(native_object, ((pUndoInterval == null) ? 0 :
-      ((INativeObject)pUndoInterval).nativeObject(undoIntervalClass==null? (undoIntervalClass = loadClass("com.bravoria.rms.IRMSUndoInterval")):undoIntervalClass)));
+      ((INativeObject)pUndoInterval).nativeObject(IRMSUndoInterval.class)));
    }
 
    public void FlushUndoIntervalId(int theUndoIntervalId) throws IOException
@@ -222,7 +208,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    {
       // A null initiating client is sent as 0 rather than rejected here.
       IRMSSessionJNI.CleanseActionState(native_object, theCleansingOptions, ((pInitiatingClient == null) ? 0 :
-      ((INativeObject)pInitiatingClient).nativeObject(clientClass==null? (clientClass = loadClass("com.bravoria.rms.IRMSClient")):clientClass)));
+      ((INativeObject)pInitiatingClient).nativeObject(IRMSClient.class)));
    }
 
    public void TerminateClient(String terminateClientName,  String terminateClientIdStr,  IRMSClient pInitiatingClient)
@@ -231,7 +217,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
       // The client to terminate is named by name and id string; only the initiator goes down as a
       // native pointer.
       IRMSSessionJNI.TerminateClient(native_object, terminateClientName, terminateClientIdStr, ((pInitiatingClient == null) ? 0 :
-      ((INativeObject)pInitiatingClient).nativeObject(clientClass==null? (clientClass = loadClass("com.bravoria.rms.IRMSClient")):clientClass)));
+      ((INativeObject)pInitiatingClient).nativeObject(IRMSClient.class)));
    }
 
    public void GetStatistics(int[] pJournalCount,  int[] pJournalSize)
@@ -246,7 +232,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
       // A null language is sent as 0; the result is mapped back to null when native code returns
       // 0.
       long pp_ret_val = IRMSSessionJNI.CreateModel(native_object, ((pLanguage == null) ? 0 :
-      ((INativeObject)pLanguage).nativeObject(languageClass==null? (languageClass = loadClass("com.bravoria.rms.IRMSLanguage")):languageClass)));
+      ((INativeObject)pLanguage).nativeObject(IRMSLanguage.class)));
       return (pp_ret_val == 0) ? null : (IRMSModel) new IRMSModelProxy(pp_ret_val);
    }
 
@@ -261,7 +247,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
        throws IOException
    {
       long pp_ret_val = IRMSSessionJNI.CreateModelEx(native_object, ((pLanguage == null) ? 0 :
-      ((INativeObject)pLanguage).nativeObject(languageClass==null? (languageClass = loadClass("com.bravoria.rms.IRMSLanguage")):languageClass)), theOptions);
+      ((INativeObject)pLanguage).nativeObject(IRMSLanguage.class)), theOptions);
       return (pp_ret_val == 0) ? null : (IRMSModel) new IRMSModelProxy(pp_ret_val);
    }
 
@@ -292,7 +278,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
        throws IOException
    {
       long pp_ret_val = IRMSSessionJNI.getModelsOfLanguage(native_object, ((pLanguage == null) ? 0 :
-      ((INativeObject)pLanguage).nativeObject(languageClass==null? (languageClass = loadClass("com.bravoria.rms.IRMSLanguage")):languageClass)));
+      ((INativeObject)pLanguage).nativeObject(IRMSLanguage.class)));
       return (pp_ret_val == 0) ? null : (IRMSModels) new IRMSModelsProxy(pp_ret_val);
    }
 
@@ -385,7 +371,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
       // IRMSElement interface, while the untyped listener data goes through the frame; both map
       // null to 0. The returned filter cookie is what RemoveFilterForListener expects.
       int pFilterCookie = IRMSSessionJNI.AddElementFilter(native_object, theListenerCookie, ((pElement == null) ? 0 :
-      ((INativeObject)pElement).nativeObject(elementClass==null? (elementClass = loadClass("com.bravoria.rms.IRMSElement")):elementClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      ((INativeObject)pElement).nativeObject(IRMSElement.class)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
       com_proxy_locals.release();
       return pFilterCookie;
    }
@@ -397,7 +383,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
       // Same shape as AddElementFilter, but the collection is converted under IRMSElements, not
       // IRMSElement.
       int pFilterCookie = IRMSSessionJNI.AddElementsFilter(native_object, theListenerCookie, ((pElements == null) ? 0 :
-      ((INativeObject)pElements).nativeObject(elementsClass==null? (elementsClass = loadClass("com.bravoria.rms.IRMSElements")):elementsClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      ((INativeObject)pElements).nativeObject(IRMSElements.class)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
       com_proxy_locals.release();
       return pFilterCookie;
    }
@@ -409,7 +395,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
       // The slot ordinal is a short and goes through unchanged between the element pointer and the
       // listener data.
       int pFilterCookie = IRMSSessionJNI.AddElementBaseSlotFilter(native_object, theListenerCookie, ((pElement == null) ? 0 :
-      ((INativeObject)pElement).nativeObject(elementClass==null? (elementClass = loadClass("com.bravoria.rms.IRMSElement")):elementClass)), theBaseSlotOrdinal, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      ((INativeObject)pElement).nativeObject(IRMSElement.class)), theBaseSlotOrdinal, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
       com_proxy_locals.release();
       return pFilterCookie;
    }
@@ -419,7 +405,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    {
       ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
       int pFilterCookie = IRMSSessionJNI.AddElementTypeFilter(native_object, theListenerCookie, ((pElement == null) ? 0 :
-      ((INativeObject)pElement).nativeObject(elementClass==null? (elementClass = loadClass("com.bravoria.rms.IRMSElement")):elementClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      ((INativeObject)pElement).nativeObject(IRMSElement.class)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
       com_proxy_locals.release();
       return pFilterCookie;
    }
@@ -429,7 +415,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    {
       ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
       int pFilterCookie = IRMSSessionJNI.AddLanguageElementFilter(native_object, theListenerCookie, ((pLanguageElement == null) ? 0 :
-      ((INativeObject)pLanguageElement).nativeObject(languageElementClass==null? (languageElementClass = loadClass("com.bravoria.rms.IRMSLanguageElement")):languageElementClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      ((INativeObject)pLanguageElement).nativeObject(IRMSLanguageElement.class)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
       com_proxy_locals.release();
       return pFilterCookie;
    }
@@ -441,7 +427,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
       // The match flags are forwarded in declared order: substring, case-insensitive, recurse on
       // containers. The native signature must keep that order, since all three are booleans.
       int pFilterCookie = IRMSSessionJNI.AddLanguageElementStringSlotFilter(native_object, theListenerCookie, ((pLanguageElement == null) ? 0 :
-      ((INativeObject)pLanguageElement).nativeObject(languageElementClass==null? (languageElementClass = loadClass("com.bravoria.rms.IRMSLanguageElement")):languageElementClass)), theBaseSlotOrdinal, theStringValue, matchSubString, caseInsensitive, recurOnContainers, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      ((INativeObject)pLanguageElement).nativeObject(IRMSLanguageElement.class)), theBaseSlotOrdinal, theStringValue, matchSubString, caseInsensitive, recurOnContainers, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
       com_proxy_locals.release();
       return pFilterCookie;
    }
@@ -452,7 +438,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
       ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
       // Target kind and target id string identify the referenced element; neither is checked here.
       int pFilterCookie = IRMSSessionJNI.AddLanguageElementReferenceSlotFilter(native_object, theListenerCookie, ((pLanguageElement == null) ? 0 :
-      ((INativeObject)pLanguageElement).nativeObject(languageElementClass==null? (languageElementClass = loadClass("com.bravoria.rms.IRMSLanguageElement")):languageElementClass)), theBaseSlotOrdinal, theTargetElementKind, theTargetIdStr, recurOnContainers, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      ((INativeObject)pLanguageElement).nativeObject(IRMSLanguageElement.class)), theBaseSlotOrdinal, theTargetElementKind, theTargetIdStr, recurOnContainers, ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
       com_proxy_locals.release();
       return pFilterCookie;
    }
@@ -462,7 +448,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    {
       ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
       int pFilterCookie = IRMSSessionJNI.AddModelFilter(native_object, theListenerCookie, ((pModel == null) ? 0 :
-      ((INativeObject)pModel).nativeObject(modelClass==null? (modelClass = loadClass("com.bravoria.rms.IRMSModel")):modelClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      ((INativeObject)pModel).nativeObject(IRMSModel.class)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
       com_proxy_locals.release();
       return pFilterCookie;
    }
@@ -472,7 +458,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    {
       ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
       int pFilterCookie = IRMSSessionJNI.AddModelTypeFilter(native_object, theListenerCookie, ((pModel == null) ? 0 :
-      ((INativeObject)pModel).nativeObject(modelClass==null? (modelClass = loadClass("com.bravoria.rms.IRMSModel")):modelClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      ((INativeObject)pModel).nativeObject(IRMSModel.class)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
       com_proxy_locals.release();
       return pFilterCookie;
    }
@@ -482,7 +468,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    {
       ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
       int pFilterCookie = IRMSSessionJNI.AddLanguageModelFilter(native_object, theListenerCookie, ((pLanguage == null) ? 0 :
-      ((INativeObject)pLanguage).nativeObject(languageClass==null? (languageClass = loadClass("com.bravoria.rms.IRMSLanguage")):languageClass)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
+      ((INativeObject)pLanguage).nativeObject(IRMSLanguage.class)), ((pUnkListenerData == null) ? 0 :com_proxy_locals.nativeObject(pUnkListenerData, null)));
       com_proxy_locals.release();
       return pFilterCookie;
    }
@@ -535,16 +521,5 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    {
       Object pValue = IRMSSessionJNI.GetUserData(native_object, theName);
       return pValue;
-   }
-
-   // Resolves an interface class by name for the lazily cached class fields.
-   static Class loadClass(String className) {
-       // A missing interface class is turned into NoClassDefFoundError. This unchecked error lets
-       // the lazy lookups sit inside expressions in methods that declare only IOException.
-       try {
-           return Class.forName(className);
-       } catch (ClassNotFoundException e) {
-           throw new NoClassDefFoundError(e.getMessage());
-       }
    }
 }

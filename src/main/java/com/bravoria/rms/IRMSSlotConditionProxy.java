@@ -66,9 +66,8 @@ public class IRMSSlotConditionProxy extends ModelServerBridgeObjectProxy impleme
 
 	public void Initialize(com.bravoria.rms.IRMSLanguage pLanguage, short theBaseSlot, int theConditionKind, boolean isNegated, Object theConditionData) throws IOException {
 		// A null language is sent as handle 0. Any other argument must implement INativeObject, or
-		// the cast throws ClassCastException. The IRMSLanguage class is looked up on first use and
-		// then cached in languageClass.
-		IRMSSlotConditionJNI.Initialize(native_object, pLanguage == null ? 0L : ((INativeObject)pLanguage).nativeObject(languageClass == null ? (languageClass = classForName("com.bravoria.rms.IRMSLanguage")) : languageClass), theBaseSlot, theConditionKind, isNegated, theConditionData);
+		// the cast throws ClassCastException.
+		IRMSSlotConditionJNI.Initialize(native_object, pLanguage == null ? 0L : ((INativeObject)pLanguage).nativeObject(IRMSLanguage.class), theBaseSlot, theConditionKind, isNegated, theConditionData);
 	}
 
 	public void setCollectionMatchPolicy(int pMatchPolicy) throws IOException {
@@ -85,7 +84,7 @@ public class IRMSSlotConditionProxy extends ModelServerBridgeObjectProxy impleme
 	 * INativeObject requirement as Initialize.
 	 */
 	public com.bravoria.rms.IRMSElements ApplyTo(com.bravoria.rms.IRMSElements pInitialElementSet) throws IOException {
-		long nativePpResultElementSet = IRMSSlotConditionJNI.ApplyTo(native_object, pInitialElementSet == null ? 0L : ((INativeObject)pInitialElementSet).nativeObject(elementsClass == null ? (elementsClass = classForName("com.bravoria.rms.IRMSElements")) : elementsClass));
+		long nativePpResultElementSet = IRMSSlotConditionJNI.ApplyTo(native_object, pInitialElementSet == null ? 0L : ((INativeObject)pInitialElementSet).nativeObject(IRMSElements.class));
 		return nativePpResultElementSet == 0L ? null : new IRMSElementsProxy(nativePpResultElementSet);
 	}
 
@@ -174,19 +173,19 @@ public class IRMSSlotConditionProxy extends ModelServerBridgeObjectProxy impleme
 	}
 
 	/**
-	 * A null element becomes handle 0. Any other argument must implement INativeObject, and
-	 * IRMSElement is resolved once into elementClass.
+	 * A null element becomes handle 0. Any other argument must implement INativeObject, and its
+	 * handle is taken for IRMSElement.
 	 */
 	public void MatchReferenceValue(com.bravoria.rms.IRMSElement theReferencedElement) throws IOException {
-		IRMSSlotConditionJNI.MatchReferenceValue(native_object, theReferencedElement == null ? 0L : ((INativeObject)theReferencedElement).nativeObject(elementClass == null ? (elementClass = classForName("com.bravoria.rms.IRMSElement")) : elementClass));
+		IRMSSlotConditionJNI.MatchReferenceValue(native_object, theReferencedElement == null ? 0L : ((INativeObject)theReferencedElement).nativeObject(IRMSElement.class));
 	}
 
 	/**
-	 * A null reference becomes handle 0. Any other argument must implement INativeObject, and
-	 * IRMSReference is resolved once into referenceClass.
+	 * A null reference becomes handle 0. Any other argument must implement INativeObject, and its
+	 * handle is taken for IRMSReference.
 	 */
 	public void MatchReferenceValueRef(com.bravoria.rms.IRMSReference theElementRef) throws IOException {
-		IRMSSlotConditionJNI.MatchReferenceValueRef(native_object, theElementRef == null ? 0L : ((INativeObject)theElementRef).nativeObject(referenceClass == null ? (referenceClass = classForName("com.bravoria.rms.IRMSReference")) : referenceClass));
+		IRMSSlotConditionJNI.MatchReferenceValueRef(native_object, theElementRef == null ? 0L : ((INativeObject)theElementRef).nativeObject(IRMSReference.class));
 	}
 
 	public void MatchReferenceNameValue(String theStringValue, boolean caseSensitive, boolean matchSimpleName) throws IOException {
@@ -212,25 +211,4 @@ public class IRMSSlotConditionProxy extends ModelServerBridgeObjectProxy impleme
 	public void MatchCollectionSize(int theCollectionSizeLowerBound, int theCollectionSizeUpperBound) throws IOException {
 		IRMSSlotConditionJNI.MatchCollectionSize(native_object, theCollectionSizeLowerBound, theCollectionSizeUpperBound);
 	}
-
-	// Interface classes resolved lazily when passing arguments to native code
-	static Class languageClass; 
-    /**
-     * Concurrent first calls may each run the lookup. Each stores the same Class, because the name
-     * and the loader do not change.
-     */
-    static Class elementsClass; 
-    static Class elementClass; 
-    static Class referenceClass; 
-    /**
-     * Turns a missing interface class into NoClassDefFoundError, so callers need not declare
-     * ClassNotFoundException. Only the message of the original exception is kept, not its cause.
-     */
-    static Class classForName(String name) { 
-        try { 
-            return Class.forName(name); 
-        } catch (ClassNotFoundException e) { 
-            throw new NoClassDefFoundError(e.getMessage()); 
-        } 
-    }
 }

@@ -95,15 +95,10 @@ public int getRecursionDepth() throws IOException {
  */
 public void Initialize(IRMSLanguage pLanguage,int theSelectorKind,int theDefaultDepth) throws IOException {
 	// A null language is sent as handle 0. A non-null argument must also implement INativeObject,
-	// or the cast throws ClassCastException before the native call. The Class passed to
-	// nativeObject is looked up once and then cached in irmsLanguageClass.
+	// or the cast throws ClassCastException before the native call.
 	IRMSSlotSelectorJNI.Initialize( native_object ,
 	                                ( pLanguage == null) ? 0 : 
-	                                ((INativeObject) pLanguage).nativeObject( 
-	                                    irmsLanguageClass == null ?
-	                                        ( irmsLanguageClass = loadClass("com.bravoria.rms.IRMSLanguage") )
-	                                        :
-	                                         irmsLanguageClass ) ,
+	                                ((INativeObject) pLanguage).nativeObject( IRMSLanguage.class ) ,
 	                                theSelectorKind ,
 	                                theDefaultDepth );
 }
@@ -171,11 +166,7 @@ public void setFilterByRef(IRMSQueryClause ppFilterClause) throws IOException {
 	// A null clause is sent as handle 0, the same value getFilter turns back into null.
 	IRMSSlotSelectorJNI.setFilterByRef( native_object ,
 	                                 ( ppFilterClause == null) ? 0 : 
-	                                 ((INativeObject) ppFilterClause).nativeObject( 
-	                                    irmsQueryClauseClass == null ?
-	                                        ( irmsQueryClauseClass = loadClass("com.bravoria.rms.IRMSQueryClause") )
-	                                        :
-	                                         irmsQueryClauseClass ) );
+	                                 ((INativeObject) ppFilterClause).nativeObject( IRMSQueryClause.class ) );
 }
 
 public IRMSQueryClause getFilter() throws IOException {
@@ -203,11 +194,7 @@ public boolean isProgressEventsEnabled() throws IOException {
 public IRMSElements SelectElements(IRMSElements pInitialElementSet) throws IOException {
 	long proxy = IRMSSlotSelectorJNI.SelectElements( native_object ,
 	                                              (pInitialElementSet == null) ? 0 : 
-	                                              ((INativeObject) pInitialElementSet).nativeObject( 
-	                                                  irmsElementsClass == null ?
-	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
-	                                                      :
-	                                                       irmsElementsClass));
+	                                              ((INativeObject) pInitialElementSet).nativeObject(IRMSElements.class));
 	return (IRMSElements) (proxy == 0 ? null : new IRMSElementsProxy( proxy ));
 }
 
@@ -215,88 +202,40 @@ public IRMSElements FindElementsNamed(String theName,IRMSElements pInitialElemen
 	long proxy = IRMSSlotSelectorJNI.FindElementsNamed( native_object ,
 	                                                 theName ,
 	                                              (pInitialElementSet == null) ? 0 : 
-	                                              ((INativeObject) pInitialElementSet).nativeObject( 
-	                                                  irmsElementsClass == null ?
-	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
-	                                                      :
-	                                                       irmsElementsClass));
+	                                              ((INativeObject) pInitialElementSet).nativeObject(IRMSElements.class));
 	return (IRMSElements) (proxy == 0 ? null : new IRMSElementsProxy( proxy ));
 }
 
 /**
- * Each argument is unwrapped independently, and either may be null and so sent as 0. Each one
- * lazily loads its own interface class.
+ * Each argument is unwrapped independently against its own interface class, and either may be
+ * null and so sent as 0.
  */
 public IRMSElements FindElementReferencers(IRMSElements pInitialElementSet,IRMSElement pReferencedElement) throws IOException {
 	long proxy = IRMSSlotSelectorJNI.FindElementReferencers( native_object ,
 	                                              (pInitialElementSet == null) ? 0 : 
-	                                              ((INativeObject) pInitialElementSet).nativeObject( 
-	                                                  irmsElementsClass == null ?
-	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
-	                                                      :
-	                                                       irmsElementsClass) ,
+	                                              ((INativeObject) pInitialElementSet).nativeObject(IRMSElements.class) ,
 	                                              (pReferencedElement == null) ? 0 : 
-	                                              ((INativeObject) pReferencedElement).nativeObject( 
-	                                                  irmsElementClass == null ?
-	                                                      ( irmsElementClass = loadClass("com.bravoria.rms.IRMSElement") )
-	                                                      :
-	                                                       irmsElementClass));
+	                                              ((INativeObject) pReferencedElement).nativeObject(IRMSElement.class));
 	return (IRMSElements) (proxy == 0 ? null : new IRMSElementsProxy( proxy ));
 }
 
 /**
- * Both sets are unwrapped against IRMSElements. The first unwrap fills irmsElementsClass if it is
- * empty, so the second reuses it.
+ * Both sets are unwrapped against IRMSElements.
  */
 public IRMSElements FindRelatedElements(IRMSElements pInitialElementSet,IRMSElements pReferencedElements) throws IOException {
 	long proxy = IRMSSlotSelectorJNI.FindRelatedElements( native_object ,
 	                                              (pInitialElementSet == null) ? 0 : 
-	                                              ((INativeObject) pInitialElementSet).nativeObject( 
-	                                                  irmsElementsClass == null ?
-	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
-	                                                      :
-	                                                       irmsElementsClass) ,
+	                                              ((INativeObject) pInitialElementSet).nativeObject(IRMSElements.class) ,
 	                                              (pReferencedElements == null) ? 0 : 
-	                                              ((INativeObject) pReferencedElements).nativeObject( 
-	                                                  irmsElementsClass == null ?
-	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
-	                                                      :
-	                                                       irmsElementsClass));
+	                                              ((INativeObject) pReferencedElements).nativeObject(IRMSElements.class));
 	return (IRMSElements) (proxy == 0 ? null : new IRMSElementsProxy( proxy ));
 }
 
 public IRMSReferences SelectReferences(IRMSElements pInitialElementSet) throws IOException {
 	long proxy = IRMSSlotSelectorJNI.SelectReferences( native_object ,
 	                                              (pInitialElementSet == null) ? 0 : 
-	                                              ((INativeObject) pInitialElementSet).nativeObject( 
-	                                                  irmsElementsClass == null ?
-	                                                      ( irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements") )
-	                                                      :
-	                                                       irmsElementsClass));
+	                                              ((INativeObject) pInitialElementSet).nativeObject(IRMSElements.class));
 	return (IRMSReferences) (proxy == 0 ? null : new IRMSReferencesProxy( proxy ));
-}
-
-
-/////////////////////////////////////////////////////////////////////////////////
-// Lazily loaded interface classes
-/////////////////////////////////////////////////////////////////////////////////
-static Class	irmsLanguageClass;
-static Class	irmsQueryClauseClass;
-static Class	irmsElementsClass;
-static Class	irmsElementClass;
-
-
-
-/**
- * Turns the checked ClassNotFoundException into NoClassDefFoundError, an unchecked Error. This
- * lets the proxy methods declare only IOException. Only the message is carried over.
- */
-static Class loadClass( String className ) {
-	try {
-		return Class.forName( className );
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError( e.getMessage() );
-	}
 }
 
 }

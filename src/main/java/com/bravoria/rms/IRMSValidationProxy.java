@@ -32,13 +32,6 @@ public class IRMSValidationProxy extends ModelServerBridgeObjectProxy implements
 	}
 
     /**
-     * These are lazily filled caches for the Class objects passed to nativeObject. They are
-     * unsynchronized, so concurrent first calls may each load and store the class.
-     */
-    static Class ruleFilterClass;
-    static Class ruleActivationRecordsClass;
-    
-    /**
      * ppRuleFilter and ppRuleRecords are one-slot in/out arrays, and only index 0 is read or
      * written. A null array reaches native code as null, and a null element is sent as pointer 0.
      * An empty array throws ArrayIndexOutOfBoundsException before the native call.
@@ -48,14 +41,14 @@ public class IRMSValidationProxy extends ModelServerBridgeObjectProxy implements
         if (ppRuleFilter != null) {
             nativePpRuleFilter = new long[1];
             if (ppRuleFilter[0] != null)
-                nativePpRuleFilter[0] = ((INativeObject)ppRuleFilter[0]).nativeObject((ruleFilterClass == null) ? (ruleFilterClass = loadClass("com.bravoria.rms.IRMSRuleFilter")) : ruleFilterClass);
+                nativePpRuleFilter[0] = ((INativeObject)ppRuleFilter[0]).nativeObject(IRMSRuleFilter.class);
         }
         
         long[] nativePpRuleRecords = null;
         if (ppRuleRecords != null) {
             nativePpRuleRecords = new long[1];
             if (ppRuleRecords[0] != null)
-                nativePpRuleRecords[0] = ((INativeObject)ppRuleRecords[0]).nativeObject((ruleActivationRecordsClass == null) ? (ruleActivationRecordsClass = loadClass("com.bravoria.rms.IRMSRuleActivationRecords")) : ruleActivationRecordsClass);
+                nativePpRuleRecords[0] = ((INativeObject)ppRuleRecords[0]).nativeObject(IRMSRuleActivationRecords.class);
         }
         
 		IRMSValidationJNI.Validate(native_object,theDepthToRecur,nativePpRuleFilter,nativePpRuleRecords);
@@ -79,14 +72,14 @@ public class IRMSValidationProxy extends ModelServerBridgeObjectProxy implements
         if (ppRuleFilter != null) {
             nativePpRuleFilter = new long[1];
             if (ppRuleFilter[0] != null)
-                nativePpRuleFilter[0] = ((INativeObject)ppRuleFilter[0]).nativeObject((ruleFilterClass == null) ? (ruleFilterClass = loadClass("com.bravoria.rms.IRMSRuleFilter")) : ruleFilterClass);
+                nativePpRuleFilter[0] = ((INativeObject)ppRuleFilter[0]).nativeObject(IRMSRuleFilter.class);
         }
         
         long[] nativePpRuleRecords = null;
         if (ppRuleRecords != null) {
             nativePpRuleRecords = new long[1];
             if (ppRuleRecords[0] != null)
-                nativePpRuleRecords[0] = ((INativeObject)ppRuleRecords[0]).nativeObject((ruleActivationRecordsClass == null) ? (ruleActivationRecordsClass = loadClass("com.bravoria.rms.IRMSRuleActivationRecords")) : ruleActivationRecordsClass);
+                nativePpRuleRecords[0] = ((INativeObject)ppRuleRecords[0]).nativeObject(IRMSRuleActivationRecords.class);
         }
         
 		IRMSValidationJNI.ValidateSlot(native_object,theBaseSlot,theDepthToRecur,nativePpRuleFilter,nativePpRuleRecords);
@@ -100,17 +93,6 @@ public class IRMSValidationProxy extends ModelServerBridgeObjectProxy implements
 		
 	}
     
-    /**
-     * Converts the checked ClassNotFoundException into NoClassDefFoundError, so callers need no
-     * throws clause.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
-
 	
 }
 //#############################################################################

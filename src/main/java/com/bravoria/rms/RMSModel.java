@@ -28,36 +28,20 @@ public class RMSModel extends IRMSModelProxy implements IRMSQuery, IRMSValidatio
     }
 
     /**
-     * Each Class is looked up by name on first use through loadClass and then cached. The lazy
-     * fill is unsynchronized, so a race only repeats the lookup and stores the same Class.
-     */
-    static Class classIRMSModel;
-    static Class classIRMSQuery;
-    static Class classIRMSValidation;
-    static Class classIRMSModelRepair;
-    static Class classIRMSSlotSelector;
-    static Class classIRMSElement;
-    static Class classIRMSElements;
-    static Class classIRMSQueryStatement;
-    static Class classIRMSRuleFilter;
-    static Class classIRMSRuleActivationRecords;
-    static Class classIRMSModels;
-
-    /**
      * Returns the native pointer for the requested interface class. Classes are compared by
      * identity. Null and IRMSModel select the default pointer.
      */
     public long nativeObject(Class cls) {
-        if (cls == null || cls == ((classIRMSModel == null) ? (classIRMSModel = loadClass("com.bravoria.rms.IRMSModel")) : classIRMSModel)) {
+        if (cls == null || cls == IRMSModel.class) {
             return native_object;
         } 
-        if (cls == ((classIRMSQuery == null) ? (classIRMSQuery = loadClass("com.bravoria.rms.IRMSQuery")) : classIRMSQuery)) {
+        if (cls == IRMSQuery.class) {
             return native_IRMSQuery;
         } 
-        if (cls == ((classIRMSValidation == null) ? (classIRMSValidation = loadClass("com.bravoria.rms.IRMSValidation")) : classIRMSValidation)) {
+        if (cls == IRMSValidation.class) {
             return native_IRMSValidation;
         } 
-        if (cls == ((classIRMSModelRepair == null) ? (classIRMSModelRepair = loadClass("com.bravoria.rms.IRMSModelRepair")) : classIRMSModelRepair)) {
+        if (cls == IRMSModelRepair.class) {
             return native_IRMSModelRepair;
         } 
         // Any other class falls back to the default pointer instead of failing.
@@ -143,27 +127,27 @@ public class RMSModel extends IRMSModelProxy implements IRMSQuery, IRMSValidatio
     public IRMSElements SelectElements (IRMSSlotSelector pSlotSelector) throws java.io.IOException {
         // A null selector is passed to the native side as 0. A non-null argument must implement
         // INativeObject, or the cast throws ClassCastException.
-        long myppSelectedElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SelectElements(native_IRMSQuery, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject((classIRMSSlotSelector == null) ? (classIRMSSlotSelector = loadClass("com.bravoria.rms.IRMSSlotSelector")) : classIRMSSlotSelector));
+        long myppSelectedElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SelectElements(native_IRMSQuery, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
         return myppSelectedElements__Ptr4 != 0L ? new IRMSElementsProxy(myppSelectedElements__Ptr4) : null;
     }
 
     public IRMSElements SearchForName(String theSearchString, IRMSSlotSelector pSlotSelector) throws java.io.IOException {
-        long myppMatchingElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForName(native_IRMSQuery, theSearchString, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject((classIRMSSlotSelector == null) ? (classIRMSSlotSelector = loadClass("com.bravoria.rms.IRMSSlotSelector")) : classIRMSSlotSelector));
+        long myppMatchingElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForName(native_IRMSQuery, theSearchString, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
         return myppMatchingElements__Ptr4 != 0L ? new IRMSElementsProxy(myppMatchingElements__Ptr4) : null;
     }
 
     public IRMSElements SearchForElementReferencers(IRMSElement pElement, IRMSSlotSelector pSlotSelector) throws java.io.IOException {
-        long myppReferencingElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForElementReferencers(native_IRMSQuery, pElement == null ? 0L : ((INativeObject) pElement).nativeObject((classIRMSElement == null) ? (classIRMSElement = loadClass("com.bravoria.rms.IRMSElement")) : classIRMSElement), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject((classIRMSSlotSelector == null) ? (classIRMSSlotSelector = loadClass("com.bravoria.rms.IRMSSlotSelector")) : classIRMSSlotSelector));
+        long myppReferencingElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForElementReferencers(native_IRMSQuery, pElement == null ? 0L : ((INativeObject) pElement).nativeObject(IRMSElement.class), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
         return myppReferencingElements__Ptr4 != 0L ? new IRMSElementsProxy(myppReferencingElements__Ptr4) : null;
     }
 
     public IRMSElements SearchForRelatedElements(IRMSElements pRelatives, IRMSSlotSelector pSlotSelector) throws java.io.IOException {
-        long myppRelatedElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForRelatedElements(native_IRMSQuery, pRelatives == null ? 0L : ((INativeObject) pRelatives).nativeObject((classIRMSElements == null) ? (classIRMSElements = loadClass("com.bravoria.rms.IRMSElements")) : classIRMSElements), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject((classIRMSSlotSelector == null) ? (classIRMSSlotSelector = loadClass("com.bravoria.rms.IRMSSlotSelector")) : classIRMSSlotSelector));
+        long myppRelatedElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForRelatedElements(native_IRMSQuery, pRelatives == null ? 0L : ((INativeObject) pRelatives).nativeObject(IRMSElements.class), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
         return myppRelatedElements__Ptr4 != 0L ? new IRMSElementsProxy(myppRelatedElements__Ptr4) : null;
     }
 
     public IRMSElements ExecuteQuery (IRMSQueryStatement theQueryStatement, short argCount, Object theArguments) throws java.io.IOException {
-        long mypTheResultElementSet__Ptr4 = com.bravoria.rms.IRMSQueryJNI.ExecuteQuery(native_IRMSQuery, theQueryStatement == null ? 0L : ((INativeObject) theQueryStatement).nativeObject((classIRMSQueryStatement == null) ? (classIRMSQueryStatement = loadClass("com.bravoria.rms.IRMSQueryStatement")) : classIRMSQueryStatement), argCount, theArguments);
+        long mypTheResultElementSet__Ptr4 = com.bravoria.rms.IRMSQueryJNI.ExecuteQuery(native_IRMSQuery, theQueryStatement == null ? 0L : ((INativeObject) theQueryStatement).nativeObject(IRMSQueryStatement.class), argCount, theArguments);
         return mypTheResultElementSet__Ptr4 != 0L ? new IRMSElementsProxy(mypTheResultElementSet__Ptr4) : null;
     }
 
@@ -177,14 +161,14 @@ public class RMSModel extends IRMSModelProxy implements IRMSQuery, IRMSValidatio
         if (ppRuleFilter != null) {
             tmpppRuleFilter = new long[1];
             if (ppRuleFilter[0] != null) {
-                tmpppRuleFilter[0] = ((INativeObject) ppRuleFilter[0]).nativeObject((classIRMSRuleFilter == null) ? (classIRMSRuleFilter = loadClass("com.bravoria.rms.IRMSRuleFilter")) : classIRMSRuleFilter);
+                tmpppRuleFilter[0] = ((INativeObject) ppRuleFilter[0]).nativeObject(IRMSRuleFilter.class);
             }
         }
         long[] tmpppRuleActivationRecords = null;
         if (ppRuleActivationRecords != null) {
             tmpppRuleActivationRecords = new long[1];
             if (ppRuleActivationRecords[0] != null) {
-                tmpppRuleActivationRecords[0] = ((INativeObject) ppRuleActivationRecords[0]).nativeObject((classIRMSRuleActivationRecords == null) ? (classIRMSRuleActivationRecords = loadClass("com.bravoria.rms.IRMSRuleActivationRecords")) : classIRMSRuleActivationRecords);
+                tmpppRuleActivationRecords[0] = ((INativeObject) ppRuleActivationRecords[0]).nativeObject(IRMSRuleActivationRecords.class);
             }
         }
         // The native call may overwrite element 0 of either temporary array.
@@ -207,14 +191,14 @@ public class RMSModel extends IRMSModelProxy implements IRMSQuery, IRMSValidatio
         if (ppRuleFilter != null) {
             tmpppRuleFilter = new long[1];
             if (ppRuleFilter[0] != null) {
-                tmpppRuleFilter[0] = ((INativeObject) ppRuleFilter[0]).nativeObject((classIRMSRuleFilter == null) ? (classIRMSRuleFilter = loadClass("com.bravoria.rms.IRMSRuleFilter")) : classIRMSRuleFilter);
+                tmpppRuleFilter[0] = ((INativeObject) ppRuleFilter[0]).nativeObject(IRMSRuleFilter.class);
             }
         }
         long[] tmpppRuleActivationRecords = null;
         if (ppRuleActivationRecords != null) {
             tmpppRuleActivationRecords = new long[1];
             if (ppRuleActivationRecords[0] != null) {
-                tmpppRuleActivationRecords[0] = ((INativeObject) ppRuleActivationRecords[0]).nativeObject((classIRMSRuleActivationRecords == null) ? (classIRMSRuleActivationRecords = loadClass("com.bravoria.rms.IRMSRuleActivationRecords")) : classIRMSRuleActivationRecords);
+                tmpppRuleActivationRecords[0] = ((INativeObject) ppRuleActivationRecords[0]).nativeObject(IRMSRuleActivationRecords.class);
             }
         }
         com.bravoria.rms.IRMSValidationJNI.ValidateSlot(native_IRMSValidation, theBaseSlotOrdinal, theDepthToRecur, tmpppRuleFilter, tmpppRuleActivationRecords);
@@ -231,18 +215,7 @@ public class RMSModel extends IRMSModelProxy implements IRMSQuery, IRMSValidatio
      * goes in as 0. A result of 0 returns null.
      */
     public IRMSReferences FixUnresolvableReferences(IRMSSlotSelector pReferenceLocator, IRMSModels pResolutionContext, int[] pCountReferencesFixed, int[] pCountReferencesNotFixed) throws java.io.IOException {
-        long myppReferencesNotFixed__Ptr4 = com.bravoria.rms.IRMSModelRepairJNI.FixUnresolvableReferences(native_IRMSModelRepair, pReferenceLocator == null ? 0L : ((INativeObject) pReferenceLocator).nativeObject((classIRMSSlotSelector == null) ? (classIRMSSlotSelector = loadClass("com.bravoria.rms.IRMSSlotSelector")) : classIRMSSlotSelector), pResolutionContext == null ? 0L : ((INativeObject) pResolutionContext).nativeObject((classIRMSModels == null) ? (classIRMSModels = loadClass("com.bravoria.rms.IRMSModels")) : classIRMSModels), pCountReferencesFixed, pCountReferencesNotFixed);
+        long myppReferencesNotFixed__Ptr4 = com.bravoria.rms.IRMSModelRepairJNI.FixUnresolvableReferences(native_IRMSModelRepair, pReferenceLocator == null ? 0L : ((INativeObject) pReferenceLocator).nativeObject(IRMSSlotSelector.class), pResolutionContext == null ? 0L : ((INativeObject) pResolutionContext).nativeObject(IRMSModels.class), pCountReferencesFixed, pCountReferencesNotFixed);
         return myppReferencesNotFixed__Ptr4 != 0L ? new IRMSReferencesProxy(myppReferencesNotFixed__Ptr4) : null;
-    }
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the lazy lookups
-     * inside expressions need no try/catch.
-     */
-    static Class loadClass(String cls) {
-        try {
-            return Class.forName(cls);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 } // end of RMSModel

@@ -22,22 +22,15 @@ public class RMSModels extends IRMSModelsProxy implements IRMSQuery {
         native_IRMSQuery = QueryInterface("73C93B37-61C3-41B4-AF13-B9A7D90B4A6F");
     }
 
-    static Class classIRMSModels;
-    static Class classIRMSQuery;
-    static Class classIRMSSlotSelector;
-    static Class classIRMSElement;
-    static Class classIRMSElements;
-    static Class classIRMSQueryStatement;
-
     /**
      * Classes are compared by identity. Null and IRMSModels select the default pointer, and
      * IRMSQuery selects native_IRMSQuery.
      */
     public long nativeObject(Class cls) {
-        if (cls == null || cls == ((classIRMSModels == null) ? (classIRMSModels = loadClass("com.bravoria.rms.IRMSModels")) : classIRMSModels)) {
+        if (cls == null || cls == IRMSModels.class) {
             return native_object;
         } 
-        if (cls == ((classIRMSQuery == null) ? (classIRMSQuery = loadClass("com.bravoria.rms.IRMSQuery")) : classIRMSQuery)) {
+        if (cls == IRMSQuery.class) {
             return native_IRMSQuery;
         } 
         // Unknown classes fall back to the default pointer.
@@ -102,37 +95,27 @@ public class RMSModels extends IRMSModelsProxy implements IRMSQuery {
 
     public IRMSElements SelectElements (IRMSSlotSelector pSlotSelector) throws java.io.IOException {
         // A null selector is passed as 0. A non-null argument must implement INativeObject.
-        long myppSelectedElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SelectElements(native_IRMSQuery, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject((classIRMSSlotSelector == null) ? (classIRMSSlotSelector = loadClass("com.bravoria.rms.IRMSSlotSelector")) : classIRMSSlotSelector));
+        long myppSelectedElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SelectElements(native_IRMSQuery, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
         return myppSelectedElements__Ptr4 != 0L ? new IRMSElementsProxy(myppSelectedElements__Ptr4) : null;
     }
 
     public IRMSElements SearchForName(String theSearchString, IRMSSlotSelector pSlotSelector) throws java.io.IOException {
-        long myppMatchingElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForName(native_IRMSQuery, theSearchString, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject((classIRMSSlotSelector == null) ? (classIRMSSlotSelector = loadClass("com.bravoria.rms.IRMSSlotSelector")) : classIRMSSlotSelector));
+        long myppMatchingElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForName(native_IRMSQuery, theSearchString, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
         return myppMatchingElements__Ptr4 != 0L ? new IRMSElementsProxy(myppMatchingElements__Ptr4) : null;
     }
 
     public IRMSElements SearchForElementReferencers(IRMSElement pElement, IRMSSlotSelector pSlotSelector) throws java.io.IOException {
-        long myppReferencingElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForElementReferencers(native_IRMSQuery, pElement == null ? 0L : ((INativeObject) pElement).nativeObject((classIRMSElement == null) ? (classIRMSElement = loadClass("com.bravoria.rms.IRMSElement")) : classIRMSElement), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject((classIRMSSlotSelector == null) ? (classIRMSSlotSelector = loadClass("com.bravoria.rms.IRMSSlotSelector")) : classIRMSSlotSelector));
+        long myppReferencingElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForElementReferencers(native_IRMSQuery, pElement == null ? 0L : ((INativeObject) pElement).nativeObject(IRMSElement.class), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
         return myppReferencingElements__Ptr4 != 0L ? new IRMSElementsProxy(myppReferencingElements__Ptr4) : null;
     }
 
     public IRMSElements SearchForRelatedElements(IRMSElements pRelatives, IRMSSlotSelector pSlotSelector) throws java.io.IOException {
-        long myppRelatedElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForRelatedElements(native_IRMSQuery, pRelatives == null ? 0L : ((INativeObject) pRelatives).nativeObject((classIRMSElements == null) ? (classIRMSElements = loadClass("com.bravoria.rms.IRMSElements")) : classIRMSElements), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject((classIRMSSlotSelector == null) ? (classIRMSSlotSelector = loadClass("com.bravoria.rms.IRMSSlotSelector")) : classIRMSSlotSelector));
+        long myppRelatedElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForRelatedElements(native_IRMSQuery, pRelatives == null ? 0L : ((INativeObject) pRelatives).nativeObject(IRMSElements.class), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
         return myppRelatedElements__Ptr4 != 0L ? new IRMSElementsProxy(myppRelatedElements__Ptr4) : null;
     }
 
     public IRMSElements ExecuteQuery (IRMSQueryStatement theQueryStatement, short argCount, Object theArguments) throws java.io.IOException {
-        long mypTheResultElementSet__Ptr4 = com.bravoria.rms.IRMSQueryJNI.ExecuteQuery(native_IRMSQuery, theQueryStatement == null ? 0L : ((INativeObject) theQueryStatement).nativeObject((classIRMSQueryStatement == null) ? (classIRMSQueryStatement = loadClass("com.bravoria.rms.IRMSQueryStatement")) : classIRMSQueryStatement), argCount, theArguments);
+        long mypTheResultElementSet__Ptr4 = com.bravoria.rms.IRMSQueryJNI.ExecuteQuery(native_IRMSQuery, theQueryStatement == null ? 0L : ((INativeObject) theQueryStatement).nativeObject(IRMSQueryStatement.class), argCount, theArguments);
         return mypTheResultElementSet__Ptr4 != 0L ? new IRMSElementsProxy(mypTheResultElementSet__Ptr4) : null;
-    }
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, so lazy lookups need no try/catch.
-     */
-    static Class loadClass(String cls) {
-        try {
-            return Class.forName(cls);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 } // end of RMSModels

@@ -19,19 +19,6 @@ public class RMSSelection extends IRMSSelectionProxy
      */
     long native_IRMSQuery = 0;
     long native_IRMSValidation = 0;
-    /**
-     * Class objects are looked up by name on first use and cached in statics shared by all
-     * instances. Concurrent first calls may each do the lookup, but they store the same Class.
-     */
-    static Class irmsSelectionClass = null;
-    static Class irmsQueryClass = null;
-    static Class irmsValidationClass = null;
-    static Class irmsSlotSelectorClass = null;
-    static Class irmsElementClass = null;
-    static Class irmsElementsClass = null;
-    static Class irmsQueryStatementClass = null;
-    static Class irmsRuleFilterClass = null;
-    static Class irmsRuleActivationRecordsClass = null;
     
     private void initNonDefaults() throws java.io.IOException
     {
@@ -47,18 +34,15 @@ public class RMSSelection extends IRMSSelectionProxy
        	// A null class or IRMSSelection gives the default pointer. Any class not matched below
        	// also falls back to the default pointer instead of failing.
        	if (forIID == null ||
-		    forIID == (irmsSelectionClass != null ? irmsSelectionClass :
-		 	    (irmsSelectionClass = classForName("com.bravoria.rms.IRMSSelection"))))
+		    forIID == IRMSSelection.class)
     	{
 	    	return native_object;
     	}
-        else if (forIID == (irmsQueryClass != null ? irmsQueryClass :
-		    (irmsQueryClass = classForName("com.bravoria.rms.IRMSQuery"))))
+        else if (forIID == IRMSQuery.class)
 	    {
 	        return native_IRMSQuery;
 	    }
-	    else if (forIID == (irmsValidationClass != null ? irmsValidationClass :
-		    (irmsValidationClass = classForName("com.bravoria.rms.IRMSValidation"))))
+	    else if (forIID == IRMSValidation.class)
 	    {
 	        return native_IRMSValidation;
 	    }
@@ -165,8 +149,7 @@ public class RMSSelection extends IRMSSelectionProxy
         // default one.
         long nativeObject = IRMSQueryJNI.SelectElements(native_IRMSQuery, 
         	anIRMSSlotSelector == null ? 0 : ((INativeObject)anIRMSSlotSelector).
-        	    nativeObject(irmsSlotSelectorClass != null ? irmsSlotSelectorClass :
-        	    (irmsSlotSelectorClass = classForName("com.bravoria.rms.IRMSSlotSelector"))));
+        	    nativeObject(IRMSSlotSelector.class));
 
         return nativeObject == 0 ? null : new IRMSElementsProxy(nativeObject);
     }
@@ -176,8 +159,7 @@ public class RMSSelection extends IRMSSelectionProxy
     {
     	long nativeObject = IRMSQueryJNI.SearchForName(native_IRMSQuery,theSearchString,
     		anIRMSSlotSelector == null ? 0 : ((INativeObject)anIRMSSlotSelector).
-    		    nativeObject(irmsSlotSelectorClass != null ? irmsSlotSelectorClass :
-    		   (irmsSlotSelectorClass = classForName("com.bravoria.rms.IRMSSlotSelector"))));
+    		    nativeObject(IRMSSlotSelector.class));
     	   
     	return nativeObject == 0 ? null : new IRMSElementsProxy(nativeObject);    
 	}
@@ -188,11 +170,9 @@ public class RMSSelection extends IRMSSelectionProxy
         long nativeObject = 
     	    IRMSQueryJNI.SearchForElementReferencers(native_IRMSQuery,
     		    theInferiorElement == null ? 0 :((INativeObject)theInferiorElement).
-    		        nativeObject(irmsElementClass != null ? irmsElementClass :
-    			    (irmsElementClass = classForName("com.bravoria.rms.IRMSElement"))),
+    		        nativeObject(IRMSElement.class),
     		    anIRMSSlotSelector == null ? 0 : ((INativeObject)anIRMSSlotSelector).
-    		        nativeObject(irmsSlotSelectorClass != null ? irmsSlotSelectorClass : 
-    		        (irmsSlotSelectorClass = classForName("com.bravoria.rms.IRMSSlotSelector")))); 
+    		        nativeObject(IRMSSlotSelector.class)); 
     	   
         return nativeObject == 0 ? null : new IRMSElementsProxy(nativeObject);    
 	}
@@ -202,11 +182,9 @@ public class RMSSelection extends IRMSSelectionProxy
     {
         long nativeObject = IRMSQueryJNI.SearchForRelatedElements(native_IRMSQuery, 
         	theRelatives == null ? 0 : ((INativeObject)theRelatives).
-        	    nativeObject(irmsElementsClass != null ? irmsElementsClass :
-        	    (irmsElementsClass = classForName("com.bravoria.rms.IRMSElements"))), 
+        	    nativeObject(IRMSElements.class), 
         	anIRMSSlotSelector == null ? 0 : ((INativeObject)anIRMSSlotSelector).
-        	    nativeObject(irmsSlotSelectorClass != null ? irmsSlotSelectorClass :
-        	    (irmsSlotSelectorClass = classForName("com.bravoria.rms.IRMSSlotSelector"))));
+        	    nativeObject(IRMSSlotSelector.class));
 
         return nativeObject == 0 ? null : new IRMSElementsProxy(nativeObject);
 	}
@@ -219,8 +197,7 @@ public class RMSSelection extends IRMSSelectionProxy
     	// compare the count with the object passed.
     	long nativeObject = IRMSQueryJNI.ExecuteQuery(native_IRMSQuery,
         		theQueryStatement == null ? 0 : ((INativeObject)theQueryStatement).
-        		   nativeObject(irmsQueryStatementClass != null ? irmsQueryStatementClass :
-        		   (irmsQueryStatementClass = classForName("com.bravoria.rms.IRMSQueryStatement"))),
+        		   nativeObject(IRMSQueryStatement.class),
         		theNumberOfArguments,theArguments);
  	
         return nativeObject == 0 ? null : new IRMSElementsProxy(nativeObject);
@@ -240,8 +217,7 @@ public class RMSSelection extends IRMSSelectionProxy
         	inFilterNativeObjectArray = new long[1];
         	if (ppRuleClassRestrictionFilter[0] != null)
         	    inFilterNativeObjectArray[0] = ((INativeObject)ppRuleClassRestrictionFilter[0]).
-        	        nativeObject(irmsRuleFilterClass != null ? irmsRuleFilterClass :
-        	        (irmsRuleFilterClass = classForName("com.bravoria.rms.IRMSRuleFilter")));
+        	        nativeObject(IRMSRuleFilter.class);
         }
         // init out array
         long[] outRecordsNativeObjectArray = null;
@@ -252,8 +228,7 @@ public class RMSSelection extends IRMSSelectionProxy
             if (ppResultingActivationRecords[0] != null)
             {
                 outRecordsNativeObjectArray[0] = ((INativeObject)ppResultingActivationRecords[0]).
-                    nativeObject(irmsRuleActivationRecordsClass != null ? irmsRuleActivationRecordsClass :
-                   (irmsRuleActivationRecordsClass = classForName("com.bravoria.rms.IRMSRuleActivationRecords")));
+                    nativeObject(IRMSRuleActivationRecords.class);
             }
         }
         // Each array's [0] holds the incoming pointer, or 0 when [0] was null. The native call may
@@ -282,8 +257,7 @@ public class RMSSelection extends IRMSSelectionProxy
         	inFilterNativeObjectArray = new long[1];
         	if (ppRuleClassRestrictionFilter[0] != null)
         	    inFilterNativeObjectArray[0] = ((INativeObject)ppRuleClassRestrictionFilter[0]).
-        	        nativeObject(irmsRuleFilterClass != null ? irmsRuleFilterClass :
-        	        (irmsRuleFilterClass = classForName("com.bravoria.rms.IRMSRuleFilter")));
+        	        nativeObject(IRMSRuleFilter.class);
         }
         // init out array
         long[] outRecordsNativeObjectArray = null;
@@ -294,9 +268,7 @@ public class RMSSelection extends IRMSSelectionProxy
             if (ppResultingActivationRecords[0] != null)
             {
                 outRecordsNativeObjectArray[0] = ((INativeObject)ppResultingActivationRecords[0]).
-                    nativeObject(irmsRuleActivationRecordsClass != null ? irmsRuleActivationRecordsClass :
-                    (irmsRuleActivationRecordsClass = 
-                         classForName("com.bravoria.rms.IRMSRuleActivationRecords")));
+                    nativeObject(IRMSRuleActivationRecords.class);
             }
         }
         
@@ -311,20 +283,5 @@ public class RMSSelection extends IRMSSelectionProxy
             ppResultingActivationRecords[0] 
                 = (outRecordsNativeObjectArray[0] == 0) ? null : 
                     new IRMSRuleActivationRecordsProxy(outRecordsNativeObjectArray[0]);
-    }
-	
-	// loads a class by name, reporting a missing class as NoClassDefFoundError
-	static Class classForName(String className)
-    {
-         // Turns the checked ClassNotFoundException into an Error, so lookups can sit inside the
-         // inline conditional expressions above without throws clauses.
-         try
-         {
-             return Class.forName(className);
-         } 
-         catch(ClassNotFoundException e)
-         {
-             throw new NoClassDefFoundError(e.getMessage());
-         }
     }
 }

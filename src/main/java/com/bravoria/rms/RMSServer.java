@@ -13,8 +13,6 @@ public class RMSServer extends IRMSServerProxy  implements IRMSDiagnostic
      * finalize() releases it only once.
      */
     long native_IRMSDiagnostic = 0;
-    static Class irmsServerClass = null;
-    static Class irmsDiagnosticClass = null;
     
     private void initNonDefaults() throws java.io.IOException
     {
@@ -27,13 +25,11 @@ public class RMSServer extends IRMSServerProxy  implements IRMSDiagnostic
        	// Null or IRMSServer gives the default pointer. Unmatched classes also fall back to the
        	// default pointer.
        	if (forIID == null ||
-		    forIID == (irmsServerClass != null ? irmsServerClass :
-		 	    (irmsServerClass = classForName("com.bravoria.rms.IRMSServer"))))
+		    forIID == IRMSServer.class)
     	{
 	    	return native_object;
     	}
-        else if (forIID == (irmsDiagnosticClass != null ? irmsDiagnosticClass :
-		    (irmsDiagnosticClass = classForName("com.bravoria.rms.IRMSDiagnostic"))))
+        else if (forIID == IRMSDiagnostic.class)
 	    {
 	        return native_IRMSDiagnostic;
 	    }
@@ -90,19 +86,6 @@ public class RMSServer extends IRMSServerProxy  implements IRMSDiagnostic
     
 // interface:  IRMSDiagnostic
 
-	// loads a class by name, reporting a missing class as NoClassDefFoundError
-	static Class classForName(String className)
-    {
-         try
-         {
-             return Class.forName(className);
-         } 
-         catch(ClassNotFoundException e)
-         {
-             throw new NoClassDefFoundError(e.getMessage());
-         }
-    }
-    
     /**
      * After release(), this passes 0 as the interface pointer.
      */

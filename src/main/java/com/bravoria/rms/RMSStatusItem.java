@@ -70,14 +70,12 @@ public class RMSStatusItem extends IRMSStatusItemProxy implements IRMSStatusItem
         // Null or IRMSStatusItem gives the main handle and IRMSStatusItemEx the extra one. Any
         // other class also gives the main handle.
         if ((iface == null)
-            || (iface == (cachedIRMSStatusItemClass != null ? 
-                            cachedIRMSStatusItemClass : (cachedIRMSStatusItemClass = loadClass("com.bravoria.rms.IRMSStatusItem"))) )
+            || (iface == IRMSStatusItem.class )
             )
         {
             return native_object;
         }
-        else if ( iface == (cachedIRMSStatusItemExClass != null ? 
-                             cachedIRMSStatusItemExClass : (cachedIRMSStatusItemExClass = loadClass("com.bravoria.rms.IRMSStatusItemEx"))))
+        else if ( iface == IRMSStatusItemEx.class)
         {
             return native_IRMSStatusItemEx;
         }
@@ -85,22 +83,6 @@ public class RMSStatusItem extends IRMSStatusItemProxy implements IRMSStatusItem
             return native_object;
     }
 
-    static Class cachedIRMSStatusItemClass;
-    static Class cachedIRMSStatusItemExClass;
-
-    // Resolves a class by name; a missing class surfaces as NoClassDefFoundError.
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
- 
     /**
      * Both IRMSStatusItemEx methods here always throw IOException.
      */
