@@ -80,7 +80,7 @@ public class IUMLActivityProxy extends IUMLCompositeStateProxy implements IUMLAc
       // ClassCastException.
       IUMLActivityJNI.setDynamicArgumentsByRef(
          native_object,
-         ppDynamicArguments == null ? 0 : ((INativeObject)ppDynamicArguments).nativeObject(iumlExpressionClass == null ? (iumlExpressionClass=classForName("com.bravoria.uml70.IUMLExpression")) : iumlExpressionClass));
+         ppDynamicArguments == null ? 0 : ((INativeObject)ppDynamicArguments).nativeObject(IUMLExpression.class));
    }
 
    /**
@@ -113,22 +113,5 @@ public class IUMLActivityProxy extends IUMLCompositeStateProxy implements IUMLAc
       long nativePpStateVariableCollection = IUMLActivityJNI.GetStateVariableCollection(
          native_object);
       return nativePpStateVariableCollection == 0 ? null : new IRMSElementCollectionProxy(nativePpStateVariableCollection);
-   }
-
-   /**
-    * Stays null until the first non-null setDynamicArgumentsByRef call. Access is unsynchronized,
-    * so concurrent first calls may each look the class up.
-    */
-   static java.lang.Class iumlExpressionClass;
-
-   static java.lang.Class classForName(java.lang.String className) {
-      try {
-         return java.lang.Class.forName(className);
-      }
-      catch(java.lang.ClassNotFoundException e) {
-         // Turns the checked exception into an Error, so the setters need not declare it and a
-         // missing class shows up on first use.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -45,7 +45,7 @@ public class IUMLArgumentProxy extends IUMLNamedModelElementProxy implements IUM
    public void setValueByRef(com.bravoria.uml70.IUMLExpression ppValue) throws IOException {
       IUMLArgumentJNI.setValueByRef(
          native_object,
-         ppValue == null ? 0 : ((INativeObject)ppValue).nativeObject(iumlExpressionClass == null ? (iumlExpressionClass=classForName("com.bravoria.uml70.IUMLExpression")) : iumlExpressionClass));
+         ppValue == null ? 0 : ((INativeObject)ppValue).nativeObject(IUMLExpression.class));
    }
 
    public com.bravoria.uml70.IUMLExpression CreateValueByKind(int theElementKind) throws IOException {
@@ -64,21 +64,5 @@ public class IUMLArgumentProxy extends IUMLNamedModelElementProxy implements IUM
    public void DestroyValue() throws IOException {
       IUMLArgumentJNI.DestroyValue(
          native_object);
-   }
-
-   /**
-    * Stays null until the first non-null setValueByRef call. It is separate from the field of the
-    * same name in IUMLActivityProxy.
-    */
-   static java.lang.Class iumlExpressionClass;
-
-   static java.lang.Class classForName(java.lang.String className) {
-      try {
-         return java.lang.Class.forName(className);
-      }
-      catch(java.lang.ClassNotFoundException e) {
-         // Wraps the checked exception in an Error so setValueByRef need not declare it.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

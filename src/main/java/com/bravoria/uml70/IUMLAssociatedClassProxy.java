@@ -44,7 +44,7 @@ public class IUMLAssociatedClassProxy extends IUMLSimpleRelationshipProxy implem
    public void setAssociationByRef(com.bravoria.uml70.IUMLAssociation ppAssociation) throws IOException {
       IUMLAssociatedClassJNI.setAssociationByRef(
          native_object,
-         ppAssociation == null ? 0 : ((INativeObject)ppAssociation).nativeObject(iumlAssociationClass == null ? (iumlAssociationClass=classForName("com.bravoria.uml70.IUMLAssociation")) : iumlAssociationClass));
+         ppAssociation == null ? 0 : ((INativeObject)ppAssociation).nativeObject(IUMLAssociation.class));
    }
 
    public com.bravoria.uml70.IUMLClass zz_getClass() throws IOException {
@@ -54,28 +54,11 @@ public class IUMLAssociatedClassProxy extends IUMLSimpleRelationshipProxy implem
    }
 
    /**
-    * Same null and cast rules as setAssociationByRef, but it caches its Class in iumlClassClass.
+    * Same null and cast rules as setAssociationByRef, but the handle is taken for IUMLClass.
     */
    public void setClassByRef(com.bravoria.uml70.IUMLClass ppClass) throws IOException {
       IUMLAssociatedClassJNI.setClassByRef(
          native_object,
-         ppClass == null ? 0 : ((INativeObject)ppClass).nativeObject(iumlClassClass == null ? (iumlClassClass=classForName("com.bravoria.uml70.IUMLClass")) : iumlClassClass));
-   }
-
-   /**
-    * There is one cached Class per parameter type, each filled on the first non-null call to its
-    * setter, without synchronization.
-    */
-   static java.lang.Class iumlAssociationClass;
-   static java.lang.Class iumlClassClass;
-
-   static java.lang.Class classForName(java.lang.String className) {
-      try {
-         return java.lang.Class.forName(className);
-      }
-      catch(java.lang.ClassNotFoundException e) {
-         // Wraps the checked exception in an Error so the setters need not declare it.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
+         ppClass == null ? 0 : ((INativeObject)ppClass).nativeObject(IUMLClass.class));
    }
 }

@@ -106,7 +106,7 @@ public class IUMLAssociationEndRoleProxy
       throws IOException {
       // A null argument is sent as handle 0. Any other argument must implement INativeObject, or
       // the cast throws ClassCastException.
-      IUMLAssociationEndRoleJNI.setBaseByRef(native_object, ppBase == null ? 0 : ((INativeObject) ppBase).nativeObject(IRMSReferenceClass == null ? (IRMSReferenceClass = classForName("com.bravoria.rms.IRMSReference")) : IRMSReferenceClass));
+      IUMLAssociationEndRoleJNI.setBaseByRef(native_object, ppBase == null ? 0 : ((INativeObject) ppBase).nativeObject(IRMSReference.class));
    }
 
    /**
@@ -115,7 +115,7 @@ public class IUMLAssociationEndRoleProxy
     */
    public void SetBase(IUMLAssociationEnd pBase)
       throws IOException {
-      IUMLAssociationEndRoleJNI.SetBase(native_object, pBase == null ? 0 : ((INativeObject) pBase).nativeObject(IUMLAssociationEndClass == null ? (IUMLAssociationEndClass = classForName("com.bravoria.uml70.IUMLAssociationEnd")) : IUMLAssociationEndClass));
+      IUMLAssociationEndRoleJNI.SetBase(native_object, pBase == null ? 0 : ((INativeObject) pBase).nativeObject(IUMLAssociationEnd.class));
    }
 
    /**
@@ -142,12 +142,12 @@ public class IUMLAssociationEndRoleProxy
 
    public void setClassifierRoleByRef(IRMSReference ppClassifierRole)
       throws IOException {
-      IUMLAssociationEndRoleJNI.setClassifierRoleByRef(native_object, ppClassifierRole == null ? 0 : ((INativeObject) ppClassifierRole).nativeObject(IRMSReferenceClass == null ? (IRMSReferenceClass = classForName("com.bravoria.rms.IRMSReference")) : IRMSReferenceClass));
+      IUMLAssociationEndRoleJNI.setClassifierRoleByRef(native_object, ppClassifierRole == null ? 0 : ((INativeObject) ppClassifierRole).nativeObject(IRMSReference.class));
    }
 
    public void SetClassifierRole(IUMLClassifierRole pClassifierRole)
       throws IOException {
-      IUMLAssociationEndRoleJNI.SetClassifierRole(native_object, pClassifierRole == null ? 0 : ((INativeObject) pClassifierRole).nativeObject(IUMLClassifierRoleClass == null ? (IUMLClassifierRoleClass = classForName("com.bravoria.uml70.IUMLClassifierRole")) : IUMLClassifierRoleClass));
+      IUMLAssociationEndRoleJNI.SetClassifierRole(native_object, pClassifierRole == null ? 0 : ((INativeObject) pClassifierRole).nativeObject(IUMLClassifierRole.class));
    }
 
    /**
@@ -162,25 +162,4 @@ public class IUMLAssociationEndRoleProxy
       ppClassifierRole = nativePpClassifierRole == 0 ? null : new IUMLClassifierRoleProxy(nativePpClassifierRole);
       return ppClassifierRole;
    }
-   /**
-    * Turns a missing class into NoClassDefFoundError, an unchecked error, so the setter
-    * expressions that call this need no try block.
-    */
-   static Class classForName(String s) {
-      try {
-         return Class.forName(s);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
-   /**
-    * These class fields are filled lazily on first use by the setters. They are unsynchronized, so
-    * concurrent first calls may each load the class.
-    */
-   static Class IRMSReferenceClass;
-
-   static Class IUMLAssociationEndClass;
-
-   static Class IUMLClassifierRoleClass;
 }

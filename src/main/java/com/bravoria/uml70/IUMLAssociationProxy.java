@@ -384,25 +384,22 @@ public class IUMLAssociationProxy extends IUMLRelationshipProxy implements IUMLA
         IUMLAssociationJNI.ChangeDirection(native_object);
     }
 
-    // Lazily resolved interface class, used to fetch the native pointer of an argument
-    static Class namedModelElementClass;
     /**
      * A null consumer is sent as handle 0. A non-null one must implement INativeObject, or the
      * cast throws ClassCastException.
      */
     public IUMLAssociationEnd GetAssociationEndConsumedBy(IUMLNamedModelElement consumer ) throws IOException{
-        // The pointer is requested for the IUMLNamedModelElement interface. That class is resolved
-        // on first use and kept in the static field for later calls.
-        long __res = IUMLAssociationJNI.GetAssociationEndConsumedBy(native_object,consumer==null?0:(((INativeObject)consumer).nativeObject(namedModelElementClass==null?(namedModelElementClass=classForName("com.bravoria.uml70.IUMLNamedModelElement")):namedModelElementClass)));
+        // The pointer is requested for the IUMLNamedModelElement interface.
+        long __res = IUMLAssociationJNI.GetAssociationEndConsumedBy(native_object,consumer==null?0:(((INativeObject)consumer).nativeObject(IUMLNamedModelElement.class)));
         return __res == 0 ? null : new IUMLAssociationEndProxy(__res);
     }
 
     /**
-     * Handles its argument exactly as GetAssociationEndConsumedBy does and shares the same cached
-     * interface class.
+     * Handles its argument exactly as GetAssociationEndConsumedBy does, with the same interface
+     * class.
      */
     public IUMLAssociationEnd GetAssociationEndSuppliedBy(IUMLNamedModelElement supplier ) throws IOException{
-        long __res = IUMLAssociationJNI.GetAssociationEndSuppliedBy(native_object,supplier==null?0:(((INativeObject)supplier).nativeObject(namedModelElementClass==null?(namedModelElementClass=classForName("com.bravoria.uml70.IUMLNamedModelElement")):namedModelElementClass)));
+        long __res = IUMLAssociationJNI.GetAssociationEndSuppliedBy(native_object,supplier==null?0:(((INativeObject)supplier).nativeObject(IUMLNamedModelElement.class)));
         return __res == 0 ? null : new IUMLAssociationEndProxy(__res);
     }
 
@@ -434,19 +431,6 @@ public class IUMLAssociationProxy extends IUMLRelationshipProxy implements IUMLA
     public IUMLNamedModelElement PreferredOwner() throws IOException{
         long __res = IUMLAssociationJNI.PreferredOwner(native_object);
         return __res == 0 ? null : new IUMLNamedModelElementProxy(__res);
-    }
-
-    /**
-     * Converts the checked ClassNotFoundException into NoClassDefFoundError, so the lookup can sit
-     * inside an expression with no throws clause. The class is loaded through this class's own
-     * loader.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

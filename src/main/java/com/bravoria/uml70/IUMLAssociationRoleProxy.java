@@ -73,13 +73,13 @@ public class IUMLAssociationRoleProxy extends IUMLRelationshipProxy
 	{
 		// A null reference is sent as handle 0. A non-null argument must implement INativeObject,
 		// or the cast throws ClassCastException.
-		IUMLAssociationRoleJNI.setBaseByRef(this.native_object, (ppBase == null ? 0 : ((INativeObject) ppBase).nativeObject((irmsReferenceClass == null ? (irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference")) : irmsReferenceClass))));
+		IUMLAssociationRoleJNI.setBaseByRef(this.native_object, (ppBase == null ? 0 : ((INativeObject) ppBase).nativeObject(IRMSReference.class)));
 	}
 
 	public void SetBase(IUMLAssociation pBase)
 		throws IOException
 	{
-		IUMLAssociationRoleJNI.SetBase(this.native_object, (pBase == null ? 0 : ((INativeObject) pBase).nativeObject((iumlAssociationClass == null ? (iumlAssociationClass = classForName("com.bravoria.uml70.IUMLAssociation")) : iumlAssociationClass))));
+		IUMLAssociationRoleJNI.SetBase(this.native_object, (pBase == null ? 0 : ((INativeObject) pBase).nativeObject(IUMLAssociation.class)));
 	}
 
 	public IUMLAssociation ResolveBase()
@@ -101,21 +101,6 @@ public class IUMLAssociationRoleProxy extends IUMLRelationshipProxy
 	{
 		long nativePpEndCollection = IUMLAssociationRoleJNI.GetEndCollection(this.native_object);
 		return (nativePpEndCollection == 0) ? null : new IRMSElementCollectionProxy(nativePpEndCollection);
-	}
-
-	static Class irmsReferenceClass;
-	static Class iumlAssociationClass;
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so the
-	 * setters need not declare it.
-	 */
-	static Class classForName(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

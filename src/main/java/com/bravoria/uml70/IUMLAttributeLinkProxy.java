@@ -53,7 +53,7 @@ public class IUMLAttributeLinkProxy extends IUMLStructuralFeatureLinkProxy
 	{
 		// Null is sent as handle 0. Otherwise the argument must implement INativeObject, or the
 		// cast throws ClassCastException.
-		IUMLAttributeLinkJNI.setValueByRef(this.native_object, (ppValue == null ? 0 : ((INativeObject) ppValue).nativeObject((iumlExpressionClass == null ? (iumlExpressionClass = classForName("com.bravoria.uml70.IUMLExpression")) : iumlExpressionClass))));
+		IUMLAttributeLinkJNI.setValueByRef(this.native_object, (ppValue == null ? 0 : ((INativeObject) ppValue).nativeObject(IUMLExpression.class)));
 	}
 
 	public IUMLExpression CreateValueByKind(int theElementKind)
@@ -86,13 +86,13 @@ public class IUMLAttributeLinkProxy extends IUMLStructuralFeatureLinkProxy
 	public void setTypeByRef(IRMSReference ppType)
 		throws IOException
 	{
-		IUMLAttributeLinkJNI.setTypeByRef(this.native_object, (ppType == null ? 0 : ((INativeObject) ppType).nativeObject((irmsReferenceClass == null ? (irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference")) : irmsReferenceClass))));
+		IUMLAttributeLinkJNI.setTypeByRef(this.native_object, (ppType == null ? 0 : ((INativeObject) ppType).nativeObject(IRMSReference.class)));
 	}
 
 	public void SetType(IUMLStructuralFeature pType)
 		throws IOException
 	{
-		IUMLAttributeLinkJNI.SetType(this.native_object, (pType == null ? 0 : ((INativeObject) pType).nativeObject((iumlStructuralFeatureClass == null ? (iumlStructuralFeatureClass = classForName("com.bravoria.uml70.IUMLStructuralFeature")) : iumlStructuralFeatureClass))));
+		IUMLAttributeLinkJNI.SetType(this.native_object, (pType == null ? 0 : ((INativeObject) pType).nativeObject(IUMLStructuralFeature.class)));
 	}
 
 	public IUMLStructuralFeature ResolveType()
@@ -100,22 +100,6 @@ public class IUMLAttributeLinkProxy extends IUMLStructuralFeatureLinkProxy
 	{
 		long nativePpType = IUMLAttributeLinkJNI.ResolveType(this.native_object);
 		return (nativePpType == 0) ? null : new IUMLStructuralFeatureProxy(nativePpType);
-	}
-
-	/**
-	 * These are filled lazily on first use and never cleared. Two threads racing here only repeat
-	 * the Class.forName lookup.
-	 */
-	static Class iumlExpressionClass;
-	static Class irmsReferenceClass;
-	static Class iumlStructuralFeatureClass;
-	static Class classForName(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

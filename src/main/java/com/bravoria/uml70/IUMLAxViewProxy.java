@@ -50,21 +50,7 @@ public class IUMLAxViewProxy extends IUMLPositionalGeneralViewProxy
 	{
 		// Null is sent as handle 0. A non-null blob must implement INativeObject, or the cast
 		// fails.
-		IUMLAxViewJNI.setValueByRef(this.native_object, (ppValue == null ? 0 : ((INativeObject) ppValue).nativeObject((irmsBlobClass == null ? (irmsBlobClass = classForName("com.bravoria.rms.IRMSBlob")) : irmsBlobClass))));
-	}
-
-	static Class irmsBlobClass;
-	/**
-	 * Wraps ClassNotFoundException in the unchecked NoClassDefFoundError, because the class name
-	 * passed in is fixed.
-	 */
-	static Class classForName(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		IUMLAxViewJNI.setValueByRef(this.native_object, (ppValue == null ? 0 : ((INativeObject) ppValue).nativeObject(IRMSBlob.class)));
 	}
 
 }

@@ -50,20 +50,7 @@ public class IUMLBlobTaggedValueProxy extends IUMLTaggedValueProxy
 	{
 		// Null is sent as handle 0. A non-null blob must implement INativeObject, or the cast
 		// throws.
-		IUMLBlobTaggedValueJNI.setValueByRef(this.native_object, (ppValue == null ? 0 : ((INativeObject) ppValue).nativeObject((irmsBlobClass == null ? (irmsBlobClass = classForName("com.bravoria.rms.IRMSBlob")) : irmsBlobClass))));
-	}
-
-	/**
-	 * Filled on first use by the setter. A race only repeats the lookup.
-	 */
-	static Class irmsBlobClass;
-	static Class classForName(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		IUMLBlobTaggedValueJNI.setValueByRef(this.native_object, (ppValue == null ? 0 : ((INativeObject) ppValue).nativeObject(IRMSBlob.class)));
 	}
 
 }

@@ -13,11 +13,6 @@ import java.io.IOException;
 public class IUMLBoundViewProxy extends IUMLPositionalGeneralViewProxy implements
 		IUMLBoundView {
 
-	/** Cached Class object for IRMSReference, loaded on first use. */
-	static Class irmsReferenceClass;
-	/** Cached Class object for IUMLPositionalGeneralView, loaded on first use. */
-	static Class positionalGeneralViewClass;
-
 	/**
 	 * IUMLBoundViewProxy constructor.
 	 * 
@@ -140,9 +135,8 @@ public class IUMLBoundViewProxy extends IUMLPositionalGeneralViewProxy implement
 			
 		 // Null is sent as handle 0 to clear the reference. A non-null argument must implement
 		 // INativeObject or the cast throws ClassCastException. Its handle is taken for the
-		 // IRMSReference interface, whose Class is loaded once and then cached in
-		 // irmsReferenceClass.
-		 IUMLBoundViewJNI.setIsBoundByByRef(super.native_object , ppIsBoundBy == null ? 0: ((INativeObject) ppIsBoundBy).nativeObject( irmsReferenceClass == null ? (irmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : irmsReferenceClass)  ); 
+		 // IRMSReference interface.
+		 IUMLBoundViewJNI.setIsBoundByByRef(super.native_object , ppIsBoundBy == null ? 0: ((INativeObject) ppIsBoundBy).nativeObject(IRMSReference.class)  ); 
 		}
 	//setIsBoundByByRef
 	
@@ -154,7 +148,7 @@ public class IUMLBoundViewProxy extends IUMLPositionalGeneralViewProxy implement
 			
 		// Same pattern as setIsBoundByByRef, but the handle is requested for
 		// IUMLPositionalGeneralView; null becomes 0L.
-		IUMLBoundViewJNI.SetIsBoundBy(super.native_object , pIsBoundBy == null ? 0L: ((INativeObject) pIsBoundBy).nativeObject( positionalGeneralViewClass == null ? (positionalGeneralViewClass = loadClass("com.bravoria.uml70.IUMLPositionalGeneralView")) : positionalGeneralViewClass)  ); 
+		IUMLBoundViewJNI.SetIsBoundBy(super.native_object , pIsBoundBy == null ? 0L: ((INativeObject) pIsBoundBy).nativeObject(IUMLPositionalGeneralView.class)  ); 
 	}
 	//SetIsBoundBy
 	
@@ -171,20 +165,5 @@ public class IUMLBoundViewProxy extends IUMLPositionalGeneralViewProxy implement
 		return (nativePpIsBoundBy == 0) ? null : new IUMLPositionalGeneralViewProxy( nativePpIsBoundBy ); 
 		}
 	//ResolveIsBoundBy
-	
-	/**
-	 * Loads a class by name, turning ClassNotFoundException into NoClassDefFoundError.
-	 */
-	static Class loadClass(final String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException exception) {
-			// Rethrown as an Error so the setters need not declare ClassNotFoundException; a
-			// missing interface class fails the first call that needs it.
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
-		
-	}
-	//loadClass
 
 } //UML Server IUMLBoundView interface

@@ -13,11 +13,6 @@ import java.io.IOException;
 public class IUMLCallActionProxy extends IUMLActionProxy implements
 		IUMLCallAction {
 
-	/** Cached Class object for IRMSReference, loaded on first use. */
-	static Class irmsReferenceClass;
-	/** Cached Class object for IUMLOperation, loaded on first use. */
-	static Class operationClass;
-
 	/**
 	 * IUMLCallActionProxy constructor.
 	 * 
@@ -97,10 +92,8 @@ public class IUMLCallActionProxy extends IUMLActionProxy implements
 	public void setCalledOperationByRef(  IRMSReference ppCalledOperation ) throws java.io.IOException{
 			
 		 // Null clears the reference as handle 0, and non-null arguments must implement
-		 // INativeObject. The IRMSReference Class is loaded on first use and cached in a static
-		 // field without locking, so concurrent first calls may each load it and store the same
-		 // Class.
-		 IUMLCallActionJNI.setCalledOperationByRef(super.native_object , ppCalledOperation == null ? 0: ((INativeObject) ppCalledOperation).nativeObject( irmsReferenceClass == null ? (irmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : irmsReferenceClass)  ); 
+		 // INativeObject.
+		 IUMLCallActionJNI.setCalledOperationByRef(super.native_object , ppCalledOperation == null ? 0: ((INativeObject) ppCalledOperation).nativeObject(IRMSReference.class)  ); 
 		}
 	//setCalledOperationByRef
 	
@@ -111,7 +104,7 @@ public class IUMLCallActionProxy extends IUMLActionProxy implements
 	public void SetCalledOperation (IUMLOperation pCalledOperation ) throws IOException{
 			
 		// Takes the argument's handle for IUMLOperation; null becomes 0L.
-		IUMLCallActionJNI.SetCalledOperation(super.native_object , pCalledOperation == null ? 0L: ((INativeObject) pCalledOperation).nativeObject( operationClass == null ? (operationClass = loadClass("com.bravoria.uml70.IUMLOperation")) : operationClass)  ); 
+		IUMLCallActionJNI.SetCalledOperation(super.native_object , pCalledOperation == null ? 0L: ((INativeObject) pCalledOperation).nativeObject(IUMLOperation.class)  ); 
 	}
 	//SetCalledOperation
 	
@@ -127,20 +120,5 @@ public class IUMLCallActionProxy extends IUMLActionProxy implements
 		return (nativePpCalledOperation == 0) ? null : new IUMLOperationProxy( nativePpCalledOperation ); 
 		}
 	//ResolveCalledOperation
-	
-	/**
-	 * Loads a class by name, turning ClassNotFoundException into NoClassDefFoundError.
-	 */
-	static Class loadClass(final String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException exception) {
-			// Only the message of the ClassNotFoundException is kept; it is not attached as the
-			// cause of the error.
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
-		
-	}
-	//loadClass
 
 } //UML Server IUMLCallAction interface

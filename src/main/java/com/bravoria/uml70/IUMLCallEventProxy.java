@@ -13,11 +13,6 @@ import java.io.IOException;
 public class IUMLCallEventProxy extends IUMLEventProxy implements
 		IUMLCallEvent {
 
-	/** Cached Class object for IRMSReference, loaded on first use. */
-	static Class irmsReferenceClass;
-	/** Cached Class object for IUMLOperation, loaded on first use. */
-	static Class operationClass;
-
 	/**
 	 * IUMLCallEventProxy constructor.
 	 * 
@@ -97,9 +92,8 @@ public class IUMLCallEventProxy extends IUMLEventProxy implements
 	public void setOperationByRef(  IRMSReference ppOperation ) throws java.io.IOException{
 			
 		 // Null clears the reference as handle 0. A non-null argument must implement
-		 // INativeObject, and its handle is requested for IRMSReference. That Class is cached in
-		 // irmsReferenceClass after the first load and shared by all instances.
-		 IUMLCallEventJNI.setOperationByRef(super.native_object , ppOperation == null ? 0: ((INativeObject) ppOperation).nativeObject( irmsReferenceClass == null ? (irmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : irmsReferenceClass)  ); 
+		 // INativeObject, and its handle is requested for IRMSReference.
+		 IUMLCallEventJNI.setOperationByRef(super.native_object , ppOperation == null ? 0: ((INativeObject) ppOperation).nativeObject(IRMSReference.class)  ); 
 		}
 	//setOperationByRef
 	
@@ -110,7 +104,7 @@ public class IUMLCallEventProxy extends IUMLEventProxy implements
 	public void SetOperation (IUMLOperation pOperation ) throws IOException{
 			
 		// Takes the argument's handle for IUMLOperation; null becomes 0L.
-		IUMLCallEventJNI.SetOperation(super.native_object , pOperation == null ? 0L: ((INativeObject) pOperation).nativeObject( operationClass == null ? (operationClass = loadClass("com.bravoria.uml70.IUMLOperation")) : operationClass)  ); 
+		IUMLCallEventJNI.SetOperation(super.native_object , pOperation == null ? 0L: ((INativeObject) pOperation).nativeObject(IUMLOperation.class)  ); 
 	}
 	//SetOperation
 	
@@ -126,20 +120,5 @@ public class IUMLCallEventProxy extends IUMLEventProxy implements
 		return (nativePpOperation == 0) ? null : new IUMLOperationProxy( nativePpOperation ); 
 		}
 	//ResolveOperation
-	
-	/**
-	 * Loads a class by name, turning ClassNotFoundException into NoClassDefFoundError.
-	 */
-	static Class loadClass(final String className) {
-		try {
-			// Class.forName uses the loader of this class, so the named interface must be visible
-			// to it.
-			return Class.forName(className);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
-		
-	}
-	//loadClass
 
 } //UML Server IUMLCallEvent interface

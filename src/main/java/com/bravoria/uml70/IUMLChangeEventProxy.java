@@ -11,9 +11,6 @@ import java.io.IOException;
 public class IUMLChangeEventProxy extends IUMLEventProxy implements
 		IUMLChangeEvent {
 
-	/** Cached Class object for IUMLExpression, loaded on first use. */
-	static Class expressionClass;
-
 	/**
 	 * IUMLChangeEventProxy constructor.
 	 * 
@@ -114,9 +111,8 @@ public class IUMLChangeEventProxy extends IUMLEventProxy implements
 	public void setChangeExpressionByRef(  IUMLExpression ppChangeExpression ) throws java.io.IOException{
 			
 		 // Null clears the relation as handle 0. Otherwise the argument must implement
-		 // INativeObject, and its handle is taken for the IUMLExpression interface. That Class is
-		 // cached in expressionClass after the first load.
-		 IUMLChangeEventJNI.setChangeExpressionByRef(super.native_object , ppChangeExpression == null ? 0: ((INativeObject) ppChangeExpression).nativeObject( expressionClass == null ? (expressionClass = loadClass("com.bravoria.uml70.IUMLExpression")) : expressionClass)  ); 
+		 // INativeObject, and its handle is taken for the IUMLExpression interface.
+		 IUMLChangeEventJNI.setChangeExpressionByRef(super.native_object , ppChangeExpression == null ? 0: ((INativeObject) ppChangeExpression).nativeObject(IUMLExpression.class)  ); 
 		}
 	//setChangeExpressionByRef
 	
@@ -154,19 +150,5 @@ public class IUMLChangeEventProxy extends IUMLEventProxy implements
 		IUMLChangeEventJNI.DestroyChangeExpression(super.native_object  ); 
 	}
 	//DestroyChangeExpression
-	
-	/**
-	 * Loads a class by name, turning ClassNotFoundException into NoClassDefFoundError.
-	 */
-	static Class loadClass(final String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException exception) {
-			// Only the message survives; the original exception is not chained as the cause.
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
-		
-	}
-	//loadClass
 
 } //UML Server IUMLChangeEvent interface

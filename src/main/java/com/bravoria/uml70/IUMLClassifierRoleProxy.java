@@ -12,14 +12,6 @@ import com.bravoria.rms.IRMSReferencesProxy;
     \brief Represents the element definition for IUMLClassifierRole
 */
 public class IUMLClassifierRoleProxy extends IUMLNamedModelElementProxy implements IUMLClassifierRole{
-  // Lazily loaded interface classes used to obtain native pointers of arguments
-  static Class iRMSReferenceClass;
-  /**
-   * Both fields are filled on first use by the setters. Access is unsynchronized, so two threads
-   * may both perform the lookup, and each stores the same Class.
-   */
-  static Class iUMLClassifierClass;
-
   protected IUMLClassifierRoleProxy(String source, String iid) throws java.io.IOException { super( source, iid); }
   public IUMLClassifierRoleProxy( String localServerName, String remoteServerName, Object plans) throws java.io.IOException { super( localServerName, IUMLClassifierRole.IID); }
   public IUMLClassifierRoleProxy( long native_object ) { super( native_object ); }
@@ -82,7 +74,7 @@ public class IUMLClassifierRoleProxy extends IUMLNamedModelElementProxy implemen
      // Null becomes handle 0. Any other argument must implement INativeObject, or a
      // ClassCastException is thrown. Its handle is requested for the IRMSReference interface.
      IUMLClassifierRoleJNI.setBaseByRef( native_object,
-               ppBase == null ? 0 :  ((INativeObject)ppBase).nativeObject(iRMSReferenceClass == null ? (iRMSReferenceClass=classForName("com.bravoria.rms.IRMSReference")) : iRMSReferenceClass));
+               ppBase == null ? 0 :  ((INativeObject)ppBase).nativeObject(IRMSReference.class));
   }
 
   /*! \brief Sets the base classifier.
@@ -91,7 +83,7 @@ public class IUMLClassifierRoleProxy extends IUMLNamedModelElementProxy implemen
      // Same conversion as setBaseByRef, with the handle requested for the IUMLClassifier
      // interface.
      IUMLClassifierRoleJNI.SetBase( native_object,
-               pBase == null ? 0 :  ((INativeObject)pBase).nativeObject(iUMLClassifierClass == null ? (iUMLClassifierClass=classForName("com.bravoria.uml70.IUMLClassifier")) : iUMLClassifierClass));
+               pBase == null ? 0 :  ((INativeObject)pBase).nativeObject(IUMLClassifier.class));
   }
 
   /*! \brief Provides access to the base classifier of the classifier role.
@@ -101,17 +93,5 @@ public class IUMLClassifierRoleProxy extends IUMLNamedModelElementProxy implemen
 	// The result is always wrapped as a plain IUMLClassifierProxy, whatever kind of classifier the
 	// base is.
 	return (_ref == 0) ? null : new IUMLClassifierProxy(_ref);
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the setters need not
-   * declare it. Only the message is kept, not the cause.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -17,15 +17,6 @@ import java.io.IOException;
  */
 public class IUMLCollaborationInstanceProxy extends IUMLAbstractCollaborationProxy implements IUMLCollaborationInstance
 {
-    // Argument type(s).
-    static Class irmsReferenceClass;
-    /**
-     * This field and the one above it cache Class objects. Each is looked up on first use and
-     * reused after that. Nothing synchronizes them, so two threads may both do the lookup, but
-     * both store the same Class.
-     */
-    static Class iumlCollaborationClass;
-
     protected IUMLCollaborationInstanceProxy( String clsid, String iid )
     throws IOException
     {
@@ -83,13 +74,13 @@ public class IUMLCollaborationInstanceProxy extends IUMLAbstractCollaborationPro
         // A null argument is sent as handle 0. A non-null argument must implement INativeObject,
         // otherwise the cast throws ClassCastException. The Class passed in selects the interface
         // whose handle is returned.
-        IUMLCollaborationInstanceJNI.setCollaborationByRef( ( (ComObjectProxy)this ).native_object, ( ppCollaboration == null ) ? 0 : ( (INativeObject)ppCollaboration ).nativeObject( ( irmsReferenceClass == null ) ?  irmsReferenceClass = classForName( "com.bravoria.rms.IRMSReference" ) : irmsReferenceClass ) );
+        IUMLCollaborationInstanceJNI.setCollaborationByRef( ( (ComObjectProxy)this ).native_object, ( ppCollaboration == null ) ? 0 : ( (INativeObject)ppCollaboration ).nativeObject( IRMSReference.class ) );
     }
 
     public void SetCollaboration(IUMLCollaboration pCollaboration)
     throws IOException
     {
-        IUMLCollaborationInstanceJNI.SetCollaboration( ( (ComObjectProxy)this ).native_object, ( pCollaboration == null ) ? 0 : ( (INativeObject)pCollaboration ).nativeObject( ( iumlCollaborationClass == null ) ?  iumlCollaborationClass = classForName( "com.bravoria.uml70.IUMLCollaboration" ) : iumlCollaborationClass ) );
+        IUMLCollaborationInstanceJNI.SetCollaboration( ( (ComObjectProxy)this ).native_object, ( pCollaboration == null ) ? 0 : ( (INativeObject)pCollaboration ).nativeObject( IUMLCollaboration.class ) );
     }
 
     public IUMLCollaboration ResolveCollaboration()
@@ -140,21 +131,5 @@ public class IUMLCollaborationInstanceProxy extends IUMLAbstractCollaborationPro
     {
         long native_object = IUMLCollaborationInstanceJNI.GetLinkCollection( ( (ComObjectProxy)this ).native_object );
         return ( native_object == 0 ) ? null : new IRMSElementCollectionProxy( native_object );
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into a NoClassDefFoundError. That lets the lookup
-     * sit inside expressions in methods that declare only IOException.
-     */
-    static Class classForName( String name )
-    {
-        try
-        {
-            return Class.forName( name );
-        }
-        catch ( ClassNotFoundException e )
-        {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
     }
 }

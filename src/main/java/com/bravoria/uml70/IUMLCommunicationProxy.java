@@ -13,17 +13,6 @@ import java.io.IOException;
  */
 public class IUMLCommunicationProxy extends IUMLNamedModelElementProxy implements IUMLCommunication
 {
-    // Argument type(s).
-    static Class iumlActionClass;
-    /**
-     * This field and the others here cache Class objects. Each is looked up the first time an
-     * argument of that type is passed. The lookup is unsynchronized, but any race stores the same
-     * Class.
-     */
-    static Class iumlMessageEndClass;
-    static Class irmsReferenceClass;
-    static Class iumlCommunicationClass;
-
     protected IUMLCommunicationProxy( String clsid, String iid )
     throws IOException
     {
@@ -81,7 +70,7 @@ public class IUMLCommunicationProxy extends IUMLNamedModelElementProxy implement
     {
         // A null action is sent as handle 0. A non-null one must implement INativeObject, or the
         // cast throws ClassCastException.
-        IUMLCommunicationJNI.setActionByRef( ( (ComObjectProxy)this ).native_object, ( ppAction == null ) ? 0 : ( (INativeObject)ppAction ).nativeObject( ( iumlActionClass == null ) ?  iumlActionClass = classForName( "com.bravoria.uml70.IUMLAction" ) : iumlActionClass ) );
+        IUMLCommunicationJNI.setActionByRef( ( (ComObjectProxy)this ).native_object, ( ppAction == null ) ? 0 : ( (INativeObject)ppAction ).nativeObject( IUMLAction.class ) );
     }
 
     public IUMLAction CreateActionByKind(int theElementKind)
@@ -115,9 +104,8 @@ public class IUMLCommunicationProxy extends IUMLNamedModelElementProxy implement
     public void setReceiverEndByRef(IUMLMessageEnd ppReceiverEnd)
     throws IOException
     {
-        // Receiver and sender setters share the iumlMessageEndClass cache, so whichever runs first
-        // fills it.
-        IUMLCommunicationJNI.setReceiverEndByRef( ( (ComObjectProxy)this ).native_object, ( ppReceiverEnd == null ) ? 0 : ( (INativeObject)ppReceiverEnd ).nativeObject( ( iumlMessageEndClass == null ) ?  iumlMessageEndClass = classForName( "com.bravoria.uml70.IUMLMessageEnd" ) : iumlMessageEndClass ) );
+        // Receiver and sender setters both take the handle for IUMLMessageEnd.
+        IUMLCommunicationJNI.setReceiverEndByRef( ( (ComObjectProxy)this ).native_object, ( ppReceiverEnd == null ) ? 0 : ( (INativeObject)ppReceiverEnd ).nativeObject( IUMLMessageEnd.class ) );
     }
 
     public IUMLMessageEnd CreateReceiverEndByKind(int theElementKind)
@@ -149,7 +137,7 @@ public class IUMLCommunicationProxy extends IUMLNamedModelElementProxy implement
     public void setSenderEndByRef(IUMLMessageEnd ppSenderEnd)
     throws IOException
     {
-        IUMLCommunicationJNI.setSenderEndByRef( ( (ComObjectProxy)this ).native_object, ( ppSenderEnd == null ) ? 0 : ( (INativeObject)ppSenderEnd ).nativeObject( ( iumlMessageEndClass == null ) ?  iumlMessageEndClass = classForName( "com.bravoria.uml70.IUMLMessageEnd" ) : iumlMessageEndClass ) );
+        IUMLCommunicationJNI.setSenderEndByRef( ( (ComObjectProxy)this ).native_object, ( ppSenderEnd == null ) ? 0 : ( (INativeObject)ppSenderEnd ).nativeObject( IUMLMessageEnd.class ) );
     }
 
     public IUMLMessageEnd CreateSenderEndByKind(int theElementKind)
@@ -182,14 +170,14 @@ public class IUMLCommunicationProxy extends IUMLNamedModelElementProxy implement
     throws IOException
     {
         // The same null-to-0 rule applies. The handle is requested for IRMSReference.
-        IUMLCommunicationJNI.setActivatorCommunicationByRef( ( (ComObjectProxy)this ).native_object, ( ppActivatorCommunication == null ) ? 0 : ( (INativeObject)ppActivatorCommunication ).nativeObject( ( irmsReferenceClass == null ) ?  irmsReferenceClass = classForName( "com.bravoria.rms.IRMSReference" ) : irmsReferenceClass ) );
+        IUMLCommunicationJNI.setActivatorCommunicationByRef( ( (ComObjectProxy)this ).native_object, ( ppActivatorCommunication == null ) ? 0 : ( (INativeObject)ppActivatorCommunication ).nativeObject( IRMSReference.class ) );
     }
 
     public void SetActivatorCommunication(IUMLCommunication pActivatorCommunication)
     throws IOException
     {
         // Here the handle is requested for IUMLCommunication, not for a reference.
-        IUMLCommunicationJNI.SetActivatorCommunication( ( (ComObjectProxy)this ).native_object, ( pActivatorCommunication == null ) ? 0 : ( (INativeObject)pActivatorCommunication ).nativeObject( ( iumlCommunicationClass == null ) ?  iumlCommunicationClass = classForName( "com.bravoria.uml70.IUMLCommunication" ) : iumlCommunicationClass ) );
+        IUMLCommunicationJNI.SetActivatorCommunication( ( (ComObjectProxy)this ).native_object, ( pActivatorCommunication == null ) ? 0 : ( (INativeObject)pActivatorCommunication ).nativeObject( IUMLCommunication.class ) );
     }
 
     public IUMLCommunication ResolveActivatorCommunication()
@@ -198,21 +186,5 @@ public class IUMLCommunicationProxy extends IUMLNamedModelElementProxy implement
         long native_object = IUMLCommunicationJNI.ResolveActivatorCommunication( ( (ComObjectProxy)this ).native_object );
         // The resolved activator is wrapped as another IUMLCommunicationProxy.
         return ( native_object == 0 ) ? null : new IUMLCommunicationProxy( native_object );
-    }
-
-    /**
-     * Rethrows ClassNotFoundException as a NoClassDefFoundError. This lets the lookup appear
-     * inline in methods that declare only IOException.
-     */
-    static Class classForName( String name )
-    {
-        try
-        {
-            return Class.forName( name );
-        }
-        catch ( ClassNotFoundException e )
-        {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
     }
 }

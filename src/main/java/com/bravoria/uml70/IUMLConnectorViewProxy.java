@@ -19,9 +19,6 @@ import java.io.IOException;
 public class IUMLConnectorViewProxy extends IUMLViewProxy 
                                     implements IUMLConnectorView {
 
-    // Cached interface classes, loaded on first use
-    private static Class irmsPointsClass = null;
-
     // This constructor is provided for proxies of classes derived from connector view.
     protected IUMLConnectorViewProxy(String progid, String iid) throws IOException {
         super(progid, iid);
@@ -61,7 +58,7 @@ public class IUMLConnectorViewProxy extends IUMLViewProxy
     public void setBendpoint(IRMSPoints newBendpoint) throws IOException {
        // null is sent as handle 0. Otherwise the argument must implement INativeObject or the cast
        // throws ClassCastException. The handle is requested for the IRMSPoints interface class.
-       IUMLConnectorViewJNI.setBendpoint(native_object, ((newBendpoint == null) ? 0 : ((INativeObject)newBendpoint).nativeObject(irmsPointsClass == null ? (irmsPointsClass = loadClass("com.bravoria.rms.IRMSPoints")) : irmsPointsClass)));
+       IUMLConnectorViewJNI.setBendpoint(native_object, ((newBendpoint == null) ? 0 : ((INativeObject)newBendpoint).nativeObject(IRMSPoints.class)));
     }
 
     /** GetBendpointAt
@@ -197,12 +194,6 @@ public class IUMLConnectorViewProxy extends IUMLViewProxy
         }
 
         /**
-         * Shared by setFromViewByRef and setToViewByRef. Whichever runs first with a non-null
-         * argument loads it.
-         */
-        private static Class irmsReferenceClass = null;
-
-        /**
          * setFromViewByRef
          * Sets the Reference of the view 
          * from which this connector is drawn
@@ -210,16 +201,8 @@ public class IUMLConnectorViewProxy extends IUMLViewProxy
         public void setFromViewByRef(IRMSReference newFromView) throws IOException{
             // null is sent as 0. A non-null argument must implement INativeObject and is converted
             // to its handle for the IRMSReference interface.
-            IUMLConnectorViewJNI.setFromViewByRef(native_object, ((newFromView == null) ? 0 : ((INativeObject)newFromView).nativeObject( 
-                                                                                                           (irmsReferenceClass == null) ?
-                                                                                                           (irmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : 
-                                                                                                                  irmsReferenceClass)));
+            IUMLConnectorViewJNI.setFromViewByRef(native_object, ((newFromView == null) ? 0 : ((INativeObject)newFromView).nativeObject(IRMSReference.class)));
         }
-
-        /**
-         * Shared by SetFromView and SetToView and loaded on first non-null use.
-         */
-        private static Class iumlViewClass = null;
 
         /**
          * SetFromView
@@ -228,10 +211,7 @@ public class IUMLConnectorViewProxy extends IUMLViewProxy
         public void SetFromView(IUMLView pIUMLView) throws IOException{
             // Same conversion as setFromViewByRef, but the handle is requested for the IUMLView
             // interface.
-            IUMLConnectorViewJNI.SetFromView(native_object, ((pIUMLView == null) ? 0 : ((INativeObject)pIUMLView).nativeObject( 
-                                                                                                           (iumlViewClass == null) ?
-                                                                                                           (iumlViewClass = loadClass("com.bravoria.uml70.IUMLView")) : 
-                                                                                                                  iumlViewClass)));
+            IUMLConnectorViewJNI.SetFromView(native_object, ((pIUMLView == null) ? 0 : ((INativeObject)pIUMLView).nativeObject(IUMLView.class)));
         }
 
         /**
@@ -279,11 +259,8 @@ public class IUMLConnectorViewProxy extends IUMLViewProxy
          * to which this connector is drawn
          */
         public void setToViewByRef(IRMSReference newToView) throws IOException{
-            // Mirrors setFromViewByRef for the other end and uses the same cached class.
-            IUMLConnectorViewJNI.setToViewByRef(native_object, ((newToView == null) ? 0 : ((INativeObject)newToView).nativeObject( 
-                                                                                                           (irmsReferenceClass == null) ?
-                                                                                                           (irmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : 
-                                                                                                                  irmsReferenceClass)));
+            // Mirrors setFromViewByRef for the other end and uses the same class.
+            IUMLConnectorViewJNI.setToViewByRef(native_object, ((newToView == null) ? 0 : ((INativeObject)newToView).nativeObject(IRMSReference.class)));
         }
 
         /**
@@ -291,11 +268,8 @@ public class IUMLConnectorViewProxy extends IUMLViewProxy
          * Sets the view to which this connector is drawn
          */
         public void SetToView(IUMLView pIUMLView) throws IOException{
-            // Mirrors SetFromView for the other end and uses the same cached class.
-            IUMLConnectorViewJNI.SetToView(native_object, ((pIUMLView == null) ? 0 : ((INativeObject)pIUMLView).nativeObject( 
-                                                                                                           (iumlViewClass == null) ?
-                                                                                                           (iumlViewClass = loadClass("com.bravoria.uml70.IUMLView")) : 
-                                                                                                                  iumlViewClass)));
+            // Mirrors SetFromView for the other end and uses the same class.
+            IUMLConnectorViewJNI.SetToView(native_object, ((pIUMLView == null) ? 0 : ((INativeObject)pIUMLView).nativeObject(IUMLView.class)));
         }
 
         /**
@@ -307,16 +281,4 @@ public class IUMLConnectorViewProxy extends IUMLViewProxy
             // Like ResolveFromView, this always wraps as IUMLViewProxy.
             return (tmpObject == 0) ? null : (IUMLView)new IUMLViewProxy(tmpObject);
         }
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError. Setters therefore need
-     * no handler, and a missing class aborts the call before any handle reaches native code.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

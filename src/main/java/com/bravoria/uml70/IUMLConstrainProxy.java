@@ -45,13 +45,8 @@ public class IUMLConstrainProxy
 	public void setConstrainedElementByRef(IUMLNamedModelElement ppConstrainedElement) throws java.io.IOException{
 		// Null is sent as handle 0; any other argument must implement INativeObject or the cast
 		// throws ClassCastException.
-		IUMLConstrainJNI.setConstrainedElementByRef(native_object, ppConstrainedElement == null ? 0 : ((INativeObject)ppConstrainedElement).nativeObject(namedModelElementClass == null ? namedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement") : namedModelElementClass));
+		IUMLConstrainJNI.setConstrainedElementByRef(native_object, ppConstrainedElement == null ? 0 : ((INativeObject)ppConstrainedElement).nativeObject(IUMLNamedModelElement.class));
 	}
-	/**
-	 * Filled on the first non-null set call and reused after that; a racing first call only loads
-	 * the same class again.
-	 */
-	static Class namedModelElementClass;
 
 	public IUMLConstraint getConstraint() throws java.io.IOException{
 		long ppConstraint = IUMLConstrainJNI.getConstraint(native_object);
@@ -59,18 +54,6 @@ public class IUMLConstrainProxy
 	}
 
 	public void setConstraintByRef(IUMLConstraint ppConstraint) throws java.io.IOException{
-		IUMLConstrainJNI.setConstraintByRef(native_object, ppConstraint == null ? 0 : ((INativeObject)ppConstraint).nativeObject(constraintClass == null ? constraintClass = loadClass("com.bravoria.uml70.IUMLConstraint") : constraintClass));
-	}
-	static Class constraintClass;
-
-	// Looks up an interface class by name, used to cache the classes passed to nativeObject.
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Turns the checked exception into an Error, so the setters need not declare
-			// ClassNotFoundException.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		IUMLConstrainJNI.setConstraintByRef(native_object, ppConstraint == null ? 0 : ((INativeObject)ppConstraint).nativeObject(IUMLConstraint.class));
 	}
 }

@@ -65,12 +65,8 @@ public class IUMLConsumerSupplierRelationshipProxy
 	public void setConsumerByRef(IUMLNamedModelElement ppConsumer) throws java.io.IOException{
 		// Null clears the role by sending handle 0; other arguments must implement INativeObject
 		// or the cast fails with ClassCastException.
-		IUMLConsumerSupplierRelationshipJNI.setConsumerByRef(native_object, ppConsumer == null ? 0 : ((INativeObject)ppConsumer).nativeObject(namedModelElementClass == null ? namedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement") : namedModelElementClass));
+		IUMLConsumerSupplierRelationshipJNI.setConsumerByRef(native_object, ppConsumer == null ? 0 : ((INativeObject)ppConsumer).nativeObject(IUMLNamedModelElement.class));
 	}
-	/**
-	 * Shared by both setters; loaded on first use and cached, so the lookup normally runs once.
-	 */
-	static Class namedModelElementClass;
 
 	/**
 
@@ -85,18 +81,7 @@ public class IUMLConsumerSupplierRelationshipProxy
 	}
 
 	public void setSupplierByRef(IUMLNamedModelElement ppSupplier) throws java.io.IOException{
-		// Same conversion as setConsumerByRef, reusing the same cached class.
-		IUMLConsumerSupplierRelationshipJNI.setSupplierByRef(native_object, ppSupplier == null ? 0 : ((INativeObject)ppSupplier).nativeObject(namedModelElementClass == null ? namedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement") : namedModelElementClass));
-	}
-
-	// Looks up an interface class by name, used to cache the class passed to nativeObject.
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A missing interface class is rethrown as an Error, so the setters need not declare
-			// ClassNotFoundException.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		// Same conversion as setConsumerByRef, with the same class.
+		IUMLConsumerSupplierRelationshipJNI.setSupplierByRef(native_object, ppSupplier == null ? 0 : ((INativeObject)ppSupplier).nativeObject(IUMLNamedModelElement.class));
 	}
 }

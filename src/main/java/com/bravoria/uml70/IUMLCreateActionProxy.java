@@ -13,14 +13,6 @@ public class IUMLCreateActionProxy extends IUMLActionProxy
         implements IUMLCreateAction 
 {
     /**
-     * Lazily filled caches of the Class objects handed to nativeObject. They are unsynchronized,
-     * so two threads may both run loadClass; both get the same class, so the race is harmless.
-     */
-    static Class iRMSReferenceClass;
-    static Class iUMLOperationClass;
-    static Class iUMLClassClass;
-
-    /**
      * Protected constructor to construct an object.
      */
     protected IUMLCreateActionProxy(String clsid, String iid)
@@ -88,18 +80,14 @@ public class IUMLCreateActionProxy extends IUMLActionProxy
        // the cast throws ClassCastException. The Class argument names the interface the handle is
        // requested as.
        IUMLCreateActionJNI.setConstructorByRef(native_object,
-            (ppConstructor == null) ? 0 : ((INativeObject) ppConstructor).nativeObject(
-    iRMSReferenceClass != null ? iRMSReferenceClass
-                                       : (iRMSReferenceClass = loadClass("com.bravoria.rms.IRMSReference"))));
+            (ppConstructor == null) ? 0 : ((INativeObject) ppConstructor).nativeObject(IRMSReference.class));
     }
     
     public void SetConstructor(IUMLOperation pConstructor) 
             throws java.io.IOException {
         // Same conversion as setConstructorByRef, but the handle is requested as an IUMLOperation.
         IUMLCreateActionJNI.SetConstructor(native_object,
-            (pConstructor == null) ? 0 : ((INativeObject) pConstructor).nativeObject(
-    iUMLOperationClass != null ? iUMLOperationClass
-                                       : (iUMLOperationClass = loadClass("com.bravoria.uml70.IUMLOperation"))));
+            (pConstructor == null) ? 0 : ((INativeObject) pConstructor).nativeObject(IUMLOperation.class));
     }
     
     public IUMLOperation ResolveConstructor() 
@@ -130,17 +118,13 @@ public class IUMLCreateActionProxy extends IUMLActionProxy
     public void setInstantiationByRef(IRMSReference ppInstantiation) 
             throws java.io.IOException {
         IUMLCreateActionJNI.setInstantiationByRef(native_object,
-                (ppInstantiation == null) ? 0 : ((INativeObject) ppInstantiation).nativeObject(
-    iRMSReferenceClass != null ? iRMSReferenceClass
-                                       : (iRMSReferenceClass = loadClass("com.bravoria.rms.IRMSReference"))));
+                (ppInstantiation == null) ? 0 : ((INativeObject) ppInstantiation).nativeObject(IRMSReference.class));
     }
     
     public void SetInstantiation(IUMLClass pInstantiation) 
             throws java.io.IOException {
         IUMLCreateActionJNI.SetInstantiation(native_object,
-                (pInstantiation == null) ? 0 : ((INativeObject) pInstantiation).nativeObject(
-    iUMLClassClass != null ? iUMLClassClass
-                                       : (iUMLClassClass = loadClass("com.bravoria.uml70.IUMLClass"))));
+                (pInstantiation == null) ? 0 : ((INativeObject) pInstantiation).nativeObject(IUMLClass.class));
     }
     
     public IUMLClass ResolveInstantiation() 
@@ -153,17 +137,5 @@ public class IUMLCreateActionProxy extends IUMLActionProxy
             i_uml_class = new IUMLClassProxy(ppInstantiation);
         }
         return i_uml_class;
-    }
-    
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the setters need not
-     * declare it. It only fires on the first non-null argument.
-     */
-    static Class loadClass( String className ) {
-        try {
-            return Class.forName( className );
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

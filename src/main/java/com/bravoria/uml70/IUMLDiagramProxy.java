@@ -16,14 +16,6 @@ public class IUMLDiagramProxy extends IUMLNamedModelElementProxy
         implements IUMLDiagram 
 {
     /**
-     * Lazily filled Class caches for nativeObject. They are unsynchronized, but a race only
-     * repeats loadClass, which returns the same class.
-     */
-    static Class iRMSReferenceClass;
-    static Class iUMLNamedModelElementClass;
-    static Class iUMLModelElementClass;
-
-    /**
      * Protected constructor to construct an object.
      */
     protected IUMLDiagramProxy(String clsid, String iid)
@@ -130,9 +122,7 @@ public class IUMLDiagramProxy extends IUMLNamedModelElementProxy
        // A null argument clears the context by sending handle 0. Other arguments must implement
        // INativeObject, or the cast throws ClassCastException.
        IUMLDiagramJNI.setContextByRef(native_object,
-            (ppContext == null) ? 0 : ((INativeObject) ppContext).nativeObject(
-    iRMSReferenceClass != null ? iRMSReferenceClass
-                                       : (iRMSReferenceClass = loadClass("com.bravoria.rms.IRMSReference"))));
+            (ppContext == null) ? 0 : ((INativeObject) ppContext).nativeObject(IRMSReference.class));
     }
     
     public void SetContext(IUMLNamedModelElement pContext) 
@@ -140,9 +130,7 @@ public class IUMLDiagramProxy extends IUMLNamedModelElementProxy
         // This is the same as setContextByRef, but takes the element itself, requested as
         // IUMLNamedModelElement.
         IUMLDiagramJNI.SetContext(native_object,
-            (pContext == null) ? 0 : ((INativeObject) pContext).nativeObject(
-    iUMLNamedModelElementClass != null ? iUMLNamedModelElementClass
-                                       : (iUMLNamedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement"))));
+            (pContext == null) ? 0 : ((INativeObject) pContext).nativeObject(IUMLNamedModelElement.class));
     }
     
     public IUMLNamedModelElement ResolveContext() 
@@ -200,21 +188,7 @@ public class IUMLDiagramProxy extends IUMLNamedModelElementProxy
         // A null element is sent as handle 0, and native code decides the answer. A
         // non-INativeObject argument throws ClassCastException before the call.
         bOK = IUMLDiagramJNI.CanDrop(native_object,
-            (pModelElement == null) ? 0 : ((INativeObject) pModelElement).nativeObject(
-    iUMLModelElementClass != null ? iUMLModelElementClass
-                                       : (iUMLModelElementClass = loadClass("com.bravoria.uml70.IUMLModelElement"))));
+            (pModelElement == null) ? 0 : ((INativeObject) pModelElement).nativeObject(IUMLModelElement.class));
         return bOK;
-    }
-    
-    /**
-     * The first use with a missing class throws NoClassDefFoundError, an unchecked Error. That
-     * keeps the methods' throws clauses limited to IOException.
-     */
-    static Class loadClass( String className ) {
-        try {
-            return Class.forName( className );
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

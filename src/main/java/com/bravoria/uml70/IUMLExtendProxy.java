@@ -47,26 +47,8 @@ public class IUMLExtendProxy extends IUMLDirectedRelationshipProxy implements IU
   public void setConditionByRef( IUMLExpression ppCondition ) throws IOException
   {
     // A null condition is sent as handle 0. Any other argument must implement INativeObject, or
-    // the cast throws ClassCastException. nativeObject receives the IUMLExpression class, which is
-    // looked up once and then kept in iUMLExpressionClass.
-    IUMLExtendJNI.setConditionByRef( native_object, ( ppCondition == null ) ? 0 : ( (INativeObject)ppCondition ).nativeObject( ( iUMLExpressionClass == null ) ? ( iUMLExpressionClass = classForName( "com.bravoria.uml70.IUMLExpression" ) ) : iUMLExpressionClass ) );
-  }
-  static Class iUMLExpressionClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so callers
-   * need no try block.
-   */
-  static Class classForName( String className )
-  {
-    try
-    {
-      return Class.forName( className );
-    }
-    catch ( ClassNotFoundException e )
-    {
-      throw new NoClassDefFoundError( e.getMessage() );
-    }
+    // the cast throws ClassCastException. nativeObject receives the IUMLExpression class.
+    IUMLExtendJNI.setConditionByRef( native_object, ( ppCondition == null ) ? 0 : ( (INativeObject)ppCondition ).nativeObject( IUMLExpression.class ) );
   }
 
   public IUMLExpression CreateConditionByKind( int theElementKind ) throws IOException

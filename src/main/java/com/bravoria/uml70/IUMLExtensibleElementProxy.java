@@ -328,14 +328,8 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
     // cast throws ClassCastException. Its handle is requested for the IUMLStereotype class.
     IUMLExtensibleElementJNI.SetStereotype(native_object,
                                            (ppStereotype == null) ? 0 :
-                                           ((INativeObject)ppStereotype).nativeObject(stereotypeClass != null ? stereotypeClass :
-                                                                                      (stereotypeClass = classForName("com.bravoria.uml70.IUMLStereotype"))));
+                                           ((INativeObject)ppStereotype).nativeObject(IUMLStereotype.class));
   }
-  /**
-   * Cache for the Class handed to nativeObject, filled on first use. It is unsynchronized, so
-   * threads racing on the first call may each do the lookup.
-   */
-  static Class stereotypeClass;
   /**
    * @param string
    * @param object
@@ -380,17 +374,5 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
     throws IOException
   {
     IUMLExtensibleElementJNI.SetTaggedValuesFromVariants(native_object, ProfileURI, tagStrTagTypes, tagStrTagValues);
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, an unchecked Error, so
-   * callers need not declare it. Only the message is kept; the cause is not attached.
-   */
-  static Class classForName(String class_name) {
-    try {
-      return Class.forName(class_name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -46,15 +46,6 @@ public class IUMLInstanceProxy extends IUMLNamedModelElementProxy implements IUM
 		super ( com_proxy_object, iid );
 	}
 
-	// Interface classes, looked up lazily on first use
-	static Class rmsReferenceClass;
-	/**
-	 * These fields are not synchronized. Two threads making the first call together may both run
-	 * classForName, and each stores the same Class.
-	 */
-	static Class classifierClass;
-	static Class classifierRoleClass;
-
 
 /**
  * TRUE if this is an active instance.   A false value indicates a passive instance.
@@ -186,13 +177,9 @@ public IRMSReference	getInstanceOf() throws IOException
 public void	setInstanceOfByRef(IRMSReference ppInstanceOf) throws IOException
 {
 	// A null argument is sent as handle 0. Any other argument must implement INativeObject, or the
-	// cast throws ClassCastException. The IRMSReference class is looked up once and kept in
-	// rmsReferenceClass.
+	// cast throws ClassCastException. The handle is taken for IRMSReference.
 	IUMLInstanceJNI.setInstanceOfByRef(native_object,
-			 ppInstanceOf == null ? 0 : ((INativeObject)ppInstanceOf).nativeObject(
-			 	rmsReferenceClass == null ?
-			 		(rmsReferenceClass = classForName("com.bravoria.rms.IRMSReference")) :
-			 		rmsReferenceClass) );
+			 ppInstanceOf == null ? 0 : ((INativeObject)ppInstanceOf).nativeObject(IRMSReference.class) );
 }
 
 /**
@@ -202,13 +189,10 @@ public void	setInstanceOfByRef(IRMSReference ppInstanceOf) throws IOException
  */
 public void	SetInstanceOf(IUMLClassifier pInstanceOf) throws IOException
 {
-	// Same pattern as setInstanceOfByRef, but with the IUMLClassifier class cached in
-	// classifierClass. An IUMLClassifier that does not implement INativeObject fails the cast.
+	// Same pattern as setInstanceOfByRef, but with the IUMLClassifier class. An IUMLClassifier
+	// that does not implement INativeObject fails the cast.
 	IUMLInstanceJNI.SetInstanceOf(native_object,
-			 pInstanceOf == null ? 0 : ((INativeObject)pInstanceOf).nativeObject(
-			 	classifierClass == null ?
-			 		(classifierClass = classForName("com.bravoria.uml70.IUMLClassifier")) :
-			 		classifierClass) );
+			 pInstanceOf == null ? 0 : ((INativeObject)pInstanceOf).nativeObject(IUMLClassifier.class) );
 }
 
 /**
@@ -267,13 +251,10 @@ public IRMSReference	getPlayingRole() throws IOException
  */
 public void	setPlayingRoleByRef(IRMSReference ppPlayingRole) throws IOException
 {
-	// This shares the rmsReferenceClass cache with setInstanceOfByRef. Nothing on the Java side
-	// clears InstanceOf when a role is set.
+	// Converted as in setInstanceOfByRef. Nothing on the Java side clears InstanceOf when a role
+	// is set.
 	IUMLInstanceJNI.setPlayingRoleByRef(native_object,
-			 ppPlayingRole == null ? 0 : ((INativeObject)ppPlayingRole).nativeObject(
-			 	rmsReferenceClass == null ?
-			 		(rmsReferenceClass = classForName("com.bravoria.rms.IRMSReference")) :
-			 		rmsReferenceClass) );
+			 ppPlayingRole == null ? 0 : ((INativeObject)ppPlayingRole).nativeObject(IRMSReference.class) );
 }
 
 /**
@@ -282,13 +263,9 @@ public void	setPlayingRoleByRef(IRMSReference ppPlayingRole) throws IOException
  */
 public void	SetPlayingRole(IUMLClassifierRole pPlayingRole) throws IOException
 {
-	// The IUMLClassifierRole class is cached in classifierRoleClass after the first non-null call.
-	// A null argument sends 0 and does no class lookup.
+	// The handle is taken for IUMLClassifierRole. A null argument sends 0.
 	IUMLInstanceJNI.SetPlayingRole(native_object,
-			 pPlayingRole == null ? 0 : ((INativeObject)pPlayingRole).nativeObject(
-			 	classifierRoleClass == null ?
-			 		(classifierRoleClass = classForName("com.bravoria.uml70.IUMLClassifierRole")) :
-			 		classifierRoleClass) );
+			 pPlayingRole == null ? 0 : ((INativeObject)pPlayingRole).nativeObject(IUMLClassifierRole.class) );
 }
 
 /**
@@ -303,28 +280,5 @@ public IUMLClassifierRole	ResolvePlayingRole() throws IOException
 	// A handle of 0 yields null, so callers must check for null before using the role.
 	return ppPlayingRole == 0 ? null : new IUMLClassifierRoleProxy(ppPlayingRole);
 }
-
-	/**
-	 * This looks up a class by name for the lazy caches. A missing class becomes
-	 * NoClassDefFoundError, an Error, so the setters need not declare ClassNotFoundException, and
-	 * callers catching only IOException will not catch it.
-	 */
-	static Class classForName ( String className )
-	{
-		Class value;
-
-		try
-		{
-			value = Class.forName ( className );
-		}
-		catch ( ClassNotFoundException e )
-		{
-			// Only the message is carried over, and the ClassNotFoundException is not attached as
-			// the cause.
-			throw new NoClassDefFoundError ( e.getMessage() );
-		}
-
-		return value;
-	}
 
 }

@@ -14,14 +14,6 @@ extends  IUMLNamedModelElementProxy
 implements  IUMLInteractionEvent
 {
 
-    /** Cached class objects used to look up native pointers. */
-    static Class irmsReferenceClass;
-    /**
-     * Filled on the first SetLifeline call with a non-null argument and reused after that; while
-     * it is null the class has not been looked up yet.
-     */
-    static Class iumlLifelineClass;
-
     /**
      * Creates a new IUMLInteractionEventProxy object.
      *
@@ -133,7 +125,7 @@ implements  IUMLInteractionEvent
         // cast throws ClassCastException; its pointer is asked for as IRMSReference.
         IUMLInteractionEventJNI.setLifelineByRef(
             native_object,
-            ( ppLifeline==null )?( 0 ):( ((INativeObject)ppLifeline).nativeObject( (irmsReferenceClass==null)?(irmsReferenceClass=classForName("com.bravoria.rms.IRMSReference")):(irmsReferenceClass) ) ) );
+            ( ppLifeline==null )?( 0 ):( ((INativeObject)ppLifeline).nativeObject( IRMSReference.class ) ) );
     }
 
     /**
@@ -147,7 +139,7 @@ implements  IUMLInteractionEvent
     {
         IUMLInteractionEventJNI.SetLifeline(
             native_object,
-            ( pLifeline==null )?( 0 ):( ((INativeObject)pLifeline).nativeObject( (iumlLifelineClass==null)?(iumlLifelineClass=classForName("com.bravoria.uml70.IUMLLifeline")):(iumlLifelineClass) ) ) );
+            ( pLifeline==null )?( 0 ):( ((INativeObject)pLifeline).nativeObject( IUMLLifeline.class ) ) );
     }
 
     /**
@@ -166,21 +158,4 @@ implements  IUMLInteractionEvent
         pLifeline = ( native_iumlLifelineObjPtr!=0 )?( new IUMLLifelineProxy(native_iumlLifelineObjPtr) ):( null );
         return pLifeline;
     }
-	/**
-	 * Returns the Class object for the named class, or throws
-	 * NoClassDefFoundError if it cannot be found.
-	 */
-	static Class classForName( String className )
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException exception)
-		{
-			// Rethrown as an Error so the lookup can sit inside an argument expression without
-			// adding to the IOException-only throws clauses.
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
-	}
 }

@@ -18,14 +18,6 @@ extends  IUMLInteractionSpecProxy
 implements  IUMLInteractionInstance
 {
 
-    /** Cached class objects used to look up native pointers. */
-    static Class irmsReferenceClass;
-    /**
-     * Filled on the first SetInteraction call with a non-null argument. Each proxy class keeps its
-     * own static copies, so the lookup is repeated once per class.
-     */
-    static Class iumlInteractionClass;
-
     /**
      * Creates a new IUMLInteractionInstanceProxy object.
      *
@@ -139,7 +131,7 @@ implements  IUMLInteractionInstance
         // pointer is asked for as IRMSReference.
         IUMLInteractionInstanceJNI.setInteractionByRef(
             native_object,
-            ( ppInteraction==null )?( 0 ):( ((INativeObject)ppInteraction).nativeObject( (irmsReferenceClass==null)?(irmsReferenceClass=classForName("com.bravoria.rms.IRMSReference")):(irmsReferenceClass) ) ) );
+            ( ppInteraction==null )?( 0 ):( ((INativeObject)ppInteraction).nativeObject( IRMSReference.class ) ) );
     }
 
     /**
@@ -154,7 +146,7 @@ implements  IUMLInteractionInstance
         // Same shape as setInteractionByRef, but the pointer is asked for under IUMLInteraction.
         IUMLInteractionInstanceJNI.SetInteraction(
             native_object,
-            ( pInteraction==null )?( 0 ):( ((INativeObject)pInteraction).nativeObject( (iumlInteractionClass==null)?(iumlInteractionClass=classForName("com.bravoria.uml70.IUMLInteraction")):(iumlInteractionClass) ) ) );
+            ( pInteraction==null )?( 0 ):( ((INativeObject)pInteraction).nativeObject( IUMLInteraction.class ) ) );
     }
 
     /**
@@ -210,20 +202,4 @@ implements  IUMLInteractionInstance
         pStimulusCollection = ( native_irmsElementCollectionObjPtr!=0 )?( new IRMSElementCollectionProxy(native_irmsElementCollectionObjPtr) ):( null );
         return pStimulusCollection;
     }
-	/**
-	 * Returns the Class object for the named class, or throws
-	 * NoClassDefFoundError if it cannot be found.
-	 */
-	static Class classForName( String className )
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException exception)
-		{
-			// Converted to an Error so the throws clauses stay limited to IOException.
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
-	}
 }

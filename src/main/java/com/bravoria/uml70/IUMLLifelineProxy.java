@@ -18,18 +18,6 @@ extends  IUMLNamedModelElementProxy
 implements  IUMLLifeline
 {
 
-    /** Cached class objects used to look up native pointers. */
-    static Class irmsReferenceClass;
-    /**
-     * Filled lazily by SetClassifierRole. The irmsReferenceClass field above is shared by both
-     * by-ref setters.
-     */
-    static Class iumlClassifierRoleClass;
-    /**
-     * Filled lazily by the first SetInstance call with a non-null argument.
-     */
-    static Class iumlInstanceClass;
-
     /**
      * Creates a new IUMLLifelineProxy object.
      *
@@ -137,10 +125,10 @@ implements  IUMLLifeline
     throws   IOException
     {
         // Null is sent as pointer 0. A non-null argument must implement INativeObject, and its
-        // pointer is asked for as IRMSReference; the cached Class is shared with setInstanceByRef.
+        // pointer is asked for as IRMSReference, as in setInstanceByRef.
         IUMLLifelineJNI.setClassifierRoleByRef(
             native_object,
-            ( ppClassifierRole==null )?( 0 ):( ((INativeObject)ppClassifierRole).nativeObject( (irmsReferenceClass==null)?(irmsReferenceClass=classForName("com.bravoria.rms.IRMSReference")):(irmsReferenceClass) ) ) );
+            ( ppClassifierRole==null )?( 0 ):( ((INativeObject)ppClassifierRole).nativeObject( IRMSReference.class ) ) );
     }
 
     /**
@@ -155,7 +143,7 @@ implements  IUMLLifeline
         // Same shape as the by-ref setter, but the pointer is asked for under IUMLClassifierRole.
         IUMLLifelineJNI.SetClassifierRole(
             native_object,
-            ( pClassifierRole==null )?( 0 ):( ((INativeObject)pClassifierRole).nativeObject( (iumlClassifierRoleClass==null)?(iumlClassifierRoleClass=classForName("com.bravoria.uml70.IUMLClassifierRole")):(iumlClassifierRoleClass) ) ) );
+            ( pClassifierRole==null )?( 0 ):( ((INativeObject)pClassifierRole).nativeObject( IUMLClassifierRole.class ) ) );
     }
 
     /**
@@ -242,10 +230,10 @@ implements  IUMLLifeline
     public void setInstanceByRef( IRMSReference ppInstance)
     throws   IOException
     {
-        // Reuses the IRMSReference Class cached by setClassifierRoleByRef, if that ran first.
+        // Asks for the IRMSReference pointer, as setClassifierRoleByRef does.
         IUMLLifelineJNI.setInstanceByRef(
             native_object,
-            ( ppInstance==null )?( 0 ):( ((INativeObject)ppInstance).nativeObject( (irmsReferenceClass==null)?(irmsReferenceClass=classForName("com.bravoria.rms.IRMSReference")):(irmsReferenceClass) ) ) );
+            ( ppInstance==null )?( 0 ):( ((INativeObject)ppInstance).nativeObject( IRMSReference.class ) ) );
     }
 
     /**
@@ -260,7 +248,7 @@ implements  IUMLLifeline
         // Null is sent as 0. Otherwise the pointer is asked for under IUMLInstance.
         IUMLLifelineJNI.SetInstance(
             native_object,
-            ( pInstance==null )?( 0 ):( ((INativeObject)pInstance).nativeObject( (iumlInstanceClass==null)?(iumlInstanceClass=classForName("com.bravoria.uml70.IUMLInstance")):(iumlInstanceClass) ) ) );
+            ( pInstance==null )?( 0 ):( ((INativeObject)pInstance).nativeObject( IUMLInstance.class ) ) );
     }
 
     /**
@@ -280,20 +268,4 @@ implements  IUMLLifeline
         pInstance = ( native_iumlInstanceObjPtr!=0 )?( new IUMLInstanceProxy(native_iumlInstanceObjPtr) ):( null );
         return pInstance;
     }
-	/**
-	 * Returns the Class object for the named class, or throws
-	 * NoClassDefFoundError if it cannot be found.
-	 */
-	static Class classForName( String className )
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException exception)
-		{
-			// Rethrown as an Error so the setters need not declare ClassNotFoundException.
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
-	}
 }

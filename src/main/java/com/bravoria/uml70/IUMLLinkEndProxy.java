@@ -50,14 +50,13 @@ public class IUMLLinkEndProxy extends com.bravoria.uml70.IUMLStructuralFeatureLi
 	public void setAssociationEndRoleByRef(IRMSReference ppAssociationEndRole) throws IOException
 	{
 		// Null is sent as handle 0. Any other argument must implement INativeObject or the cast
-		// throws ClassCastException. The interface class is looked up on first use and then
-		// cached.
-		IUMLLinkEndJNI.setAssociationEndRoleByRef(native_object, ppAssociationEndRole==null ? 0 : ((INativeObject)ppAssociationEndRole).nativeObject(irmsReferenceClass == null ? irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference") : irmsReferenceClass));
+		// throws ClassCastException.
+		IUMLLinkEndJNI.setAssociationEndRoleByRef(native_object, ppAssociationEndRole==null ? 0 : ((INativeObject)ppAssociationEndRole).nativeObject(IRMSReference.class));
 	}
 
 	public void SetAssociationEndRole(IUMLAssociationEndRole pAssociationEndRole) throws IOException
 	{
-		IUMLLinkEndJNI.SetAssociationEndRole(native_object, pAssociationEndRole==null ? 0 : ((INativeObject)pAssociationEndRole).nativeObject(associationEndRoleClass == null ? associationEndRoleClass = classForName("com.bravoria.uml70.IUMLAssociationEndRole") : associationEndRoleClass));
+		IUMLLinkEndJNI.SetAssociationEndRole(native_object, pAssociationEndRole==null ? 0 : ((INativeObject)pAssociationEndRole).nativeObject(IUMLAssociationEndRole.class));
 	}
 
 	public IUMLAssociationEndRole ResolveAssociationEndRole() throws IOException
@@ -75,43 +74,19 @@ public class IUMLLinkEndProxy extends com.bravoria.uml70.IUMLStructuralFeatureLi
 
 	public void setTypeByRef(IRMSReference ppType) throws IOException
 	{
-		IUMLLinkEndJNI.setTypeByRef(native_object, ppType==null ? 0 : ((INativeObject)ppType).nativeObject(irmsReferenceClass == null ? irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference") : irmsReferenceClass));
+		IUMLLinkEndJNI.setTypeByRef(native_object, ppType==null ? 0 : ((INativeObject)ppType).nativeObject(IRMSReference.class));
 	}
 
 	public void SetType(IUMLStructuralFeature pType) throws IOException
 	{
 		// The native type is requested as IUMLStructuralFeature, the same interface ResolveType
 		// wraps.
-		IUMLLinkEndJNI.SetType(native_object, pType==null ? 0 : ((INativeObject)pType).nativeObject(structuralFeatureClass == null ? structuralFeatureClass = classForName("com.bravoria.uml70.IUMLStructuralFeature") : structuralFeatureClass));
+		IUMLLinkEndJNI.SetType(native_object, pType==null ? 0 : ((INativeObject)pType).nativeObject(IUMLStructuralFeature.class));
 	}
 
 	public IUMLStructuralFeature ResolveType() throws IOException
 	{
 		long nativePpType = IUMLLinkEndJNI.ResolveType(native_object);
 		return nativePpType == 0 ? null : new IUMLStructuralFeatureProxy(nativePpType);
-	}
-
-	/**
-	 * Caches filled on first use and passed to nativeObject so each Class.forName lookup runs
-	 * once.
-	 */
-	private static Class irmsReferenceClass = null;
-	private static Class associationEndRoleClass = null;
-	private static Class structuralFeatureClass = null;
-
-	/**
-	 * Rethrows a missing class as NoClassDefFoundError, which is unchecked, so the setters need
-	 * declare only IOException.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException err)
-		{
-			throw new NoClassDefFoundError(err.getMessage());
-		}
 	}
 }

@@ -54,13 +54,13 @@ public class IUMLLinkProxy extends com.bravoria.uml70.IUMLNamedModelElementProxy
 	public void setAssociationRoleByRef(IRMSReference ppAssociationRole) throws IOException
 	{
 		// Null is sent as handle 0. Other arguments must implement INativeObject, or the cast
-		// throws ClassCastException. The IRMSReference class is cached after its first lookup.
-		IUMLLinkJNI.setAssociationRoleByRef(native_object, ppAssociationRole==null ? 0 : ((INativeObject)ppAssociationRole).nativeObject(irmsReferenceClass == null ? irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference") : irmsReferenceClass));
+		// throws ClassCastException.
+		IUMLLinkJNI.setAssociationRoleByRef(native_object, ppAssociationRole==null ? 0 : ((INativeObject)ppAssociationRole).nativeObject(IRMSReference.class));
 	}
 
 	public void SetAssociationRole(IUMLAssociationRole pAssociationRole) throws IOException
 	{
-		IUMLLinkJNI.SetAssociationRole(native_object, pAssociationRole==null ? 0 : ((INativeObject)pAssociationRole).nativeObject(associationRoleClass == null ? associationRoleClass = classForName("com.bravoria.uml70.IUMLAssociationRole") : associationRoleClass));
+		IUMLLinkJNI.SetAssociationRole(native_object, pAssociationRole==null ? 0 : ((INativeObject)pAssociationRole).nativeObject(IUMLAssociationRole.class));
 	}
 
 	public IUMLAssociationRole ResolveAssociationRole() throws IOException
@@ -91,41 +91,19 @@ public class IUMLLinkProxy extends com.bravoria.uml70.IUMLNamedModelElementProxy
 
 	public void setTypeByRef(IRMSReference ppType) throws IOException
 	{
-		IUMLLinkJNI.setTypeByRef(native_object, ppType==null ? 0 : ((INativeObject)ppType).nativeObject(irmsReferenceClass == null ? irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference") : irmsReferenceClass));
+		IUMLLinkJNI.setTypeByRef(native_object, ppType==null ? 0 : ((INativeObject)ppType).nativeObject(IRMSReference.class));
 	}
 
 	public void SetType(IUMLAssociation pType) throws IOException
 	{
 		// A link's type is an IUMLAssociation; IUMLLinkEndProxy uses IUMLStructuralFeature
 		// instead.
-		IUMLLinkJNI.SetType(native_object, pType==null ? 0 : ((INativeObject)pType).nativeObject(associationClass == null ? associationClass = classForName("com.bravoria.uml70.IUMLAssociation") : associationClass));
+		IUMLLinkJNI.SetType(native_object, pType==null ? 0 : ((INativeObject)pType).nativeObject(IUMLAssociation.class));
 	}
 
 	public IUMLAssociation ResolveType() throws IOException
 	{
 		long nativePpType = IUMLLinkJNI.ResolveType(native_object);
 		return nativePpType == 0 ? null : new IUMLAssociationProxy(nativePpType);
-	}
-
-	/**
-	 * Lazily filled caches so each interface name passes through Class.forName only once.
-	 */
-	private static Class irmsReferenceClass = null;
-	private static Class associationRoleClass = null;
-	private static Class associationClass = null;
-
-	/**
-	 * Converts ClassNotFoundException into the unchecked NoClassDefFoundError.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException err)
-		{
-			throw new NoClassDefFoundError(err.getMessage());
-		}
 	}
 }

@@ -61,38 +61,18 @@ public class IUMLLocalActionProxy extends com.bravoria.uml70.IUMLInteractionEven
 
 	public void setActivatorByRef(IRMSReference ppActivator) throws IOException
 	{
-		// Null is sent as handle 0. Other arguments must implement INativeObject; the interface
-		// class is cached after its first lookup.
-		IUMLLocalActionJNI.setActivatorByRef(native_object, ppActivator==null ? 0 : ((INativeObject)ppActivator).nativeObject(irmsReferenceClass == null ? irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference") : irmsReferenceClass));
+		// Null is sent as handle 0. Other arguments must implement INativeObject.
+		IUMLLocalActionJNI.setActivatorByRef(native_object, ppActivator==null ? 0 : ((INativeObject)ppActivator).nativeObject(IRMSReference.class));
 	}
 
 	public void SetActivator(IUMLMessage pActivator) throws IOException
 	{
-		IUMLLocalActionJNI.SetActivator(native_object, pActivator==null ? 0 : ((INativeObject)pActivator).nativeObject(messageClass == null ? messageClass = classForName("com.bravoria.uml70.IUMLMessage") : messageClass));
+		IUMLLocalActionJNI.SetActivator(native_object, pActivator==null ? 0 : ((INativeObject)pActivator).nativeObject(IUMLMessage.class));
 	}
 
 	public IUMLMessage ResolveActivator() throws IOException
 	{
 		long nativePpActivator = IUMLLocalActionJNI.ResolveActivator(native_object);
 		return nativePpActivator == 0 ? null : new IUMLMessageProxy(nativePpActivator);
-	}
-
-	private static Class irmsReferenceClass = null;
-	private static Class messageClass = null;
-
-	/**
-	 * Turns a missing class into NoClassDefFoundError, which is unchecked, so callers never see
-	 * ClassNotFoundException.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException err)
-		{
-			throw new NoClassDefFoundError(err.getMessage());
-		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.bravoria.uml70;
 
 import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSReference;
 
 import java.io.IOException;
 
@@ -49,12 +50,12 @@ public class IUMLLocalStateProxy extends IUMLInteractionEventProxy implements IU
     {
 	// Null is sent as handle 0. A non-null argument must implement INativeObject, or the cast
 	// throws ClassCastException.
-	IUMLLocalStateJNI.setStateByRef( native_object, (pState == null) ? 0L : ((INativeObject)pState).nativeObject( irmsReferenceClass == null ? irmsReferenceClass = loadClass( "com.bravoria.rms.IRMSReference" ) : irmsReferenceClass ) );
+	IUMLLocalStateJNI.setStateByRef( native_object, (pState == null) ? 0L : ((INativeObject)pState).nativeObject( IRMSReference.class ) );
     }
 
     public void SetState( com.bravoria.uml70.IUMLState pState ) throws IOException
     {
-	IUMLLocalStateJNI.SetState( native_object, (pState == null) ? 0L : ((INativeObject)pState).nativeObject( iumlStateClass == null ? iumlStateClass = loadClass( "com.bravoria.uml70.IUMLState" ) : iumlStateClass ) );
+	IUMLLocalStateJNI.SetState( native_object, (pState == null) ? 0L : ((INativeObject)pState).nativeObject( IUMLState.class ) );
     }
 
     public com.bravoria.uml70.IUMLState ResolveState() throws IOException
@@ -62,24 +63,5 @@ public class IUMLLocalStateProxy extends IUMLInteractionEventProxy implements IU
 	long _st = IUMLLocalStateJNI.ResolveState( native_object );
 	return (_st==0) ? null : new IUMLStateProxy(_st);
     }
-    /* Loads a referenced class by name; a missing class is rethrown as NoClassDefFoundError */
-    static Class loadClass( String clsName )
-    {
-       try
-       {
-           Class cls = Class.forName(clsName);
-           return cls;
-       }
-       catch (ClassNotFoundException ex)
-       {
-          throw new NoClassDefFoundError(ex.getMessage());
-       } 
-    } 
-
-    /**
-     * Set on first use by loadClass and reused afterwards.
-     */
-    static Class irmsReferenceClass;
-    static Class iumlStateClass;
 
 }

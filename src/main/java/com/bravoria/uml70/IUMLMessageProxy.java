@@ -1,6 +1,7 @@
 package com.bravoria.uml70;
 
 import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSReference;
 
 import java.io.IOException;
 
@@ -59,12 +60,12 @@ public class IUMLMessageProxy extends IUMLCommunicationProxy implements IUMLMess
     {
 	// Null becomes handle 0. A non-null argument must implement INativeObject, else
 	// ClassCastException.
-	IUMLMessageJNI.setCommunicationConnectionByRef( native_object, (CommunicationConnection == null) ? 0L : ((INativeObject)CommunicationConnection).nativeObject( irmsReferenceClass == null ? irmsReferenceClass = loadClass( "com.bravoria.rms.IRMSReference" ) : irmsReferenceClass ) );
+	IUMLMessageJNI.setCommunicationConnectionByRef( native_object, (CommunicationConnection == null) ? 0L : ((INativeObject)CommunicationConnection).nativeObject( IRMSReference.class ) );
     }
 
     public void SetCommunicationConnection( IUMLAssociationRole CommunicationConnection ) throws IOException
     {
-	IUMLMessageJNI.SetCommunicationConnection( native_object, (CommunicationConnection == null) ? 0L : ((INativeObject)CommunicationConnection).nativeObject( iumlAssociationRoleClass == null ? iumlAssociationRoleClass = loadClass( "com.bravoria.uml70.IUMLAssociationRole" ) : iumlAssociationRoleClass ) );
+	IUMLMessageJNI.SetCommunicationConnection( native_object, (CommunicationConnection == null) ? 0L : ((INativeObject)CommunicationConnection).nativeObject( IUMLAssociationRole.class ) );
     }
 
     public IUMLAssociationRole ResolveCommunicationConnection() throws IOException
@@ -82,28 +83,7 @@ public class IUMLMessageProxy extends IUMLCommunicationProxy implements IUMLMess
 
     public void SetActivator( IUMLMessage activator ) throws IOException
     {
-	IUMLMessageJNI.SetActivator( native_object, (activator == null) ? 0L : ((INativeObject)activator).nativeObject( iumlMessageClass == null ? iumlMessageClass = loadClass( "com.bravoria.uml70.IUMLMessage" ) : iumlMessageClass ) );
+	IUMLMessageJNI.SetActivator( native_object, (activator == null) ? 0L : ((INativeObject)activator).nativeObject( IUMLMessage.class ) );
     }
-    /* Loads a referenced class by name; a missing class is rethrown as NoClassDefFoundError */
-    static Class loadClass( String clsName )
-    {
-       try
-       {
-           Class cls = Class.forName(clsName);
-           return cls;
-       }
-       catch (ClassNotFoundException ex)
-       {
-          throw new NoClassDefFoundError(ex.getMessage());
-       } 
-    } 
-
-    /**
-     * Class objects set on first use. Two threads racing here may both load, but they store the
-     * same class.
-     */
-    static Class irmsReferenceClass;
-    static Class iumlAssociationRoleClass;
-    static Class iumlMessageClass;
 
 }

@@ -85,10 +85,9 @@ public class IUMLModelProxy extends IUMLPackageProxy implements IUMLModel {
 
     public void setWorkspaceByRef(IUMLWorkspace ppWorkspace) throws java.io.IOException {
 	// A null workspace is sent as handle 0. Any other argument must implement INativeObject, or
-	// the cast throws ClassCastException. The interface class is loaded on first use and then
-	// reused from the static field.
+	// the cast throws ClassCastException.
 	IUMLModelJNI.setWorkspaceByRef(native_object,
-						      (ppWorkspace == null) ? 0L : ((com.bravoria.rjcb.INativeObject) ppWorkspace).nativeObject(iumlWorkspaceClass == null ? (iumlWorkspaceClass = loadClass("com.bravoria.uml70.IUMLWorkspace")) : iumlWorkspaceClass));
+						      (ppWorkspace == null) ? 0L : ((com.bravoria.rjcb.INativeObject) ppWorkspace).nativeObject(IUMLWorkspace.class));
     }
 
     // Interface methods
@@ -123,13 +122,13 @@ public class IUMLModelProxy extends IUMLPackageProxy implements IUMLModel {
     public void CopySelectionToStream(IRMSSelection selection, IStream buffer) throws java.io.IOException {
 	// Each argument is unwrapped on its own, so either one may be null and is then sent as handle
 	// 0.
-	IUMLModelJNI.CopySelectionToStream(native_object, (selection == null) ? 0L : ((com.bravoria.rjcb.INativeObject) selection).nativeObject(irmsSelectionClass == null ? (irmsSelectionClass = loadClass("com.bravoria.rms.IRMSSelection")) : irmsSelectionClass), (buffer == null) ? 0L : ((com.bravoria.rjcb.INativeObject) buffer).nativeObject(streamClass == null ? (streamClass = loadClass("com.bravoria.rms.IStream")) : streamClass));
+	IUMLModelJNI.CopySelectionToStream(native_object, (selection == null) ? 0L : ((com.bravoria.rjcb.INativeObject) selection).nativeObject(IRMSSelection.class), (buffer == null) ? 0L : ((com.bravoria.rjcb.INativeObject) buffer).nativeObject(IStream.class));
     }
 
     public String CopySelectionToString(IRMSSelection selection) throws java.io.IOException {
 	// A null selection is sent as handle 0. The result string is returned as the native call gives
 	// it.
-	String buffer = IUMLModelJNI.CopySelectionToString(native_object, (selection == null) ? 0L : ((com.bravoria.rjcb.INativeObject) selection).nativeObject(irmsSelectionClass == null ? (irmsSelectionClass = loadClass("com.bravoria.rms.IRMSSelection")) : irmsSelectionClass));
+	String buffer = IUMLModelJNI.CopySelectionToString(native_object, (selection == null) ? 0L : ((com.bravoria.rjcb.INativeObject) selection).nativeObject(IRMSSelection.class));
 	return buffer;
     }
 
@@ -163,26 +162,6 @@ public class IUMLModelProxy extends IUMLPackageProxy implements IUMLModel {
 	long pp_value = IUMLModelJNI.UpgradeProfiles(native_object, backupRoot);
 	// The models come back only as a handle; a zero handle yields null.
 	return (pp_value == 0L) ? null : new IRMSModelsProxy(pp_value);
-    }
-
-    // Cached interface classes for nativeObject lookups
-    static Class iumlWorkspaceClass;
-    /**
-     * These fields start out null and are filled the first time a matching argument is unwrapped.
-     */
-    static Class irmsSelectionClass;
-    static Class streamClass;
-
-    // Dynamic class loading code
-    static Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	}
-	catch (ClassNotFoundException e) {
-	    // Turns the checked exception into an Error so that the lookups, which sit inside
-	    // expressions, need no try block. The message of the original exception is kept.
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 
 }

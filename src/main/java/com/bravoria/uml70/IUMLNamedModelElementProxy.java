@@ -124,7 +124,7 @@ public class IUMLNamedModelElementProxy extends IUMLModelElementProxy implements
 	// A null reference becomes handle 0. Other values must implement INativeObject, or the cast
 	// throws ClassCastException.
 	IUMLNamedModelElementJNI.setMainDiagramByRef(native_object,
-						      (ppMainDiagram == null) ? 0L : ((com.bravoria.rjcb.INativeObject) ppMainDiagram).nativeObject(irmsReferenceClass == null ? (irmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : irmsReferenceClass));
+						      (ppMainDiagram == null) ? 0L : ((com.bravoria.rjcb.INativeObject) ppMainDiagram).nativeObject(IRMSReference.class));
     }
 
     // Interface method signatures
@@ -132,7 +132,7 @@ public class IUMLNamedModelElementProxy extends IUMLModelElementProxy implements
     public void SetMainDiagram(IUMLDiagram pMainDiagram) throws java.io.IOException {
 	// Same unwrapping as the by-reference setter, but it takes the diagram and passes it as an
 	// IUMLDiagram.
-	IUMLNamedModelElementJNI.SetMainDiagram(native_object, (pMainDiagram == null) ? 0L : ((com.bravoria.rjcb.INativeObject) pMainDiagram).nativeObject(iumlDiagramClass == null ? (iumlDiagramClass = loadClass("com.bravoria.uml70.IUMLDiagram")) : iumlDiagramClass));
+	IUMLNamedModelElementJNI.SetMainDiagram(native_object, (pMainDiagram == null) ? 0L : ((com.bravoria.rjcb.INativeObject) pMainDiagram).nativeObject(IUMLDiagram.class));
     }
 
     /**
@@ -214,7 +214,7 @@ public class IUMLNamedModelElementProxy extends IUMLModelElementProxy implements
     public IUMLAssociation CreateAssociationTo(IUMLNamedModelElement other) throws java.io.IOException {
 	// A null other is sent as handle 0. A zero result means no association was made, and null is
 	// returned.
-	long native_assoc = IUMLNamedModelElementJNI.CreateAssociationTo(native_object, (other == null) ? 0L : ((com.bravoria.rjcb.INativeObject) other).nativeObject(iumlNamedModelElementClass == null ? (iumlNamedModelElementClass = loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass));
+	long native_assoc = IUMLNamedModelElementJNI.CreateAssociationTo(native_object, (other == null) ? 0L : ((com.bravoria.rjcb.INativeObject) other).nativeObject(IUMLNamedModelElement.class));
 	return (native_assoc == 0L) ? null : new IUMLAssociationProxy(native_assoc);
     }
 
@@ -249,29 +249,8 @@ public class IUMLNamedModelElementProxy extends IUMLModelElementProxy implements
 
     public IRMSElements QueryForAssociationEndsWithFilter(int filter, IRMSElements packages) throws java.io.IOException {
 	// The packages argument is unwrapped as IRMSElements; when it is null, handle 0 is sent.
-	long native_ends = IUMLNamedModelElementJNI.QueryForAssociationEndsWithFilter(native_object, filter, (packages == null) ? 0L : ((com.bravoria.rjcb.INativeObject) packages).nativeObject(irmsElementsClass == null ? (irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : irmsElementsClass));
+	long native_ends = IUMLNamedModelElementJNI.QueryForAssociationEndsWithFilter(native_object, filter, (packages == null) ? 0L : ((com.bravoria.rjcb.INativeObject) packages).nativeObject(IRMSElements.class));
 	return (native_ends == 0L) ? null : new IRMSElementsProxy(native_ends);
-    }
-
-    // Cached interface classes for nativeObject lookups
-    static Class irmsReferenceClass;
-    /**
-     * Each cached class is filled on its first lookup and reused after that.
-     */
-    static Class iumlDiagramClass;
-    static Class iumlNamedModelElementClass;
-    static Class irmsElementsClass;
-
-    // Dynamic class loading code
-    static Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	}
-	catch (ClassNotFoundException e) {
-	    // Rethrows as an Error because the lookups run inside expressions that cannot catch
-	    // checked exceptions.
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 
 }

@@ -11,9 +11,6 @@ import java.io.IOException;
  * same native element, and a 0 handle always becomes null.
  */
 public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IUMLOperation {
-    // Lazily resolved class object for IUMLExpression, passed to nativeObject().
-    static Class iUMLExpressionClass;
-
     /**
      * Construct the proxy using ComObjectProxy's constructor for a new instance.
      * Subclasses should provide the CLSID, and the constructor will create
@@ -72,15 +69,9 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
      */
     public void setBodyByRef(IUMLExpression ppBody) throws IOException {
         // A null body is sent as handle 0. Any other argument must implement
-        // com.bravoria.rjcb.INativeObject, or the cast throws ClassCastException. The
-        // IUMLExpression class object is looked up on first use and kept in the static field. The
-        // check and assignment are not synchronized, so concurrent first calls may each do the
-        // lookup and store the same class.
+        // com.bravoria.rjcb.INativeObject, or the cast throws ClassCastException.
         IUMLOperationJNI.setBodyByRef( native_object,
-            ppBody == null? 0: ((com.bravoria.rjcb.INativeObject)ppBody).nativeObject(
-                iUMLExpressionClass == null?
-                    (iUMLExpressionClass = classForName("com.bravoria.uml70.IUMLExpression")):
-                    iUMLExpressionClass) );
+            ppBody == null? 0: ((com.bravoria.rjcb.INativeObject)ppBody).nativeObject(IUMLExpression.class) );
     }
 
                           
@@ -284,20 +275,5 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
         // Callers must handle null even with createIfNotFound set to true, since any 0 handle is
         // mapped to null here.
         return nativeParameter == 0 ? null : new com.bravoria.uml70.IUMLParameterProxy(nativeParameter);
-    }
-
-
-    /**
-     * Used only for the lazy IUMLExpression class lookup in setBodyByRef.
-     */
-    static Class classForName(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // The checked ClassNotFoundException is rethrown as NoClassDefFoundError. It is an
-            // Error, so callers need not declare it, and it keeps the original message.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

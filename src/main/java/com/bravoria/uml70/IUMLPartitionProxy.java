@@ -71,24 +71,16 @@ public class IUMLPartitionProxy
     throws IOException
   {
     // A non-null argument must implement INativeObject or the cast throws ClassCastException. The
-    // handle is requested for IRMSReference, whose Class is looked up once and then cached.
-    IUMLPartitionJNI.setInstanceByRef(native_object, null == ppInstance ? 0L : ((INativeObject)ppInstance).nativeObject(null == iRMSReferenceClass ? (iRMSReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : iRMSReferenceClass));
+    // handle is requested for IRMSReference.
+    IUMLPartitionJNI.setInstanceByRef(native_object, null == ppInstance ? 0L : ((INativeObject)ppInstance).nativeObject(IRMSReference.class));
   }
-
-  /**
-   * Shared by setInstanceByRef and setTypeByRef; stays null until the first call with a non-null
-   * argument.
-   */
-  static Class iRMSReferenceClass;
 
   public void SetInstance(IUMLInstance pInstance)
     throws IOException
   {
     // Same pattern as setInstanceByRef, but the handle is requested for IUMLInstance.
-    IUMLPartitionJNI.SetInstance(native_object, null == pInstance ? 0L : ((INativeObject)pInstance).nativeObject(null == iUMLInstanceClass ? (iUMLInstanceClass = loadClass("com.bravoria.uml70.IUMLInstance")) : iUMLInstanceClass));
+    IUMLPartitionJNI.SetInstance(native_object, null == pInstance ? 0L : ((INativeObject)pInstance).nativeObject(IUMLInstance.class));
   }
-
-  static Class iUMLInstanceClass;
 
   public IUMLInstance ResolveInstance()
     throws IOException
@@ -109,27 +101,20 @@ public class IUMLPartitionProxy
   public void setTypeByRef(IRMSReference ppType)
     throws IOException
   {
-    IUMLPartitionJNI.setTypeByRef(native_object, null == ppType ? 0L : ((INativeObject)ppType).nativeObject(null == iRMSReferenceClass ? (iRMSReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : iRMSReferenceClass));
+    IUMLPartitionJNI.setTypeByRef(native_object, null == ppType ? 0L : ((INativeObject)ppType).nativeObject(IRMSReference.class));
   }
 
   public void SetType(IUMLClassifier pType)
     throws IOException
   {
-    // The handle is requested for IUMLClassifier; iUMLClassifierClass is filled on the first
-    // non-null call.
-    IUMLPartitionJNI.SetType(native_object, null == pType ? 0L : ((INativeObject)pType).nativeObject(null == iUMLClassifierClass ? (iUMLClassifierClass = loadClass("com.bravoria.uml70.IUMLClassifier")) : iUMLClassifierClass));
+    // The handle is requested for IUMLClassifier.
+    IUMLPartitionJNI.SetType(native_object, null == pType ? 0L : ((INativeObject)pType).nativeObject(IUMLClassifier.class));
   }
-
-  static Class iUMLClassifierClass;
 
   public IUMLClassifier ResolveType()
     throws IOException
   {
     long nativePpType = IUMLPartitionJNI.ResolveType(native_object);
     return 0L == nativePpType ? null : new IUMLClassifierProxy(nativePpType);
-  }
-
-  // Resolves a class by name; a missing class is rethrown as an error.
-  static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
 }

@@ -249,13 +249,6 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
     }
     
     /**
-     * Lazily cached Class for IUMLExtensibleElement, shared by every method below that takes a
-     * TVWebKey. The field is not synchronized, so concurrent first calls may each look the class
-     * up and store the same Class.
-     */
-    static Class extensibleElementClass;
-    
-    /**
      * A null TVWebKey is sent as handle 0. A non-null key must also implement
      * com.bravoria.rjcb.INativeObject, or the cast throws ClassCastException before any native
      * call.
@@ -265,13 +258,11 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
     throws java.io.IOException {
         long nativeValue;
         IUMLTaggedValue value;
-        // The key is asked for its handle as IUMLExtensibleElement. On first use this fills the
-        // cache, and a missing class fails as NoClassDefFoundError.
+        // The key is asked for its handle as IUMLExtensibleElement.
         nativeValue = IUMLProfileJNI.GetTaggedValue(
                       native_object,
                       (TVWebKey == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
-                                                TVWebKey).nativeObject(
-                      (extensibleElementClass != null) ? extensibleElementClass : (extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))),
+                                                TVWebKey).nativeObject(IUMLExtensibleElement.class),
                       TVName);
         value = (nativeValue == 0) ? null : (com.bravoria.uml70.IUMLTaggedValue) new com.bravoria.uml70.IUMLTaggedValueProxy(
                 nativeValue);
@@ -285,8 +276,7 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
         value = IUMLProfileJNI.GetTaggedValueAsString(
                 native_object,
                 (TVWebKey == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
-                                          TVWebKey).nativeObject(
-                (extensibleElementClass != null) ? extensibleElementClass : (extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))),
+                                          TVWebKey).nativeObject(IUMLExtensibleElement.class),
                 TVName);
         return value;
     }
@@ -298,8 +288,7 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
         value = IUMLProfileJNI.GetTaggedValueAsVariant(
                 native_object,
                 (TVWebKey == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
-                                          TVWebKey).nativeObject(
-                (extensibleElementClass != null) ? extensibleElementClass : (extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))),
+                                          TVWebKey).nativeObject(IUMLExtensibleElement.class),
                 TVName);
         return value;
     }
@@ -317,8 +306,7 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
         nativeValue = IUMLProfileJNI.GetTaggedValueWithFilter(
                       native_object,
                       (TVWebKey == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
-                                                TVWebKey).nativeObject(
-                      (extensibleElementClass != null) ? extensibleElementClass : (extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))),
+                                                TVWebKey).nativeObject(IUMLExtensibleElement.class),
                       Relationship, TVName);
         value = (nativeValue == 0) ? null : (com.bravoria.uml70.IUMLTaggedValue) new com.bravoria.uml70.IUMLTaggedValueProxy(
                 nativeValue);
@@ -348,8 +336,7 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
         IUMLProfileJNI.ResetTaggedValue(
         native_object,
         (TVWebKey == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
-                                  TVWebKey).nativeObject(
-        (extensibleElementClass != null) ? extensibleElementClass : (extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))),
+                                  TVWebKey).nativeObject(IUMLExtensibleElement.class),
         TVName);
     }
     
@@ -387,8 +374,7 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
         IUMLProfileJNI.SetTaggedValueFromString(
         native_object,
         (TVWebKey == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
-                                  TVWebKey).nativeObject(
-        (extensibleElementClass != null) ? extensibleElementClass : (extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))),
+                                  TVWebKey).nativeObject(IUMLExtensibleElement.class),
         TVName, TVValue);
     }
     
@@ -399,8 +385,7 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
         IUMLProfileJNI.SetTaggedValueFromVariant(
         native_object,
         (TVWebKey == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
-                                  TVWebKey).nativeObject(
-        (extensibleElementClass != null) ? extensibleElementClass : (extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))),
+                                  TVWebKey).nativeObject(IUMLExtensibleElement.class),
         TVName, TVValue);
     }
     
@@ -414,21 +399,7 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
         IUMLProfileJNI.SetTaggedValuesFromVariants(
         native_object,
         (TVWebKey == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
-                                  TVWebKey).nativeObject(
-        (extensibleElementClass != null) ? extensibleElementClass : (extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement"))),
+                                  TVWebKey).nativeObject(IUMLExtensibleElement.class),
         TVNameArray, TVValueArray);
-    }
-    
-    
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError. The inline cache lookups
-     * then need no try block, and a missing class fails as an Error rather than as an IOException.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

@@ -1,5 +1,7 @@
 package com.bravoria.uml70;
 
+import com.bravoria.rms.IRMSReference;
+
 /**
  * Proxy for a proxy state. It forwards to IUMLProxyStateJNI and maps between null and handle 0 in
  * both directions.
@@ -40,12 +42,6 @@ public class IUMLProxyStateProxy extends IUMLStateVertexProxy implements IUMLPro
     }
     
     /**
-     * Lazily cached Class objects for the nativeObject lookups. They are unsynchronized, so a
-     * first-call race only repeats the lookup.
-     */
-    static Class referenceClass;
-    
-    /**
      * Null is sent as handle 0. A non-null argument must implement
      * com.bravoria.rjcb.INativeObject, or the cast fails before the native call.
      */
@@ -54,19 +50,15 @@ public class IUMLProxyStateProxy extends IUMLStateVertexProxy implements IUMLPro
         IUMLProxyStateJNI.setStateByRef(
         native_object,
         (ppState == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
-                                 ppState).nativeObject(
-        (referenceClass != null) ? referenceClass : (referenceClass = classForName("com.bravoria.rms.IRMSReference"))));
+                                 ppState).nativeObject(IRMSReference.class));
     }
-    
-    static Class stateClass;
     
     public void SetState(IUMLState pState)
     throws java.io.IOException {
         IUMLProxyStateJNI.SetState(
         native_object,
         (pState == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
-                                pState).nativeObject(
-        (stateClass != null) ? stateClass : (stateClass = classForName("com.bravoria.uml70.IUMLState"))));
+                                pState).nativeObject(IUMLState.class));
     }
     
     /**
@@ -81,18 +73,5 @@ public class IUMLProxyStateProxy extends IUMLStateVertexProxy implements IUMLPro
         result = (nativePpState == 0) ? null : (com.bravoria.uml70.IUMLState) new com.bravoria.uml70.IUMLStateProxy(
                  nativePpState);
         return result;
-    }
-    
-    
-    /**
-     * Converts ClassNotFoundException into NoClassDefFoundError, so no checked exception escapes
-     * the cache lookups.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

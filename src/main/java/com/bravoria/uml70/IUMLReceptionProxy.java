@@ -1,5 +1,7 @@
 package com.bravoria.uml70;
 
+import com.bravoria.rms.IRMSReference;
+
 /**
  * Forwards every Reception call to IUMLReceptionJNI with native_object as target. A handle of 0
  * maps to null in both directions.
@@ -69,7 +71,7 @@ public class IUMLReceptionProxy extends com.bravoria.uml70.IUMLNamedModelElement
 		throws java.io.IOException {
 		// ppType must implement INativeObject or the cast throws ClassCastException; its handle is
 		// requested for the IUMLExpression interface.
-		IUMLReceptionJNI.setTypeByRef(native_object, (ppType == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppType).nativeObject((iumlExpressionClass == null ? (iumlExpressionClass = loadClass("com.bravoria.uml70.IUMLExpression")) : iumlExpressionClass))));
+		IUMLReceptionJNI.setTypeByRef(native_object, (ppType == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppType).nativeObject(IUMLExpression.class)));
 	}
 
 	public com.bravoria.uml70.IUMLExpression CreateTypeByKind(int theElementKind)
@@ -109,13 +111,13 @@ public class IUMLReceptionProxy extends com.bravoria.uml70.IUMLNamedModelElement
 	public void setSignalTypeByRef(com.bravoria.rms.IRMSReference ppSignalType)
 		throws java.io.IOException {
 		// The handle passed here is the one for the IRMSReference interface.
-		IUMLReceptionJNI.setSignalTypeByRef(native_object, (ppSignalType == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppSignalType).nativeObject((rmsReferenceClass == null ? (rmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : rmsReferenceClass))));
+		IUMLReceptionJNI.setSignalTypeByRef(native_object, (ppSignalType == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppSignalType).nativeObject(IRMSReference.class)));
 	}
 
 	public void SetSignalType(com.bravoria.uml70.IUMLSignal pSignalType)
 		throws java.io.IOException {
 		// Passes the IUMLSignal handle, not the IRMSReference handle used by setSignalTypeByRef.
-		IUMLReceptionJNI.SetSignalType(native_object, (pSignalType == null ? 0 : ((com.bravoria.rjcb.INativeObject) pSignalType).nativeObject((iumlSignalClass == null ? (iumlSignalClass = loadClass("com.bravoria.uml70.IUMLSignal")) : iumlSignalClass))));
+		IUMLReceptionJNI.SetSignalType(native_object, (pSignalType == null ? 0 : ((com.bravoria.rjcb.INativeObject) pSignalType).nativeObject(IUMLSignal.class)));
 	}
 
 	public com.bravoria.uml70.IUMLSignal ResolveSignalType() throws java.io.IOException {
@@ -128,32 +130,5 @@ public class IUMLReceptionProxy extends com.bravoria.uml70.IUMLNamedModelElement
 			ppSignalType = new com.bravoria.uml70.IUMLSignalProxy(nativeHandle);
 		}
 		return ppSignalType;
-	}
-
-	/************************************
-	 * Cached interface classes for native object lookup
-	 ***********************************/
-
-	static Class iumlExpressionClass;
-
-	/**
-	 * Each cache is filled by the first setter that needs it and then reused. Being static, it is
-	 * shared by all instances of this proxy.
-	 */
-	static Class rmsReferenceClass;
-
-	static Class iumlSignalClass;
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so a missing interface
-	 * class fails the calling setter with an Error rather than an IOException.
-	 */
-	static Class loadClass(String className) {
-
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

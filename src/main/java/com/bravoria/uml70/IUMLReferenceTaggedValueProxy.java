@@ -1,5 +1,7 @@
 package com.bravoria.uml70;
 
+import com.bravoria.rms.IRMSReference;
+
 /**
  * Tagged-value proxy: null maps to handle 0 going in, and 0 maps to null coming out.
  */
@@ -45,13 +47,13 @@ public class IUMLReferenceTaggedValueProxy
 		throws java.io.IOException {
 		// The handle is taken for IRMSReference. The cast throws ClassCastException if ppValue
 		// does not implement INativeObject.
-		IUMLReferenceTaggedValueJNI.setValueByRef(native_object, (ppValue == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppValue).nativeObject((rmsReferenceClass == null ? (rmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : rmsReferenceClass))));
+		IUMLReferenceTaggedValueJNI.setValueByRef(native_object, (ppValue == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppValue).nativeObject(IRMSReference.class)));
 	}
 
 	public void SetValue(com.bravoria.uml70.IUMLElement pValue)
 		throws java.io.IOException {
 		// Here the handle is taken for IUMLElement instead.
-		IUMLReferenceTaggedValueJNI.SetValue(native_object, (pValue == null ? 0 : ((com.bravoria.rjcb.INativeObject) pValue).nativeObject((iumlElementClass == null ? (iumlElementClass = loadClass("com.bravoria.uml70.IUMLElement")) : iumlElementClass))));
+		IUMLReferenceTaggedValueJNI.SetValue(native_object, (pValue == null ? 0 : ((com.bravoria.rjcb.INativeObject) pValue).nativeObject(IUMLElement.class)));
 	}
 
 	public com.bravoria.uml70.IUMLElement ResolveValue() throws java.io.IOException {
@@ -64,29 +66,5 @@ public class IUMLReferenceTaggedValueProxy
 			ppValue = new com.bravoria.uml70.IUMLElementProxy(nativeHandle);
 		}
 		return ppValue;
-	}
-
-	/************************************
-	 * Cached interface classes for native object lookup
-	 ***********************************/
-
-	static Class rmsReferenceClass;
-
-	/**
-	 * These caches belong to this class alone, apart from same-named fields in other proxies.
-	 */
-	static Class iumlElementClass;
-
-	/**
-	 * A missing class surfaces as an unchecked NoClassDefFoundError from the setter that first
-	 * needed it.
-	 */
-	static Class loadClass(String className) {
-
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

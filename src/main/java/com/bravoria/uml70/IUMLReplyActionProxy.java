@@ -1,5 +1,7 @@
 package com.bravoria.uml70;
 
+import com.bravoria.rms.IRMSReference;
+
 /**
  * Forwards each signal call to IUMLReplyActionJNI with native_object as target.
  */
@@ -44,13 +46,13 @@ public class IUMLReplyActionProxy extends com.bravoria.uml70.IUMLActionProxy
 		throws java.io.IOException {
 		// Null becomes 0. Otherwise ppSignal must implement INativeObject, and its IRMSReference
 		// handle is passed.
-		IUMLReplyActionJNI.setSignalByRef(native_object, (ppSignal == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppSignal).nativeObject((rmsReferenceClass == null ? (rmsReferenceClass = loadClass("com.bravoria.rms.IRMSReference")) : rmsReferenceClass))));
+		IUMLReplyActionJNI.setSignalByRef(native_object, (ppSignal == null ? 0 : ((com.bravoria.rjcb.INativeObject) ppSignal).nativeObject(IRMSReference.class)));
 	}
 
 	public void SetSignal(com.bravoria.uml70.IUMLSignal pSignal)
 		throws java.io.IOException {
 		// Same as setSignalByRef, but the handle is taken for IUMLSignal.
-		IUMLReplyActionJNI.SetSignal(native_object, (pSignal == null ? 0 : ((com.bravoria.rjcb.INativeObject) pSignal).nativeObject((iumlSignalClass == null ? (iumlSignalClass = loadClass("com.bravoria.uml70.IUMLSignal")) : iumlSignalClass))));
+		IUMLReplyActionJNI.SetSignal(native_object, (pSignal == null ? 0 : ((com.bravoria.rjcb.INativeObject) pSignal).nativeObject(IUMLSignal.class)));
 	}
 
 	public com.bravoria.uml70.IUMLSignal ResolveSignal() throws java.io.IOException {
@@ -63,28 +65,5 @@ public class IUMLReplyActionProxy extends com.bravoria.uml70.IUMLActionProxy
 			ppSignal = new com.bravoria.uml70.IUMLSignalProxy(nativeHandle);
 		}
 		return ppSignal;
-	}
-
-	/************************************
-	 * Cached interface classes for native object lookup
-	 ***********************************/
-
-	static Class rmsReferenceClass;
-
-	/**
-	 * Static per class, so IUMLReplyActionProxy caches separately from other proxies.
-	 */
-	static Class iumlSignalClass;
-
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError so the setters need not declare it.
-	 */
-	static Class loadClass(String className) {
-
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

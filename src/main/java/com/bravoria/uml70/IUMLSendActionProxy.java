@@ -37,13 +37,6 @@ public class IUMLSendActionProxy extends IUMLActionProxy implements IUMLSendActi
         super(external_ptr, interface_iid);
     }
 
-    // Static variables
-    static Class irmsReferenceClass;
-    /**
-     * Both Class fields start null and are filled on first use by the setters below, then reused.
-     */
-    static Class iumlSignalClass;
-
     // Implemented Methods
     public IRMSReference getSignal() throws IOException {
         long obj = IUMLSendActionJNI.getSignal(native_object);
@@ -55,32 +48,19 @@ public class IUMLSendActionProxy extends IUMLActionProxy implements IUMLSendActi
         // A null argument goes to native code as handle 0. A non-null argument must implement
         // INativeObject, or the cast throws ClassCastException.
         IUMLSendActionJNI.setSignalByRef( native_object,
-                                          ppSignal==null ? 0 : ((com.bravoria.rjcb.INativeObject)ppSignal).nativeObject(irmsReferenceClass==null ? (irmsReferenceClass=loadClass("com.bravoria.rms.IRMSReference")) : irmsReferenceClass)
+                                          ppSignal==null ? 0 : ((com.bravoria.rjcb.INativeObject)ppSignal).nativeObject(IRMSReference.class)
                                           );
     }
 
     public void SetSignal(IUMLSignal pSignal) throws IOException {
         IUMLSendActionJNI.SetSignal( native_object,
-                                     pSignal==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSignal).nativeObject(iumlSignalClass==null ? (iumlSignalClass=loadClass("com.bravoria.uml70.IUMLSignal")) : iumlSignalClass)
+                                     pSignal==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSignal).nativeObject(IUMLSignal.class)
                                      );
     }
 
     public IUMLSignal ResolveSignal() throws IOException {
         long obj = IUMLSendActionJNI.ResolveSignal(native_object);
         return (obj==0) ? null : new IUMLSignalProxy(obj);
-    }
-
-    /**
-     * Class.forName's checked ClassNotFoundException is rethrown as NoClassDefFoundError, so the
-     * setters need not declare it.
-     */
-    static Class loadClass(String clazz) {
-        try {
-            return Class.forName(clazz);
-        }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -37,13 +37,6 @@ public class IUMLSimpleRelationshipProxy extends IUMLRelationshipProxy implement
         super(external_ptr, interface_iid);
     }
     
-    /**
-     * Each Class is looked up by name on first use and then reused. The element class serves both
-     * setOwningEndByRef and SetNonOwningEnd.
-     */
-    static Class iumlNamedModelElementClass;
-    static Class irmsReferenceClass;
-
     // Implemented Methods
     
     public IUMLNamedModelElement getOwningEnd() throws IOException {
@@ -56,7 +49,7 @@ public class IUMLSimpleRelationshipProxy extends IUMLRelationshipProxy implement
         // Null is sent as handle 0. A non-null argument must implement INativeObject, or the cast
         // throws ClassCastException.
         IUMLSimpleRelationshipJNI.setOwningEndByRef( native_object,
-                                          ppOwningEnd==null ? 0 : ((com.bravoria.rjcb.INativeObject)ppOwningEnd).nativeObject(iumlNamedModelElementClass==null ? (iumlNamedModelElementClass=loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass)
+                                          ppOwningEnd==null ? 0 : ((com.bravoria.rjcb.INativeObject)ppOwningEnd).nativeObject(IUMLNamedModelElement.class)
                                           );
     }
     
@@ -68,7 +61,7 @@ public class IUMLSimpleRelationshipProxy extends IUMLRelationshipProxy implement
     
     public void setNonOwningEndByRef(IRMSReference ppNonOwningEnd) throws IOException {
         IUMLSimpleRelationshipJNI.setNonOwningEndByRef( native_object,
-                                          ppNonOwningEnd==null ? 0 : ((com.bravoria.rjcb.INativeObject)ppNonOwningEnd).nativeObject(irmsReferenceClass==null ? (irmsReferenceClass=loadClass("com.bravoria.rms.IRMSReference")) : irmsReferenceClass)
+                                          ppNonOwningEnd==null ? 0 : ((com.bravoria.rjcb.INativeObject)ppNonOwningEnd).nativeObject(IRMSReference.class)
                                           );
     }
     
@@ -77,7 +70,7 @@ public class IUMLSimpleRelationshipProxy extends IUMLRelationshipProxy implement
      */
     public void SetNonOwningEnd(IUMLNamedModelElement pNonOwningEnd) throws IOException {
         IUMLSimpleRelationshipJNI.SetNonOwningEnd( native_object,
-                                          pNonOwningEnd==null ? 0 : ((com.bravoria.rjcb.INativeObject)pNonOwningEnd).nativeObject(iumlNamedModelElementClass==null ? (iumlNamedModelElementClass=loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass)
+                                          pNonOwningEnd==null ? 0 : ((com.bravoria.rjcb.INativeObject)pNonOwningEnd).nativeObject(IUMLNamedModelElement.class)
                                           );
     }
     
@@ -87,19 +80,4 @@ public class IUMLSimpleRelationshipProxy extends IUMLRelationshipProxy implement
         return (obj==0) ? null : new IUMLNamedModelElementProxy(obj);
     }
     
-    /**
-     * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping only its message.
-     */
-    static Class loadClass(String clazz)
-    {
-        try
-        {
-            return Class.forName(clazz);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

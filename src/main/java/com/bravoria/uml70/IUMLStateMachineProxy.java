@@ -33,9 +33,6 @@ public class IUMLStateMachineProxy extends IUMLNamedModelElementProxy implements
         super(external_ptr, interface_iid);
     }
 
-    // Static data
-    static Class iumlCompositeStateClass;
-
     // Implemented Methods
     public IUMLCompositeState getTop() throws IOException {
         long obj = IUMLStateMachineJNI.getTop(native_object);
@@ -44,10 +41,10 @@ public class IUMLStateMachineProxy extends IUMLNamedModelElementProxy implements
     }
 
     public void setTopByRef(IUMLCompositeState ppTop) throws IOException {
-        // Null is sent as 0. Otherwise the argument must implement INativeObject. The
-        // IUMLCompositeState class is loaded on the first non-null call and then cached.
+        // Null is sent as 0. Otherwise the argument must implement INativeObject, and its handle
+        // is taken for IUMLCompositeState.
         IUMLStateMachineJNI.setTopByRef( native_object,
-                                  ppTop==null ? 0 : ((com.bravoria.rjcb.INativeObject)ppTop).nativeObject(iumlCompositeStateClass==null ? (iumlCompositeStateClass=loadClass("com.bravoria.uml70.IUMLCompositeState")) : iumlCompositeStateClass)
+                                  ppTop==null ? 0 : ((com.bravoria.rjcb.INativeObject)ppTop).nativeObject(IUMLCompositeState.class)
                                   );
     }
 
@@ -63,22 +60,6 @@ public class IUMLStateMachineProxy extends IUMLNamedModelElementProxy implements
 
     public void DestroyTop() throws IOException {
         IUMLStateMachineJNI.DestroyTop(native_object);
-    }
-
-    /**
-     * Rethrows the checked ClassNotFoundException as NoClassDefFoundError, so setTopByRef need not
-     * declare it.
-     */
-    static Class loadClass(String clazz)
-    {
-        try
-        {
-            return Class.forName(clazz);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

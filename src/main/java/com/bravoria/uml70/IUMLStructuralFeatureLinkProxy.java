@@ -59,30 +59,22 @@ public class IUMLStructuralFeatureLinkProxy
 
     /**
      * A null argument is sent as handle 0. A non-null one must implement INativeObject, or the
-     * cast throws ClassCastException. The IRMSReference Class is looked up on first use and kept
-     * in a static field.
+     * cast throws ClassCastException. The handle is taken for IRMSReference.
      */
     public void setSupplierInstanceByRef( IRMSReference ppSupplierInstance ) throws IOException
     {
         IUMLStructuralFeatureLinkJNI.setSupplierInstanceByRef( native_object, ppSupplierInstance == null ? 0L :
-            ( ( INativeObject ) ppSupplierInstance ).nativeObject(
-                irmsReferenceClass == null ?
-                irmsReferenceClass = classForName( "com.bravoria.rms.IRMSReference" ) :
-                    irmsReferenceClass ) );
+            ( ( INativeObject ) ppSupplierInstance ).nativeObject(IRMSReference.class ) );
     }
 
     /**
-     * Same conversion as above, but the Class passed to nativeObject is IUMLInstance, cached
-     * separately.
+     * Same conversion as above, but the Class passed to nativeObject is IUMLInstance.
      */
     public void SetSupplierInstance( IUMLInstance pSupplierInstance )
         throws IOException
     {
         IUMLStructuralFeatureLinkJNI.SetSupplierInstance( native_object, pSupplierInstance == null ? 0L :
-            ( ( INativeObject ) pSupplierInstance ).nativeObject(
-                iumlInstanceClass == null ?
-                iumlInstanceClass = classForName( "com.bravoria.uml70.IUMLInstance" ) :
-                    iumlInstanceClass ) );
+            ( ( INativeObject ) pSupplierInstance ).nativeObject(IUMLInstance.class ) );
     }
 
     /**
@@ -94,29 +86,5 @@ public class IUMLStructuralFeatureLinkProxy
         return pp_supplierinst == 0L ? null :
             new IUMLInstanceProxy( pp_supplierinst );
     }
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers that declare
-     * only IOException need not handle it.
-     */
-    static Class classForName( String className )
-
-    {
-        try
-        {
-            return Class.forName( className );
-        }
-        catch( ClassNotFoundException e )
-        {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-
-    }
-
-    /**
-     * Both stay null until the matching setter first runs.
-     */
-    static Class irmsReferenceClass;
-    static Class iumlInstanceClass;
 
 }

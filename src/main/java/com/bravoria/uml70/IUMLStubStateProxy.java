@@ -54,29 +54,23 @@ public class IUMLStubStateProxy
 
     /**
      * A null argument becomes handle 0. A non-null one must implement INativeObject, or the cast
-     * throws ClassCastException. The Class is looked up once and cached in a static field.
+     * throws ClassCastException.
      */
     public void setReferencedStateByRef( IRMSReference ppReferencedState )
         throws IOException
     {
         IUMLStubStateJNI.setReferencedStateByRef( native_object, ppReferencedState == null ? 0L :
-            ( ( INativeObject ) ppReferencedState ).nativeObject(
-            irmsReferenceClass == null ?
-                irmsReferenceClass = classForName( "com.bravoria.rms.IRMSReference" ) :
-                    irmsReferenceClass ) );
+            ( ( INativeObject ) ppReferencedState ).nativeObject(IRMSReference.class ) );
     }
 
     /**
-     * The Class handed to nativeObject here is IUMLStateVertex, cached in iumlStateVertexClass.
+     * The Class handed to nativeObject here is IUMLStateVertex.
      */
     public void SetReferencedState( IUMLStateVertex pReferencedState )
         throws IOException
     {
         IUMLStubStateJNI.SetReferencedState( native_object, pReferencedState == null ? 0L :
-            ( ( INativeObject ) pReferencedState ).nativeObject(
-            iumlStateVertexClass == null ?
-                iumlStateVertexClass = classForName( "com.bravoria.uml70.IUMLStateVertex" ) :
-                    iumlStateVertexClass ) );
+            ( ( INativeObject ) pReferencedState ).nativeObject(IUMLStateVertex.class ) );
     }
 
     /**
@@ -89,25 +83,5 @@ public class IUMLStubStateProxy
         return pp_Referenceds == 0L ? null :
             new IUMLStateVertexProxy( pp_Referenceds );
     }
-
-    /**
-     * Rethrows ClassNotFoundException as NoClassDefFoundError, which callers need not declare.
-     */
-    static Class classForName( String className )
-
-    {
-        try
-        {
-            return Class.forName( className );
-        }
-        catch( ClassNotFoundException e )
-        {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-
-    }
-
-    static Class irmsReferenceClass;
-    static Class iumlStateVertexClass;
 
 }

@@ -72,10 +72,7 @@ public class IUMLStyleProxy
                                       String signature ) throws IOException
     {
         long pp_DerivedStyle = IUMLStyleJNI.GetDerivedStyle( native_object, element == null ? 0L :
-            ( ( INativeObject ) element ).nativeObject(
-                iumlExtensibleElementClass == null ?
-                iumlExtensibleElementClass = classForName( "com.bravoria.uml70.IUMLExtensibleElement" ) :
-                    iumlExtensibleElementClass ), signature );
+            ( ( INativeObject ) element ).nativeObject(IUMLExtensibleElement.class ), signature );
         return pp_DerivedStyle == 0L ? null :
             new IUMLStyleProxy( pp_DerivedStyle );
     }
@@ -112,28 +109,5 @@ public class IUMLStyleProxy
         String pp_newSignature = IUMLStyleJNI.SignatureIf( native_object, oldSignature, tagName, tagValue );
         return pp_newSignature;
     }
-
-    /**
-     * Rethrows ClassNotFoundException as NoClassDefFoundError, so callers declaring only
-     * IOException compile.
-     */
-    static Class classForName( String className )
-
-    {
-        try
-        {
-            return Class.forName( className );
-        }
-        catch( ClassNotFoundException e )
-        {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-
-    }
-
-    /**
-     * Stays null until GetDerivedStyle first receives a non-null element.
-     */
-    static Class iumlExtensibleElementClass;
 
 }

@@ -125,8 +125,8 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
 
   public void setDefaultValueByRef(IUMLTaggedValue ppDefaultValue) throws IOException {
     // Null becomes handle 0. Any other argument must implement INativeObject, or the cast throws
-    // ClassCastException. The IUMLTaggedValue class is looked up once and then cached.
-    IUMLTagDefinitionJNI.setDefaultValueByRef(native_object, ppDefaultValue == null ? 0L : ((INativeObject)ppDefaultValue).nativeObject(iUMLTaggedValueClass == null ? (iUMLTaggedValueClass = classForName("com.bravoria.uml70.IUMLTaggedValue")) : iUMLTaggedValueClass));
+    // ClassCastException.
+    IUMLTagDefinitionJNI.setDefaultValueByRef(native_object, ppDefaultValue == null ? 0L : ((INativeObject)ppDefaultValue).nativeObject(IUMLTaggedValue.class));
   }
 
   public IUMLTaggedValue CreateDefaultValueByKind(int theElementKind) throws IOException {
@@ -163,29 +163,13 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   public Object GetValueAsVariant(IUMLExtensibleElement element) throws IOException {
     // A null element is sent as 0; otherwise it must implement INativeObject. The Object result is
     // returned without conversion.
-    Object value = IUMLTagDefinitionJNI.GetValueAsVariant(native_object, element == null ? 0L : ((INativeObject)element).nativeObject(iUMLExtensibleElementClass == null ? (iUMLExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement")) : iUMLExtensibleElementClass));
+    Object value = IUMLTagDefinitionJNI.GetValueAsVariant(native_object, element == null ? 0L : ((INativeObject)element).nativeObject(IUMLExtensibleElement.class));
     return value;
   }
 
   public void SetValueFromVariant(IUMLExtensibleElement element, Object value) throws IOException {
     // value is passed through unconverted; element follows the same null-to-0 and INativeObject
     // rule.
-    IUMLTagDefinitionJNI.SetValueFromVariant(native_object, element == null ? 0L : ((INativeObject)element).nativeObject(iUMLExtensibleElementClass == null ? (iUMLExtensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement")) : iUMLExtensibleElementClass), value);
-  }
-
-  // Interface classes passed to nativeObject(), resolved on first use
-  static Class iUMLTaggedValueClass;
-  static Class iUMLExtensibleElementClass;
-
-  /**
-   * ClassNotFoundException becomes NoClassDefFoundError, an unchecked Error that callers catching
-   * IOException will not see.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
+    IUMLTagDefinitionJNI.SetValueFromVariant(native_object, element == null ? 0L : ((INativeObject)element).nativeObject(IUMLExtensibleElement.class), value);
   }
 }

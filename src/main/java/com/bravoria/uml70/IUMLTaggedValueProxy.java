@@ -1,6 +1,7 @@
 package com.bravoria.uml70;
 
 import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSReference;
 
 /**
  * Java proxy for a native tagged value. Every call forwards this.native_object to
@@ -78,8 +79,7 @@ public class IUMLTaggedValueProxy extends IUMLElementProxy implements com.bravor
     public void setTagDefinitionByRef(final com.bravoria.rms.IRMSReference ppTagDefinition) throws java.io.IOException
     {
         // Null is sent as handle 0. The argument must implement INativeObject or the cast throws.
-        // The interface Class is looked up on first use and then reused from the static field.
-        IUMLTaggedValueJNI.setTagDefinitionByRef(this.native_object, ppTagDefinition == null ? 0L : ((INativeObject)ppTagDefinition).nativeObject(irmsReferenceClass == null ? (irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference")) : irmsReferenceClass ));
+        IUMLTaggedValueJNI.setTagDefinitionByRef(this.native_object, ppTagDefinition == null ? 0L : ((INativeObject)ppTagDefinition).nativeObject(IRMSReference.class));
 
     }
 
@@ -89,7 +89,7 @@ public class IUMLTaggedValueProxy extends IUMLElementProxy implements com.bravor
      */
     public void SetTagDefinition(final com.bravoria.uml70.IUMLTagDefinition pTagDefinition) throws java.io.IOException
     {
-        IUMLTaggedValueJNI.SetTagDefinition(this.native_object, pTagDefinition == null ? 0L : ((INativeObject)pTagDefinition).nativeObject(tagDefinitionClass == null ? (tagDefinitionClass = classForName("com.bravoria.uml70.IUMLTagDefinition")) : tagDefinitionClass ));
+        IUMLTaggedValueJNI.SetTagDefinition(this.native_object, pTagDefinition == null ? 0L : ((INativeObject)pTagDefinition).nativeObject(IUMLTagDefinition.class));
 
     }
 
@@ -158,22 +158,5 @@ public class IUMLTaggedValueProxy extends IUMLElementProxy implements com.bravor
         IUMLTaggedValueJNI.SetValueFromVariant(this.native_object, value);
 
     }
-
-/**
- * Lazily filled by classForName. There is no synchronization, so concurrent first calls may each
- * run the lookup and store the result.
- */
-static Class irmsReferenceClass = null;
-static Class tagDefinitionClass = null;
-
-/**
- * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the setters need no extra
- * throws clause and a missing class surfaces as an Error.
- */
-static Class classForName(String name )
-{
-    try { return Class.forName( name ); }
-    catch( ClassNotFoundException cnfe ) { throw new java.lang.NoClassDefFoundError( cnfe.getMessage() ); }
-}
 
 }

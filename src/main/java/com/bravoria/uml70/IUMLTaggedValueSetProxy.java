@@ -306,7 +306,7 @@ public class IUMLTaggedValueSetProxy extends IUMLElementProxy implements com.bra
     {
         // A null element is sent as handle 0. A non-null element must implement INativeObject or
         // the cast throws ClassCastException. Both arrays go to native code unchanged.
-        IUMLTaggedValueSetJNI.GetNameValues(this.native_object, element == null ? 0L : ((INativeObject)element).nativeObject(extensibleElementClass == null ? (extensibleElementClass = classForName("com.bravoria.uml70.IUMLExtensibleElement")) : extensibleElementClass ), names, values);
+        IUMLTaggedValueSetJNI.GetNameValues(this.native_object, element == null ? 0L : ((INativeObject)element).nativeObject(IUMLExtensibleElement.class), names, values);
 
     }
 
@@ -323,21 +323,5 @@ public class IUMLTaggedValueSetProxy extends IUMLElementProxy implements com.bra
 
         return _return;
     }
-
-/**
- * Cached on first use by classForName. It is unsynchronized, so racing first calls may each do the
- * lookup.
- */
-static Class extensibleElementClass = null;
-
-/**
- * Maps ClassNotFoundException to NoClassDefFoundError, so GetNameValues needs no extra checked
- * exception.
- */
-static Class classForName(String name )
-{
-    try { return Class.forName( name ); }
-    catch( ClassNotFoundException cnfe ) { throw new java.lang.NoClassDefFoundError( cnfe.getMessage() ); }
-}
 
 }

@@ -21,13 +21,6 @@ public class IUMLTemplateArgumentProxy
     implements IUMLTemplateArgument
 {
 
-    /**
-     * Filled by name on the first non-null setter call, then reused. It is passed to nativeObject
-     * as the requested interface class.
-     */
-    static Class irmsReferenceClass;
-    static Class iumlTemplateParameterClass;
-
     protected IUMLTemplateArgumentProxy(String clsid, String iid)
         throws java.io.IOException
     {
@@ -118,9 +111,7 @@ public class IUMLTemplateArgumentProxy
         IUMLTemplateArgumentJNI.setTemplateParameterByRef(native_object,
             ppTemplateParameter == null
             ? 0
-            : ((INativeObject) ppTemplateParameter).nativeObject(irmsReferenceClass == null
-                ? irmsReferenceClass = classForName("com.bravoria.rms.IRMSReference")
-                : irmsReferenceClass));
+            : ((INativeObject) ppTemplateParameter).nativeObject(IRMSReference.class));
     }
 
 
@@ -132,9 +123,7 @@ public class IUMLTemplateArgumentProxy
         IUMLTemplateArgumentJNI.SetTemplateParameter(native_object,
             pTemplateParameter == null
             ? 0
-            : ((INativeObject) pTemplateParameter).nativeObject(iumlTemplateParameterClass == null
-                ? iumlTemplateParameterClass = classForName("com.bravoria.uml70.IUMLTemplateParameter")
-                : iumlTemplateParameterClass));
+            : ((INativeObject) pTemplateParameter).nativeObject(IUMLTemplateParameter.class));
     }
 
 
@@ -172,21 +161,5 @@ public class IUMLTemplateArgumentProxy
         return nativePpValueCollection == 0
             ? (IRMSReferenceCollection) null
             : new IRMSReferenceCollectionProxy(nativePpValueCollection);
-    }
-
-    /**
-     * Turns a missing class into NoClassDefFoundError carrying the original message, so the
-     * setters need not declare ClassNotFoundException.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -11,13 +11,6 @@ public class IUMLTemplateParameterProxy
     implements IUMLTemplateParameter
 {
 
-    /**
-     * Interface classes are looked up by name on the first non-null setter call and kept for later
-     * calls.
-     */
-    static Class iumlTemplateArgumentClass;
-    static Class iumlNamedModelElementClass;
-
     protected IUMLTemplateParameterProxy(String clsid, String iid)
         throws java.io.IOException
     {
@@ -87,9 +80,7 @@ public class IUMLTemplateParameterProxy
         IUMLTemplateParameterJNI.setDefaultElementByRef(native_object,
             ppDefaultElement == null
             ? 0
-            : ((INativeObject) ppDefaultElement).nativeObject(iumlTemplateArgumentClass == null
-                ? iumlTemplateArgumentClass = classForName("com.bravoria.uml70.IUMLTemplateArgument")
-                : iumlTemplateArgumentClass));
+            : ((INativeObject) ppDefaultElement).nativeObject(IUMLTemplateArgument.class));
     }
 
 
@@ -139,9 +130,7 @@ public class IUMLTemplateParameterProxy
         IUMLTemplateParameterJNI.setTypeByRef(native_object,
             ppType == null
             ? 0
-            : ((INativeObject) ppType).nativeObject(iumlNamedModelElementClass == null
-                ? iumlNamedModelElementClass = classForName("com.bravoria.uml70.IUMLNamedModelElement")
-                : iumlNamedModelElementClass));
+            : ((INativeObject) ppType).nativeObject(IUMLNamedModelElement.class));
     }
 
 
@@ -167,20 +156,5 @@ public class IUMLTemplateParameterProxy
         throws java.io.IOException
     {
         IUMLTemplateParameterJNI.DestroyType(native_object);
-    }
-
-    /**
-     * A missing class becomes NoClassDefFoundError with the original message.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -10,11 +10,6 @@ public class IUMLTimeEventProxy
     implements IUMLTimeEvent
 {
 
-    /**
-     * Looked up by name on the first non-null setWhenByRef call and kept for later calls.
-     */
-    static Class iumlExpressionClass;
-
     protected IUMLTimeEventProxy(String clsid, String iid)
         throws java.io.IOException
     {
@@ -87,9 +82,7 @@ public class IUMLTimeEventProxy
         IUMLTimeEventJNI.setWhenByRef(native_object,
             ppWhen == null
             ? 0
-            : ((INativeObject) ppWhen).nativeObject(iumlExpressionClass == null
-                ? iumlExpressionClass = classForName("com.bravoria.uml70.IUMLExpression")
-                : iumlExpressionClass));
+            : ((INativeObject) ppWhen).nativeObject(IUMLExpression.class));
     }
 
 
@@ -116,20 +109,5 @@ public class IUMLTimeEventProxy
         throws java.io.IOException
     {
         IUMLTimeEventJNI.DestroyWhen(native_object);
-    }
-
-    /**
-     * A missing class becomes NoClassDefFoundError with the original message.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -100,9 +100,8 @@ public class IUMLTransitionProxy extends IUMLRelationshipProxy implements IUMLTr
         throws IOException
     {
         // A non-null IUMLAction that does not implement INativeObject fails with
-        // ClassCastException before the native call. The Class token is loaded once and cached in
-        // iumlActionClass.
-        IUMLTransitionJNI.setActionByRef(native_object, (ppAction == null) ? 0 : ((INativeObject)ppAction).nativeObject(iumlActionClass==null ? (iumlActionClass=loadClass("com.bravoria.uml70.IUMLAction")) : iumlActionClass));
+        // ClassCastException before the native call.
+        IUMLTransitionJNI.setActionByRef(native_object, (ppAction == null) ? 0 : ((INativeObject)ppAction).nativeObject(IUMLAction.class));
     }
 
     public IUMLAction CreateActionByKind(int theElementKind)
@@ -140,8 +139,8 @@ public class IUMLTransitionProxy extends IUMLRelationshipProxy implements IUMLTr
     public void setFromByRef(IRMSReference ppFrom)
         throws IOException
     {
-        // Shares the irmsReferenceClass cache with setToByRef.
-        IUMLTransitionJNI.setFromByRef(native_object, (ppFrom == null) ? 0 : ((INativeObject)ppFrom).nativeObject(irmsReferenceClass==null ? (irmsReferenceClass=loadClass("com.bravoria.rms.IRMSReference")) : irmsReferenceClass));
+        // Takes the IRMSReference handle, as setToByRef does.
+        IUMLTransitionJNI.setFromByRef(native_object, (ppFrom == null) ? 0 : ((INativeObject)ppFrom).nativeObject(IRMSReference.class));
     }
 
     /**
@@ -150,7 +149,7 @@ public class IUMLTransitionProxy extends IUMLRelationshipProxy implements IUMLTr
     public void SetFrom(IUMLNamedModelElement pFrom)
         throws IOException
     {
-        IUMLTransitionJNI.SetFrom(native_object, (pFrom == null) ? 0 : ((INativeObject)pFrom).nativeObject(iumlNamedModelElementClass==null ? (iumlNamedModelElementClass=loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass));
+        IUMLTransitionJNI.SetFrom(native_object, (pFrom == null) ? 0 : ((INativeObject)pFrom).nativeObject(IUMLNamedModelElement.class));
     }
 
     public IUMLNamedModelElement ResolveFrom()
@@ -172,13 +171,13 @@ public class IUMLTransitionProxy extends IUMLRelationshipProxy implements IUMLTr
     public void setToByRef(IRMSReference ppTo)
         throws IOException
     {
-        IUMLTransitionJNI.setToByRef(native_object, (ppTo == null) ? 0 : ((INativeObject)ppTo).nativeObject(irmsReferenceClass==null ? (irmsReferenceClass=loadClass("com.bravoria.rms.IRMSReference")) : irmsReferenceClass));
+        IUMLTransitionJNI.setToByRef(native_object, (ppTo == null) ? 0 : ((INativeObject)ppTo).nativeObject(IRMSReference.class));
     }
 
     public void SetTo(IUMLNamedModelElement pTo)
         throws IOException
     {
-        IUMLTransitionJNI.SetTo(native_object, (pTo == null) ? 0 : ((INativeObject)pTo).nativeObject(iumlNamedModelElementClass==null ? (iumlNamedModelElementClass=loadClass("com.bravoria.uml70.IUMLNamedModelElement")) : iumlNamedModelElementClass));
+        IUMLTransitionJNI.SetTo(native_object, (pTo == null) ? 0 : ((INativeObject)pTo).nativeObject(IUMLNamedModelElement.class));
     }
 
     public IUMLNamedModelElement ResolveTo()
@@ -207,26 +206,5 @@ public class IUMLTransitionProxy extends IUMLRelationshipProxy implements IUMLTr
         long ppTriggerCollection;
         ppTriggerCollection = IUMLTransitionJNI.GetTriggerCollection(native_object);
         return (ppTriggerCollection == 0) ? null : new IRMSElementCollectionProxy(ppTriggerCollection);
-    }
-
-    /**
-     * Filled lazily on first use without synchronization, so a concurrent first call may simply
-     * load the class again.
-     */
-    static Class iumlActionClass;
-    static Class irmsReferenceClass;
-    static Class iumlNamedModelElementClass;
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers need no extra
-     * throws clause. The message is kept and the cause is not.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -94,7 +94,7 @@ public class IUMLTypeUsageProxy extends IUMLConsumerSupplierRelationshipProxy im
     {
         // A non-null argument must also implement INativeObject, or the cast throws
         // ClassCastException before the native call.
-        IUMLTypeUsageJNI.setDefaultValueByRef(native_object, (ppDefaultValue == null) ? 0 : ((INativeObject)ppDefaultValue).nativeObject(iumlTypeExpressionClass==null ? (iumlTypeExpressionClass=loadClass("com.bravoria.uml70.IUMLTypeExpression")) : iumlTypeExpressionClass));
+        IUMLTypeUsageJNI.setDefaultValueByRef(native_object, (ppDefaultValue == null) ? 0 : ((INativeObject)ppDefaultValue).nativeObject(IUMLTypeExpression.class));
     }
 
     public IUMLTypeExpression CreateDefaultValueByKind(int theElementKind)
@@ -128,8 +128,8 @@ public class IUMLTypeUsageProxy extends IUMLConsumerSupplierRelationshipProxy im
     public void setTypeByRef(IUMLTypeExpression ppType)
         throws IOException
     {
-        // Uses the same cached class token as setDefaultValueByRef.
-        IUMLTypeUsageJNI.setTypeByRef(native_object, (ppType == null) ? 0 : ((INativeObject)ppType).nativeObject(iumlTypeExpressionClass==null ? (iumlTypeExpressionClass=loadClass("com.bravoria.uml70.IUMLTypeExpression")) : iumlTypeExpressionClass));
+        // Uses the same class token as setDefaultValueByRef.
+        IUMLTypeUsageJNI.setTypeByRef(native_object, (ppType == null) ? 0 : ((INativeObject)ppType).nativeObject(IUMLTypeExpression.class));
     }
 
     public IUMLTypeExpression CreateTypeByKind(int theElementKind)
@@ -150,24 +150,5 @@ public class IUMLTypeUsageProxy extends IUMLConsumerSupplierRelationshipProxy im
         throws IOException
     {
         IUMLTypeUsageJNI.DestroyType(native_object);
-    }
-
-    /**
-     * Class token loaded on first use. It is unsynchronized, so a concurrent first call may just
-     * load it again.
-     */
-    static Class iumlTypeExpressionClass;
-    /**
-     * Converts ClassNotFoundException into NoClassDefFoundError, keeping the message but not the
-     * cause.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
