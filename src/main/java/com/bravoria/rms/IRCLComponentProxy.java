@@ -9,13 +9,13 @@ import java.io.IOException;
 public class IRCLComponentProxy extends ModelServerBridgeObjectProxy implements IRCLComponent {
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRCLComponentProxy(String class_id_text, String interface_id_text) throws IOException {
-		super(class_id_text, interface_id_text);
+	protected IRCLComponentProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 
 	// Only the class id is used; the interface id is fixed to this interface.
-	public IRCLComponentProxy(String class_id_text, String dispatch_or_vtable, Object auto_coclass_id) throws IOException {
-		super(class_id_text, "38AA92E7-D207-4ECB-B439-8F2743DE044A");
+	public IRCLComponentProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		super(clsid, "38AA92E7-D207-4ECB-B439-8F2743DE044A");
 	}
 
 	/**
@@ -32,8 +32,8 @@ public class IRCLComponentProxy extends ModelServerBridgeObjectProxy implements 
 
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRCLComponentProxy(Object com_proxy_object, String interface_id_text) throws IOException {
-		super(com_proxy_object, interface_id_text);
+	protected IRCLComponentProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	@Override

@@ -9,13 +9,13 @@ import java.io.IOException;
 public class IRCLUniformReferenceProxy extends ModelServerBridgeObjectProxy implements IRCLUniformReference {
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRCLUniformReferenceProxy(String class_id_text, String interface_id_text) throws IOException {
-		super(class_id_text, interface_id_text);
+	protected IRCLUniformReferenceProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 
 	// Only the class id is used; the interface id is fixed to this interface.
-	public IRCLUniformReferenceProxy(String class_id_text, String dispatch_or_vtable, Object auto_coclass_id) throws IOException {
-		super(class_id_text, "FA5E55F6-3BFC-4D4A-80AD-552AD2183010");
+	public IRCLUniformReferenceProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		super(clsid, "FA5E55F6-3BFC-4D4A-80AD-552AD2183010");
 	}
 
 	/**
@@ -32,8 +32,8 @@ public class IRCLUniformReferenceProxy extends ModelServerBridgeObjectProxy impl
 
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRCLUniformReferenceProxy(Object com_proxy_object, String interface_id_text) throws IOException {
-		super(com_proxy_object, interface_id_text);
+	protected IRCLUniformReferenceProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	/**

@@ -8,13 +8,13 @@ import java.io.IOException;
 public class IRMSAdminClientEventProxy extends IRMSBaseEventProxy implements IRMSAdminClientEvent {
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSAdminClientEventProxy(String class_id_text, String interface_id_text) throws IOException {
-		super(class_id_text, interface_id_text);
+	protected IRMSAdminClientEventProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 
 	// Only the class id is used; the interface id is fixed to this interface.
-	public IRMSAdminClientEventProxy(String class_id_text, String dispatch_or_vtable, Object auto_coclass_id) throws IOException {
-		super(class_id_text, "801CEB57-7A3C-4DD1-B16A-B24C56A23EDD");
+	public IRMSAdminClientEventProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		super(clsid, "801CEB57-7A3C-4DD1-B16A-B24C56A23EDD");
 	}
 
 	/**
@@ -30,8 +30,8 @@ public class IRMSAdminClientEventProxy extends IRMSBaseEventProxy implements IRM
 
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSAdminClientEventProxy(Object com_proxy_object, String interface_id_text) throws IOException {
-		super(com_proxy_object, interface_id_text);
+	protected IRMSAdminClientEventProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	@Override

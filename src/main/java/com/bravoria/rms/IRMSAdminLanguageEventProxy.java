@@ -8,13 +8,13 @@ import java.io.IOException;
 public class IRMSAdminLanguageEventProxy extends IRMSBaseEventProxy implements IRMSAdminLanguageEvent {
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSAdminLanguageEventProxy(String class_id_text, String interface_id_text) throws IOException {
-		super(class_id_text, interface_id_text);
+	protected IRMSAdminLanguageEventProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 
 	// Only the class id is used; the interface id is fixed to this interface.
-	public IRMSAdminLanguageEventProxy(String class_id_text, String dispatch_or_vtable, Object auto_coclass_id) throws IOException {
-		super(class_id_text, "3AA09939-F996-4403-B303-AD2B84950EB3");
+	public IRMSAdminLanguageEventProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		super(clsid, "3AA09939-F996-4403-B303-AD2B84950EB3");
 	}
 
 	public IRMSAdminLanguageEventProxy(long native_object) {
@@ -27,8 +27,8 @@ public class IRMSAdminLanguageEventProxy extends IRMSBaseEventProxy implements I
 
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSAdminLanguageEventProxy(Object com_proxy_object, String interface_id_text) throws IOException {
-		super(com_proxy_object, interface_id_text);
+	protected IRMSAdminLanguageEventProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	/**

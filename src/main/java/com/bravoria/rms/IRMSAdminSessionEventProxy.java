@@ -9,13 +9,13 @@ import java.io.IOException;
 public class IRMSAdminSessionEventProxy extends IRMSBaseEventProxy implements IRMSAdminSessionEvent {
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSAdminSessionEventProxy(String class_id_text, String interface_id_text) throws IOException {
-		super(class_id_text, interface_id_text);
+	protected IRMSAdminSessionEventProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 
 	// Only the class id is used; the interface id is fixed to this interface.
-	public IRMSAdminSessionEventProxy(String class_id_text, String dispatch_or_vtable, Object auto_coclass_id) throws IOException {
-		super(class_id_text, "51F513A1-E9B6-4279-B98B-567FD08C5B34");
+	public IRMSAdminSessionEventProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		super(clsid, "51F513A1-E9B6-4279-B98B-567FD08C5B34");
 	}
 
 	public IRMSAdminSessionEventProxy(long native_object) {
@@ -28,8 +28,8 @@ public class IRMSAdminSessionEventProxy extends IRMSBaseEventProxy implements IR
 
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSAdminSessionEventProxy(Object com_proxy_object, String interface_id_text) throws IOException {
-		super(com_proxy_object, interface_id_text);
+	protected IRMSAdminSessionEventProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	/**

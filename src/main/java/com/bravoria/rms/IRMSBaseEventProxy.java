@@ -11,13 +11,13 @@ import java.io.IOException;
 public class IRMSBaseEventProxy extends ModelServerBridgeObjectProxy implements IRMSBaseEvent {
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSBaseEventProxy(String class_id_text, String interface_id_text) throws IOException {
-		super(class_id_text, interface_id_text);
+	protected IRMSBaseEventProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 
 	// Only the class id is used; the interface id is fixed to this interface.
-	public IRMSBaseEventProxy(String class_id_text, String dispatch_or_vtable, Object auto_coclass_id) throws IOException {
-		super(class_id_text, "34FE6082-3152-43F1-9ED8-FC188881CA9E");
+	public IRMSBaseEventProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		super(clsid, "34FE6082-3152-43F1-9ED8-FC188881CA9E");
 	}
 
 	public IRMSBaseEventProxy(long native_object) {
@@ -30,8 +30,8 @@ public class IRMSBaseEventProxy extends ModelServerBridgeObjectProxy implements 
 
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSBaseEventProxy(Object com_proxy_object, String interface_id_text) throws IOException {
-		super(com_proxy_object, interface_id_text);
+	protected IRMSBaseEventProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	@Override

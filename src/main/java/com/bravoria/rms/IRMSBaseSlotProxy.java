@@ -9,13 +9,13 @@ import java.io.IOException;
 public class IRMSBaseSlotProxy extends IRMSLanguageItemProxy implements IRMSBaseSlot {
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSBaseSlotProxy(String class_id_text, String interface_id_text) throws IOException {
-		super(class_id_text, interface_id_text);
+	protected IRMSBaseSlotProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 
 	// Only the class id is used; the interface id is fixed to this interface.
-	public IRMSBaseSlotProxy(String class_id_text, String dispatch_or_vtable, Object auto_coclass_id) throws IOException {
-		super(class_id_text, "7B3E0572-9303-4F53-9FFD-9FEE577E8D35");
+	public IRMSBaseSlotProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		super(clsid, "7B3E0572-9303-4F53-9FFD-9FEE577E8D35");
 	}
 
 	public IRMSBaseSlotProxy(long native_object) {
@@ -28,8 +28,8 @@ public class IRMSBaseSlotProxy extends IRMSLanguageItemProxy implements IRMSBase
 
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSBaseSlotProxy(Object com_proxy_object, String interface_id_text) throws IOException {
-		super(com_proxy_object, interface_id_text);
+	protected IRMSBaseSlotProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	/**

@@ -10,13 +10,13 @@ import java.io.IOException;
 public class IRMSBaseSlotsProxy extends ModelServerBridgeObjectProxy implements IRMSBaseSlots {
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSBaseSlotsProxy(String class_id_text, String interface_id_text) throws IOException {
-		super(class_id_text, interface_id_text);
+	protected IRMSBaseSlotsProxy(String clsid, String iid) throws IOException {
+		super(clsid, iid);
 	}
 
 	// Only the class id is used; the interface id is fixed to this interface.
-	public IRMSBaseSlotsProxy(String class_id_text, String dispatch_or_vtable, Object auto_coclass_id) throws IOException {
-		super(class_id_text, "6AA2C8AF-8B94-45DA-9FE5-1411401ABC51");
+	public IRMSBaseSlotsProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		super(clsid, "6AA2C8AF-8B94-45DA-9FE5-1411401ABC51");
 	}
 
 	public IRMSBaseSlotsProxy(long native_object) {
@@ -29,8 +29,8 @@ public class IRMSBaseSlotsProxy extends ModelServerBridgeObjectProxy implements 
 
 	// Internally provide alias for base class constructor so sub-classes can
 	// access.
-	protected IRMSBaseSlotsProxy(Object com_proxy_object, String interface_id_text) throws IOException {
-		super(com_proxy_object, interface_id_text);
+	protected IRMSBaseSlotsProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	/**

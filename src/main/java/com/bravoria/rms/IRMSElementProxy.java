@@ -26,7 +26,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     }
 
     // The two extra arguments only distinguish this constructor; the default interface id is used.
-    public IRMSElementProxy( String clsid, String temporarySignature, Object temporarySignature2 ) throws IOException
+    public IRMSElementProxy( String clsid, String dumb1, Object dumb2 ) throws IOException
     {
         super( clsid, "A819876D-854A-47A9-896F-02F37210B827" );
     }

@@ -24,12 +24,12 @@ public class IRMSEnumLiteralProxy extends ModelServerBridgeObjectProxy implement
    *
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  public IRMSEnumLiteralProxy( String dummy_clsid, String theVTable, Object dummy_object )
+  public IRMSEnumLiteralProxy( String clsid, String dumb1, Object dumb2 )
       throws java.io.IOException
   {
     // The caller's vtable id and object are discarded. This interface's own id is always used, so
     // passing a different id has no effect.
-    super( dummy_clsid, "1E3564E1-ECB5-4C8D-AD19-5C988B15A033" );
+    super( clsid, "1E3564E1-ECB5-4C8D-AD19-5C988B15A033" );
   }
 
   /**
@@ -61,13 +61,13 @@ public class IRMSEnumLiteralProxy extends ModelServerBridgeObjectProxy implement
    * but with default interface other than IRMSEnumLiteral.
    *
    * @param com_proxy_object the outer java класс implementing this interface
-   * @param theVTable the vtable id string of the default interface on the native object
+   * @param iid the vtable id string of the default interface on the native object
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  protected IRMSEnumLiteralProxy( Object com_proxy_object, String theVTable )
+  protected IRMSEnumLiteralProxy( Object com_proxy_object, String iid )
       throws java.io.IOException
   {
-    super( com_proxy_object, theVTable );
+    super( com_proxy_object, iid );
   }
 
   public String getImage()

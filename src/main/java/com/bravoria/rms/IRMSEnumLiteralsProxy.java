@@ -22,11 +22,11 @@ public class IRMSEnumLiteralsProxy extends ModelServerBridgeObjectProxy implemen
    *
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  public IRMSEnumLiteralsProxy( String dummy_clsid, String theVTable, Object dummy_object )
+  public IRMSEnumLiteralsProxy( String clsid, String dumb1, Object dumb2 )
       throws java.io.IOException
   {
     // Ignores the supplied vtable id and always binds to this collection interface's own fixed id.
-    super( dummy_clsid, "80BDF91A-6867-4163-BD67-D9AA80640F62" );
+    super( clsid, "80BDF91A-6867-4163-BD67-D9AA80640F62" );
   }
 
   /**
@@ -57,13 +57,13 @@ public class IRMSEnumLiteralsProxy extends ModelServerBridgeObjectProxy implemen
    * but with default interface other than IRMSEnumLiterals.
    *
    * @param com_proxy_object the outer java класс implementing this interface
-   * @param theVTable the vtable id string of the default interface on the native object
+   * @param iid the vtable id string of the default interface on the native object
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  protected IRMSEnumLiteralsProxy( Object com_proxy_object, String theVTable )
+  protected IRMSEnumLiteralsProxy( Object com_proxy_object, String iid )
       throws java.io.IOException
   {
-    super( com_proxy_object, theVTable );
+    super( com_proxy_object, iid );
   }
 
   public IRMSEnumLiteral Item( short theIndex )

@@ -22,11 +22,11 @@ public class IRMSEnumerationProxy extends IRMSLanguageItemProxy implements IRMSE
    *
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  public IRMSEnumerationProxy( String dummy_clsid, String theVTable, Object dummy_object )
+  public IRMSEnumerationProxy( String clsid, String dumb1, Object dumb2 )
       throws java.io.IOException
   {
     // Same value as IRMSEnumeration.IID, so keep the two in step. The vtable argument is ignored.
-    super( dummy_clsid, "3C6C8694-638D-48C8-8B7E-AABBC66C9695" );
+    super( clsid, "3C6C8694-638D-48C8-8B7E-AABBC66C9695" );
   }
 
   /**
@@ -58,13 +58,13 @@ public class IRMSEnumerationProxy extends IRMSLanguageItemProxy implements IRMSE
    * but with default interface other than IRMSEnumeration.
    *
    * @param com_proxy_object the outer java класс implementing this interface
-   * @param theVTable the vtable id string of the default interface on the native object
+   * @param iid the vtable id string of the default interface on the native object
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  protected IRMSEnumerationProxy( Object com_proxy_object, String theVTable )
+  protected IRMSEnumerationProxy( Object com_proxy_object, String iid )
       throws java.io.IOException
   {
-    super( com_proxy_object, theVTable );
+    super( com_proxy_object, iid );
   }
 
   public IRMSEnumLiterals getLiterals()

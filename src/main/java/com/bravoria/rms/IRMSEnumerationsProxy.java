@@ -22,11 +22,11 @@ public class IRMSEnumerationsProxy extends ModelServerBridgeObjectProxy implemen
    *
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  public IRMSEnumerationsProxy( String dummy_clsid, String theVTable, Object dummy_object )
+  public IRMSEnumerationsProxy( String clsid, String dumb1, Object dumb2 )
       throws java.io.IOException
   {
     // Ignores the supplied vtable id and always binds to this collection interface's own fixed id.
-    super( dummy_clsid, "0679A3FD-F81A-4F21-A292-CF9A9EF463C0" );
+    super( clsid, "0679A3FD-F81A-4F21-A292-CF9A9EF463C0" );
   }
 
   /**
@@ -57,13 +57,13 @@ public class IRMSEnumerationsProxy extends ModelServerBridgeObjectProxy implemen
    * but with default interface other than IRMSEnumerations.
    *
    * @param com_proxy_object the outer java класс implementing this interface
-   * @param theVTable the vtable id string of the default interface on the native object
+   * @param iid the vtable id string of the default interface on the native object
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  protected IRMSEnumerationsProxy( Object com_proxy_object, String theVTable )
+  protected IRMSEnumerationsProxy( Object com_proxy_object, String iid )
       throws java.io.IOException
   {
-    super( com_proxy_object, theVTable );
+    super( com_proxy_object, iid );
   }
 
   public IRMSEnumeration Item( short theIndex )

@@ -22,11 +22,11 @@ public class IRMSEventsProxy extends ModelServerBridgeObjectProxy implements IRM
    *
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  public IRMSEventsProxy( String dummy_clsid, String theVTable, Object dummy_object )
+  public IRMSEventsProxy( String clsid, String dumb1, Object dumb2 )
       throws java.io.IOException
   {
     // Ignores the supplied vtable id and always binds to this collection interface's own fixed id.
-    super( dummy_clsid, "4D9513C1-BAF8-486A-8BAA-1F2DA1E48C04" );
+    super( clsid, "4D9513C1-BAF8-486A-8BAA-1F2DA1E48C04" );
   }
 
   /**
@@ -57,13 +57,13 @@ public class IRMSEventsProxy extends ModelServerBridgeObjectProxy implements IRM
    * but with default interface other than IRMSEvents.
    *
    * @param com_proxy_object the outer java класс implementing this interface
-   * @param theVTable the vtable id string of the default interface on the native object
+   * @param iid the vtable id string of the default interface on the native object
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  protected IRMSEventsProxy( Object com_proxy_object, String theVTable )
+  protected IRMSEventsProxy( Object com_proxy_object, String iid )
       throws java.io.IOException
   {
-    super( com_proxy_object, theVTable );
+    super( com_proxy_object, iid );
   }
 
   public IRMSBaseEvent Item( int theIndex )

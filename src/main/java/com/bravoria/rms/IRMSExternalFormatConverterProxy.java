@@ -24,11 +24,11 @@ public class IRMSExternalFormatConverterProxy extends ModelServerBridgeObjectPro
    *
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  public IRMSExternalFormatConverterProxy( String dummy_clsid, String theVTable, Object dummy_object )
+  public IRMSExternalFormatConverterProxy( String clsid, String dumb1, Object dumb2 )
       throws java.io.IOException
   {
     // Ignores the supplied vtable id and always binds to this interface's own fixed id.
-    super( dummy_clsid, "4FC79CF3-F936-400F-A856-670A6C13E3C4" );
+    super( clsid, "4FC79CF3-F936-400F-A856-670A6C13E3C4" );
   }
 
   /**
@@ -59,13 +59,13 @@ public class IRMSExternalFormatConverterProxy extends ModelServerBridgeObjectPro
    * but with default interface other than IRMSExternalFormatConverter.
    *
    * @param com_proxy_object the outer java класс implementing this interface
-   * @param theVTable the vtable id string of the default interface on the native object
+   * @param iid the vtable id string of the default interface on the native object
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  protected IRMSExternalFormatConverterProxy( Object com_proxy_object, String theVTable )
+  protected IRMSExternalFormatConverterProxy( Object com_proxy_object, String iid )
       throws java.io.IOException
   {
-    super( com_proxy_object, theVTable );
+    super( com_proxy_object, iid );
   }
 
   public void LoadExternalFormat( String theFileName,

@@ -22,11 +22,11 @@ public class IRMSImportEventProxy extends IRMSModelEventProxy implements IRMSImp
    *
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  public IRMSImportEventProxy( String dummy_clsid, String theVTable, Object dummy_object )
+  public IRMSImportEventProxy( String clsid, String dumb1, Object dumb2 )
       throws java.io.IOException
   {
     // Same value as IRMSImportEvent.IID, so keep the two in step. The vtable argument is ignored.
-    super( dummy_clsid, "8A0B974D-7B43-4EFE-8349-96F46CFA0ECE" );
+    super( clsid, "8A0B974D-7B43-4EFE-8349-96F46CFA0ECE" );
   }
 
   /**
@@ -57,13 +57,13 @@ public class IRMSImportEventProxy extends IRMSModelEventProxy implements IRMSImp
    * but with default interface other than IRMSImportEvent.
    *
    * @param com_proxy_object the outer java класс implementing this interface
-   * @param theVTable the vtable id string of the default interface on the native object
+   * @param iid the vtable id string of the default interface on the native object
    * @exception java.io.IOException if the native object cannot be instantiated
    */
-  protected IRMSImportEventProxy( Object com_proxy_object, String theVTable )
+  protected IRMSImportEventProxy( Object com_proxy_object, String iid )
       throws java.io.IOException
   {
-    super( com_proxy_object, theVTable );
+    super( com_proxy_object, iid );
   }
 
   public IRMSModel getImportedModel()

@@ -27,22 +27,22 @@ public class IRMSReferencesProxy extends ModelServerBridgeObjectProxy
   }
 
   public IRMSReferencesProxy(
-	 long nativeObject
+	 long native_object
   ) {
-	 super(nativeObject);
+	 super(native_object);
   }
 
   public IRMSReferencesProxy(
-	 Object comProxyObject
+	 Object com_proxy_object
   ) throws IOException {
-	 this(comProxyObject, "34A74C8C-D996-4185-B39B-2B0DC27174BE");
+	 this(com_proxy_object, "34A74C8C-D996-4185-B39B-2B0DC27174BE");
   }
 
   protected IRMSReferencesProxy(
-	 Object comProxyObject,
-	 String sInterfaceID
+	 Object com_proxy_object,
+	 String iid
   ) throws IOException {
-	 super(comProxyObject, sInterfaceID);
+	 super(com_proxy_object, iid);
   }
 
   /**

@@ -33,22 +33,22 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
    * this form for objects returned from native code.
    */
   public IRMSRuleActivationRecordProxy(
-	 long nativeObject
+	 long native_object
   ) {
-	 super(nativeObject);
+	 super(native_object);
   }
 
   public IRMSRuleActivationRecordProxy(
-	 Object comProxyObject
+	 Object com_proxy_object
   ) throws IOException {
-	 this(comProxyObject, IRMSRuleActivationRecord.IID);
+	 this(com_proxy_object, IRMSRuleActivationRecord.IID);
   }
 
   protected IRMSRuleActivationRecordProxy(
-	 Object comProxyObject,
-	 String sInterfaceID
+	 Object com_proxy_object,
+	 String iid
   ) throws IOException {
-	 super(comProxyObject, sInterfaceID);
+	 super(com_proxy_object, iid);
   }
 
   /**

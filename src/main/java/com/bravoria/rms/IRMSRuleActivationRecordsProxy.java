@@ -26,22 +26,22 @@ public class IRMSRuleActivationRecordsProxy extends ModelServerBridgeObjectProxy
   }
 
   public IRMSRuleActivationRecordsProxy(
-	 long nativeObject
+	 long native_object
   ) {
-	 super(nativeObject);
+	 super(native_object);
   }
 
   public IRMSRuleActivationRecordsProxy(
-	 Object comProxyObject
+	 Object com_proxy_object
   ) throws IOException {
-	 this(comProxyObject, "202DC968-9567-43EE-93EB-5DFF54D5BE2A");
+	 this(com_proxy_object, "202DC968-9567-43EE-93EB-5DFF54D5BE2A");
   }
 
   protected IRMSRuleActivationRecordsProxy(
-	 Object comProxyObject,
-	 String sInterfaceID
+	 Object com_proxy_object,
+	 String iid
   ) throws IOException {
-	 super(comProxyObject, sInterfaceID);
+	 super(com_proxy_object, iid);
   }
 
   /**

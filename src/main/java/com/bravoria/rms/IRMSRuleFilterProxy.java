@@ -12,7 +12,7 @@ public class IRMSRuleFilterProxy extends ModelServerBridgeObjectProxy
     }
 
 
-    public IRMSRuleFilterProxy(String clsid, String dumb, Object outer) throws java.io.IOException {
+    public IRMSRuleFilterProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         super(clsid, "9A7FB1AD-810F-4A7D-A7F6-328376E396CB");
     }
 

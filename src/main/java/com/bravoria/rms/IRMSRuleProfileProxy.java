@@ -12,7 +12,7 @@ public class IRMSRuleProfileProxy extends IRMSLanguageItemProxy
     }
 
 
-    public IRMSRuleProfileProxy(String clsid, String dumb, Object outer) throws java.io.IOException {
+    public IRMSRuleProfileProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         // Uses the interface's own IID constant rather than a literal, so it stays in step with
         // IRMSRuleProfile.
         super(clsid, IRMSRuleProfile.IID);

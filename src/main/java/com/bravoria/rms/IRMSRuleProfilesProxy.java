@@ -12,7 +12,7 @@ public class IRMSRuleProfilesProxy extends ModelServerBridgeObjectProxy
     }
 
 
-    public IRMSRuleProfilesProxy(String clsid, String dumb, Object outer) throws java.io.IOException {
+    public IRMSRuleProfilesProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         super(clsid, "F25D2649-C553-4425-B9C6-E34CE2821A41");
     }
 

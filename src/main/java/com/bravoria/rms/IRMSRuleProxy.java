@@ -12,7 +12,7 @@ public class IRMSRuleProxy extends IRMSLanguageItemProxy
     }
 
 
-    public IRMSRuleProxy(String clsid, String dumb, Object outer) throws java.io.IOException {
+    public IRMSRuleProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         super(clsid, "7D31F3C5-0733-4EE3-AD5E-6D160B15D20D");
     }
 

@@ -11,7 +11,7 @@ public class IRMSRulesProxy extends ModelServerBridgeObjectProxy
     }
 
 
-    public IRMSRulesProxy(String clsid, String dumb, Object outer) throws java.io.IOException {
+    public IRMSRulesProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         super(clsid, "866FC174-5119-4AFA-B493-2FC303E0E543");
     }
 

@@ -12,7 +12,7 @@ public class IRMSSelectionListenerExProxy extends ModelServerBridgeObjectProxy
     }
 
 
-    public IRMSSelectionListenerExProxy(String clsid, String dumb, Object outer) throws java.io.IOException {
+    public IRMSSelectionListenerExProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         super(clsid, "0729CF0E-5800-4935-9AB9-C6DEE99DD436");
     }
 

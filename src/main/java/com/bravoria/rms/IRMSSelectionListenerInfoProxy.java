@@ -26,7 +26,7 @@ public class IRMSSelectionListenerInfoProxy
 	 * Both trailing arguments are ignored. The object is always created from clsid with this
 	 * interface's fixed id, so this overload cannot select another interface.
 	 */
-	public IRMSSelectionListenerInfoProxy( String clsid, String junk, Object junk2 ) throws IOException
+	public IRMSSelectionListenerInfoProxy( String clsid, String dumb1, Object dumb2 ) throws IOException
 	{
 	  super( clsid, "A814649C-F113-4D29-9004-5A20AF420428" );
 	}

@@ -21,7 +21,7 @@ public class IRMSSelectionListenerProxy
 	/**
 	 * Both trailing arguments are ignored; this interface's fixed id is always used.
 	 */
-	public IRMSSelectionListenerProxy( String clsid, String junk, Object junk2 ) throws IOException
+	public IRMSSelectionListenerProxy( String clsid, String dumb1, Object dumb2 ) throws IOException
 	{
 	  super( clsid, "DC4F8DA8-BB32-4702-8E4F-75D4E0498A24" );
 	}

@@ -22,7 +22,7 @@ public class IRMSSelectionProxy
 	/**
 	 * Both trailing arguments are ignored; this interface's fixed id is always used.
 	 */
-	public IRMSSelectionProxy( String clsid, String junk, Object junk2 ) throws IOException
+	public IRMSSelectionProxy( String clsid, String dumb1, Object dumb2 ) throws IOException
 	{
 	  super( clsid, "F422BB03-681C-4760-9DFD-E2028BC93E05" );
 	}

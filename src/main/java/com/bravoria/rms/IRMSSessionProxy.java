@@ -21,35 +21,35 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
     * The two trailing parameters are never read. The interface id is fixed to the same value the
     * single-object constructor uses.
     */
-   public IRMSSessionProxy(String proxy_clsid, String dumb1, Object dumb2)
+   public IRMSSessionProxy(String clsid, String dumb1, Object dumb2)
        throws IOException
    {
-      super(proxy_clsid, "AEE5B3F6-3FCE-425E-8F57-EC72BF220F8F");
+      super(clsid, "AEE5B3F6-3FCE-425E-8F57-EC72BF220F8F");
    }
 
    /**
     * Wraps an existing native pointer. Every method returning a session-side object builds its
     * proxy through this kind of constructor.
     */
-   public IRMSSessionProxy(long proxy_native)
+   public IRMSSessionProxy(long native_object)
    {
-      super(proxy_native);
+      super(native_object);
    }
 
    /**
     * Aggregates under a controlling object with this class's fixed interface id; the protected
     * overload lets a subclass supply its own id.
     */
-   public IRMSSessionProxy(Object proxy_controlling_pao)
+   public IRMSSessionProxy(Object com_proxy_object)
        throws IOException
    {
-      super(proxy_controlling_pao, "AEE5B3F6-3FCE-425E-8F57-EC72BF220F8F");
+      super(com_proxy_object, "AEE5B3F6-3FCE-425E-8F57-EC72BF220F8F");
    }
 
-   protected IRMSSessionProxy(Object proxy_controlling_pao, String proxy_iid)
+   protected IRMSSessionProxy(Object com_proxy_object, String iid)
        throws IOException
    {
-      super(proxy_controlling_pao, proxy_iid);
+      super(com_proxy_object, iid);
    }
 
    public String getIdStr()

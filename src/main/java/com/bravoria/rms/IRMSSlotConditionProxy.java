@@ -23,17 +23,17 @@ public class IRMSSlotConditionProxy extends ModelServerBridgeObjectProxy impleme
 	/**
 	 * Wraps an existing native handle as is, without an interface id or any check.
 	 */
-	public IRMSSlotConditionProxy(long nativeObject) {
-		super(nativeObject);
+	public IRMSSlotConditionProxy(long native_object) {
+		super(native_object);
 	}
 	/**
 	 * Wraps a COM-side proxy object under the fixed slot-condition interface id.
 	 */
-	public IRMSSlotConditionProxy(Object comProxyObject) throws IOException {
-		super(comProxyObject, "94BEA940-3A1F-45DB-8C0B-92B74FDC0847");
+	public IRMSSlotConditionProxy(Object com_proxy_object) throws IOException {
+		super(com_proxy_object, "94BEA940-3A1F-45DB-8C0B-92B74FDC0847");
 	}
-	protected IRMSSlotConditionProxy(Object comProxyObject, String iid) throws IOException {
-		super(comProxyObject, iid);
+	protected IRMSSlotConditionProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	public String getImage() throws IOException {

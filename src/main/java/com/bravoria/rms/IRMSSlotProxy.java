@@ -16,17 +16,17 @@ public class IRMSSlotProxy extends IRMSBaseSlotProxy implements IRMSSlot {
 	public IRMSSlotProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 		super(clsid, "2499B716-FBE0-46AB-90DE-C667611851C9");
 	}
-	public IRMSSlotProxy(long nativeObject) {
-		super(nativeObject);
+	public IRMSSlotProxy(long native_object) {
+		super(native_object);
 	}
 	/**
 	 * Wraps a COM-side proxy object under the slot interface id.
 	 */
-	public IRMSSlotProxy(Object comProxyObject) throws IOException {
-		super(comProxyObject, "2499B716-FBE0-46AB-90DE-C667611851C9");
+	public IRMSSlotProxy(Object com_proxy_object) throws IOException {
+		super(com_proxy_object, "2499B716-FBE0-46AB-90DE-C667611851C9");
 	}
-	protected IRMSSlotProxy(Object comProxyObject, String iid) throws IOException {
-		super(comProxyObject, iid);
+	protected IRMSSlotProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	public short getSlotNumber() throws IOException {

@@ -16,14 +16,14 @@ public class IRMSSlotRuleProxy extends ModelServerBridgeObjectProxy implements I
 	public IRMSSlotRuleProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 		super(clsid, "2F7BD9C7-6853-4A05-9CDC-8B22D6BE54E5");
 	}
-	public IRMSSlotRuleProxy(long nativeObject) {
-		super(nativeObject);
+	public IRMSSlotRuleProxy(long native_object) {
+		super(native_object);
 	}
-	public IRMSSlotRuleProxy(Object comProxyObject) throws IOException {
-		super(comProxyObject, "2F7BD9C7-6853-4A05-9CDC-8B22D6BE54E5");
+	public IRMSSlotRuleProxy(Object com_proxy_object) throws IOException {
+		super(com_proxy_object, "2F7BD9C7-6853-4A05-9CDC-8B22D6BE54E5");
 	}
-	protected IRMSSlotRuleProxy(Object comProxyObject, String iid) throws IOException {
-		super(comProxyObject, iid);
+	protected IRMSSlotRuleProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	public int getSeverity() throws IOException {

@@ -19,14 +19,14 @@ public class IRMSSlotRulesProxy extends ModelServerBridgeObjectProxy implements 
 	public IRMSSlotRulesProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 		super(clsid, "2C6DB8E2-736B-4920-B2F3-90914B1C2D63");
 	}
-	public IRMSSlotRulesProxy(long nativeObject) {
-		super(nativeObject);
+	public IRMSSlotRulesProxy(long native_object) {
+		super(native_object);
 	}
-	public IRMSSlotRulesProxy(Object comProxyObject) throws IOException {
-		super(comProxyObject, "2C6DB8E2-736B-4920-B2F3-90914B1C2D63");
+	public IRMSSlotRulesProxy(Object com_proxy_object) throws IOException {
+		super(com_proxy_object, "2C6DB8E2-736B-4920-B2F3-90914B1C2D63");
 	}
-	protected IRMSSlotRulesProxy(Object comProxyObject, String iid) throws IOException {
-		super(comProxyObject, iid);
+	protected IRMSSlotRulesProxy(Object com_proxy_object, String iid) throws IOException {
+		super(com_proxy_object, iid);
 	}
 
 	public com.bravoria.rms.IRMSSlotRule Item(short index) throws IOException {
