@@ -175,15 +175,15 @@ static {
 
   /** Wraps an existing object reference as a dispatch object for this interface.
   */
-  public IJIntegraServiceProxy(Object rhs) throws IOException
-  { super(rhs, IJIntegraService.IID); } 
+  public IJIntegraServiceProxy(Object com_proxy_object) throws IOException
+  { super(com_proxy_object, IJIntegraService.IID); } 
 
   /**
    * Lets a subclass supply a different class ID instead of IJIntegraService.IID.
    */
-  protected IJIntegraServiceProxy(Object rhs, String clsid)
+  protected IJIntegraServiceProxy(Object com_proxy_object, String iid)
 	throws IOException
-  { super(rhs, clsid); } 
+  { super(com_proxy_object, iid); } 
 
   /** Instantiates the proxy, connecting to a remote machine without authorization information.
       @param host The machine where the target is located

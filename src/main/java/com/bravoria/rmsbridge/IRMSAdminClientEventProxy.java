@@ -13,9 +13,9 @@ public class IRMSAdminClientEventProxy extends IRMSBaseEventProxy implements IRM
 	/**
 	 * The base constructor takes ownership of the handle, and the base finalizer releases it.
 	 */
-	public IRMSAdminClientEventProxy(long NativeObject)
+	public IRMSAdminClientEventProxy(long native_object)
 	{
-		super(NativeObject);
+		super(native_object);
 	}
 
 	public String getClientName() throws IOException {

@@ -15,8 +15,8 @@ import java.io.IOException;
  */
 public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSElementEvent
 {
-	public IRMSElementEventProxy(long NativeObject) {
-		super(NativeObject);
+	public IRMSElementEventProxy(long native_object) {
+		super(native_object);
 	}
 
 	/**

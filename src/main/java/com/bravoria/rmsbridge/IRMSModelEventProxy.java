@@ -10,7 +10,7 @@ import java.io.IOException;
 public class IRMSModelEventProxy extends
 	com.bravoria.rmsbridge.IRMSBaseEventProxy implements IRMSModelEvent
 {
- public IRMSModelEventProxy(long obj) { super(obj); }
+ public IRMSModelEventProxy(long native_object) { super(native_object); }
  public com.bravoria.rms.IRMSModel getModel()         throws IOException
   {
 	// The native model handle is narrowed to int before JIntegra wraps it as an IRMSModel.

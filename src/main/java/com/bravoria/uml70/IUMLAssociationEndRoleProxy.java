@@ -18,33 +18,33 @@ public class IUMLAssociationEndRoleProxy
    extends IUMLNamedModelElementProxy
    implements IUMLAssociationEndRole {
 
-   protected IUMLAssociationEndRoleProxy(String moduleName, String objectName)
+   protected IUMLAssociationEndRoleProxy(String clsid, String iid)
       throws IOException {
-      super(moduleName, objectName);
+      super(clsid, iid);
    }
 
-   public IUMLAssociationEndRoleProxy(String javaProjectName, String moduleName, Object factoryMethod)
+   public IUMLAssociationEndRoleProxy(String clsid, String dumb1, Object dumb2)
       throws IOException {
-      // Passes the same fixed interface identifier as the Object constructor, with javaProjectName
+      // Passes the same fixed interface identifier as the Object constructor, with clsid
       // going to the superclass.
-      super(javaProjectName, "7B0A5F54-5BC9-42EB-AB11-69DAB17E67A7");
+      super(clsid, "7B0A5F54-5BC9-42EB-AB11-69DAB17E67A7");
    }
 
-   public IUMLAssociationEndRoleProxy(long nativeObject) {
-      super(nativeObject);
+   public IUMLAssociationEndRoleProxy(long native_object) {
+      super(native_object);
    }
 
-   public  IUMLAssociationEndRoleProxy(Object proxyObject)
+   public  IUMLAssociationEndRoleProxy(Object com_proxy_object)
       throws IOException {
-      super(proxyObject, "7B0A5F54-5BC9-42EB-AB11-69DAB17E67A7");
+      super(com_proxy_object, "7B0A5F54-5BC9-42EB-AB11-69DAB17E67A7");
    }
 
    /**
     * Lets subclasses supply their own interface identifier in place of this one.
     */
-   protected  IUMLAssociationEndRoleProxy(Object proxyObject, String IID)
+   protected  IUMLAssociationEndRoleProxy(Object com_proxy_object, String iid)
       throws IOException {
-      super(proxyObject, IID);
+      super(com_proxy_object, iid);
    }
 
    public String getCollaborationMultiplicity()

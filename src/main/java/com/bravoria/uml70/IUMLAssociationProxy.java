@@ -18,24 +18,24 @@ public class IUMLAssociationProxy extends IUMLRelationshipProxy implements IUMLA
     /**
      * Lets a subclass present its own iid instead of the association one.
      */
-    protected IUMLAssociationProxy(String name, String iid) throws IOException {
-        super(name, iid);
+    protected IUMLAssociationProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     /**
-     * Both trailing arguments are ignored. Only cls is used, always paired with this type's fixed
+     * Both trailing arguments are ignored. Only clsid is used, always paired with this type's fixed
      * iid string.
      */
-    public IUMLAssociationProxy(String cls, String dummy1, Object dummy2) throws IOException {
-        super(cls, "740F42C5-2566-414C-9C36-1CF647F2C331");
+    public IUMLAssociationProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+        super(clsid, "740F42C5-2566-414C-9C36-1CF647F2C331");
     }
 
     /**
      * Wraps a native handle that already exists. No iid is sent and no IOException is declared,
      * which is why the methods below that return objects use this form.
      */
-    public IUMLAssociationProxy(long res_native_object) {
-        super(res_native_object);
+    public IUMLAssociationProxy(long native_object) {
+        super(native_object);
     }
 
     /**

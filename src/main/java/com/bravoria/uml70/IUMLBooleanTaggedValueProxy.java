@@ -10,22 +10,22 @@ public class IUMLBooleanTaggedValueProxy extends IUMLTaggedValueProxy implements
 	/**
 	 * IUMLBooleanTaggedValueProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 * @param iid
 	 *			String value of the types IID
 	 */
-	protected IUMLBooleanTaggedValueProxy( String productId, String iid) throws java.io.IOException {
+	protected IUMLBooleanTaggedValueProxy( String clsid, String iid) throws java.io.IOException {
 		// Derived proxies pass their own IID here instead of this type's, so one chain of
 		// constructors serves every subtype.
-		super( productId, iid  );
+		super( clsid, iid  );
 	}
 
 	/**
 	 * IUMLBooleanTaggedValueProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 
 	 * @param dumb1
 	 *			unused
@@ -35,18 +35,18 @@ public class IUMLBooleanTaggedValueProxy extends IUMLTaggedValueProxy implements
 	 
 	 
 	 */
-	public  IUMLBooleanTaggedValueProxy( String productId	, String dumb1, Object dumb2 ) throws java.io.IOException {
+	public  IUMLBooleanTaggedValueProxy( String clsid	, String dumb1, Object dumb2 ) throws java.io.IOException {
 		// dumb1 and dumb2 are ignored; the IID passed up is always this interface's, so this form
 		// only ever builds a boolean tagged value.
-		super( productId, "9C65F5EE-06E1-435D-A133-001E483637E9" );
+		super( clsid, "9C65F5EE-06E1-435D-A133-001E483637E9" );
 	}
 	//IUMLBooleanTaggedValueProxy
 
 	/*Wraps an existing native object handle.*/
-	public IUMLBooleanTaggedValueProxy( long socket_handle ) {
+	public IUMLBooleanTaggedValueProxy( long native_object ) {
 		// Takes the native handle as given; unlike the other constructors this one declares no
 		// IOException.
-		super( socket_handle  );
+		super( native_object  );
 	}
 
 	/**

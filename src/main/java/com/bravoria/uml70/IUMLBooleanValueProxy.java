@@ -10,21 +10,21 @@ public class IUMLBooleanValueProxy extends IUMLSimpleValueProxy implements
 	/**
 	 * IUMLBooleanValueProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 * @param iid
 	 *			String value of the types IID
 	 */
-	protected IUMLBooleanValueProxy( String productId, String iid) throws java.io.IOException {
+	protected IUMLBooleanValueProxy( String clsid, String iid) throws java.io.IOException {
 		// Derived proxies pass their own IID here rather than this type's.
-		super( productId, iid  );
+		super( clsid, iid  );
 	}
 
 	/**
 	 * IUMLBooleanValueProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 
 	 * @param dumb1
 	 *			unused
@@ -34,15 +34,15 @@ public class IUMLBooleanValueProxy extends IUMLSimpleValueProxy implements
 	 
 	 
 	 */
-	public  IUMLBooleanValueProxy( String productId	, String dumb1, Object dumb2 ) throws java.io.IOException {
+	public  IUMLBooleanValueProxy( String clsid	, String dumb1, Object dumb2 ) throws java.io.IOException {
 		// dumb1 and dumb2 are ignored; the IID is always the same value as IUMLBooleanValue.IID.
-		super( productId, "F521D949-9438-4ABF-A19D-6D1FE9AC9986" );
+		super( clsid, "F521D949-9438-4ABF-A19D-6D1FE9AC9986" );
 	}
 	//IUMLBooleanValueProxy
 
 	/*Wraps an existing native object handle.*/
-	public IUMLBooleanValueProxy( long socket_handle ) {
-		super( socket_handle  );
+	public IUMLBooleanValueProxy( long native_object ) {
+		super( native_object  );
 	}
 
 	/**

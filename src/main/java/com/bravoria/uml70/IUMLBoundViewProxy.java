@@ -16,20 +16,20 @@ public class IUMLBoundViewProxy extends IUMLPositionalGeneralViewProxy implement
 	/**
 	 * IUMLBoundViewProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 * @param iid
 	 *			String value of the types IID
 	 */
-	protected IUMLBoundViewProxy( String productId, String iid) throws java.io.IOException {
-		super( productId, iid  );
+	protected IUMLBoundViewProxy( String clsid, String iid) throws java.io.IOException {
+		super( clsid, iid  );
 	}
 
 	/**
 	 * IUMLBoundViewProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 
 	 * @param dumb1
 	 *			unused
@@ -39,15 +39,15 @@ public class IUMLBoundViewProxy extends IUMLPositionalGeneralViewProxy implement
 	 
 	 
 	 */
-	public  IUMLBoundViewProxy( String productId	, String dumb1, Object dumb2 ) throws java.io.IOException {
+	public  IUMLBoundViewProxy( String clsid	, String dumb1, Object dumb2 ) throws java.io.IOException {
 		// dumb1 and dumb2 are ignored; the IID is always the same value as IUMLBoundView.IID.
-		super( productId, "77B6AA38-D31A-4851-850A-68C786F5F7E6" );
+		super( clsid, "77B6AA38-D31A-4851-850A-68C786F5F7E6" );
 	}
 	//IUMLBoundViewProxy
 
 	/*Wraps an existing native object handle.*/
-	public IUMLBoundViewProxy( long socket_handle ) {
-		super( socket_handle  );
+	public IUMLBoundViewProxy( long native_object ) {
+		super( native_object  );
 	}
 
 	/**

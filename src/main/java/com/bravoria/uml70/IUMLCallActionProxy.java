@@ -16,20 +16,20 @@ public class IUMLCallActionProxy extends IUMLActionProxy implements
 	/**
 	 * IUMLCallActionProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 * @param iid
 	 *			String value of the types IID
 	 */
-	protected IUMLCallActionProxy( String productId, String iid) throws java.io.IOException {
-		super( productId, iid  );
+	protected IUMLCallActionProxy( String clsid, String iid) throws java.io.IOException {
+		super( clsid, iid  );
 	}
 
 	/**
 	 * IUMLCallActionProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 
 	 * @param dumb1
 	 *			unused
@@ -39,15 +39,15 @@ public class IUMLCallActionProxy extends IUMLActionProxy implements
 	 
 	 
 	 */
-	public  IUMLCallActionProxy( String productId	, String dumb1, Object dumb2 ) throws java.io.IOException {
+	public  IUMLCallActionProxy( String clsid	, String dumb1, Object dumb2 ) throws java.io.IOException {
 		// dumb1 and dumb2 are ignored; the IID is always the same value as IUMLCallAction.IID.
-		super( productId, "B8A90F28-EDF8-43B3-850D-1E02F55487FE" );
+		super( clsid, "B8A90F28-EDF8-43B3-850D-1E02F55487FE" );
 	}
 	//IUMLCallActionProxy
 
 	/*Wraps an existing native object handle.*/
-	public IUMLCallActionProxy( long socket_handle ) {
-		super( socket_handle  );
+	public IUMLCallActionProxy( long native_object ) {
+		super( native_object  );
 	}
 
 	/**

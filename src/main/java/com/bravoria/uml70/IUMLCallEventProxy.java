@@ -16,20 +16,20 @@ public class IUMLCallEventProxy extends IUMLEventProxy implements
 	/**
 	 * IUMLCallEventProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 * @param iid
 	 *			String value of the types IID
 	 */
-	protected IUMLCallEventProxy( String productId, String iid) throws java.io.IOException {
-		super( productId, iid  );
+	protected IUMLCallEventProxy( String clsid, String iid) throws java.io.IOException {
+		super( clsid, iid  );
 	}
 
 	/**
 	 * IUMLCallEventProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 
 	 * @param dumb1
 	 *			unused
@@ -39,15 +39,15 @@ public class IUMLCallEventProxy extends IUMLEventProxy implements
 	 
 	 
 	 */
-	public  IUMLCallEventProxy( String productId	, String dumb1, Object dumb2 ) throws java.io.IOException {
+	public  IUMLCallEventProxy( String clsid	, String dumb1, Object dumb2 ) throws java.io.IOException {
 		// dumb1 and dumb2 are ignored; the IID is always the same value as IUMLCallEvent.IID.
-		super( productId, "5D0C3F59-98E1-429C-BFE8-05F110CFF8DB" );
+		super( clsid, "5D0C3F59-98E1-429C-BFE8-05F110CFF8DB" );
 	}
 	//IUMLCallEventProxy
 
 	/*Wraps an existing native object handle.*/
-	public IUMLCallEventProxy( long socket_handle ) {
-		super( socket_handle  );
+	public IUMLCallEventProxy( long native_object ) {
+		super( native_object  );
 	}
 
 	/**

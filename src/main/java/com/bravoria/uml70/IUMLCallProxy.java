@@ -10,21 +10,21 @@ public class IUMLCallProxy extends IUMLUsageProxy implements
 	/**
 	 * IUMLCallProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 * @param iid
 	 *			String value of the types IID
 	 */
-	protected IUMLCallProxy( String productId, String iid) throws java.io.IOException {
+	protected IUMLCallProxy( String clsid, String iid) throws java.io.IOException {
 		// Lets derived proxies pass their own IID instead of IUMLCall's.
-		super( productId, iid  );
+		super( clsid, iid  );
 	}
 
 	/**
 	 * IUMLCallProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 
 	 * @param dumb1
 	 *			unused
@@ -34,17 +34,17 @@ public class IUMLCallProxy extends IUMLUsageProxy implements
 	 
 	 
 	 */
-	public  IUMLCallProxy( String productId	, String dumb1, Object dumb2 ) throws java.io.IOException {
+	public  IUMLCallProxy( String clsid	, String dumb1, Object dumb2 ) throws java.io.IOException {
 		// dumb1 and dumb2 are ignored; the IID passed up is always the same value as IUMLCall.IID.
-		super( productId, "5514874D-FDB4-4363-B061-CB194595D975" );
+		super( clsid, "5514874D-FDB4-4363-B061-CB194595D975" );
 	}
 	//IUMLCallProxy
 
 	/*Wraps an existing native object handle.*/
-	public IUMLCallProxy( long socket_handle ) {
+	public IUMLCallProxy( long native_object ) {
 		// Wraps the handle as given; unlike the other constructors this one declares no
 		// IOException.
-		super( socket_handle  );
+		super( native_object  );
 	}
 
 	/**

@@ -14,20 +14,20 @@ public class IUMLChangeEventProxy extends IUMLEventProxy implements
 	/**
 	 * IUMLChangeEventProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 * @param iid
 	 *			String value of the types IID
 	 */
-	protected IUMLChangeEventProxy( String productId, String iid) throws java.io.IOException {
-		super( productId, iid  );
+	protected IUMLChangeEventProxy( String clsid, String iid) throws java.io.IOException {
+		super( clsid, iid  );
 	}
 
 	/**
 	 * IUMLChangeEventProxy constructor.
 	 * 
-	 * @param productId
-	 *			the productID of UML Server to instantiate
+	 * @param clsid
+	 *			the class id of UML Server to instantiate
 	 
 	 * @param dumb1
 	 *			unused
@@ -37,15 +37,15 @@ public class IUMLChangeEventProxy extends IUMLEventProxy implements
 	 
 	 
 	 */
-	public  IUMLChangeEventProxy( String productId	, String dumb1, Object dumb2 ) throws java.io.IOException {
+	public  IUMLChangeEventProxy( String clsid	, String dumb1, Object dumb2 ) throws java.io.IOException {
 		// dumb1 and dumb2 are ignored; the IID is always the same value as IUMLChangeEvent.IID.
-		super( productId, "A158AA35-59FC-4643-8B85-8AEAA39FA079" );
+		super( clsid, "A158AA35-59FC-4643-8B85-8AEAA39FA079" );
 	}
 	//IUMLChangeEventProxy
 
 	/*Wraps an existing native object handle.*/
-	public IUMLChangeEventProxy( long socket_handle ) {
-		super( socket_handle  );
+	public IUMLChangeEventProxy( long native_object ) {
+		super( native_object  );
 	}
 
 	/**

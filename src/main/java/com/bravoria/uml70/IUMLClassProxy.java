@@ -11,14 +11,14 @@ import com.bravoria.rms.IRMSElementsProxy;
 */
 public class IUMLClassProxy extends IUMLClassifierProxy implements IUMLClass{
   /**
-   * Lets subclasses bind under their own interface id, starting from a source string.
+   * Lets subclasses bind under their own interface id, starting from a class id.
    */
-  protected IUMLClassProxy(String source, String iid) throws java.io.IOException { super( source, iid); }
+  protected IUMLClassProxy(String clsid, String iid) throws java.io.IOException { super( clsid, iid); }
   /**
-   * Only localServerName and a fixed interface id reach the superclass. remoteServerName and plans
+   * Only clsid and a fixed interface id reach the superclass. dumb1 and dumb2
    * are not passed on.
    */
-  public IUMLClassProxy( String localServerName, String remoteServerName, Object plans) throws java.io.IOException { super( localServerName, "A0A03BA7-8751-4CAC-952F-EBED6E31AE87"); }
+  public IUMLClassProxy( String clsid, String dumb1, Object dumb2) throws java.io.IOException { super( clsid, "A0A03BA7-8751-4CAC-952F-EBED6E31AE87"); }
   /**
    * Adopts a native handle that already exists. Nothing is looked up, so no IOException is
    * declared.

@@ -12,14 +12,14 @@ public class IUMLClassifierProxy extends IUMLNamedModelElementProxy implements I
 {
 
   /**
-   * Lets subclasses bind under their own interface id, starting from a source string.
+   * Lets subclasses bind under their own interface id, starting from a class id.
    */
-  protected IUMLClassifierProxy(String source, String iid) throws java.io.IOException { super( source, iid); }
+  protected IUMLClassifierProxy(String clsid, String iid) throws java.io.IOException { super( clsid, iid); }
   /**
-   * remoteServerName and plans are not passed on. Only localServerName and IUMLClassifier.IID
+   * dumb1 and dumb2 are not passed on. Only clsid and IUMLClassifier.IID
    * reach the superclass.
    */
-  public IUMLClassifierProxy( String localServerName, String remoteServerName, Object plans) throws java.io.IOException { super( localServerName, IUMLClassifier.IID); }
+  public IUMLClassifierProxy( String clsid, String dumb1, Object dumb2) throws java.io.IOException { super( clsid, IUMLClassifier.IID); }
   /**
    * Adopts an existing native handle. Nothing is looked up, so no IOException is declared.
    */

@@ -12,8 +12,8 @@ import com.bravoria.rms.IRMSReferencesProxy;
     \brief Represents the element definition for IUMLClassifierRole
 */
 public class IUMLClassifierRoleProxy extends IUMLNamedModelElementProxy implements IUMLClassifierRole{
-  protected IUMLClassifierRoleProxy(String source, String iid) throws java.io.IOException { super( source, iid); }
-  public IUMLClassifierRoleProxy( String localServerName, String remoteServerName, Object plans) throws java.io.IOException { super( localServerName, IUMLClassifierRole.IID); }
+  protected IUMLClassifierRoleProxy(String clsid, String iid) throws java.io.IOException { super( clsid, iid); }
+  public IUMLClassifierRoleProxy( String clsid, String dumb1, Object dumb2) throws java.io.IOException { super( clsid, IUMLClassifierRole.IID); }
   public IUMLClassifierRoleProxy( long native_object ) { super( native_object ); }
   public IUMLClassifierRoleProxy( Object com_proxy_object) throws java.io.IOException { super( com_proxy_object,IUMLClassifierRole.IID);}
   protected IUMLClassifierRoleProxy( Object com_proxy_object, String iid) throws java.io.IOException { super( com_proxy_object, iid); }

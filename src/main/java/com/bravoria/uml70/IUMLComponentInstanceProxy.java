@@ -18,8 +18,8 @@ public class IUMLComponentInstanceProxy extends IUMLInstanceProxy
 
 
     // This constructor is provided for proxies of classes derived from component instance.
-    protected IUMLComponentInstanceProxy(String progid, String iid) throws IOException {
-        super(progid, iid);
+    protected IUMLComponentInstanceProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
     
     // Constructor for JavaFactory only
@@ -36,15 +36,15 @@ public class IUMLComponentInstanceProxy extends IUMLInstanceProxy
         super(native_object);
     }
 
-    public IUMLComponentInstanceProxy(Object util_object) throws IOException {
+    public IUMLComponentInstanceProxy(Object com_proxy_object) throws IOException {
         // Uses the same fixed ID as the factory constructor. Subclasses pass their own ID through
         // the protected two-argument form instead.
-        super(util_object, "3A26354C-81D6-49A1-8DA5-DDE1881B6A63");
+        super(com_proxy_object, "3A26354C-81D6-49A1-8DA5-DDE1881B6A63");
     }
 
     // This constructor is provided for proxies of classes derived from component instance.
-    protected IUMLComponentInstanceProxy(Object util_object, String iid) throws IOException {
-        super(util_object, iid);
+    protected IUMLComponentInstanceProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     /**

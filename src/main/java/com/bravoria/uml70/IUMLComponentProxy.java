@@ -14,8 +14,8 @@ public class IUMLComponentProxy extends IUMLClassifierProxy
 
 
     // This constructor is provided for proxies of classes derived from component.
-    protected IUMLComponentProxy(String progid, String iid) throws IOException {
-        super(progid, iid);
+    protected IUMLComponentProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
     
     // Constructor for JavaFactory only
@@ -32,14 +32,14 @@ public class IUMLComponentProxy extends IUMLClassifierProxy
         super(native_object);
     }
 
-    public IUMLComponentProxy(Object util_object) throws IOException {
+    public IUMLComponentProxy(Object com_proxy_object) throws IOException {
         // Same fixed ID as the factory constructor.
-        super(util_object, "6F9BAA4B-F6E8-4313-A75B-A9597B31BAB9");
+        super(com_proxy_object, "6F9BAA4B-F6E8-4313-A75B-A9597B31BAB9");
     }
 
     // This constructor is provided for proxies of classes derived from component.
-    protected IUMLComponentProxy(Object util_object, String iid) throws IOException {
-        super(util_object, iid);
+    protected IUMLComponentProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     /**

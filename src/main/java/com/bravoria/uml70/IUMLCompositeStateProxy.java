@@ -16,8 +16,8 @@ public class IUMLCompositeStateProxy extends IUMLStateProxy
 
 
     // This constructor is provided for proxies of classes derived from composite state.
-    protected IUMLCompositeStateProxy(String progid, String iid) throws IOException {
-        super(progid, iid);
+    protected IUMLCompositeStateProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     // Constructor for JavaFactory only
@@ -34,15 +34,15 @@ public class IUMLCompositeStateProxy extends IUMLStateProxy
         super(native_object);
     }
 
-    public IUMLCompositeStateProxy(Object util_object) throws IOException {
+    public IUMLCompositeStateProxy(Object com_proxy_object) throws IOException {
         // Same ID as the factory constructor. Derived proxies pass theirs through the protected
         // two-argument form.
-        super(util_object, IUMLCompositeState.IID);
+        super(com_proxy_object, IUMLCompositeState.IID);
     }
 
     // This constructor is provided for proxies of classes derived from composite state.
-    protected IUMLCompositeStateProxy(Object util_object, String iid) throws IOException {
-        super(util_object, iid);
+    protected IUMLCompositeStateProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     /**

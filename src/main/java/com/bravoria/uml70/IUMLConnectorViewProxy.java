@@ -20,8 +20,8 @@ public class IUMLConnectorViewProxy extends IUMLViewProxy
                                     implements IUMLConnectorView {
 
     // This constructor is provided for proxies of classes derived from connector view.
-    protected IUMLConnectorViewProxy(String progid, String iid) throws IOException {
-        super(progid, iid);
+    protected IUMLConnectorViewProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     // Constructor for JavaFactory only
@@ -35,13 +35,13 @@ public class IUMLConnectorViewProxy extends IUMLViewProxy
         super(native_object);
     }
 
-    public IUMLConnectorViewProxy(Object util_object) throws IOException {
-        super(util_object, IUMLConnectorView.IID);
+    public IUMLConnectorViewProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, IUMLConnectorView.IID);
     }
 
     // This constructor is provided for proxies of classes derived from connector view.
-    protected IUMLConnectorViewProxy(Object util_object, String iid) throws IOException {
-        super(util_object, iid);
+    protected IUMLConnectorViewProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     /**

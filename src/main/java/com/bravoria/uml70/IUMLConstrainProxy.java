@@ -16,7 +16,7 @@ public class IUMLConstrainProxy
 	 * Binds to a fixed interface id whatever clsid names; only the protected constructors let a
 	 * subclass supply its own id.
 	 */
-	public IUMLConstrainProxy(String clsid, String server, Object obj) throws IOException{
+	public IUMLConstrainProxy(String clsid, String dumb1, Object dumb2) throws IOException{
 		super(clsid, "3D69DDE1-80BC-4B51-AFB8-589826C31D06");
 	}
 

@@ -35,7 +35,7 @@ public class IUMLConstraintProxy
 		super(clsid, iid);
 	}
 
-	public IUMLConstraintProxy(String clsid, String server, Object obj) throws IOException{
+	public IUMLConstraintProxy(String clsid, String dumb1, Object dumb2) throws IOException{
 		// Always asks for the IUMLConstraint interface id; subclasses that need another id use the
 		// protected constructors.
 		super(clsid, "2591FD30-174A-465A-9965-7CDBAD793CB8");

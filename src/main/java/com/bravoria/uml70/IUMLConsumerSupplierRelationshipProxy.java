@@ -28,7 +28,7 @@ public class IUMLConsumerSupplierRelationshipProxy
 		super(clsid, iid);
 	}
 
-	public IUMLConsumerSupplierRelationshipProxy(String clsid, String server, Object obj) throws IOException{
+	public IUMLConsumerSupplierRelationshipProxy(String clsid, String dumb1, Object dumb2) throws IOException{
 		// Fixed to the IUMLConsumerSupplierRelationship interface id regardless of the clsid
 		// given.
 		super(clsid, "B3B662F3-4A77-4D01-B94B-7A37809D5068");

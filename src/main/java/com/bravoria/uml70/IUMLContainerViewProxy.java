@@ -21,7 +21,7 @@ public class IUMLContainerViewProxy
 		super(clsid, iid);
 	}
 
-	public IUMLContainerViewProxy(String clsid, String server, Object obj) throws IOException{
+	public IUMLContainerViewProxy(String clsid, String dumb1, Object dumb2) throws IOException{
 		// Binds to the IUMLContainerView interface id, whatever clsid names.
 		super(clsid, "D592CD9E-BCF0-44EF-885C-9CA78CF50130");
 	}

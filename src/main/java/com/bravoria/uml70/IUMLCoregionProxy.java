@@ -23,7 +23,7 @@ public class IUMLCoregionProxy
 		super(clsid, iid);
 	}
 
-	public IUMLCoregionProxy(String clsid, String server, Object obj) throws IOException{
+	public IUMLCoregionProxy(String clsid, String dumb1, Object dumb2) throws IOException{
 		// Always requests the IUMLCoregion interface id.
 		super(clsid, "E595EE37-3C25-424B-BDA1-6FB9530EACBD");
 	}

@@ -24,10 +24,10 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
   /**
    * Lets a subclass pass its own interface ID up the chain instead of this one.
    */
-  protected IUMLExtensibleElementProxy(String provid, String iid)
+  protected IUMLExtensibleElementProxy(String clsid, String iid)
     throws IOException
   {
-    super(provid,iid);
+    super(clsid,iid);
   }
   /**
    * The third argument only gives this constructor a signature distinct from the (provid, iid)

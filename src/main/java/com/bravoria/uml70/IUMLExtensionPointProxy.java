@@ -9,10 +9,10 @@ public class IUMLExtensionPointProxy extends IUMLNamedModelElementProxy
   implements IUMLExtensionPoint
 {
 
-  protected IUMLExtensionPointProxy(String provid, String iid)
+  protected IUMLExtensionPointProxy(String clsid, String iid)
     throws IOException
   {
-    super(provid,iid);
+    super(clsid,iid);
   }
   /**
    * The third argument only separates this signature from (provid, iid); progid_short and whatever

@@ -9,10 +9,10 @@ public class IUMLFacadeProxy extends IUMLPackageProxy
   implements IUMLFacade
 {
 
-  protected IUMLFacadeProxy(String provid, String iid)
+  protected IUMLFacadeProxy(String clsid, String iid)
     throws IOException
   {
-    super(provid,iid);
+    super(clsid,iid);
   }
   /**
    * The third argument only separates this signature from (provid, iid) and is ignored.

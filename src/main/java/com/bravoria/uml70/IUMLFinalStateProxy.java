@@ -9,10 +9,10 @@ public class IUMLFinalStateProxy extends IUMLStateProxy
   implements IUMLFinalState
 {
 
-  protected IUMLFinalStateProxy(String provid, String iid)
+  protected IUMLFinalStateProxy(String clsid, String iid)
     throws IOException
   {
-    super(provid,iid);
+    super(clsid,iid);
   }
   /**
    * The third argument only separates this signature from (provid, iid) and is ignored.

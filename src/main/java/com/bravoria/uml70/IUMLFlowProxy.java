@@ -9,10 +9,10 @@ public class IUMLFlowProxy extends IUMLDirectedRelationshipProxy
   implements IUMLFlow
 {
 
-  protected IUMLFlowProxy(String provid, String iid)
+  protected IUMLFlowProxy(String clsid, String iid)
     throws IOException
   {
-    super(provid,iid);
+    super(clsid,iid);
   }
   /**
    * The third argument only separates this signature from (provid, iid); progid_short and whatever

@@ -9,10 +9,10 @@ public class IUMLForkActionProxy extends IUMLActionProxy
   implements IUMLForkAction
 {
 
-  protected IUMLForkActionProxy(String provid, String iid)
+  protected IUMLForkActionProxy(String clsid, String iid)
     throws IOException
   {
-    super(provid,iid);
+    super(clsid,iid);
   }
   /**
    * The third argument only separates this signature from (provid, iid) and is ignored.

@@ -9,10 +9,10 @@ public class IUMLFriendPermissionProxy extends IUMLPermissionProxy
   implements IUMLFriendPermission
 {
 
-  protected IUMLFriendPermissionProxy(String provid, String iid)
+  protected IUMLFriendPermissionProxy(String clsid, String iid)
     throws IOException
   {
-    super(provid,iid);
+    super(clsid,iid);
   }
   /**
    * The third argument only separates this signature from (provid, iid) and is ignored.

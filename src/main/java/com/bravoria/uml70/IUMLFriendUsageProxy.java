@@ -9,10 +9,10 @@ public class IUMLFriendUsageProxy extends IUMLUsageProxy
   implements IUMLFriendUsage
 {
 
-  protected IUMLFriendUsageProxy(String provid, String iid)
+  protected IUMLFriendUsageProxy(String clsid, String iid)
     throws IOException
   {
-    super(provid,iid);
+    super(clsid,iid);
   }
   /**
    * The third argument only separates this signature from (provid, iid) and is ignored.

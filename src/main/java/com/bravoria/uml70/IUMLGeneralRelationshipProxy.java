@@ -9,10 +9,10 @@ public class IUMLGeneralRelationshipProxy extends IUMLDirectedRelationshipProxy
   implements IUMLGeneralRelationship
 {
 
-  protected IUMLGeneralRelationshipProxy(String provid, String iid)
+  protected IUMLGeneralRelationshipProxy(String clsid, String iid)
     throws IOException
   {
-    super(provid,iid);
+    super(clsid,iid);
   }
   /**
    * The third argument only separates this signature from (provid, iid) and is ignored.

@@ -30,7 +30,7 @@ public class IUMLLinkEndProxy extends com.bravoria.uml70.IUMLStructuralFeatureLi
 	/**
 	 * The last two arguments are ignored; the interface id is always IUMLLinkEnd.IID.
 	 */
-	public IUMLLinkEndProxy(String clsid, String dummy2, Object dummy3) throws IOException
+	public IUMLLinkEndProxy(String clsid, String dumb1, Object dumb2) throws IOException
 	{
 		super(clsid, com.bravoria.uml70.IUMLLinkEnd.IID);
 	}

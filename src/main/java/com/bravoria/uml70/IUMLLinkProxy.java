@@ -34,7 +34,7 @@ public class IUMLLinkProxy extends com.bravoria.uml70.IUMLNamedModelElementProxy
 	/**
 	 * The last two arguments are ignored; the interface id is always IUMLLink.IID.
 	 */
-	public IUMLLinkProxy(String clsid, String dummy2, Object dummy3) throws IOException
+	public IUMLLinkProxy(String clsid, String dumb1, Object dumb2) throws IOException
 	{
 		super(clsid, com.bravoria.uml70.IUMLLink.IID);
 	}

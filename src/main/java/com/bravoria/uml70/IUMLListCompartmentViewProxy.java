@@ -26,7 +26,7 @@ public class IUMLListCompartmentViewProxy extends com.bravoria.uml70.IUMLSubShap
 	/**
 	 * The last two arguments are ignored; the interface id is always IUMLListCompartmentView.IID.
 	 */
-	public IUMLListCompartmentViewProxy(String clsid, String dummy2, Object dummy3) throws IOException
+	public IUMLListCompartmentViewProxy(String clsid, String dumb1, Object dumb2) throws IOException
 	{
 		super(clsid, com.bravoria.uml70.IUMLListCompartmentView.IID);
 	}

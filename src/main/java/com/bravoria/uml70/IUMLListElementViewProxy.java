@@ -26,7 +26,7 @@ public class IUMLListElementViewProxy extends com.bravoria.uml70.IUMLViewProxy i
 	/**
 	 * The last two arguments are ignored; the interface id is IUMLListElementView.IID.
 	 */
-	public IUMLListElementViewProxy(String clsid, String dummy2, Object dummy3) throws IOException
+	public IUMLListElementViewProxy(String clsid, String dumb1, Object dumb2) throws IOException
 	{
 		super(clsid, com.bravoria.uml70.IUMLListElementView.IID);
 	}

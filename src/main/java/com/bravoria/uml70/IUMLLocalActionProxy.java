@@ -30,7 +30,7 @@ public class IUMLLocalActionProxy extends com.bravoria.uml70.IUMLInteractionEven
 	/**
 	 * The last two arguments are ignored; the interface id is always IUMLLocalAction.IID.
 	 */
-	public IUMLLocalActionProxy(String clsid, String dummy2, Object dummy3) throws IOException
+	public IUMLLocalActionProxy(String clsid, String dumb1, Object dumb2) throws IOException
 	{
 		super(clsid, com.bravoria.uml70.IUMLLocalAction.IID);
 	}

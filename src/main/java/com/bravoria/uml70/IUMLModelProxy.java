@@ -21,10 +21,10 @@ public class IUMLModelProxy extends IUMLPackageProxy implements IUMLModel {
     }
 
     /**
-     * The dummy and foo arguments are ignored. The IID is always fixed to IUMLModel's, so the
+     * The dumb1 and dumb2 arguments are ignored. The IID is always fixed to IUMLModel's, so the
      * object is always bound as this interface.
      */
-    public IUMLModelProxy(String clsid, String dummy, Object foo) throws java.io.IOException {
+    public IUMLModelProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         super(clsid, "60FDEBDC-3683-4218-8DE1-166388539AC2");
     }
 

@@ -12,9 +12,9 @@ public class IUMLNameCompartmentViewProxy extends IUMLSubShapeViewProxy implemen
     }
 
     /**
-     * The dummy and foo arguments are ignored. The IID is always this interface's.
+     * The dumb1 and dumb2 arguments are ignored. The IID is always this interface's.
      */
-    public IUMLNameCompartmentViewProxy(String clsid, String dummy, Object foo) throws java.io.IOException {
+    public IUMLNameCompartmentViewProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         super(clsid, "92EF7690-90BB-4AAC-B972-A56673EB9025");
     }
 

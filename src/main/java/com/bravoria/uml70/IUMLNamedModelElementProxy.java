@@ -25,9 +25,9 @@ public class IUMLNamedModelElementProxy extends IUMLModelElementProxy implements
     }
 
     /**
-     * The dummy and foo arguments are ignored. The IID is always IUMLNamedModelElement's.
+     * The dumb1 and dumb2 arguments are ignored. The IID is always IUMLNamedModelElement's.
      */
-    public IUMLNamedModelElementProxy(String clsid, String dummy, Object foo) throws java.io.IOException {
+    public IUMLNamedModelElementProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         super(clsid, "5B69F409-1D51-4264-88C1-98C3BDD63D98");
     }
 

@@ -12,23 +12,23 @@ import java.io.IOException;
  */
 public class IUMLNodeInstanceProxy extends IUMLInstanceProxy implements IUMLNodeInstance
 {    
-    protected IUMLNodeInstanceProxy(String proxyClass, String iid) throws IOException
+    protected IUMLNodeInstanceProxy(String clsid, String iid) throws IOException
     {
-        super(proxyClass, iid);         
+        super(clsid, iid);         
     }
         
     /**
      * Both extra arguments are ignored; the IID passed up is always the node instance IID written
      * here.
      */
-    public IUMLNodeInstanceProxy(String proxyClass, String non_used, Object throwSpec) throws IOException
+    public IUMLNodeInstanceProxy(String clsid, String dumb1, Object dumb2) throws IOException
     {
-        super(proxyClass, "4F78909E-1680-405D-82EE-D4D209B57A97");      
+        super(clsid, "4F78909E-1680-405D-82EE-D4D209B57A97");      
     }
         
-    public IUMLNodeInstanceProxy(long extern_IUNKNOWN)
+    public IUMLNodeInstanceProxy(long native_object)
     {
-        super(extern_IUNKNOWN);      
+        super(native_object);      
     }
     
     /**

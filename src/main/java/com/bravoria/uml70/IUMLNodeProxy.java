@@ -13,23 +13,23 @@ import java.io.IOException;
  */
 public class IUMLNodeProxy extends IUMLClassifierProxy implements IUMLNode
 {    
-    protected IUMLNodeProxy(String proxyClass, String iid) throws IOException
+    protected IUMLNodeProxy(String clsid, String iid) throws IOException
     {
-        super(proxyClass, iid);         
+        super(clsid, iid);         
     }
         
     /**
-     * proxyClass is forwarded; the other two arguments are ignored and the node IID is always
+     * clsid is forwarded; the other two arguments are ignored and the node IID is always
      * used.
      */
-    public IUMLNodeProxy(String proxyClass, String non_used, Object throwSpec) throws IOException
+    public IUMLNodeProxy(String clsid, String dumb1, Object dumb2) throws IOException
     {
-        super(proxyClass, "DCF882AD-4297-4264-A61A-DB7E8D3943CD");      
+        super(clsid, "DCF882AD-4297-4264-A61A-DB7E8D3943CD");      
     }
         
-    public IUMLNodeProxy(long extern_IUNKNOWN)
+    public IUMLNodeProxy(long native_object)
     {
-        super(extern_IUNKNOWN);      
+        super(native_object);      
     }
     
     public IUMLNodeProxy(Object com_proxy_object) throws IOException

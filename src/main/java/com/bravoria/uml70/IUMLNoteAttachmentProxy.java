@@ -6,19 +6,19 @@ import java.io.IOException;
 
 public class IUMLNoteAttachmentProxy extends IUMLSimpleRelationshipProxy implements IUMLNoteAttachment
 {
-    protected IUMLNoteAttachmentProxy(String proxyClass, String iid) throws IOException
+    protected IUMLNoteAttachmentProxy(String clsid, String iid) throws IOException
     {
-        super(proxyClass, iid);         
+        super(clsid, iid);         
     }
         
-    public IUMLNoteAttachmentProxy(String proxyClass, String non_used, Object throwSpec) throws IOException
+    public IUMLNoteAttachmentProxy(String clsid, String dumb1, Object dumb2) throws IOException
     {
-        super(proxyClass, "1FAA9F74-EC6E-4625-9E63-1F7D13DAD49D");      
+        super(clsid, "1FAA9F74-EC6E-4625-9E63-1F7D13DAD49D");      
     }
         
-    public IUMLNoteAttachmentProxy(long extern_IUNKNOWN)
+    public IUMLNoteAttachmentProxy(long native_object)
     {
-        super(extern_IUNKNOWN);      
+        super(native_object);      
     }
     
     public IUMLNoteAttachmentProxy(Object com_proxy_object) throws IOException

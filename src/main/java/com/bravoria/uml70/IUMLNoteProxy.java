@@ -10,19 +10,19 @@ import java.io.IOException;
 
 public class IUMLNoteProxy extends IUMLNamedModelElementProxy implements IUMLNote
 {
-    protected IUMLNoteProxy(String proxyClass, String iid) throws IOException
+    protected IUMLNoteProxy(String clsid, String iid) throws IOException
     {
-        super(proxyClass, iid);         
+        super(clsid, iid);         
     }
         
-    public IUMLNoteProxy(String proxyClass, String non_used, Object throwSpec) throws IOException
+    public IUMLNoteProxy(String clsid, String dumb1, Object dumb2) throws IOException
     {
-        super(proxyClass, "B643E0C9-6E43-4DFF-85CE-5AFC964DA322");      
+        super(clsid, "B643E0C9-6E43-4DFF-85CE-5AFC964DA322");      
     }
         
-    public IUMLNoteProxy(long extern_IUNKNOWN)
+    public IUMLNoteProxy(long native_object)
     {
-        super(extern_IUNKNOWN);      
+        super(native_object);      
     }
     
     public IUMLNoteProxy(Object com_proxy_object) throws IOException

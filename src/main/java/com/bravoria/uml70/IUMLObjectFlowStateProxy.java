@@ -15,22 +15,22 @@ import java.io.IOException;
  */
 public class IUMLObjectFlowStateProxy extends IUMLStateProxy implements IUMLObjectFlowState
 {
-    protected IUMLObjectFlowStateProxy(String proxyClass, String iid) throws IOException
+    protected IUMLObjectFlowStateProxy(String clsid, String iid) throws IOException
     {
-        super(proxyClass, iid);         
+        super(clsid, iid);         
     }
         
     /**
      * Ignores its last two arguments and always uses the object flow state IID.
      */
-    public IUMLObjectFlowStateProxy(String proxyClass, String non_used, Object throwSpec) throws IOException
+    public IUMLObjectFlowStateProxy(String clsid, String dumb1, Object dumb2) throws IOException
     {
-        super(proxyClass, "14E1BABE-4B3C-4DBF-9B00-8FE94A8BC80E");      
+        super(clsid, "14E1BABE-4B3C-4DBF-9B00-8FE94A8BC80E");      
     }
         
-    public IUMLObjectFlowStateProxy(long extern_IUNKNOWN)
+    public IUMLObjectFlowStateProxy(long native_object)
     {
-        super(extern_IUNKNOWN);      
+        super(native_object);      
     }
     
     public IUMLObjectFlowStateProxy(Object com_proxy_object) throws IOException

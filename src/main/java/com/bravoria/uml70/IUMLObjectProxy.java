@@ -7,22 +7,22 @@ import java.io.IOException;
  */
 public class IUMLObjectProxy extends IUMLInstanceProxy implements IUMLObject
 {    
-    protected IUMLObjectProxy(String proxyClass, String iid) throws IOException
+    protected IUMLObjectProxy(String clsid, String iid) throws IOException
     {
-        super(proxyClass, iid);         
+        super(clsid, iid);         
     }
         
     /**
-     * Only proxyClass is used; the other two arguments are ignored.
+     * Only clsid is used; the other two arguments are ignored.
      */
-    public IUMLObjectProxy(String proxyClass, String non_used, Object throwSpec) throws IOException
+    public IUMLObjectProxy(String clsid, String dumb1, Object dumb2) throws IOException
     {
-        super(proxyClass, "22F3B841-9A9F-4330-8C9C-6CDD574CEB58");      
+        super(clsid, "22F3B841-9A9F-4330-8C9C-6CDD574CEB58");      
     }
         
-    public IUMLObjectProxy(long extern_IUNKNOWN)
+    public IUMLObjectProxy(long native_object)
     {
-        super(extern_IUNKNOWN);      
+        super(native_object);      
     }
     
     public IUMLObjectProxy(Object com_proxy_object) throws IOException

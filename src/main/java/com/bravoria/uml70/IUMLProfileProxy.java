@@ -17,7 +17,7 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
      * The two extra arguments are ignored. The object is created for clsid and bound to the fixed
      * interface id, which must match the one in the constructor taking a COM proxy object.
      */
-    public IUMLProfileProxy(String clsid, String _dummy_arg1, Object _dummy_arg2) throws java.io.IOException {
+    public IUMLProfileProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         this(clsid, "CA2EFA81-7AF3-410D-991F-2AF74A0A2010");
     }
     

@@ -14,7 +14,7 @@ public class IUMLProxyStateProxy extends IUMLStateVertexProxy implements IUMLPro
     /**
      * The extra arguments are ignored. The literal must match IUMLProxyState.IID.
      */
-    public IUMLProxyStateProxy(String clsid, String _dummy_arg1, Object _dummy_arg2) throws java.io.IOException {
+    public IUMLProxyStateProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         this(clsid, "50AAAF74-03C3-4754-8287-7C1BE238E37F");
     }
     

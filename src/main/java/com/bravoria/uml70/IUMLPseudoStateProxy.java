@@ -12,7 +12,7 @@ public class IUMLPseudoStateProxy extends IUMLStateVertexProxy implements IUMLPs
     /**
      * The extra arguments are ignored. The literal must match IUMLPseudoState.IID.
      */
-    public IUMLPseudoStateProxy(String clsid, String _dummy_arg1, Object _dummy_arg2) throws java.io.IOException {
+    public IUMLPseudoStateProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         this(clsid, "CE60334D-E8D2-4069-9782-CA818393B4B5");
     }
     

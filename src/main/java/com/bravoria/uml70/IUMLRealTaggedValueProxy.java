@@ -12,7 +12,7 @@ public class IUMLRealTaggedValueProxy extends IUMLTaggedValueProxy implements IU
     /**
      * The extra arguments are ignored. The literal must match IUMLRealTaggedValue.IID.
      */
-    public IUMLRealTaggedValueProxy(String clsid, String _dummy_arg1, Object _dummy_arg2) throws java.io.IOException {
+    public IUMLRealTaggedValueProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         this(clsid, "A940E816-3650-4DAB-A907-52C4B7DBDB56");
     }
     

@@ -11,20 +11,20 @@ public class IUMLRealValueProxy
 		super(clsid, iid);
 	}
 
-	public IUMLRealValueProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+	public IUMLRealValueProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
 		super(clsid, "0AF2237E-D7CB-4718-9CE0-B30A553F9064");
 	}
 
-	public IUMLRealValueProxy(long objectHandle) {
-		super(objectHandle);
+	public IUMLRealValueProxy(long native_object) {
+		super(native_object);
 	}
 
-	public IUMLRealValueProxy(Object outer) throws java.io.IOException {
-		super(outer, "0AF2237E-D7CB-4718-9CE0-B30A553F9064");
+	public IUMLRealValueProxy(Object com_proxy_object) throws java.io.IOException {
+		super(com_proxy_object, "0AF2237E-D7CB-4718-9CE0-B30A553F9064");
 	}
 
-	protected IUMLRealValueProxy(Object outer, String iid) throws java.io.IOException {
-		super(outer, iid);
+	protected IUMLRealValueProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+		super(com_proxy_object, iid);
 	}
 
 	/**

@@ -14,23 +14,23 @@ public class IUMLRealizationProxy
 	/**
 	 * The interface requested is always IUMLRealization.IID.
 	 */
-	public IUMLRealizationProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+	public IUMLRealizationProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
 		super(clsid, IUMLRealization.IID);
 	}
 
 	/**
 	 * Wraps an existing handle without passing any IID.
 	 */
-	public IUMLRealizationProxy(long objectHandle) {
-		super(objectHandle);
+	public IUMLRealizationProxy(long native_object) {
+		super(native_object);
 	}
 
-	public IUMLRealizationProxy(Object outer) throws java.io.IOException {
-		super(outer, IUMLRealization.IID);
+	public IUMLRealizationProxy(Object com_proxy_object) throws java.io.IOException {
+		super(com_proxy_object, IUMLRealization.IID);
 	}
 
-	protected IUMLRealizationProxy(Object outer, String iid) throws java.io.IOException {
-		super(outer, iid);
+	protected IUMLRealizationProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+		super(com_proxy_object, iid);
 	}
 
 }

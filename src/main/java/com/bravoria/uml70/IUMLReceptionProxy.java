@@ -16,20 +16,20 @@ public class IUMLReceptionProxy extends com.bravoria.uml70.IUMLNamedModelElement
 	/**
 	 * The interface requested is always IUMLReception.IID.
 	 */
-	public IUMLReceptionProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+	public IUMLReceptionProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
 		super(clsid, IUMLReception.IID);
 	}
 
-	public IUMLReceptionProxy(long objectHandle) {
-		super(objectHandle);
+	public IUMLReceptionProxy(long native_object) {
+		super(native_object);
 	}
 
-	public IUMLReceptionProxy(Object outer) throws java.io.IOException {
-		super(outer, IUMLReception.IID);
+	public IUMLReceptionProxy(Object com_proxy_object) throws java.io.IOException {
+		super(com_proxy_object, IUMLReception.IID);
 	}
 
-	protected IUMLReceptionProxy(Object outer, String iid) throws java.io.IOException {
-		super(outer, iid);
+	protected IUMLReceptionProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+		super(com_proxy_object, iid);
 	}
 
 	public boolean IsPolymorphic() throws java.io.IOException {

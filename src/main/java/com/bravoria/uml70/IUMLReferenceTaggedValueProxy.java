@@ -13,20 +13,20 @@ public class IUMLReferenceTaggedValueProxy
 		super(clsid, iid);
 	}
 
-	public IUMLReferenceTaggedValueProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+	public IUMLReferenceTaggedValueProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
 		super(clsid, IUMLReferenceTaggedValue.IID);
 	}
 
-	public IUMLReferenceTaggedValueProxy(long objectHandle) {
-		super(objectHandle);
+	public IUMLReferenceTaggedValueProxy(long native_object) {
+		super(native_object);
 	}
 
-	public IUMLReferenceTaggedValueProxy(Object outer) throws java.io.IOException {
-		super(outer, IUMLReferenceTaggedValue.IID);
+	public IUMLReferenceTaggedValueProxy(Object com_proxy_object) throws java.io.IOException {
+		super(com_proxy_object, IUMLReferenceTaggedValue.IID);
 	}
 
-	protected IUMLReferenceTaggedValueProxy(Object outer, String iid) throws java.io.IOException {
-		super(outer, iid);
+	protected IUMLReferenceTaggedValueProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+		super(com_proxy_object, iid);
 	}
 
 	public com.bravoria.rms.IRMSReference getValue() throws java.io.IOException {

@@ -11,20 +11,20 @@ public class IUMLReferencesTaggedValueProxy
 		super(clsid, iid);
 	}
 
-	public IUMLReferencesTaggedValueProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+	public IUMLReferencesTaggedValueProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
 		super(clsid, IUMLReferencesTaggedValue.IID);
 	}
 
-	public IUMLReferencesTaggedValueProxy(long objectHandle) {
-		super(objectHandle);
+	public IUMLReferencesTaggedValueProxy(long native_object) {
+		super(native_object);
 	}
 
-	public IUMLReferencesTaggedValueProxy(Object outer) throws java.io.IOException {
-		super(outer, IUMLReferencesTaggedValue.IID);
+	public IUMLReferencesTaggedValueProxy(Object com_proxy_object) throws java.io.IOException {
+		super(com_proxy_object, IUMLReferencesTaggedValue.IID);
 	}
 
-	protected IUMLReferencesTaggedValueProxy(Object outer, String iid) throws java.io.IOException {
-		super(outer, iid);
+	protected IUMLReferencesTaggedValueProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+		super(com_proxy_object, iid);
 	}
 
 	public com.bravoria.rms.IRMSReferences GetValues() throws java.io.IOException {

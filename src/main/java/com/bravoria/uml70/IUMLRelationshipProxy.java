@@ -10,20 +10,20 @@ public class IUMLRelationshipProxy extends com.bravoria.uml70.IUMLNamedModelElem
 		super(clsid, iid);
 	}
 
-	public IUMLRelationshipProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+	public IUMLRelationshipProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
 		super(clsid, IUMLRelationship.IID);
 	}
 
-	public IUMLRelationshipProxy(long objectHandle) {
-		super(objectHandle);
+	public IUMLRelationshipProxy(long native_object) {
+		super(native_object);
 	}
 
-	public IUMLRelationshipProxy(Object outer) throws java.io.IOException {
-		super(outer, IUMLRelationship.IID);
+	public IUMLRelationshipProxy(Object com_proxy_object) throws java.io.IOException {
+		super(com_proxy_object, IUMLRelationship.IID);
 	}
 
-	protected IUMLRelationshipProxy(Object outer, String iid) throws java.io.IOException {
-		super(outer, iid);
+	protected IUMLRelationshipProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+		super(com_proxy_object, iid);
 	}
 
 	public com.bravoria.rms.IRMSElements GetEndElements() throws java.io.IOException {

@@ -12,20 +12,20 @@ public class IUMLReplyActionProxy extends com.bravoria.uml70.IUMLActionProxy
 		super(clsid, iid);
 	}
 
-	public IUMLReplyActionProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+	public IUMLReplyActionProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
 		super(clsid, IUMLReplyAction.IID);
 	}
 
-	public IUMLReplyActionProxy(long objectHandle) {
-		super(objectHandle);
+	public IUMLReplyActionProxy(long native_object) {
+		super(native_object);
 	}
 
-	public IUMLReplyActionProxy(Object outer) throws java.io.IOException {
-		super(outer, IUMLReplyAction.IID);
+	public IUMLReplyActionProxy(Object com_proxy_object) throws java.io.IOException {
+		super(com_proxy_object, IUMLReplyAction.IID);
 	}
 
-	protected IUMLReplyActionProxy(Object outer, String iid) throws java.io.IOException {
-		super(outer, iid);
+	protected IUMLReplyActionProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+		super(com_proxy_object, iid);
 	}
 
 	public com.bravoria.rms.IRMSReference getSignal() throws java.io.IOException {

@@ -13,20 +13,20 @@ public class IUMLReturnActionProxy extends com.bravoria.uml70.IUMLActionProxy
 	/**
 	 * The interface requested is always IUMLReturnAction.IID.
 	 */
-	public IUMLReturnActionProxy(String clsid, String constructorMethod, Object arguments) throws java.io.IOException {
+	public IUMLReturnActionProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
 		super(clsid, IUMLReturnAction.IID);
 	}
 
-	public IUMLReturnActionProxy(long objectHandle) {
-		super(objectHandle);
+	public IUMLReturnActionProxy(long native_object) {
+		super(native_object);
 	}
 
-	public IUMLReturnActionProxy(Object outer) throws java.io.IOException {
-		super(outer, IUMLReturnAction.IID);
+	public IUMLReturnActionProxy(Object com_proxy_object) throws java.io.IOException {
+		super(com_proxy_object, IUMLReturnAction.IID);
 	}
 
-	protected IUMLReturnActionProxy(Object outer, String iid) throws java.io.IOException {
-		super(outer, iid);
+	protected IUMLReturnActionProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+		super(com_proxy_object, iid);
 	}
 
 }

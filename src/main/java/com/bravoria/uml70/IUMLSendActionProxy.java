@@ -11,30 +11,30 @@ import java.io.IOException;
 public class IUMLSendActionProxy extends IUMLActionProxy implements IUMLSendAction {
 
     // Empty Constructor
-    protected IUMLSendActionProxy(String namespace, String name) throws IOException {
-        super(namespace, name);
+    protected IUMLSendActionProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     // LateBound Constructor
-    public IUMLSendActionProxy(String IID_ClassName, String InterfaceName, Object useless) throws IOException{
-        // InterfaceName and the third argument are ignored. The interface id passed up is always
+    public IUMLSendActionProxy(String clsid, String dumb1, Object dumb2) throws IOException{
+        // dumb1 and the third argument are ignored. The interface id passed up is always
         // this fixed UML:SendAction id.
-        super(IID_ClassName, "9B40A435-7828-4144-AC52-1D59BA79058A");
+        super(clsid, "9B40A435-7828-4144-AC52-1D59BA79058A");
     }
 
     // Internal Constructor
-    public IUMLSendActionProxy(long internal_ptr) {
-        super(internal_ptr);
+    public IUMLSendActionProxy(long native_object) {
+        super(native_object);
     }
 
     // External Constructor
-    public IUMLSendActionProxy(Object external_ptr) throws IOException {
-        super(external_ptr, "9B40A435-7828-4144-AC52-1D59BA79058A");
+    public IUMLSendActionProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "9B40A435-7828-4144-AC52-1D59BA79058A");
     }
 
     // Channeling Constructor
-    protected IUMLSendActionProxy(Object external_ptr, String interface_iid) throws IOException {
-        super(external_ptr, interface_iid);
+    protected IUMLSendActionProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     // Implemented Methods

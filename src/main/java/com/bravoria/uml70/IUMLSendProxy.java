@@ -8,32 +8,32 @@ import java.io.IOException;
 public class IUMLSendProxy extends IUMLUsageProxy implements IUMLSend {
 
     // Empty Constructor
-    protected IUMLSendProxy(String namespace, String name) throws IOException {
-        super(namespace, name);
+    protected IUMLSendProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     // LateBound Constructor
-    public IUMLSendProxy(String IID_ClassName, String InterfaceName, Object useless) throws IOException{
-        // InterfaceName and the third argument are ignored. The id passed up is always this fixed
+    public IUMLSendProxy(String clsid, String dumb1, Object dumb2) throws IOException{
+        // dumb1 and the third argument are ignored. The id passed up is always this fixed
         // UML:Send id.
-        super(IID_ClassName, "DBC5E36E-5137-4E5B-953F-1AD955918944");
+        super(clsid, "DBC5E36E-5137-4E5B-953F-1AD955918944");
     }
 
     // Internal Constructor
-    public IUMLSendProxy(long internal_ptr) {
+    public IUMLSendProxy(long native_object) {
         // Wraps an existing native handle directly. Unlike the other constructors, it declares no
         // IOException.
-        super(internal_ptr);
+        super(native_object);
     }
 
     // External Constructor
-    public IUMLSendProxy(Object external_ptr) throws IOException {
-        super(external_ptr, "DBC5E36E-5137-4E5B-953F-1AD955918944");
+    public IUMLSendProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "DBC5E36E-5137-4E5B-953F-1AD955918944");
     }
 
     // Channeling Constructor
-    protected IUMLSendProxy(Object external_ptr, String interface_iid) throws IOException {
-        super(external_ptr, interface_iid);
+    protected IUMLSendProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
 }

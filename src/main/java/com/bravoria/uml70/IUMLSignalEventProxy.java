@@ -13,30 +13,30 @@ import java.io.IOException;
 public class IUMLSignalEventProxy extends IUMLEventProxy implements IUMLSignalEvent {
 
     // Empty Constructor
-    protected IUMLSignalEventProxy(String namespace, String name) throws IOException {
-        super(namespace, name);
+    protected IUMLSignalEventProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     // LateBound Constructor
-    public IUMLSignalEventProxy(String IID_ClassName, String InterfaceName, Object useless) throws IOException{
-        // The id passed up always equals IUMLSignalEvent.IID, whatever InterfaceName holds. The
+    public IUMLSignalEventProxy(String clsid, String dumb1, Object dumb2) throws IOException{
+        // The id passed up always equals IUMLSignalEvent.IID, whatever dumb1 holds. The
         // third argument is unused.
-        super(IID_ClassName, "A12505A5-D0AF-4E06-9806-64D100D142F9");
+        super(clsid, "A12505A5-D0AF-4E06-9806-64D100D142F9");
     }
 
     // Internal Constructor
-    public IUMLSignalEventProxy(long internal_ptr) {
-        super(internal_ptr);
+    public IUMLSignalEventProxy(long native_object) {
+        super(native_object);
     }
 
     // External Constructor
-    public IUMLSignalEventProxy(Object external_ptr) throws IOException {
-        super(external_ptr, "A12505A5-D0AF-4E06-9806-64D100D142F9");
+    public IUMLSignalEventProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "A12505A5-D0AF-4E06-9806-64D100D142F9");
     }
 
     // Channeling Constructor
-    protected IUMLSignalEventProxy(Object external_ptr, String interface_iid) throws IOException {
-        super(external_ptr, interface_iid);
+    protected IUMLSignalEventProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     // Implemented Methods

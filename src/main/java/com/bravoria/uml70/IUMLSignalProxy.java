@@ -8,31 +8,31 @@ import java.io.IOException;
 public class IUMLSignalProxy extends IUMLClassifierProxy implements IUMLSignal {
 
     // Empty Constructor
-    protected IUMLSignalProxy(String namespace, String name) throws IOException {
-        super(namespace, name);
+    protected IUMLSignalProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     // LateBound Constructor
-    public IUMLSignalProxy(String IID_ClassName, String InterfaceName, Object useless) throws IOException{
-        // Always passes IUMLSignal.IID up. InterfaceName and the third argument are not used.
-        super(IID_ClassName, "D5CBC3E3-6C25-431B-A66F-20600F5FDCE2");
+    public IUMLSignalProxy(String clsid, String dumb1, Object dumb2) throws IOException{
+        // Always passes IUMLSignal.IID up. dumb1 and the third argument are not used.
+        super(clsid, "D5CBC3E3-6C25-431B-A66F-20600F5FDCE2");
     }
 
     // Internal Constructor
-    public IUMLSignalProxy(long internal_ptr) {
+    public IUMLSignalProxy(long native_object) {
         // Takes the handle as given. This is the only constructor here that declares no
         // IOException.
-        super(internal_ptr);
+        super(native_object);
     }
 
     // External Constructor
-    public IUMLSignalProxy(Object external_ptr) throws IOException {
-        super(external_ptr, "D5CBC3E3-6C25-431B-A66F-20600F5FDCE2");
+    public IUMLSignalProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "D5CBC3E3-6C25-431B-A66F-20600F5FDCE2");
     }
 
     // Channeling Constructor
-    protected IUMLSignalProxy(Object external_ptr, String interface_iid) throws IOException {
-        super(external_ptr, interface_iid);
+    protected IUMLSignalProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
 }

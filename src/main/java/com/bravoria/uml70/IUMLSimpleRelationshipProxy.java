@@ -11,30 +11,30 @@ import java.io.IOException;
 public class IUMLSimpleRelationshipProxy extends IUMLRelationshipProxy implements IUMLSimpleRelationship {
 
     // Empty Constructor
-    protected IUMLSimpleRelationshipProxy(String namespace, String name) throws IOException {
-        super(namespace, name);
+    protected IUMLSimpleRelationshipProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     // LateBound Constructor
-    public IUMLSimpleRelationshipProxy(String IID_ClassName, String InterfaceName, Object useless) throws IOException{
-        // InterfaceName and the third argument are ignored. The id passed up is always
+    public IUMLSimpleRelationshipProxy(String clsid, String dumb1, Object dumb2) throws IOException{
+        // dumb1 and the third argument are ignored. The id passed up is always
         // IUMLSimpleRelationship.IID.
-        super(IID_ClassName, "2EB20A6A-5F9F-4134-9C6D-B2C474EE2314");
+        super(clsid, "2EB20A6A-5F9F-4134-9C6D-B2C474EE2314");
     }
 
     // Internal Constructor
-    public IUMLSimpleRelationshipProxy(long internal_ptr) {
-        super(internal_ptr);
+    public IUMLSimpleRelationshipProxy(long native_object) {
+        super(native_object);
     }
 
     // External Constructor
-    public IUMLSimpleRelationshipProxy(Object external_ptr) throws IOException {
-        super(external_ptr, "2EB20A6A-5F9F-4134-9C6D-B2C474EE2314");
+    public IUMLSimpleRelationshipProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "2EB20A6A-5F9F-4134-9C6D-B2C474EE2314");
     }
 
     // Channeling Constructor
-    protected IUMLSimpleRelationshipProxy(Object external_ptr, String interface_iid) throws IOException {
-        super(external_ptr, interface_iid);
+    protected IUMLSimpleRelationshipProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
     
     // Implemented Methods

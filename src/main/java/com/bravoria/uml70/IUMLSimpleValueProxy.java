@@ -8,29 +8,29 @@ import java.io.IOException;
 public class IUMLSimpleValueProxy extends IUMLNamedModelElementProxy implements IUMLSimpleValue {
 
     // Empty Constructor
-    protected IUMLSimpleValueProxy(String namespace, String name) throws IOException {
-        super(namespace, name);
+    protected IUMLSimpleValueProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     // LateBound Constructor
-    public IUMLSimpleValueProxy(String IID_ClassName, String InterfaceName, Object useless) throws IOException{
-        // InterfaceName and the third argument are ignored. The id is always IUMLSimpleValue.IID.
-        super(IID_ClassName, "89CA6B34-2B82-437C-BAEF-D52274AEDC92");
+    public IUMLSimpleValueProxy(String clsid, String dumb1, Object dumb2) throws IOException{
+        // dumb1 and the third argument are ignored. The id is always IUMLSimpleValue.IID.
+        super(clsid, "89CA6B34-2B82-437C-BAEF-D52274AEDC92");
     }
 
     // Internal Constructor
-    public IUMLSimpleValueProxy(long internal_ptr) {
-        super(internal_ptr);
+    public IUMLSimpleValueProxy(long native_object) {
+        super(native_object);
     }
 
     // External Constructor
-    public IUMLSimpleValueProxy(Object external_ptr) throws IOException {
-        super(external_ptr, "89CA6B34-2B82-437C-BAEF-D52274AEDC92");
+    public IUMLSimpleValueProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "89CA6B34-2B82-437C-BAEF-D52274AEDC92");
     }
 
     // Channeling Constructor
-    protected IUMLSimpleValueProxy(Object external_ptr, String interface_iid) throws IOException {
-        super(external_ptr, interface_iid);
+    protected IUMLSimpleValueProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     // Implemented Methods

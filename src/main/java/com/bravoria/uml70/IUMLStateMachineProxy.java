@@ -8,29 +8,29 @@ import java.io.IOException;
 public class IUMLStateMachineProxy extends IUMLNamedModelElementProxy implements IUMLStateMachine {
 
     // Empty Constructor
-    protected IUMLStateMachineProxy(String namespace, String name) throws IOException {
-        super(namespace, name);
+    protected IUMLStateMachineProxy(String clsid, String iid) throws IOException {
+        super(clsid, iid);
     }
 
     // LateBound Constructor
-    public IUMLStateMachineProxy(String IID_ClassName, String InterfaceName, Object useless) throws IOException{
-        // InterfaceName and the third argument are ignored. The id is always IUMLStateMachine.IID.
-        super(IID_ClassName, "A7C2916B-2F1F-4604-81B2-9E4CA8C8133C");
+    public IUMLStateMachineProxy(String clsid, String dumb1, Object dumb2) throws IOException{
+        // dumb1 and the third argument are ignored. The id is always IUMLStateMachine.IID.
+        super(clsid, "A7C2916B-2F1F-4604-81B2-9E4CA8C8133C");
     }
 
     // Internal Constructor
-    public IUMLStateMachineProxy(long internal_ptr) {
-        super(internal_ptr);
+    public IUMLStateMachineProxy(long native_object) {
+        super(native_object);
     }
 
     // External Constructor
-    public IUMLStateMachineProxy(Object external_ptr) throws IOException {
-        super(external_ptr, "A7C2916B-2F1F-4604-81B2-9E4CA8C8133C");
+    public IUMLStateMachineProxy(Object com_proxy_object) throws IOException {
+        super(com_proxy_object, "A7C2916B-2F1F-4604-81B2-9E4CA8C8133C");
     }
 
     // Channeling Constructor
-    protected IUMLStateMachineProxy(Object external_ptr, String interface_iid) throws IOException {
-        super(external_ptr, interface_iid);
+    protected IUMLStateMachineProxy(Object com_proxy_object, String iid) throws IOException {
+        super(com_proxy_object, iid);
     }
 
     // Implemented Methods

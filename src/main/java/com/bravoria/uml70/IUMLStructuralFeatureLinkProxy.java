@@ -31,20 +31,20 @@ public class IUMLStructuralFeatureLinkProxy
      * Wraps an existing native handle as is. Unlike the other constructors, it declares no
      * IOException.
      */
-    public IUMLStructuralFeatureLinkProxy( long ins_ins )
+    public IUMLStructuralFeatureLinkProxy( long native_object )
     {
-        super( ins_ins );
+        super( native_object );
     }
 
-    public IUMLStructuralFeatureLinkProxy( Object obj ) throws IOException
+    public IUMLStructuralFeatureLinkProxy( Object com_proxy_object ) throws IOException
     {
-        this( obj, "E1A68A63-68DB-495C-BE11-F6D5961D41D8" );
+        this( com_proxy_object, "E1A68A63-68DB-495C-BE11-F6D5961D41D8" );
     }
 
-    protected IUMLStructuralFeatureLinkProxy( Object obj_obj,
+    protected IUMLStructuralFeatureLinkProxy( Object com_proxy_object,
                                               String iid ) throws IOException
     {
-        super( obj_obj, iid );
+        super( com_proxy_object, iid );
     }
 
     /**

@@ -39,20 +39,20 @@ public class IUMLStructuralFeatureProxy
     /**
      * Wraps an existing native handle without a lookup. It declares no IOException.
      */
-    public IUMLStructuralFeatureProxy( long ins_ins )
+    public IUMLStructuralFeatureProxy( long native_object )
     {
-        super( ins_ins );
+        super( native_object );
     }
 
-    public IUMLStructuralFeatureProxy( Object obj ) throws IOException
+    public IUMLStructuralFeatureProxy( Object com_proxy_object ) throws IOException
     {
-        this( obj, "E2BBE062-874A-4960-B21B-A4198F1FD38C" );
+        this( com_proxy_object, "E2BBE062-874A-4960-B21B-A4198F1FD38C" );
     }
 
-    protected IUMLStructuralFeatureProxy( Object obj_obj,
+    protected IUMLStructuralFeatureProxy( Object com_proxy_object,
                                           String iid ) throws IOException
     {
-        super( obj_obj, iid );
+        super( com_proxy_object, iid );
     }
 
     public int getChangeability() throws IOException

@@ -26,20 +26,20 @@ public class IUMLStubStateProxy
         this( clsid, "24BD6A52-B4F9-4BD1-B2AA-4757E7133784" );
     }
 
-    public IUMLStubStateProxy( long ins_ins )
+    public IUMLStubStateProxy( long native_object )
     {
-        super( ins_ins );
+        super( native_object );
     }
 
-    public IUMLStubStateProxy( Object obj ) throws IOException
+    public IUMLStubStateProxy( Object com_proxy_object ) throws IOException
     {
-        this( obj, "24BD6A52-B4F9-4BD1-B2AA-4757E7133784" );
+        this( com_proxy_object, "24BD6A52-B4F9-4BD1-B2AA-4757E7133784" );
     }
 
-    protected IUMLStubStateProxy( Object obj_obj,
+    protected IUMLStubStateProxy( Object com_proxy_object,
                                   String iid ) throws IOException
     {
-        super( obj_obj, iid );
+        super( com_proxy_object, iid );
     }
 
     /**

@@ -24,20 +24,20 @@ public class IUMLStyleProxy
         this( clsid, "988DA6E9-490E-41F2-B8B9-C24D35DF2794" );
     }
 
-    public IUMLStyleProxy( long ins_ins )
+    public IUMLStyleProxy( long native_object )
     {
-        super( ins_ins );
+        super( native_object );
     }
 
-    public IUMLStyleProxy( Object obj ) throws IOException
+    public IUMLStyleProxy( Object com_proxy_object ) throws IOException
     {
-        this( obj, "988DA6E9-490E-41F2-B8B9-C24D35DF2794" );
+        this( com_proxy_object, "988DA6E9-490E-41F2-B8B9-C24D35DF2794" );
     }
 
-    protected IUMLStyleProxy( Object obj_obj,
+    protected IUMLStyleProxy( Object com_proxy_object,
                               String iid ) throws IOException
     {
-        super( obj_obj, iid );
+        super( com_proxy_object, iid );
     }
 
     public String getSignature() throws IOException

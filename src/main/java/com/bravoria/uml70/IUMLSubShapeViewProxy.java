@@ -8,7 +8,7 @@ public class IUMLSubShapeViewProxy extends IUMLContainerViewProxy implements IUM
     }
 
     // Create new COM instance
-    public IUMLSubShapeViewProxy(String clsid, String progid, Object unused) throws java.io.IOException {
+    public IUMLSubShapeViewProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         // Always queries this fixed interface IID, whatever clsid the caller passes; keep it equal
         // to the IID used by the wrapping constructor below.
         super(clsid, "03B33287-43F5-4D31-B357-67407FFC24AF");

@@ -10,7 +10,7 @@ public class IUMLSubactivityStateProxy extends IUMLSubmachineStateProxy implemen
     }
 
     // Create new COM instance
-    public IUMLSubactivityStateProxy(String clsid, String progid, Object unused) throws java.io.IOException {
+    public IUMLSubactivityStateProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         // Always queries the IUMLSubactivityState IID, written here as a literal copy of
         // IUMLSubactivityState.IID, whatever clsid is passed.
         super(clsid, "2E694C3E-758E-404B-96C3-96D399A220D2");

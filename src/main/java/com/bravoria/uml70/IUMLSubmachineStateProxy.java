@@ -16,7 +16,7 @@ public class IUMLSubmachineStateProxy extends IUMLStateProxy implements IUMLSubm
     }
 
     // Create new COM instance
-    public IUMLSubmachineStateProxy(String clsid, String progid, Object unused) throws java.io.IOException {
+    public IUMLSubmachineStateProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         // Always queries the IUMLSubmachineState IID, held here as a literal copy of
         // IUMLSubmachineState.IID.
         super(clsid, "86EAADC5-9DCD-4B0D-818C-4DF49F5E4EDE");

@@ -8,7 +8,7 @@ public class IUMLSubsystemInstanceProxy extends IUMLInstanceProxy implements IUM
     }
 
     // Create new COM instance
-    public IUMLSubsystemInstanceProxy(String clsid, String progid, Object unused) throws java.io.IOException {
+    public IUMLSubsystemInstanceProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         // Always queries the fixed IUMLSubsystemInstance IID. Every other call is inherited from
         // IUMLInstanceProxy, since this class adds no methods.
         super(clsid, "751FDCF8-325F-4C67-AE12-2F1E5EA4D7CC");

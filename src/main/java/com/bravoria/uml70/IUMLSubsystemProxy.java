@@ -13,7 +13,7 @@ public class IUMLSubsystemProxy extends IUMLClassifierProxy implements IUMLSubsy
     }
 
     // Create new COM instance
-    public IUMLSubsystemProxy(String clsid, String progid, Object unused) throws java.io.IOException {
+    public IUMLSubsystemProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         // Always queries the IUMLSubsystem IID, kept here as a literal copy of IUMLSubsystem.IID.
         super(clsid, "953573F1-FCAA-46F4-AAA7-3454E3804801");
     }

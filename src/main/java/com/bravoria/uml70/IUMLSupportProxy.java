@@ -8,7 +8,7 @@ public class IUMLSupportProxy extends IUMLElementResidenceProxy implements IUMLS
     }
 
     // Create new COM instance
-    public IUMLSupportProxy(String clsid, String progid, Object unused) throws java.io.IOException {
+    public IUMLSupportProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
         // Always queries the fixed IUMLSupport IID. Every other call is inherited from
         // IUMLElementResidenceProxy.
         super(clsid, "D6E02742-A103-46BA-B1A4-7638A7B547D7");

@@ -6,9 +6,9 @@ public class IUMLSynchStateProxy extends com.bravoria.uml70.IUMLStateVertexProxy
 
   protected IUMLSynchStateProxy(String clsid, String iid) throws IOException { super(clsid, iid); }
   /**
-   * Server and dumb are not passed on; this IID literal must equal IUMLSynchState.IID.
+   * dumb1 and dumb2 are not passed on; this IID literal must equal IUMLSynchState.IID.
    */
-  public IUMLSynchStateProxy(String clsid, String server, Object dumb) throws IOException { super(clsid, "09CEC0CE-D46A-438C-AABC-C35E99A187D7"); }
+  public IUMLSynchStateProxy(String clsid, String dumb1, Object dumb2) throws IOException { super(clsid, "09CEC0CE-D46A-438C-AABC-C35E99A187D7"); }
 
   /**
    * Wraps an existing native handle without an interface lookup, so it declares no IOException.

@@ -6,9 +6,9 @@ public class IUMLSynchronizationProxy extends com.bravoria.uml70.IUMLStateVertex
 
   protected IUMLSynchronizationProxy(String clsid, String iid) throws IOException { super(clsid, iid); }
   /**
-   * Server and dumb are not passed on; this IID literal must equal IUMLSynchronization.IID.
+   * dumb1 and dumb2 are not passed on; this IID literal must equal IUMLSynchronization.IID.
    */
-  public IUMLSynchronizationProxy(String clsid, String server, Object dumb) throws IOException { super(clsid, "11675DFC-258E-4FE0-9F0A-5EC5EBD07D56"); }
+  public IUMLSynchronizationProxy(String clsid, String dumb1, Object dumb2) throws IOException { super(clsid, "11675DFC-258E-4FE0-9F0A-5EC5EBD07D56"); }
 
   /**
    * Wraps an existing native handle without an interface lookup, so it declares no IOException.

@@ -16,9 +16,9 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
 
   protected IUMLTagDefinitionProxy(String clsid, String iid) throws IOException { super(clsid, iid); }
   /**
-   * Server and dumb are not passed on; this IID literal must equal IUMLTagDefinition.IID.
+   * dumb1 and dumb2 are not passed on; this IID literal must equal IUMLTagDefinition.IID.
    */
-  public IUMLTagDefinitionProxy(String clsid, String server, Object dumb) throws IOException { super(clsid, "5E557AE1-79C3-4567-929C-B00274344FA0"); }
+  public IUMLTagDefinitionProxy(String clsid, String dumb1, Object dumb2) throws IOException { super(clsid, "5E557AE1-79C3-4567-929C-B00274344FA0"); }
 
   /**
    * Wraps an existing native handle without an interface lookup, so it declares no IOException.

@@ -10,9 +10,9 @@ public class IUMLTaggedValueLiteralProxy extends com.bravoria.uml70.IUMLElementP
 
   protected IUMLTaggedValueLiteralProxy(String clsid, String iid) throws IOException { super(clsid, iid); }
   /**
-   * Server and dumb are not passed on; this IID literal must equal IUMLTaggedValueLiteral.IID.
+   * dumb1 and dumb2 are not passed on; this IID literal must equal IUMLTaggedValueLiteral.IID.
    */
-  public IUMLTaggedValueLiteralProxy(String clsid, String server, Object dumb) throws IOException { super(clsid, "E2DB41EC-D6D0-42AB-B7DD-A37061E8B352"); }
+  public IUMLTaggedValueLiteralProxy(String clsid, String dumb1, Object dumb2) throws IOException { super(clsid, "E2DB41EC-D6D0-42AB-B7DD-A37061E8B352"); }
 
   /**
    * Wraps an existing native handle without an interface lookup, so it declares no IOException.

@@ -14,27 +14,27 @@ public class IUMLUseCaseProxy extends IUMLClassifierProxy implements IUMLUseCase
 	 * Binds by object ID under the interface ID the caller supplies, so subclasses can name a more
 	 * specific interface.
 	 */
-	protected IUMLUseCaseProxy(String objID, String iid) throws java.io.IOException {
-	  super(objID, iid);
+	protected IUMLUseCaseProxy(String clsid, String iid) throws java.io.IOException {
+	  super(clsid, iid);
 	}
 
 	/**
-	 * serverName and o1 are not used; the object is bound under the fixed interface ID.
+	 * dumb1 and dumb2 are not used; the object is bound under the fixed interface ID.
 	 */
-	public IUMLUseCaseProxy(String objID, String serverName, Object o1) throws java.io.IOException {
-	  super(objID, "6CCA901C-BDE3-40F3-B3D2-FCAAE7B5041D");
+	public IUMLUseCaseProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
+	  super(clsid, "6CCA901C-BDE3-40F3-B3D2-FCAAE7B5041D");
 	}
 
-	public IUMLUseCaseProxy(long nativeObject) {
-	  super(nativeObject);
+	public IUMLUseCaseProxy(long native_object) {
+	  super(native_object);
 	}
 
-	public IUMLUseCaseProxy(Object comObjectProxy) throws java.io.IOException {
-	  super(comObjectProxy, "6CCA901C-BDE3-40F3-B3D2-FCAAE7B5041D");
+	public IUMLUseCaseProxy(Object com_proxy_object) throws java.io.IOException {
+	  super(com_proxy_object, "6CCA901C-BDE3-40F3-B3D2-FCAAE7B5041D");
 	}
 
-	protected IUMLUseCaseProxy(Object comObjectProxy, String iid) throws java.io.IOException {
-	  super(comObjectProxy, iid);
+	protected IUMLUseCaseProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+	  super(com_proxy_object, iid);
 	}
 
 	/**

@@ -9,27 +9,27 @@ import com.bravoria.rms.IRMSReferenceProxy;
 //
 public class IUMLViewProxy extends IUMLExtensibleElementProxy implements IUMLView 
 {
-	protected IUMLViewProxy(String objID, String iid) throws java.io.IOException {
-	  super(objID, iid);
+	protected IUMLViewProxy(String clsid, String iid) throws java.io.IOException {
+	  super(clsid, iid);
 	}
 
 	/**
-	 * serverName and o1 are not used.
+	 * dumb1 and dumb2 are not used.
 	 */
-	public IUMLViewProxy(String objID, String serverName, Object o1) throws java.io.IOException {
-	  super(objID, IUMLView.IID);
+	public IUMLViewProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
+	  super(clsid, IUMLView.IID);
 	}
 
-	public IUMLViewProxy(long nativeObject) {
-	  super(nativeObject);
+	public IUMLViewProxy(long native_object) {
+	  super(native_object);
 	}
 
-	public IUMLViewProxy(Object comObjectProxy) throws java.io.IOException {
-	  super(comObjectProxy, IUMLView.IID);
+	public IUMLViewProxy(Object com_proxy_object) throws java.io.IOException {
+	  super(com_proxy_object, IUMLView.IID);
 	}
 
-	protected IUMLViewProxy(Object comObjectProxy, String iid) throws java.io.IOException {
-	  super(comObjectProxy, iid);
+	protected IUMLViewProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+	  super(com_proxy_object, iid);
 	}
 
 	public String getFactoryHint() throws java.io.IOException {

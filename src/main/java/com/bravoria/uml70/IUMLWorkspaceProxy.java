@@ -11,27 +11,27 @@ import com.bravoria.rms.IRMSElementsProxy;
 //
 public class IUMLWorkspaceProxy extends IUMLElementProxy implements IUMLWorkspace 
 {
-	protected IUMLWorkspaceProxy(String objID, String iid) throws java.io.IOException {
-	  super(objID, iid);
+	protected IUMLWorkspaceProxy(String clsid, String iid) throws java.io.IOException {
+	  super(clsid, iid);
 	}
 
 	/**
-	 * serverName and o1 are not used.
+	 * dumb1 and dumb2 are not used.
 	 */
-	public IUMLWorkspaceProxy(String objID, String serverName, Object o1) throws java.io.IOException {
-	  super(objID, IUMLWorkspace.IID);
+	public IUMLWorkspaceProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException {
+	  super(clsid, IUMLWorkspace.IID);
 	}
 
-	public IUMLWorkspaceProxy(long nativeObject) {
-	  super(nativeObject);
+	public IUMLWorkspaceProxy(long native_object) {
+	  super(native_object);
 	}
 
-	public IUMLWorkspaceProxy(Object comObjectProxy) throws java.io.IOException {
-	  super(comObjectProxy, IUMLWorkspace.IID);
+	public IUMLWorkspaceProxy(Object com_proxy_object) throws java.io.IOException {
+	  super(com_proxy_object, IUMLWorkspace.IID);
 	}
 
-	protected IUMLWorkspaceProxy(Object comObjectProxy, String iid) throws java.io.IOException {
-	  super(comObjectProxy, iid);
+	protected IUMLWorkspaceProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+	  super(com_proxy_object, iid);
 	}
 
 	/**

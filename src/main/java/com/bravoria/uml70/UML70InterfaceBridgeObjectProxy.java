@@ -15,16 +15,16 @@ public class UML70InterfaceBridgeObjectProxy extends ComObjectProxy
 	 */
 	public final static String BRIDGEID = "4C444325-7ED2-4C95-B2B9-22190AF8BAC6";
 
-	protected UML70InterfaceBridgeObjectProxy(String objID, String iid) throws java.io.IOException {
-	  super(objID, iid);
+	protected UML70InterfaceBridgeObjectProxy(String clsid, String iid) throws java.io.IOException {
+	  super(clsid, iid);
 	}
 
-	public UML70InterfaceBridgeObjectProxy(long nativeObject) {
-	  super(nativeObject);
+	public UML70InterfaceBridgeObjectProxy(long native_object) {
+	  super(native_object);
 	}
 
-	protected UML70InterfaceBridgeObjectProxy(Object comObjectProxy, String iid) throws java.io.IOException {
-	  super(comObjectProxy, iid);
+	protected UML70InterfaceBridgeObjectProxy(Object com_proxy_object, String iid) throws java.io.IOException {
+	  super(com_proxy_object, iid);
 	}
 
 }
