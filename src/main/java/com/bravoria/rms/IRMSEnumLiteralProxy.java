@@ -33,7 +33,7 @@ public class IRMSEnumLiteralProxy extends ModelServerBridgeObjectProxy implement
   }
 
   /**
-   * Create a Java класс instance to represent this native object.
+   * Create a Java class instance to represent this native object.
    *
    * @param native_object 'this' ptr value of native object.
    */
@@ -43,9 +43,9 @@ public class IRMSEnumLiteralProxy extends ModelServerBridgeObjectProxy implement
   }
 
   /**
-   * Create an aggregated Java класс instance to represent this native object.
+   * Create an aggregated Java class instance to represent this native object.
    *
-   * @param com_proxy_object the java класс calling this ctor
+   * @param com_proxy_object the java class calling this ctor
    * @exception java.io.IOException if the native object cannot be instantiated
    */
   public IRMSEnumLiteralProxy( Object com_proxy_object )
@@ -57,10 +57,10 @@ public class IRMSEnumLiteralProxy extends ModelServerBridgeObjectProxy implement
   }
 
   /**
-   * Create an aggregated Java класс instance to represent this native object,
+   * Create an aggregated Java class instance to represent this native object,
    * but with default interface other than IRMSEnumLiteral.
    *
-   * @param com_proxy_object the outer java класс implementing this interface
+   * @param com_proxy_object the outer java class implementing this interface
    * @param iid the vtable id string of the default interface on the native object
    * @exception java.io.IOException if the native object cannot be instantiated
    */

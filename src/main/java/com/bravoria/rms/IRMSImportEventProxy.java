@@ -30,7 +30,7 @@ public class IRMSImportEventProxy extends IRMSModelEventProxy implements IRMSImp
   }
 
   /**
-   * Create a Java класс instance to represent this native object.
+   * Create a Java class instance to represent this native object.
    *
    * @param native_object 'this' ptr value of native object.
    */
@@ -40,9 +40,9 @@ public class IRMSImportEventProxy extends IRMSModelEventProxy implements IRMSImp
   }
 
   /**
-   * Create an aggregated Java класс instance to represent this native object.
+   * Create an aggregated Java class instance to represent this native object.
    *
-   * @param com_proxy_object the java класс calling this ctor
+   * @param com_proxy_object the java class calling this ctor
    * @exception java.io.IOException if the native object cannot be instantiated
    */
   public IRMSImportEventProxy( Object com_proxy_object )
@@ -53,10 +53,10 @@ public class IRMSImportEventProxy extends IRMSModelEventProxy implements IRMSImp
   }
 
   /**
-   * Create an aggregated Java класс instance to represent this native object,
+   * Create an aggregated Java class instance to represent this native object,
    * but with default interface other than IRMSImportEvent.
    *
-   * @param com_proxy_object the outer java класс implementing this interface
+   * @param com_proxy_object the outer java class implementing this interface
    * @param iid the vtable id string of the default interface on the native object
    * @exception java.io.IOException if the native object cannot be instantiated
    */
