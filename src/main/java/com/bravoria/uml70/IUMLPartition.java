@@ -23,10 +23,10 @@ public abstract interface IUMLPartition
 
   public abstract IRMSReference getInstance()
     throws IOException;
-  public abstract void setInstanceByRef(IRMSReference paramIRMSReference)
+  public abstract void setInstanceByRef(IRMSReference ppInstance)
     throws IOException;
 
-  public abstract void SetInstance(IUMLInstance paramIUMLInstance)
+  public abstract void SetInstance(IUMLInstance pInstance)
     throws IOException;
 
   public abstract IUMLInstance ResolveInstance()
@@ -34,10 +34,10 @@ public abstract interface IUMLPartition
 
   public abstract IRMSReference getType()
     throws IOException;
-  public abstract void setTypeByRef(IRMSReference paramIRMSReference)
+  public abstract void setTypeByRef(IRMSReference ppType)
     throws IOException;
 
-  public abstract void SetType(IUMLClassifier paramIUMLClassifier)
+  public abstract void SetType(IUMLClassifier pType)
     throws IOException;
 
   public abstract IUMLClassifier ResolveType()

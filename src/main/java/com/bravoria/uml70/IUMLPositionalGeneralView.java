@@ -16,37 +16,37 @@ public abstract interface IUMLPositionalGeneralView
    */
   public abstract Object getExtent()
     throws IOException;
-  public abstract void setExtentByRef(Object paramObject)
+  public abstract void setExtentByRef(Object pExtent)
     throws IOException;
 
   public abstract int getExtentX()
     throws IOException;
-  public abstract void setExtentX(int paramInt)
+  public abstract void setExtentX(int pExtentX)
     throws IOException;
 
   public abstract int getExtentY()
     throws IOException;
-  public abstract void setExtentY(int paramInt)
+  public abstract void setExtentY(int pExtentY)
     throws IOException;
 
   public abstract boolean isHideAllCompartmentItems()
     throws IOException;
-  public abstract void setHideAllCompartmentItems(boolean paramBoolean)
+  public abstract void setHideAllCompartmentItems(boolean pHideAllCompartmentItems)
     throws IOException;
 
   public abstract Object getPosition()
     throws IOException;
-  public abstract void setPositionByRef(Object paramObject)
+  public abstract void setPositionByRef(Object pPosition)
     throws IOException;
 
   public abstract int getPositionX()
     throws IOException;
-  public abstract void setPositionX(int paramInt)
+  public abstract void setPositionX(int pPositionX)
     throws IOException;
 
   public abstract int getPositionY()
     throws IOException;
-  public abstract void setPositionY(int paramInt)
+  public abstract void setPositionY(int pPositionY)
     throws IOException;
 
   public abstract IRMSReferences GetBinds()
@@ -65,9 +65,9 @@ public abstract interface IUMLPositionalGeneralView
    * Unlike setPositionX, this takes a second flag, named moveNestedViews in the proxy, which goes
    * straight to the native call.
    */
-  public abstract void SetPositionX(int paramInt, boolean paramBoolean)
+  public abstract void SetPositionX(int positionX, boolean moveNestedViews)
     throws IOException;
 
-  public abstract void SetPositionY(int paramInt, boolean paramBoolean)
+  public abstract void SetPositionY(int positionY, boolean moveNestedViews)
     throws IOException;
 }

@@ -18,7 +18,7 @@ public abstract interface IUMLProfile
 
   public abstract String getDescription()
     throws IOException;
-  public abstract void setDescription(String paramString)
+  public abstract void setDescription(String ppDescription)
     throws IOException;
 
   /**
@@ -26,22 +26,22 @@ public abstract interface IUMLProfile
    */
   public abstract boolean IsUniversal()
     throws IOException;
-  public abstract void setIsUniversal(boolean paramBoolean)
+  public abstract void setIsUniversal(boolean pIsUniversal)
     throws IOException;
 
   public abstract String getName()
     throws IOException;
-  public abstract void setName(String paramString)
+  public abstract void setName(String ppName)
     throws IOException;
 
   public abstract String getResourceFileName()
     throws IOException;
-  public abstract void setResourceFileName(String paramString)
+  public abstract void setResourceFileName(String ppResourceFileName)
     throws IOException;
 
   public abstract String getVersion()
     throws IOException;
-  public abstract void setVersion(String paramString)
+  public abstract void setVersion(String ppVersion)
     throws IOException;
 
   public abstract IRMSReferences GetDefaultStyles()
@@ -56,44 +56,44 @@ public abstract interface IUMLProfile
   public abstract IRMSElementCollection GetTaggedValueSetCollection()
     throws IOException;
 
-  public abstract void CreateNewTagDefinition(int paramInt1, int paramInt2, String paramString1, String paramString2, Object paramObject)
+  public abstract void CreateNewTagDefinition(int TagKind, int ExtensibleElementKind, String TagSetName, String TagName, Object TagType)
     throws IOException;
 
-  public abstract IUMLStyle FindStyle(String paramString)
+  public abstract IUMLStyle FindStyle(String StyleName)
     throws IOException;
 
-  public abstract IUMLTaggedValue GetDefaultStyleTaggedValue(String paramString)
+  public abstract IUMLTaggedValue GetDefaultStyleTaggedValue(String TVName)
     throws IOException;
 
-  public abstract String GetDefaultStyleTaggedValueAsString(String paramString)
+  public abstract String GetDefaultStyleTaggedValueAsString(String TVName)
     throws IOException;
 
   /**
    * The default-style tagged value calls mirror the per-element ones but take no
    * IUMLExtensibleElement argument.
    */
-  public abstract Object GetDefaultStyleTaggedValueAsVariant(String paramString)
+  public abstract Object GetDefaultStyleTaggedValueAsVariant(String TVName)
     throws IOException;
 
   public abstract IRMSElements GetDefaultStyleTaggedValues()
     throws IOException;
 
-  public abstract IUMLStyle GetStyle(String paramString)
+  public abstract IUMLStyle GetStyle(String StyleName)
     throws IOException;
 
-  public abstract IUMLTaggedValue GetTaggedValue(IUMLExtensibleElement paramIUMLExtensibleElement, String paramString)
+  public abstract IUMLTaggedValue GetTaggedValue(IUMLExtensibleElement TVWebKey, String TVName)
     throws IOException;
 
-  public abstract String GetTaggedValueAsString(IUMLExtensibleElement paramIUMLExtensibleElement, String paramString)
+  public abstract String GetTaggedValueAsString(IUMLExtensibleElement TVWebKey, String TVName)
     throws IOException;
 
-  public abstract Object GetTaggedValueAsVariant(IUMLExtensibleElement paramIUMLExtensibleElement, String paramString)
+  public abstract Object GetTaggedValueAsVariant(IUMLExtensibleElement TVWebKey, String TVName)
     throws IOException;
 
   /**
    * Same as GetTaggedValue, with an extra int filter placed before the name.
    */
-  public abstract IUMLTaggedValue GetTaggedValueWithFilter(IUMLExtensibleElement paramIUMLExtensibleElement, int paramInt, String paramString)
+  public abstract IUMLTaggedValue GetTaggedValueWithFilter(IUMLExtensibleElement TVWebKey, int Relationship, String TVName)
     throws IOException;
 
   public abstract boolean IsDefault()
@@ -102,28 +102,28 @@ public abstract interface IUMLProfile
   public abstract void ResetDefaultStyles()
     throws IOException;
 
-  public abstract void ResetTaggedValue(IUMLExtensibleElement paramIUMLExtensibleElement, String paramString)
+  public abstract void ResetTaggedValue(IUMLExtensibleElement TVWebKey, String TVName)
     throws IOException;
 
-  public abstract void SetDefaultStyleTaggedValueFromString(String paramString1, String paramString2)
+  public abstract void SetDefaultStyleTaggedValueFromString(String TagName, String TagValue)
     throws IOException;
 
-  public abstract void SetDefaultStyleTaggedValueFromVariant(String paramString, Object paramObject)
+  public abstract void SetDefaultStyleTaggedValueFromVariant(String TagName, Object TagValue)
     throws IOException;
 
   /**
    * The plural forms take two Object arguments, where the single forms take a String name and one
    * Object.
    */
-  public abstract void SetDefaultStyleTaggedValuesFromVariants(Object paramObject1, Object paramObject2)
+  public abstract void SetDefaultStyleTaggedValuesFromVariants(Object TagNameArray, Object TagValueArray)
     throws IOException;
 
-  public abstract void SetTaggedValueFromString(IUMLExtensibleElement paramIUMLExtensibleElement, String paramString1, String paramString2)
+  public abstract void SetTaggedValueFromString(IUMLExtensibleElement TVWebKey, String TVName, String TVValue)
     throws IOException;
 
-  public abstract void SetTaggedValueFromVariant(IUMLExtensibleElement paramIUMLExtensibleElement, String paramString, Object paramObject)
+  public abstract void SetTaggedValueFromVariant(IUMLExtensibleElement TVWebKey, String TVName, Object TVValue)
     throws IOException;
 
-  public abstract void SetTaggedValuesFromVariants(IUMLExtensibleElement paramIUMLExtensibleElement, Object paramObject1, Object paramObject2)
+  public abstract void SetTaggedValuesFromVariants(IUMLExtensibleElement TVWebKey, Object TVNameArray, Object TVValueArray)
     throws IOException;
 }
