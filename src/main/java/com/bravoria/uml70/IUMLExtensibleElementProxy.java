@@ -30,10 +30,10 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
     super(clsid,iid);
   }
   /**
-   * The third argument only gives this constructor a signature distinct from the (provid, iid)
-   * one. progid_short and whatever are ignored, and the ID sent up is always the fixed one below.
+   * The third argument only gives this constructor a signature distinct from the (clsid, iid)
+   * one. dumb1 and dumb2 are ignored, and the ID sent up is always the fixed one below.
    */
-  public IUMLExtensibleElementProxy(String clsid, String progid_short/* Dummy parameter to distinguish between this & (clsid,iid) constructor */, Object whatever)
+  public IUMLExtensibleElementProxy(String clsid, String dumb1/* Dummy parameter to distinguish between this & (clsid,iid) constructor */, Object dumb2)
     throws IOException
   {
     // Same ID string as the com_proxy_object constructor uses; keep the two in step.

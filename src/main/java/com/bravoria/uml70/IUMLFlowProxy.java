@@ -15,10 +15,10 @@ public class IUMLFlowProxy extends IUMLDirectedRelationshipProxy
     super(clsid,iid);
   }
   /**
-   * The third argument only separates this signature from (provid, iid); progid_short and whatever
-   * are ignored.
+   * The third argument only separates this signature from (clsid, iid); dumb1 and dumb2 are
+   * ignored.
    */
-  public IUMLFlowProxy(String clsid, String progid_short/* Dummy parameter to distinguish between this & (clsid,iid) constructor */, Object whatever)
+  public IUMLFlowProxy(String clsid, String dumb1/* Dummy parameter to distinguish between this & (clsid,iid) constructor */, Object dumb2)
     throws IOException
   {
     // Must equal IUMLFlow.IID, as must the literal in the com_proxy_object constructor.

@@ -15,9 +15,9 @@ public class IUMLFriendPermissionProxy extends IUMLPermissionProxy
     super(clsid,iid);
   }
   /**
-   * The third argument only separates this signature from (provid, iid) and is ignored.
+   * The third argument only separates this signature from (clsid, iid) and is ignored.
    */
-  public IUMLFriendPermissionProxy(String clsid, String progid_short/* Dummy parameter to distinguish between this & (clsid,iid) constructor */, Object whatever)
+  public IUMLFriendPermissionProxy(String clsid, String dumb1/* Dummy parameter to distinguish between this & (clsid,iid) constructor */, Object dumb2)
     throws IOException
   {
     // Must equal IUMLFriendPermission.IID.
