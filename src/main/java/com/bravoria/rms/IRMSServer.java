@@ -38,7 +38,7 @@ public interface IRMSServer {
 
 	public IRMSLanguageElement FindLanguageElementByGuidStr(String theElementGuidStr) throws IOException;
 
-	public IRMSLanguageElement FindLanguageElementByName(String heElementName) throws IOException;
+	public IRMSLanguageElement FindLanguageElementByName(String theElementName) throws IOException;
 
 	public IRMSBaseSlot FindLanguageBaseSlotByGuidStr(String theSlotGuidStr) throws IOException;
 

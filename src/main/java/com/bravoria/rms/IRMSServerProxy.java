@@ -144,9 +144,9 @@ public class IRMSServerProxy extends ModelServerBridgeObjectProxy implements IRM
 		return handle == 0 ? null : new IRMSLanguageElementProxy(handle);
 	}
 
-	public IRMSLanguageElement FindLanguageElementByName(String heElementName) throws IOException
+	public IRMSLanguageElement FindLanguageElementByName(String theElementName) throws IOException
 	{
-		long handle = IRMSServerJNI.FindLanguageElementByName(native_object,heElementName);
+		long handle = IRMSServerJNI.FindLanguageElementByName(native_object,theElementName);
 		
 		return handle == 0 ? null : new IRMSLanguageElementProxy(handle);
 	}
