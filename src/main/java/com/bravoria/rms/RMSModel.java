@@ -110,45 +110,45 @@ public class RMSModel extends IRMSModelProxy implements IRMSQuery, IRMSValidatio
      * never as an empty proxy.
      */
     public IRMSElements ResolveName (String theName, boolean caseSensitive, short desiredClassOrdinal) throws java.io.IOException {
-        long myppResolutions__Ptr4 = com.bravoria.rms.IRMSQueryJNI.ResolveName(native_IRMSQuery, theName, caseSensitive, desiredClassOrdinal);
-        return myppResolutions__Ptr4 != 0L ? new IRMSElementsProxy(myppResolutions__Ptr4) : null;
+        long nativePpResolutions = com.bravoria.rms.IRMSQueryJNI.ResolveName(native_IRMSQuery, theName, caseSensitive, desiredClassOrdinal);
+        return nativePpResolutions != 0L ? new IRMSElementsProxy(nativePpResolutions) : null;
     }
 
     public IRMSSlotSelector CreateSlotSelector (int theSelectorKind, int theDefaultSlotDepth) throws java.io.IOException {
-        long mypTheSlotSelector__Ptr4 = com.bravoria.rms.IRMSQueryJNI.CreateSlotSelector(native_IRMSQuery, theSelectorKind, theDefaultSlotDepth);
-        return mypTheSlotSelector__Ptr4 != 0L ? new IRMSSlotSelectorProxy(mypTheSlotSelector__Ptr4) : null;
+        long nativeTheSlotSelector = com.bravoria.rms.IRMSQueryJNI.CreateSlotSelector(native_IRMSQuery, theSelectorKind, theDefaultSlotDepth);
+        return nativeTheSlotSelector != 0L ? new IRMSSlotSelectorProxy(nativeTheSlotSelector) : null;
     }
 
     public IRMSSlotCondition CreateSlotCondition (short theBaseSlotOrdinal, int theOperationKind) throws java.io.IOException {
-        long mypTheSlotCondition__Ptr4 = com.bravoria.rms.IRMSQueryJNI.CreateSlotCondition(native_IRMSQuery, theBaseSlotOrdinal, theOperationKind);
-        return mypTheSlotCondition__Ptr4 != 0L ? new IRMSSlotConditionProxy(mypTheSlotCondition__Ptr4) : null;
+        long nativeTheSlotCondition = com.bravoria.rms.IRMSQueryJNI.CreateSlotCondition(native_IRMSQuery, theBaseSlotOrdinal, theOperationKind);
+        return nativeTheSlotCondition != 0L ? new IRMSSlotConditionProxy(nativeTheSlotCondition) : null;
     }
 
     public IRMSElements SelectElements (IRMSSlotSelector pSlotSelector) throws java.io.IOException {
         // A null selector is passed to the native side as 0. A non-null argument must implement
         // INativeObject, or the cast throws ClassCastException.
-        long myppSelectedElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SelectElements(native_IRMSQuery, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
-        return myppSelectedElements__Ptr4 != 0L ? new IRMSElementsProxy(myppSelectedElements__Ptr4) : null;
+        long nativePpSelectedElements = com.bravoria.rms.IRMSQueryJNI.SelectElements(native_IRMSQuery, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
+        return nativePpSelectedElements != 0L ? new IRMSElementsProxy(nativePpSelectedElements) : null;
     }
 
     public IRMSElements SearchForName(String theSearchString, IRMSSlotSelector pSlotSelector) throws java.io.IOException {
-        long myppMatchingElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForName(native_IRMSQuery, theSearchString, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
-        return myppMatchingElements__Ptr4 != 0L ? new IRMSElementsProxy(myppMatchingElements__Ptr4) : null;
+        long nativePpMatchingElements = com.bravoria.rms.IRMSQueryJNI.SearchForName(native_IRMSQuery, theSearchString, pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
+        return nativePpMatchingElements != 0L ? new IRMSElementsProxy(nativePpMatchingElements) : null;
     }
 
     public IRMSElements SearchForElementReferencers(IRMSElement pElement, IRMSSlotSelector pSlotSelector) throws java.io.IOException {
-        long myppReferencingElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForElementReferencers(native_IRMSQuery, pElement == null ? 0L : ((INativeObject) pElement).nativeObject(IRMSElement.class), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
-        return myppReferencingElements__Ptr4 != 0L ? new IRMSElementsProxy(myppReferencingElements__Ptr4) : null;
+        long nativePpReferencingElements = com.bravoria.rms.IRMSQueryJNI.SearchForElementReferencers(native_IRMSQuery, pElement == null ? 0L : ((INativeObject) pElement).nativeObject(IRMSElement.class), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
+        return nativePpReferencingElements != 0L ? new IRMSElementsProxy(nativePpReferencingElements) : null;
     }
 
     public IRMSElements SearchForRelatedElements(IRMSElements pRelatives, IRMSSlotSelector pSlotSelector) throws java.io.IOException {
-        long myppRelatedElements__Ptr4 = com.bravoria.rms.IRMSQueryJNI.SearchForRelatedElements(native_IRMSQuery, pRelatives == null ? 0L : ((INativeObject) pRelatives).nativeObject(IRMSElements.class), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
-        return myppRelatedElements__Ptr4 != 0L ? new IRMSElementsProxy(myppRelatedElements__Ptr4) : null;
+        long nativePpRelatedElements = com.bravoria.rms.IRMSQueryJNI.SearchForRelatedElements(native_IRMSQuery, pRelatives == null ? 0L : ((INativeObject) pRelatives).nativeObject(IRMSElements.class), pSlotSelector == null ? 0L : ((INativeObject) pSlotSelector).nativeObject(IRMSSlotSelector.class));
+        return nativePpRelatedElements != 0L ? new IRMSElementsProxy(nativePpRelatedElements) : null;
     }
 
     public IRMSElements ExecuteQuery (IRMSQueryStatement theQueryStatement, short argCount, Object theArguments) throws java.io.IOException {
-        long mypTheResultElementSet__Ptr4 = com.bravoria.rms.IRMSQueryJNI.ExecuteQuery(native_IRMSQuery, theQueryStatement == null ? 0L : ((INativeObject) theQueryStatement).nativeObject(IRMSQueryStatement.class), argCount, theArguments);
-        return mypTheResultElementSet__Ptr4 != 0L ? new IRMSElementsProxy(mypTheResultElementSet__Ptr4) : null;
+        long nativeTheResultElementSet = com.bravoria.rms.IRMSQueryJNI.ExecuteQuery(native_IRMSQuery, theQueryStatement == null ? 0L : ((INativeObject) theQueryStatement).nativeObject(IRMSQueryStatement.class), argCount, theArguments);
+        return nativeTheResultElementSet != 0L ? new IRMSElementsProxy(nativeTheResultElementSet) : null;
     }
 
     /**
@@ -215,7 +215,7 @@ public class RMSModel extends IRMSModelProxy implements IRMSQuery, IRMSValidatio
      * goes in as 0. A result of 0 returns null.
      */
     public IRMSReferences FixUnresolvableReferences(IRMSSlotSelector pReferenceLocator, IRMSModels pResolutionContext, int[] pCountReferencesFixed, int[] pCountReferencesNotFixed) throws java.io.IOException {
-        long myppReferencesNotFixed__Ptr4 = com.bravoria.rms.IRMSModelRepairJNI.FixUnresolvableReferences(native_IRMSModelRepair, pReferenceLocator == null ? 0L : ((INativeObject) pReferenceLocator).nativeObject(IRMSSlotSelector.class), pResolutionContext == null ? 0L : ((INativeObject) pResolutionContext).nativeObject(IRMSModels.class), pCountReferencesFixed, pCountReferencesNotFixed);
-        return myppReferencesNotFixed__Ptr4 != 0L ? new IRMSReferencesProxy(myppReferencesNotFixed__Ptr4) : null;
+        long nativePpReferencesNotFixed = com.bravoria.rms.IRMSModelRepairJNI.FixUnresolvableReferences(native_IRMSModelRepair, pReferenceLocator == null ? 0L : ((INativeObject) pReferenceLocator).nativeObject(IRMSSlotSelector.class), pResolutionContext == null ? 0L : ((INativeObject) pResolutionContext).nativeObject(IRMSModels.class), pCountReferencesFixed, pCountReferencesNotFixed);
+        return nativePpReferencesNotFixed != 0L ? new IRMSReferencesProxy(nativePpReferencesNotFixed) : null;
     }
 } // end of RMSModel
