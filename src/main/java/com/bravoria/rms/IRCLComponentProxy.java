@@ -38,20 +38,17 @@ public class IRCLComponentProxy extends ModelServerBridgeObjectProxy implements 
 
 	@Override
 	public String getPath() throws IOException {
-		String pVal = IRCLComponentJNI.getPath(this.native_object);
-		return (pVal);
+		return IRCLComponentJNI.getPath(this.native_object);
 	}
 
 	@Override
 	public String getDisplayName() throws IOException {
-		String pVal = IRCLComponentJNI.getDisplayName(this.native_object);
-		return (pVal);
+		return IRCLComponentJNI.getDisplayName(this.native_object);
 	}
 
 	@Override
 	public String getUuid() throws IOException {
-		String pVal = IRCLComponentJNI.getUuid(this.native_object);
-		return (pVal);
+		return IRCLComponentJNI.getUuid(this.native_object);
 	}
 
 	@Override
@@ -74,8 +71,7 @@ public class IRCLComponentProxy extends ModelServerBridgeObjectProxy implements 
 
 	@Override
 	public int getState() throws IOException {
-		int pVal = IRCLComponentJNI.getState(this.native_object);
-		return (pVal);
+		return IRCLComponentJNI.getState(this.native_object);
 	}
 
 	@Override

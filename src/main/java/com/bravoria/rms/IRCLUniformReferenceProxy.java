@@ -49,26 +49,22 @@ public class IRCLUniformReferenceProxy extends ModelServerBridgeObjectProxy impl
 
 	@Override
 	public String getDisplayName() throws IOException {
-		String DisplayName = IRCLUniformReferenceJNI.getDisplayName(this.native_object);
-		return (DisplayName);
+		return IRCLUniformReferenceJNI.getDisplayName(this.native_object);
 	}
 
 	@Override
 	public String getObject() throws IOException {
-		String Object = IRCLUniformReferenceJNI.getObject(this.native_object);
-		return (Object);
+		return IRCLUniformReferenceJNI.getObject(this.native_object);
 	}
 
 	@Override
 	public String getFormat() throws IOException {
-		String Format = IRCLUniformReferenceJNI.getFormat(this.native_object);
-		return (Format);
+		return IRCLUniformReferenceJNI.getFormat(this.native_object);
 	}
 
 	@Override
 	public String getFile() throws IOException {
-		String File = IRCLUniformReferenceJNI.getFile(this.native_object);
-		return (File);
+		return IRCLUniformReferenceJNI.getFile(this.native_object);
 	}
 
 	/**
@@ -76,8 +72,7 @@ public class IRCLUniformReferenceProxy extends ModelServerBridgeObjectProxy impl
 	 */
 	@Override
 	public int getFileKind() throws IOException {
-		int FileKind = IRCLUniformReferenceJNI.getFileKind(this.native_object);
-		return (FileKind);
+		return IRCLUniformReferenceJNI.getFileKind(this.native_object);
 	}
 
 	@Override
@@ -88,8 +83,7 @@ public class IRCLUniformReferenceProxy extends ModelServerBridgeObjectProxy impl
 
 	@Override
 	public String SaveToString() throws IOException {
-		String String = IRCLUniformReferenceJNI.SaveToString(this.native_object);
-		return (String);
+		return IRCLUniformReferenceJNI.SaveToString(this.native_object);
 	}
 
 	/**
@@ -102,8 +96,7 @@ public class IRCLUniformReferenceProxy extends ModelServerBridgeObjectProxy impl
 
 	@Override
 	public String GetFullPath() throws IOException {
-		String String = IRCLUniformReferenceJNI.GetFullPath(this.native_object);
-		return (String);
+		return IRCLUniformReferenceJNI.GetFullPath(this.native_object);
 	}
 
 }

@@ -36,20 +36,17 @@ public class IRMSAdminClientEventProxy extends IRMSBaseEventProxy implements IRM
 
 	@Override
 	public String getClientName() throws IOException {
-		String pName = IRMSAdminClientEventJNI.getClientName(this.native_object);
-		return (pName);
+		return IRMSAdminClientEventJNI.getClientName(this.native_object);
 	}
 
 	@Override
 	public String getClientIdStr() throws IOException {
-		String pIdString = IRMSAdminClientEventJNI.getClientIdStr(this.native_object);
-		return (pIdString);
+		return IRMSAdminClientEventJNI.getClientIdStr(this.native_object);
 	}
 
 	@Override
 	public String getDescription() throws IOException {
-		String pAdminDescription = IRMSAdminClientEventJNI.getDescription(this.native_object);
-		return (pAdminDescription);
+		return IRMSAdminClientEventJNI.getDescription(this.native_object);
 	}
 
 	/**
@@ -57,14 +54,12 @@ public class IRMSAdminClientEventProxy extends IRMSBaseEventProxy implements IRM
 	 */
 	@Override
 	public int getKey() throws IOException {
-		int pAdminKey = IRMSAdminClientEventJNI.getKey(this.native_object);
-		return (pAdminKey);
+		return IRMSAdminClientEventJNI.getKey(this.native_object);
 	}
 
 	@Override
 	public int getEventSequence() throws IOException {
-		int pEventSequence = IRMSAdminClientEventJNI.getEventSequence(this.native_object);
-		return (pEventSequence);
+		return IRMSAdminClientEventJNI.getEventSequence(this.native_object);
 	}
 
 	/**
@@ -73,8 +68,7 @@ public class IRMSAdminClientEventProxy extends IRMSBaseEventProxy implements IRM
 	 */
 	@Override
 	public Object getEventData() throws IOException {
-		Object pEventData = IRMSAdminClientEventJNI.getEventData(this.native_object);
-		return (pEventData);
+		return IRMSAdminClientEventJNI.getEventData(this.native_object);
 	}
 
 }

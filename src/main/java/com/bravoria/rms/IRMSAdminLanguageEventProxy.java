@@ -48,8 +48,7 @@ public class IRMSAdminLanguageEventProxy extends IRMSBaseEventProxy implements I
 	 */
 	@Override
 	public String getLanguageIdStr() throws IOException {
-		String pLanguageIdStr = IRMSAdminLanguageEventJNI.getLanguageIdStr(this.native_object);
-		return (pLanguageIdStr);
+		return IRMSAdminLanguageEventJNI.getLanguageIdStr(this.native_object);
 	}
 
 }

@@ -49,8 +49,7 @@ public class IRMSAdminSessionEventProxy extends IRMSBaseEventProxy implements IR
 	 */
 	@Override
 	public Object getEventData() throws IOException {
-		Object pEventData = IRMSAdminSessionEventJNI.getEventData(this.native_object);
-		return (pEventData);
+		return IRMSAdminSessionEventJNI.getEventData(this.native_object);
 	}
 
 }

@@ -36,14 +36,12 @@ public class IRMSBaseEventProxy extends ModelServerBridgeObjectProxy implements 
 
 	@Override
 	public String getName() throws IOException {
-		String pName = IRMSBaseEventJNI.getName(this.native_object);
-		return (pName);
+		return IRMSBaseEventJNI.getName(this.native_object);
 	}
 
 	@Override
 	public String getTypeStr() throws IOException {
-		String pEventTypeStr = IRMSBaseEventJNI.getTypeStr(this.native_object);
-		return (pEventTypeStr);
+		return IRMSBaseEventJNI.getTypeStr(this.native_object);
 	}
 
 	/**
@@ -52,14 +50,12 @@ public class IRMSBaseEventProxy extends ModelServerBridgeObjectProxy implements 
 	 */
 	@Override
 	public short getOrdinal(boolean[] pDefinedByModelServer) throws IOException {
-		short pEventOrdinal = IRMSBaseEventJNI.getOrdinal(this.native_object, pDefinedByModelServer);
-		return (pEventOrdinal);
+		return IRMSBaseEventJNI.getOrdinal(this.native_object, pDefinedByModelServer);
 	}
 
 	@Override
 	public int getMotive() throws IOException {
-		int pEventMotive = IRMSBaseEventJNI.getMotive(this.native_object);
-		return (pEventMotive);
+		return IRMSBaseEventJNI.getMotive(this.native_object);
 	}
 
 	@Override

@@ -61,8 +61,7 @@ public class IRMSBaseSlotProxy extends IRMSLanguageItemProxy implements IRMSBase
 
 	@Override
 	public boolean isCopyAlways() throws IOException {
-		boolean pVal = IRMSBaseSlotJNI.isCopyAlways(this.native_object);
-		return (pVal);
+		return IRMSBaseSlotJNI.isCopyAlways(this.native_object);
 	}
 
 	/**
@@ -70,8 +69,7 @@ public class IRMSBaseSlotProxy extends IRMSLanguageItemProxy implements IRMSBase
 	 */
 	@Override
 	public int getPasteOption() throws IOException {
-		int pVal = IRMSBaseSlotJNI.getPasteOption(this.native_object);
-		return (pVal);
+		return IRMSBaseSlotJNI.getPasteOption(this.native_object);
 	}
 
 }

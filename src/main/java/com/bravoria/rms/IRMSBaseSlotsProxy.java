@@ -47,8 +47,7 @@ public class IRMSBaseSlotsProxy extends ModelServerBridgeObjectProxy implements 
 
 	@Override
 	public short getCount() throws IOException {
-		short pCount = IRMSBaseSlotsJNI.getCount(this.native_object);
-		return (pCount);
+		return IRMSBaseSlotsJNI.getCount(this.native_object);
 	}
 
 	/**

@@ -37,17 +37,13 @@ public class IRMSBlobProxy extends ModelServerBridgeObjectProxy implements IRMSB
     
     public int getSize() throws java.io.IOException
     {
-        int pSize;
         // native_object is declared on ComObjectProxy, so the cast reaches it. It is passed as a
         // long handle.
-        pSize = IRMSBlobJNI.getSize(((ComObjectProxy) this).native_object);
-        return pSize;
+        return IRMSBlobJNI.getSize(((ComObjectProxy) this).native_object);
     }
     public int getEndian() throws java.io.IOException
     {
-        int pEndianNess;
-        pEndianNess = IRMSBlobJNI.getEndian(((ComObjectProxy) this).native_object);
-        return pEndianNess;
+        return IRMSBlobJNI.getEndian(((ComObjectProxy) this).native_object);
     }
     public void setEndian(int pEndianNess) throws java.io.IOException
     {
@@ -70,9 +66,7 @@ public class IRMSBlobProxy extends ModelServerBridgeObjectProxy implements IRMSB
     }
     public Object getData() throws java.io.IOException
     {
-        Object pData;
-        pData = IRMSBlobJNI.getData(((ComObjectProxy) this).native_object);
-        return pData;
+        return IRMSBlobJNI.getData(((ComObjectProxy) this).native_object);
     }
     public void setData(Object pData) throws java.io.IOException
     {
@@ -80,9 +74,7 @@ public class IRMSBlobProxy extends ModelServerBridgeObjectProxy implements IRMSB
     }
     public String getString() throws java.io.IOException
     {
-        String pString;
-        pString = IRMSBlobJNI.getString(((ComObjectProxy) this).native_object);
-        return pString;
+        return IRMSBlobJNI.getString(((ComObjectProxy) this).native_object);
     }
     public void setString(String pString) throws java.io.IOException
     {

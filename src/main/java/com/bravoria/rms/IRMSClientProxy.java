@@ -44,23 +44,17 @@ implements com.bravoria.rms.IRMSClient
 
 	public java.lang.String getName() throws java.io.IOException
 	{
-		java.lang.String pName;
-		pName = com.bravoria.rms.IRMSClientJNI.getName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-		return pName;
+		return com.bravoria.rms.IRMSClientJNI.getName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 	}
 
 	public java.lang.String getDescription() throws java.io.IOException
 	{
-		java.lang.String pDescription;
-		pDescription = com.bravoria.rms.IRMSClientJNI.getDescription(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-		return pDescription;
+		return com.bravoria.rms.IRMSClientJNI.getDescription(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 	}
 
 	public java.lang.String getIdStr() throws java.io.IOException
 	{
-		java.lang.String pIdString;
-		pIdString = com.bravoria.rms.IRMSClientJNI.getIdStr(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-		return pIdString;
+		return com.bravoria.rms.IRMSClientJNI.getIdStr(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 	}
 
 	public com.bravoria.rms.IRMSSession getSession() throws java.io.IOException
@@ -109,9 +103,7 @@ implements com.bravoria.rms.IRMSClient
 	 */
 	public  int CloseUndoInterval() throws java.io.IOException
 	{
-		int pUndoIntervalId;
-		pUndoIntervalId = com.bravoria.rms.IRMSClientJNI.CloseUndoInterval(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-		return pUndoIntervalId;
+		return com.bravoria.rms.IRMSClientJNI.CloseUndoInterval(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 	}
 
 	public  void UndoThroughInterval(
@@ -132,9 +124,7 @@ implements com.bravoria.rms.IRMSClient
 
 	public boolean isUndoIntervalIsOpen() throws java.io.IOException
 	{
-		boolean pIsIntervalOpen;
-		pIsIntervalOpen = com.bravoria.rms.IRMSClientJNI.isUndoIntervalIsOpen(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-		return pIsIntervalOpen;
+		return com.bravoria.rms.IRMSClientJNI.isUndoIntervalIsOpen(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
 	}
 
 	public  void StartAction(
@@ -190,9 +180,7 @@ implements com.bravoria.rms.IRMSClient
 	)
 	  throws java.io.IOException
 	{
-		boolean pInProgress;
-		pInProgress = com.bravoria.rms.IRMSClientJNI.isActionIsInProgress(((com.bravoria.rjcb.ComObjectProxy) this).native_object, pLockMode);
-		return pInProgress;
+		return com.bravoria.rms.IRMSClientJNI.isActionIsInProgress(((com.bravoria.rjcb.ComObjectProxy) this).native_object, pLockMode);
 	}
 
 }

@@ -68,11 +68,9 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
     )
       throws java.io.IOException
     {
-        java.lang.String result;
-        result = com.bravoria.rms.IRMSClipManagerJNI.CopySelectionToString(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
+        return com.bravoria.rms.IRMSClipManagerJNI.CopySelectionToString(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
         selection == null ? 0:((INativeObject)selection).nativeObject(IRMSSelection.class)
          );
-        return result;
     }
 
     public  com.bravoria.rms.IRMSElements PasteSelectionFromString(
@@ -94,9 +92,7 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
 
     public int getUnpastedCount() throws java.io.IOException
     {
-        int pCount;
-        pCount = com.bravoria.rms.IRMSClipManagerJNI.getUnpastedCount(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pCount;
+        return com.bravoria.rms.IRMSClipManagerJNI.getUnpastedCount(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public  int CanContainSelection(
@@ -105,14 +101,12 @@ public class IRMSClipManagerProxy extends ModelServerBridgeObjectProxy implement
     )
       throws java.io.IOException
     {
-        int containmentResult;
         // targetElement is converted under the IRMSElement interface, while sourceSelection uses
         // IRMSSelection.
-        containmentResult = com.bravoria.rms.IRMSClipManagerJNI.CanContainSelection(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
+        return com.bravoria.rms.IRMSClipManagerJNI.CanContainSelection(((com.bravoria.rjcb.ComObjectProxy) this).native_object,
         targetElement == null ? 0:((INativeObject)targetElement).nativeObject(IRMSElement.class),
          sourceSelection == null ? 0:((INativeObject)sourceSelection).nativeObject(IRMSSelection.class)
          );
-        return containmentResult;
     }
 
 }

@@ -39,16 +39,12 @@ public class IRMSComponentHandleProxy extends ModelServerBridgeObjectProxy imple
 
     public java.lang.String getName() throws java.io.IOException
     {
-        java.lang.String pName;
-        pName = com.bravoria.rms.IRMSComponentHandleJNI.getName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pName;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public java.lang.String getPath() throws java.io.IOException
     {
-        java.lang.String pPath;
-        pPath = com.bravoria.rms.IRMSComponentHandleJNI.getPath(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pPath;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getPath(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     /**
@@ -56,16 +52,12 @@ public class IRMSComponentHandleProxy extends ModelServerBridgeObjectProxy imple
      */
     public boolean isComponentExists() throws java.io.IOException
     {
-        boolean pVal;
-        pVal = com.bravoria.rms.IRMSComponentHandleJNI.isComponentExists(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pVal;
+        return com.bravoria.rms.IRMSComponentHandleJNI.isComponentExists(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public boolean isHasVersionInfo() throws java.io.IOException
     {
-        boolean pVal;
-        pVal = com.bravoria.rms.IRMSComponentHandleJNI.isHasVersionInfo(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pVal;
+        return com.bravoria.rms.IRMSComponentHandleJNI.isHasVersionInfo(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     /**
@@ -73,23 +65,17 @@ public class IRMSComponentHandleProxy extends ModelServerBridgeObjectProxy imple
      */
     public int getCreateTime() throws java.io.IOException
     {
-        int pVal;
-        pVal = com.bravoria.rms.IRMSComponentHandleJNI.getCreateTime(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pVal;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getCreateTime(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public boolean IsPreReleaseBuild() throws java.io.IOException
     {
-        boolean pVal;
-        pVal = com.bravoria.rms.IRMSComponentHandleJNI.IsPreReleaseBuild(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pVal;
+        return com.bravoria.rms.IRMSComponentHandleJNI.IsPreReleaseBuild(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public boolean IsPrivateBuild() throws java.io.IOException
     {
-        boolean pVal;
-        pVal = com.bravoria.rms.IRMSComponentHandleJNI.IsPrivateBuild(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pVal;
+        return com.bravoria.rms.IRMSComponentHandleJNI.IsPrivateBuild(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     /**
@@ -119,65 +105,47 @@ public class IRMSComponentHandleProxy extends ModelServerBridgeObjectProxy imple
 
     public java.lang.String getCompanyName() throws java.io.IOException
     {
-        java.lang.String pName;
-        pName = com.bravoria.rms.IRMSComponentHandleJNI.getCompanyName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pName;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getCompanyName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public java.lang.String getFileDescription() throws java.io.IOException
     {
-        java.lang.String pDescription;
-        pDescription = com.bravoria.rms.IRMSComponentHandleJNI.getFileDescription(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pDescription;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getFileDescription(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public java.lang.String getFileVersionName() throws java.io.IOException
     {
-        java.lang.String pName;
-        pName = com.bravoria.rms.IRMSComponentHandleJNI.getFileVersionName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pName;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getFileVersionName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public java.lang.String getCopyrightNotice() throws java.io.IOException
     {
-        java.lang.String pNotice;
-        pNotice = com.bravoria.rms.IRMSComponentHandleJNI.getCopyrightNotice(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pNotice;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getCopyrightNotice(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public java.lang.String getProductVersionName() throws java.io.IOException
     {
-        java.lang.String pName;
-        pName = com.bravoria.rms.IRMSComponentHandleJNI.getProductVersionName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pName;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getProductVersionName(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public java.lang.String getComments() throws java.io.IOException
     {
-        java.lang.String pComments;
-        pComments = com.bravoria.rms.IRMSComponentHandleJNI.getComments(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pComments;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getComments(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public java.lang.String getTrademarkNotice() throws java.io.IOException
     {
-        java.lang.String pNotice;
-        pNotice = com.bravoria.rms.IRMSComponentHandleJNI.getTrademarkNotice(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pNotice;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getTrademarkNotice(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public java.lang.String getPrivateBuildInfo() throws java.io.IOException
     {
-        java.lang.String pInfo;
-        pInfo = com.bravoria.rms.IRMSComponentHandleJNI.getPrivateBuildInfo(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pInfo;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getPrivateBuildInfo(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
     public java.lang.String getSpecialBuildInfo() throws java.io.IOException
     {
-        java.lang.String pInfo;
-        pInfo = com.bravoria.rms.IRMSComponentHandleJNI.getSpecialBuildInfo(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
-        return pInfo;
+        return com.bravoria.rms.IRMSComponentHandleJNI.getSpecialBuildInfo(((com.bravoria.rjcb.ComObjectProxy) this).native_object);
     }
 
 }

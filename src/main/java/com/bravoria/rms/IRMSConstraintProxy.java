@@ -53,10 +53,8 @@ implements com.bravoria.rms.IRMSConstraint {
      *            on any failure.
      */
     public int getKind() throws java.io.IOException {
-        int pConstraintKind;
-        pConstraintKind =
+        return 
                 com.bravoria.rms.IRMSConstraintJNI.getKind(((com.bravoria.rjcb.ComObjectProxy)this).native_object);
-        return pConstraintKind;
     }
 
     /**
@@ -68,10 +66,8 @@ implements com.bravoria.rms.IRMSConstraint {
      *            on any failure.
      */
     public int getOperator() throws java.io.IOException {
-        int pOperator;
-        pOperator =
+        return 
                 com.bravoria.rms.IRMSConstraintJNI.getOperator(((com.bravoria.rjcb.ComObjectProxy)this).native_object);
-        return pOperator;
     }
 
     /**
@@ -85,10 +81,8 @@ implements com.bravoria.rms.IRMSConstraint {
      *            on any failure.
      */
     public boolean IsNegated() throws java.io.IOException {
-        boolean pIsNegated;
-        pIsNegated =
+        return 
                 com.bravoria.rms.IRMSConstraintJNI.IsNegated(((com.bravoria.rjcb.ComObjectProxy)this).native_object);
-        return pIsNegated;
     }
 
     /**
@@ -105,10 +99,8 @@ implements com.bravoria.rms.IRMSConstraint {
     public Object getData() throws java.io.IOException {
         // The object comes straight from the native side. Its type depends on getKind, so callers
         // check the kind before casting.
-        Object pConstraintData;
-        pConstraintData =
+        return 
                 com.bravoria.rms.IRMSConstraintJNI.getData(((com.bravoria.rjcb.ComObjectProxy)this).native_object);
-        return pConstraintData;
     }
 
 }

@@ -68,8 +68,7 @@ public class IRMSConstraintsProxy extends ModelServerBridgeObjectProxy implement
   public short getCount()
       throws IOException {
     // The count arrives as a Java short, so it cannot exceed 32767.
-    short pCount = IRMSConstraintsJNI.getCount(native_object);
-    return pCount;
+    return IRMSConstraintsJNI.getCount(native_object);
   }
 
 /**

@@ -99,8 +99,7 @@ public class IRMSElementCollectionProxy extends ModelServerBridgeObjectProxy imp
       throws IOException {
     // Counts and the 1-based positions used by the other methods are Java shorts, so the largest
     // value is 32767.
-    short pCount = IRMSElementCollectionJNI.getCount(native_object);
-    return pCount;
+    return IRMSElementCollectionJNI.getCount(native_object);
   }
 
 /**

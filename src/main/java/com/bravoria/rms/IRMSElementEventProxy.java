@@ -81,8 +81,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
       throws IOException {
     // Can differ from getBaseSlotOrdinal when the subscribed base slot has several definitions.
     // This gives the one actually hit.
-    short pSlotNumber = IRMSElementEventJNI.getSlotNumber(native_object);
-    return pSlotNumber;
+    return IRMSElementEventJNI.getSlotNumber(native_object);
   }
 
 /**
@@ -95,8 +94,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
   public short getBaseSlotOrdinal()
       throws IOException {
     // Always the base ordinal the subscription named, even when getSlotNumber is more specific.
-    short pBaseSlotOrdinal = IRMSElementEventJNI.getBaseSlotOrdinal(native_object);
-    return pBaseSlotOrdinal;
+    return IRMSElementEventJNI.getBaseSlotOrdinal(native_object);
   }
 
 /**
@@ -110,8 +108,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
   public boolean isHasCollectionPosition()
       throws IOException {
     // Gate for getCollectionPosition. When false, the position carries no meaning.
-    boolean pHasCollectionPosition = IRMSElementEventJNI.isHasCollectionPosition(native_object);
-    return pHasCollectionPosition;
+    return IRMSElementEventJNI.isHasCollectionPosition(native_object);
   }
 
 /**
@@ -133,8 +130,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
       throws IOException {
     // 0 means unknown, and known positions start at 1. For example, 3 is the third element, and 0
     // must not be treated as an index.
-    short pCollectionPos = IRMSElementEventJNI.getCollectionPosition(native_object);
-    return pCollectionPos;
+    return IRMSElementEventJNI.getCollectionPosition(native_object);
   }
 
 /**
@@ -148,8 +144,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
   public boolean isHasNewValue()
       throws IOException {
     // Gate for getNewValue. Without it, an empty value cannot be told apart from a deletion.
-    boolean pHasNewValue = IRMSElementEventJNI.isHasNewValue(native_object);
-    return pHasNewValue;
+    return IRMSElementEventJNI.isHasNewValue(native_object);
   }
 
 /**
@@ -182,8 +177,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
   public boolean isHasPreviousValue()
       throws IOException {
     // Gate for getPreviousValue.
-    boolean pHasPreviousValue = IRMSElementEventJNI.isHasPreviousValue(native_object);
-    return pHasPreviousValue;
+    return IRMSElementEventJNI.isHasPreviousValue(native_object);
   }
 
 /**
@@ -200,8 +194,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
   public Object getPreviousValue()
       throws IOException {
     // Same as getNewValue: the raw value from native, unwrapped, which may be null.
-    Object pPreviousValue = IRMSElementEventJNI.getPreviousValue(native_object);
-    return pPreviousValue;
+    return IRMSElementEventJNI.getPreviousValue(native_object);
   }
 
 /**
@@ -215,8 +208,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
   public boolean isHasElementTrigger()
       throws IOException {
     // Gate for getElementTrigger.
-    boolean pHasElementTrigger = IRMSElementEventJNI.isHasElementTrigger(native_object);
-    return pHasElementTrigger;
+    return IRMSElementEventJNI.isHasElementTrigger(native_object);
   }
 
 /**
@@ -230,8 +222,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
       throws IOException {
     // An int code from the RMSELEMENTEVENT enum, compared by value, not a short ordinal like the
     // slot fields.
-    int pElementTrigger = IRMSElementEventJNI.getElementTrigger(native_object);
-    return pElementTrigger;
+    return IRMSElementEventJNI.getElementTrigger(native_object);
   }
 
 /**
@@ -245,8 +236,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
   public boolean isHasReferenceTrigger()
       throws IOException {
     // Gate for getReferenceTrigger. True only when the subscription targeted a slot.
-    boolean pHasReferenceTrigger = IRMSElementEventJNI.isHasReferenceTrigger(native_object);
-    return pHasReferenceTrigger;
+    return IRMSElementEventJNI.isHasReferenceTrigger(native_object);
   }
 
 /**
@@ -259,8 +249,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
   public int getReferenceTrigger()
       throws IOException {
     // An int code from the RMSREFERENCEEVENT enum.
-    int pReferenceTrigger = IRMSElementEventJNI.getReferenceTrigger(native_object);
-    return pReferenceTrigger;
+    return IRMSElementEventJNI.getReferenceTrigger(native_object);
   }
 
 /**
@@ -273,8 +262,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
   public String getElementIdStr()
       throws IOException {
     // The id strings from here on come straight from native with no conversion.
-    String pElementIdStr = IRMSElementEventJNI.getElementIdStr(native_object);
-    return pElementIdStr;
+    return IRMSElementEventJNI.getElementIdStr(native_object);
   }
 
 /**
@@ -287,8 +275,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
  */
   public String getElementTypeIdStr()
       throws IOException {
-    String pElementTypeIdStr = IRMSElementEventJNI.getElementTypeIdStr(native_object);
-    return pElementTypeIdStr;
+    return IRMSElementEventJNI.getElementTypeIdStr(native_object);
   }
 
 /**
@@ -315,8 +302,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
  */
   public String getModelIdStr()
       throws IOException {
-    String pModelIdStr = IRMSElementEventJNI.getModelIdStr(native_object);
-    return pModelIdStr;
+    return IRMSElementEventJNI.getModelIdStr(native_object);
   }
 
 /**
@@ -328,8 +314,7 @@ public class IRMSElementEventProxy extends IRMSBaseEventProxy implements IRMSEle
  */
   public String getLanguageIdStr()
       throws IOException {
-    String pLanguageIdStr = IRMSElementEventJNI.getLanguageIdStr(native_object);
-    return pLanguageIdStr;
+    return IRMSElementEventJNI.getLanguageIdStr(native_object);
   }
 
 /**

@@ -68,8 +68,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // The string is returned exactly as native code produced it; no conversion or null check
         // is made here.
-        String pName = IRMSElementJNI.getName( native_object );
-        return pName;
+        return IRMSElementJNI.getName( native_object );
     }
 
     /**
@@ -97,8 +96,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public String GetFullyQualifiedName( boolean formatted ) throws IOException
     {
-        String pName = IRMSElementJNI.GetFullyQualifiedName( native_object, formatted );
-        return pName;
+        return IRMSElementJNI.GetFullyQualifiedName( native_object, formatted );
     }
 
     /**
@@ -109,8 +107,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public String getIdStr() throws IOException
     {
-        String pIdString = IRMSElementJNI.getIdStr( native_object );
-        return pIdString;
+        return IRMSElementJNI.getIdStr( native_object );
     }
 
     /**
@@ -136,8 +133,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // The kind is returned as a raw short ordinal. It is not converted to any Java enum type
         // here.
-        short pLangElementOrdinal = IRMSElementJNI.getLanguageElementKind( native_object );
-        return pLangElementOrdinal;
+        return IRMSElementJNI.getLanguageElementKind( native_object );
     }
 
     /**
@@ -149,8 +145,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public String getLanguageElementIdStr() throws IOException
     {
-        String pIdString = IRMSElementJNI.getLanguageElementIdStr( native_object );
-        return pIdString;
+        return IRMSElementJNI.getLanguageElementIdStr( native_object );
     }
 
     /**
@@ -162,8 +157,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public String getDefaultInterfaceIdStr() throws IOException
     {
-        String pDefaultIIDStr = IRMSElementJNI.getDefaultInterfaceIdStr( native_object );
-        return pDefaultIIDStr;
+        return IRMSElementJNI.getDefaultInterfaceIdStr( native_object );
     }
 
     /**
@@ -178,8 +172,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public int getRelationToTypeByGuidStr( String theLangElementGuidStr ) throws IOException
     {
-        int pTypeRelation = IRMSElementJNI.getRelationToTypeByGuidStr( native_object, theLangElementGuidStr );
-        return pTypeRelation;
+        return IRMSElementJNI.getRelationToTypeByGuidStr( native_object, theLangElementGuidStr );
     }
 
     /**
@@ -193,8 +186,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public int getRelationToTypeByKind( short theLangElementKind ) throws IOException
     {
-        int pTypeRelation = IRMSElementJNI.getRelationToTypeByKind( native_object, theLangElementKind );
-        return pTypeRelation;
+        return IRMSElementJNI.getRelationToTypeByKind( native_object, theLangElementKind );
     }
 
     /**
@@ -224,8 +216,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // A 32-bit int is returned. -1 is a legitimate result, so callers must not use it directly
         // as a depth or an index.
-        int pLevel = IRMSElementJNI.getLevel( native_object );
-        return pLevel;
+        return IRMSElementJNI.getLevel( native_object );
     }
 
     /**
@@ -257,8 +248,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     /** This property is currently not implemented. */
     public int getDefaultStoragePolicy() throws IOException
     {
-        int pStoragePolicy = IRMSElementJNI.getDefaultStoragePolicy( native_object );
-        return pStoragePolicy;
+        return IRMSElementJNI.getDefaultStoragePolicy( native_object );
     }
 
     /**
@@ -291,8 +281,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public boolean IsModifiable() throws IOException
     {
-        boolean pModifiable = IRMSElementJNI.IsModifiable( native_object );
-        return pModifiable;
+        return IRMSElementJNI.IsModifiable( native_object );
     }
 
     /**
@@ -303,8 +292,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public boolean IsDirty() throws IOException
     {
-        boolean pIsDirty = IRMSElementJNI.IsDirty( native_object );
-        return pIsDirty;
+        return IRMSElementJNI.IsDirty( native_object );
     }
 
     /**
@@ -334,8 +322,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // The slot is returned as a short, the same form that the theSlot parameters of the slot
         // accessors take.
-        short pContainerSlot = IRMSElementJNI.getContainerSlot( native_object );
-        return pContainerSlot;
+        return IRMSElementJNI.getContainerSlot( native_object );
     }
 
     /**
@@ -351,8 +338,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // Same short slot form as getContainerSlot. The two can differ for elements reached
         // through phantoms, so they are not interchangeable.
-        short pContainerBaseSlot = IRMSElementJNI.getContainerBaseSlot( native_object );
-        return pContainerBaseSlot;
+        return IRMSElementJNI.getContainerBaseSlot( native_object );
     }
 
     /**
@@ -416,8 +402,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public boolean isCanContainKindImmediate( short theElementKind ) throws IOException
     {
-        boolean canContainKind = IRMSElementJNI.isCanContainKindImmediate( native_object, theElementKind );
-        return canContainKind;
+        return IRMSElementJNI.isCanContainKindImmediate( native_object, theElementKind );
     }
 
     /**
@@ -445,8 +430,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     public int getElementState() throws IOException
     {
         // The state is a raw int code with no mapping in Java.
-        int pElementState = IRMSElementJNI.getElementState( native_object );
-        return pElementState;
+        return IRMSElementJNI.getElementState( native_object );
     }
 
     /**
@@ -574,8 +558,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public boolean GetBoolean( short theSlot ) throws IOException
     {
-        boolean pValue = IRMSElementJNI.GetBoolean( native_object, theSlot );
-        return pValue;
+        return IRMSElementJNI.GetBoolean( native_object, theSlot );
     }
 
     /**
@@ -597,8 +580,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public int GetInteger( short theSlot ) throws IOException
     {
-        int pValue = IRMSElementJNI.GetInteger( native_object, theSlot );
-        return pValue;
+        return IRMSElementJNI.GetInteger( native_object, theSlot );
     }
 
     /**
@@ -620,8 +602,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public double GetReal( short theSlot ) throws IOException
     {
-        double pValue = IRMSElementJNI.GetReal( native_object, theSlot );
-        return pValue;
+        return IRMSElementJNI.GetReal( native_object, theSlot );
     }
 
     /**
@@ -644,8 +625,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public String GetString( short theSlot ) throws IOException
     {
-        String pValue = IRMSElementJNI.GetString( native_object, theSlot );
-        return pValue;
+        return IRMSElementJNI.GetString( native_object, theSlot );
     }
 
     /**
@@ -670,8 +650,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public short GetEnum( short theSlot ) throws IOException
     {
-        short pValue = IRMSElementJNI.GetEnum( native_object, theSlot );
-        return pValue;
+        return IRMSElementJNI.GetEnum( native_object, theSlot );
     }
 
     /**
@@ -767,8 +746,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // No conversion happens here. The runtime type of the Object is whatever the native layer
         // returns.
-        Object pVariant = IRMSElementJNI.GetBlobAsVariant( native_object, theSlot );
-        return pVariant;
+        return IRMSElementJNI.GetBlobAsVariant( native_object, theSlot );
     }
 
     /**
@@ -801,8 +779,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public String GetBlobAsString( short theSlot ) throws IOException
     {
-        String pString = IRMSElementJNI.GetBlobAsString( native_object, theSlot );
-        return pString;
+        return IRMSElementJNI.GetBlobAsString( native_object, theSlot );
     }
 
     /**
@@ -828,8 +805,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public String GetGuidStr( short theSlot ) throws IOException
     {
-        String theValue = IRMSElementJNI.GetGuidStr( native_object, theSlot );
-        return theValue;
+        return IRMSElementJNI.GetGuidStr( native_object, theSlot );
     }
 
     /**
@@ -905,8 +881,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public int GetPointX( short theSlot ) throws IOException
     {
-        int pXValue = IRMSElementJNI.GetPointX( native_object, theSlot );
-        return pXValue;
+        return IRMSElementJNI.GetPointX( native_object, theSlot );
     }
 
     /**
@@ -918,8 +893,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public int GetPointY( short theSlot ) throws IOException
     {
-        int pYValue = IRMSElementJNI.GetPointY( native_object, theSlot );
-        return pYValue;
+        return IRMSElementJNI.GetPointY( native_object, theSlot );
     }
 
     /**
@@ -1332,8 +1306,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // The count is a short, the same type as the position parameters, so every index from 0 to
         // count - 1 fits in a short.
-        short pCount = IRMSElementJNI.GetElementCount( native_object, theSlot );
-        return pCount;
+        return IRMSElementJNI.GetElementCount( native_object, theSlot );
     }
 
     /**
@@ -1495,8 +1468,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // Short count. Voids are allowed in the slot, so the count need not equal the highest
         // position plus one.
-        short pCount = IRMSElementJNI.GetReferenceCount( native_object, theSlot );
-        return pCount;
+        return IRMSElementJNI.GetReferenceCount( native_object, theSlot );
     }
 
     /**
@@ -1673,8 +1645,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public int GetPointXAt( short theSlot, short thePosition ) throws IOException
     {
-        int pXValue = IRMSElementJNI.GetPointXAt( native_object, theSlot, thePosition );
-        return pXValue;
+        return IRMSElementJNI.GetPointXAt( native_object, theSlot, thePosition );
     }
 
     /**
@@ -1689,8 +1660,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
      */
     public int GetPointYAt( short theSlot, short thePosition ) throws IOException
     {
-        int pYValue = IRMSElementJNI.GetPointYAt( native_object, theSlot, thePosition );
-        return pYValue;
+        return IRMSElementJNI.GetPointYAt( native_object, theSlot, thePosition );
     }
 
     /**
@@ -1739,8 +1709,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     public short GetPointCount( short theSlot ) throws IOException
     {
         // The count is a short, matching the short position parameters of the point methods.
-        short pCount = IRMSElementJNI.GetPointCount( native_object, theSlot );
-        return pCount;
+        return IRMSElementJNI.GetPointCount( native_object, theSlot );
     }
 
     /**
@@ -1769,8 +1738,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     public String getResourceString( int theResourceId ) throws IOException
     {
         // theResourceId is passed unchanged; the string comes back without conversion.
-        String pResourceString = IRMSElementJNI.getResourceString( native_object, theResourceId );
-        return pResourceString;
+        return IRMSElementJNI.getResourceString( native_object, theResourceId );
     }
 
     /**
@@ -1784,8 +1752,7 @@ public class IRMSElementProxy extends ModelServerBridgeObjectProxy implements IR
     {
         // The input string is forwarded unchanged and the adjusted result is returned as native
         // code produced it.
-        String pWellFormedName = IRMSElementJNI.MakeWellFormedName( native_object, theString );
-        return pWellFormedName;
+        return IRMSElementJNI.MakeWellFormedName( native_object, theString );
     }
 
     /**

@@ -73,27 +73,21 @@ public class IRMSEnumLiteralProxy extends ModelServerBridgeObjectProxy implement
   public String getImage()
       throws java.io.IOException
   {
-    String pImage;
     // Asks the native object on every call. Nothing is cached on the Java side.
-    pImage = IRMSEnumLiteralJNI.getImage( native_object );
-    return pImage;
+    return IRMSEnumLiteralJNI.getImage( native_object );
   }
 
   public short getValue()
       throws java.io.IOException
   {
-    short pValue;
     // The value is a 16-bit short, so its range is -32768 to 32767.
-    pValue = IRMSEnumLiteralJNI.getValue( native_object );
-    return pValue;
+    return IRMSEnumLiteralJNI.getValue( native_object );
   }
 
   public String getPersistImage()
       throws java.io.IOException
   {
-    String pImage;
     // This is a separate native call from getImage, made with the same native pointer.
-    pImage = IRMSEnumLiteralJNI.getPersistImage( native_object );
-    return pImage;
+    return IRMSEnumLiteralJNI.getPersistImage( native_object );
   }
 }

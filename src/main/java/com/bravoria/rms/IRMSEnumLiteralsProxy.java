@@ -80,10 +80,8 @@ public class IRMSEnumLiteralsProxy extends ModelServerBridgeObjectProxy implemen
   public short getCount()
       throws java.io.IOException
   {
-    short pCount;
     // The count is a short, so at most 32767 items can be reported.
-    pCount = IRMSEnumLiteralsJNI.getCount( native_object );
-    return pCount;
+    return IRMSEnumLiteralsJNI.getCount( native_object );
   }
 
   public java.util.Enumeration get_NewEnum()

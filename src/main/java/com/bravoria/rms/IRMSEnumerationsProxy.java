@@ -80,10 +80,8 @@ public class IRMSEnumerationsProxy extends ModelServerBridgeObjectProxy implemen
   public short getCount()
       throws java.io.IOException
   {
-    short pCount;
     // The count is a short, so at most 32767 enumerations can be reported.
-    pCount = IRMSEnumerationsJNI.getCount( native_object );
-    return pCount;
+    return IRMSEnumerationsJNI.getCount( native_object );
   }
 
   public java.util.Enumeration get_NewEnum()

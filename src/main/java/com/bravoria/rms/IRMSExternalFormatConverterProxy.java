@@ -115,11 +115,9 @@ public class IRMSExternalFormatConverterProxy extends ModelServerBridgeObjectPro
                                            String theFormatName )
       throws java.io.IOException
   {
-    String theLanguageName;
     // Neither string is checked on the Java side, so null values go straight to native.
-    theLanguageName = IRMSExternalFormatConverterJNI.GetExternalFormatLanguage( native_object,
+    return IRMSExternalFormatConverterJNI.GetExternalFormatLanguage( native_object,
                                                                                 theFileName,
                                                                                 theFormatName );
-    return theLanguageName;
   }
 }

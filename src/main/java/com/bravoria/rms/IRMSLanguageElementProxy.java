@@ -63,9 +63,7 @@ public class IRMSLanguageElementProxy
     public String getAbbreviation()
 	throws IOException 
     {
-		String pAbbreviation = IRMSLanguageElementJNI.getAbbreviation (native_object);
-		
-		return pAbbreviation;
+		return IRMSLanguageElementJNI.getAbbreviation (native_object);
     }
 
     /**
@@ -154,57 +152,43 @@ public class IRMSLanguageElementProxy
     public int getRelationToTypeByGuidStr(String theLangElementGuidStr)
 	throws IOException 
     {
-		int pTypeRelation = IRMSLanguageElementJNI.getRelationToTypeByGuidStr (native_object, theLangElementGuidStr);
-		
-		return pTypeRelation;
+		return IRMSLanguageElementJNI.getRelationToTypeByGuidStr (native_object, theLangElementGuidStr);
     }
 
     public int getRelationToTypeByKind(short theLangElementKind)
 	throws IOException 
     {
-		int pTypeRelation = IRMSLanguageElementJNI.getRelationToTypeByKind (native_object, theLangElementKind);
-		
-		return pTypeRelation;
+		return IRMSLanguageElementJNI.getRelationToTypeByKind (native_object, theLangElementKind);
     }
 
     public boolean isCanContainKindImmediate(short theElementKind)
 	throws IOException 
     {
-		boolean pContainKind = IRMSLanguageElementJNI.isCanContainKindImmediate (native_object, theElementKind);
-		
-		return pContainKind;
+		return IRMSLanguageElementJNI.isCanContainKindImmediate (native_object, theElementKind);
     }
 
     public boolean isCanContainKindRecursive(short theElementKind)
 	throws IOException 
     {
-		boolean pContainKind = IRMSLanguageElementJNI.isCanContainKindRecursive (native_object, theElementKind);
-		
-		return pContainKind;
+		return IRMSLanguageElementJNI.isCanContainKindRecursive (native_object, theElementKind);
     }
 
     public String getDefaultInterfaceIdStr()
 	throws IOException 
     {
-		String pDefaultIIDStr = IRMSLanguageElementJNI.getDefaultInterfaceIdStr (native_object);
-		
-		return pDefaultIIDStr;
+		return IRMSLanguageElementJNI.getDefaultInterfaceIdStr (native_object);
     }
 
     public int getDefaultStoragePolicy()
 	throws IOException 
     {
-		int pStoragePolicy = IRMSLanguageElementJNI.getDefaultStoragePolicy (native_object);
-		
-		return pStoragePolicy;
+		return IRMSLanguageElementJNI.getDefaultStoragePolicy (native_object);
     }
 
     public int getPasteCollisionAction()
 	throws IOException 
     {
-		int pVal = IRMSLanguageElementJNI.getPasteCollisionAction (native_object);
-		
-		return pVal;
+		return IRMSLanguageElementJNI.getPasteCollisionAction (native_object);
     }
 
     /**

@@ -71,9 +71,7 @@ public class IRMSLanguageElementsProxy
     public short getCount()
 	throws IOException 
     {
-		short pCount = IRMSLanguageElementsJNI.getCount (native_object);
-		
-		return pCount;
+		return IRMSLanguageElementsJNI.getCount (native_object);
     }
 
     /**

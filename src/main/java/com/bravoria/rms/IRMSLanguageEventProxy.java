@@ -56,17 +56,13 @@ public class IRMSLanguageEventProxy
     public String getDefaultInterfaceIdStr()
 	throws IOException 
     {
-		String pDefaultIIDStr = IRMSLanguageEventJNI.getDefaultInterfaceIdStr (native_object);
-		
-		return pDefaultIIDStr;
+		return IRMSLanguageEventJNI.getDefaultInterfaceIdStr (native_object);
     }
 
     public boolean isHasSuperEvent()
 	throws IOException 
     {
-		boolean pHasSuperEvent = IRMSLanguageEventJNI.isHasSuperEvent (native_object);
-		
-		return pHasSuperEvent;
+		return IRMSLanguageEventJNI.isHasSuperEvent (native_object);
     }
 
     /**
@@ -97,9 +93,7 @@ public class IRMSLanguageEventProxy
     public boolean IsSelfDual()
 	throws IOException 
     {
-		boolean pIsSelfDual = IRMSLanguageEventJNI.IsSelfDual (native_object);
-		
-		return pIsSelfDual;
+		return IRMSLanguageEventJNI.IsSelfDual (native_object);
     }
 
     /**

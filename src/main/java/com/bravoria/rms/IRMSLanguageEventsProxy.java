@@ -70,9 +70,7 @@ public class IRMSLanguageEventsProxy
     public short getCount()
 	throws IOException 
     {
-		short pCount = IRMSLanguageEventsJNI.getCount (native_object);
-		
-		return pCount;
+		return IRMSLanguageEventsJNI.getCount (native_object);
     }
 
     /**

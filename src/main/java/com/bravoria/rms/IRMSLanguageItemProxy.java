@@ -60,57 +60,43 @@ public class IRMSLanguageItemProxy
 	public String getLocalName()
 			throws IOException
 	{
-		String pLocalName = IRMSLanguageItemJNI.getLocalName(native_object);
-
-		return pLocalName;
+		return IRMSLanguageItemJNI.getLocalName(native_object);
 	}
 
 	public String getName()
 			throws IOException
 	{
-		String pName = IRMSLanguageItemJNI.getName(native_object);
-
-		return pName;
+		return IRMSLanguageItemJNI.getName(native_object);
 	}
 
 	public String getDescription()
 			throws IOException
 	{
-		String pDescription = IRMSLanguageItemJNI.getDescription(native_object);
-
-		return pDescription;
+		return IRMSLanguageItemJNI.getDescription(native_object);
 	}
 
 	public int getLanguageItemKind()
 			throws IOException
 	{
-		int pLangItemKind = IRMSLanguageItemJNI.getLanguageItemKind(native_object);
-
-		return pLangItemKind;
+		return IRMSLanguageItemJNI.getLanguageItemKind(native_object);
 	}
 
 	public short getOrdinal()
 			throws IOException
 	{
-		short pLangItemOrdinal = IRMSLanguageItemJNI.getOrdinal(native_object);
-
-		return pLangItemOrdinal;
+		return IRMSLanguageItemJNI.getOrdinal(native_object);
 	}
 
 	public String getIdStr()
 			throws IOException
 	{
-		String pIdString = IRMSLanguageItemJNI.getIdStr(native_object);
-
-		return pIdString;
+		return IRMSLanguageItemJNI.getIdStr(native_object);
 	}
 
 	public boolean IsAbstract()
 			throws IOException
 	{
-		boolean pIsAbstract = IRMSLanguageItemJNI.IsAbstract(native_object);
-
-		return pIsAbstract;
+		return IRMSLanguageItemJNI.IsAbstract(native_object);
 	}
 
 	/**

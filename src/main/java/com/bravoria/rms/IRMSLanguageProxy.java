@@ -52,9 +52,7 @@ public class IRMSLanguageProxy extends IRMSLanguageItemProxy implements IRMSLang
 	public boolean IsLoaded() throws java.io.IOException {
 		// Nothing is cached. Every call, here and below, goes to the native side with this proxy's
 		// native pointer as the first argument.
-		boolean pIsLoaded = IRMSLanguageJNI.IsLoaded( native_object );
-
-		return pIsLoaded;
+		return IRMSLanguageJNI.IsLoaded( native_object );
 	}
 
 	/**
@@ -98,9 +96,7 @@ public class IRMSLanguageProxy extends IRMSLanguageItemProxy implements IRMSLang
 	public String getResourceString(int theResourceId) throws java.io.IOException {
 		// The resource id is passed through unchanged, and the string is returned as the native
 		// side produced it.
-		String pResourceString = IRMSLanguageJNI.getResourceString( native_object, theResourceId );
-
-		return pResourceString;
+		return IRMSLanguageJNI.getResourceString( native_object, theResourceId );
 	}
 
 	/**
@@ -210,18 +206,14 @@ public class IRMSLanguageProxy extends IRMSLanguageItemProxy implements IRMSLang
 	public int getFeatures() throws java.io.IOException {
 		// The feature value is returned as the raw int from the native side, with no decoding
 		// here.
-		int pLanguageFeatures = IRMSLanguageJNI.getFeatures( native_object );
-
-		return pLanguageFeatures;
+		return IRMSLanguageJNI.getFeatures( native_object );
 	}
 
 	/**
 	 * NameSeparator
 	 */
 	public String getNameSeparator() throws java.io.IOException {
-		String pNameSeparator = IRMSLanguageJNI.getNameSeparator( native_object );
-
-		return pNameSeparator;
+		return IRMSLanguageJNI.getNameSeparator( native_object );
 	}
 
 	/**
@@ -428,8 +420,6 @@ public class IRMSLanguageProxy extends IRMSLanguageItemProxy implements IRMSLang
 	 */
 	public boolean IsALanguageElementName(String theName) throws java.io.IOException {
 		// Returns the native answer directly, without keeping any lookup result.
-		boolean pIsAnElementName = IRMSLanguageJNI.IsALanguageElementName( native_object, theName );
-
-		return pIsAnElementName;
+		return IRMSLanguageJNI.IsALanguageElementName( native_object, theName );
 	}
 }

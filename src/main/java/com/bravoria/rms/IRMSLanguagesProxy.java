@@ -54,9 +54,7 @@ public class IRMSLanguagesProxy extends com.bravoria.rms.ModelServerBridgeObject
 	 * Count
 	 */
 	public short getCount() throws java.io.IOException {
-		short pCount = IRMSLanguagesJNI.getCount( native_object );
-
-		return pCount;
+		return IRMSLanguagesJNI.getCount( native_object );
 	}
 
 	/**

@@ -49,15 +49,13 @@ public class IRMSModelEventProxy extends IRMSBaseEventProxy implements IRMSModel
     public String getModelIdStr() throws IOException
 
     {
-        String pModelIdStr = IRMSModelEventJNI.getModelIdStr(native_object);
-        return pModelIdStr;
+        return IRMSModelEventJNI.getModelIdStr(native_object);
     }
 
     public String getLanguageIdStr() throws IOException
 
     {
-        String pLanguageIdStr = IRMSModelEventJNI.getLanguageIdStr(native_object);
-        return pLanguageIdStr;
+        return IRMSModelEventJNI.getLanguageIdStr(native_object);
     }
 
     public IRMSStorageUnit getStorageUnit() throws IOException
@@ -70,8 +68,7 @@ public class IRMSModelEventProxy extends IRMSBaseEventProxy implements IRMSModel
     public boolean IsModelOpen() throws IOException
 
     {
-        boolean pIsOpen = IRMSModelEventJNI.IsModelOpen(native_object);
-        return pIsOpen;
+        return IRMSModelEventJNI.IsModelOpen(native_object);
     }
 
 }

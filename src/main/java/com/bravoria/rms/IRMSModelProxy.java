@@ -44,8 +44,7 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public String getRootPath() throws IOException
 
     {
-        String pPath = IRMSModelJNI.getRootPath(native_object);
-        return pPath;
+        return IRMSModelJNI.getRootPath(native_object);
     }
 
     public void setRootPath(String pPath) throws IOException {
@@ -55,8 +54,7 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public String getIdStr() throws IOException
 
     {
-        String pIdStr = IRMSModelJNI.getIdStr(native_object);
-        return pIdStr;
+        return IRMSModelJNI.getIdStr(native_object);
     }
 
     public IRMSLanguage getLanguage() throws IOException
@@ -92,22 +90,19 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public boolean IsOpen() throws IOException
 
     {
-        boolean pIsOpen = IRMSModelJNI.IsOpen(native_object);
-        return pIsOpen;
+        return IRMSModelJNI.IsOpen(native_object);
     }
 
     public boolean IsDirty() throws IOException
 
     {
-        boolean pIsDirty = IRMSModelJNI.IsDirty(native_object);
-        return pIsDirty;
+        return IRMSModelJNI.IsDirty(native_object);
     }
 
     public boolean isOKToSave() throws IOException
 
     {
-        boolean pOKToSave = IRMSModelJNI.isOKToSave(native_object);
-        return pOKToSave;
+        return IRMSModelJNI.isOKToSave(native_object);
     }
 
     public void Open() throws IOException
@@ -139,8 +134,7 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public int getUnitPolicy() throws IOException
 
     {
-        int pUnitPolicy = IRMSModelJNI.getUnitPolicy(native_object);
-        return pUnitPolicy;
+        return IRMSModelJNI.getUnitPolicy(native_object);
     }
 
     public void setUnitPolicy(int pUnitPolicy) throws IOException {
@@ -150,8 +144,7 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public boolean isHasSubunits() throws IOException
 
     {
-        boolean pHasSubunits = IRMSModelJNI.isHasSubunits(native_object);
-        return pHasSubunits;
+        return IRMSModelJNI.isHasSubunits(native_object);
     }
 
     public IRMSStorageUnits getSubunits(boolean getRecursive) throws IOException
@@ -185,22 +178,19 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public boolean isOpenedFromTemplate() throws IOException
 
     {
-        boolean pOpenedFromTemplate = IRMSModelJNI.isOpenedFromTemplate(native_object);
-        return pOpenedFromTemplate;
+        return IRMSModelJNI.isOpenedFromTemplate(native_object);
     }
 
     public boolean IsForeign() throws IOException
 
     {
-        boolean pIsForeign = IRMSModelJNI.IsForeign(native_object);
-        return pIsForeign;
+        return IRMSModelJNI.IsForeign(native_object);
     }
 
     public String getForeignPath() throws IOException
 
     {
-        String pForeignPath = IRMSModelJNI.getForeignPath(native_object);
-        return pForeignPath;
+        return IRMSModelJNI.getForeignPath(native_object);
     }
 
     public IRMSElement FindElementWithGuidStr(String theGuidStr) throws IOException
@@ -237,8 +227,7 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public String getIndexPath() throws IOException
 
     {
-        String pIndexPath = IRMSModelJNI.getIndexPath(native_object);
-        return pIndexPath;
+        return IRMSModelJNI.getIndexPath(native_object);
     }
 
     public void RefreshIndex() throws IOException
@@ -250,8 +239,7 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public boolean isHasDetachedElements() throws IOException
 
     {
-        boolean pHasDetachedElements = IRMSModelJNI.isHasDetachedElements(native_object);
-        return pHasDetachedElements;
+        return IRMSModelJNI.isHasDetachedElements(native_object);
     }
 
     public IRMSElement CreateElementByKind(short theLanguageElementOrdinal) throws IOException
@@ -316,8 +304,7 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public boolean IsAMergeModel() throws IOException
 
     {
-        boolean pIsMergeModel = IRMSModelJNI.IsAMergeModel(native_object);
-        return pIsMergeModel;
+        return IRMSModelJNI.IsAMergeModel(native_object);
     }
 
     public void setIsAMergeModel(boolean pIsMergeModel) throws IOException {
@@ -340,8 +327,7 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public boolean IsFrozen() throws IOException
 
     {
-        boolean pIsFrozen = IRMSModelJNI.IsFrozen(native_object);
-        return pIsFrozen;
+        return IRMSModelJNI.IsFrozen(native_object);
     }
 
     public void setIsFrozen(boolean pIsFrozen) throws IOException {
@@ -351,8 +337,7 @@ public class IRMSModelProxy extends ModelServerBridgeObjectProxy implements IRMS
     public boolean isJournalingEnabled() throws IOException
 
     {
-        boolean pJournalingEnabled = IRMSModelJNI.isJournalingEnabled(native_object);
-        return pJournalingEnabled;
+        return IRMSModelJNI.isJournalingEnabled(native_object);
     }
 
     public void setJournalingEnabled(boolean pJournalingEnabled) throws IOException {

@@ -56,8 +56,7 @@ public class IRMSModelsProxy extends ModelServerBridgeObjectProxy implements IRM
 	public int getCount() 
 			throws   IOException
 	{
-		int pCount = IRMSModelsJNI.getCount(native_object);
-		return pCount;
+		return IRMSModelsJNI.getCount(native_object);
 	}
 	
 	public Enumeration get_NewEnum() 

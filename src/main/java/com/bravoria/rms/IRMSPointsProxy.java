@@ -55,8 +55,7 @@ public class IRMSPointsProxy extends ModelServerBridgeObjectProxy implements IRM
 	public int getCount() 
 			throws   IOException
 	{
-		int pCount = IRMSPointsJNI.getCount(native_object);
-		return pCount;
+		return IRMSPointsJNI.getCount(native_object);
 	}
 	
 	public Enumeration get_NewEnum() 

@@ -42,22 +42,19 @@ public class IRMSProgressEventProxy extends IRMSBaseEventProxy implements IRMSPr
 	public String getTaskDescription() 
 			throws   IOException
 	{
-		String pTaskDescription = IRMSProgressEventJNI.getTaskDescription(native_object);
-		return pTaskDescription;
+		return IRMSProgressEventJNI.getTaskDescription(native_object);
 	}
 	
 	public int getTotalEffort() 
 			throws   IOException
 	{
-		int pEffort = IRMSProgressEventJNI.getTotalEffort(native_object);
-		return pEffort;
+		return IRMSProgressEventJNI.getTotalEffort(native_object);
 	}
 	
 	public int getCompletedEffort() 
 			throws   IOException
 	{
-		int pEffort = IRMSProgressEventJNI.getCompletedEffort(native_object);
-		return pEffort;
+		return IRMSProgressEventJNI.getCompletedEffort(native_object);
 	}
 	
 	public Object getIntermediateResults() 
@@ -71,8 +68,7 @@ public class IRMSProgressEventProxy extends IRMSBaseEventProxy implements IRMSPr
 	public boolean isCanceled() 
 			throws   IOException
 	{
-		boolean pIsCanceled = IRMSProgressEventJNI.isCanceled(native_object);
-		return pIsCanceled;
+		return IRMSProgressEventJNI.isCanceled(native_object);
 	}
 	
 	public void setCanceled(
@@ -87,8 +83,7 @@ public class IRMSProgressEventProxy extends IRMSBaseEventProxy implements IRMSPr
 	public String getCancelMessage() 
 			throws   IOException
 	{
-		String pMessage = IRMSProgressEventJNI.getCancelMessage(native_object);
-		return pMessage;
+		return IRMSProgressEventJNI.getCancelMessage(native_object);
 	}
 
 	public void setCancelMessage(

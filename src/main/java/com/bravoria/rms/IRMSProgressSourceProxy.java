@@ -42,8 +42,7 @@ public class IRMSProgressSourceProxy extends ModelServerBridgeObjectProxy implem
 	public String getTaskDescription() 
 			throws   IOException
 	{
-		String pTaskDescription = IRMSProgressSourceJNI.getTaskDescription(native_object);
-		return pTaskDescription;
+		return IRMSProgressSourceJNI.getTaskDescription(native_object);
 	}
 	
 	public void setTaskDescription(
@@ -71,8 +70,7 @@ public class IRMSProgressSourceProxy extends ModelServerBridgeObjectProxy implem
 	{
 		// The returned flag is named as the canceled state and is passed through as the native
 		// call gives it.
-		boolean pWasCanceled = IRMSProgressSourceJNI.Progress(native_object, theProgressIncrement, theIntermediateResults);
-		return pWasCanceled;
+		return IRMSProgressSourceJNI.Progress(native_object, theProgressIncrement, theIntermediateResults);
 	}
 	
 	public void Completed() 
@@ -84,8 +82,7 @@ public class IRMSProgressSourceProxy extends ModelServerBridgeObjectProxy implem
 	public int getTotalEffort() 
 			throws   IOException
 	{
-		int pEffort = IRMSProgressSourceJNI.getTotalEffort(native_object);
-		return pEffort;
+		return IRMSProgressSourceJNI.getTotalEffort(native_object);
 	}
 	
 	public void setTotalEffort(
@@ -100,21 +97,18 @@ public class IRMSProgressSourceProxy extends ModelServerBridgeObjectProxy implem
 	public int getCompletedEffort() 
 			throws   IOException
 	{
-		int pEffort = IRMSProgressSourceJNI.getCompletedEffort(native_object);
-		return pEffort;
+		return IRMSProgressSourceJNI.getCompletedEffort(native_object);
 	}
 	
 	public boolean IsCanceled() 
 			throws   IOException
 	{
-		boolean pIsCanceled = IRMSProgressSourceJNI.IsCanceled(native_object);
-		return pIsCanceled;
+		return IRMSProgressSourceJNI.IsCanceled(native_object);
 	}
 	
 	public String getCancelMessage() 
 			throws   IOException
 	{
-		String pMessage = IRMSProgressSourceJNI.getCancelMessage(native_object);
-		return pMessage;
+		return IRMSProgressSourceJNI.getCancelMessage(native_object);
 	}
 }

@@ -45,8 +45,7 @@ public class IRMSQueryClauseProxy extends ModelServerBridgeObjectProxy implement
 	public String getImage() 
 			throws   IOException
 	{
-		String pClauseImage = IRMSQueryClauseJNI.getImage(native_object);
-		return pClauseImage;
+		return IRMSQueryClauseJNI.getImage(native_object);
 	}
 	
 	/** Applies the query-clause to the given element-set. */

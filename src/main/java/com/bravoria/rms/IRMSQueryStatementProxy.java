@@ -55,9 +55,8 @@ import com.bravoria.rjcb.INativeObject;
       {
           // The string from native code is returned as is, with no null or empty check on this
           // side.
-          String pStatementImage = 
+          return 
               IRMSQueryStatementJNI.getImage(native_object);
-          return pStatementImage;
       }
 
       /** Proxy for COM method 'Apply'.
@@ -104,9 +103,8 @@ import com.bravoria.rjcb.INativeObject;
       */
       public  String CopyToString () throws java.io.IOException
       {
-          String theStatementCopy = 
+          return 
               IRMSQueryStatementJNI.CopyToString(native_object);
-          return theStatementCopy;
       }
 
       /** Proxy for COM method 'InitializeFromString'.

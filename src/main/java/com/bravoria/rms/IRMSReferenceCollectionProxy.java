@@ -50,9 +50,8 @@ import com.bravoria.rjcb.INativeObject;
       {
           // The base slot comes back as a short ordinal. getSlotType below returns the slot itself
           // as an IRMSSlot proxy.
-          short pBaseSlotOrdinal = 
+          return 
               IRMSReferenceCollectionJNI.getBaseSlot(native_object);
-          return pBaseSlotOrdinal;
       }
 
       /** Proxy for COM method 'getContainer'.
@@ -82,9 +81,8 @@ import com.bravoria.rjcb.INativeObject;
       {
           // The short return type caps the count at 32767. Widen it to int before doing arithmetic
           // near that limit.
-          short pCount = 
+          return 
               IRMSReferenceCollectionJNI.getCount(native_object);
-          return pCount;
       }
 
       /** Proxy for COM method 'getReferences'.

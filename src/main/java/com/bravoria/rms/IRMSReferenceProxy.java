@@ -51,36 +51,32 @@ import com.bravoria.rjcb.INativeObject;
       {
           // The kind is a raw int passed back unchanged. This class gives no meaning to its
           // values.
-          int pKind = 
+          return 
               IRMSReferenceJNI.getKind(native_object);
-          return pKind;
       }
 
       /** Proxy for COM method 'getTargetName'.
       */
       public  String getTargetName () throws java.io.IOException
       {
-          String pValue = 
+          return 
               IRMSReferenceJNI.getTargetName(native_object);
-          return pValue;
       }
 
       /** Proxy for COM method 'getTargetSimpleName'.
       */
       public  String getTargetSimpleName () throws java.io.IOException
       {
-          String pValue = 
+          return 
               IRMSReferenceJNI.getTargetSimpleName(native_object);
-          return pValue;
       }
 
       /** Proxy for COM method 'getTargetGuidStr'.
       */
       public  String getTargetGuidStr () throws java.io.IOException
       {
-          String theGuidStr = 
+          return 
               IRMSReferenceJNI.getTargetGuidStr(native_object);
-          return theGuidStr;
       }
 
       /** Proxy for COM method 'getTargetElementKind'.
@@ -89,9 +85,8 @@ import com.bravoria.rjcb.INativeObject;
       {
           // The element kind is a raw short returned unchanged. The same kind of value goes into
           // MakePlaceholder and MakeUnresolved.
-          short theElementKind = 
+          return 
               IRMSReferenceJNI.getTargetElementKind(native_object);
-          return theElementKind;
       }
 
       /** Proxy for COM method 'getTargetModel'.
@@ -110,9 +105,8 @@ import com.bravoria.rjcb.INativeObject;
       public  boolean isTargetModelIsOpen () throws java.io.IOException
       {
           // The method name is kept as it stands. The native boolean is returned unchanged.
-          boolean pIsOpen = 
+          return 
               IRMSReferenceJNI.isTargetModelIsOpen(native_object);
-          return pIsOpen;
       }
 
       /** Proxy for COM method 'Resolve'.
@@ -154,9 +148,8 @@ import com.bravoria.rjcb.INativeObject;
       {
           // theReferenceOptions is passed as an int without any check. The string returned by
           // native code is returned as is.
-          String theUniformReference = 
+          return 
               IRMSReferenceJNI.MakeUniformReference(native_object, theReferenceOptions);
-          return theUniformReference;
       }
 
       /** Proxy for COM method 'SetUniformReference'.

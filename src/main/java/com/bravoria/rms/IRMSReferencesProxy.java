@@ -65,9 +65,8 @@ public class IRMSReferencesProxy extends ModelServerBridgeObjectProxy
 	*/
   public int getCount()
 		throws IOException {
-	 int native_pCount =
+	 return 
 		IRMSReferencesJNI.getCount(native_object);
-	 return native_pCount;
   }
 
   /**

@@ -57,9 +57,8 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 	*/
   public String getRuleName()
 		throws IOException {
-	 String native_pRuleName =
+	 return 
 		IRMSRuleActivationRecordJNI.getRuleName(native_object);
-	 return native_pRuleName;
   }
 
   /**
@@ -68,9 +67,8 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 	*/
   public String getIdStr()
 		throws IOException {
-	 String native_pIdStr =
+	 return 
 		IRMSRuleActivationRecordJNI.getIdStr(native_object);
-	 return native_pIdStr;
   }
 
   /**
@@ -79,9 +77,8 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 	*/
   public short getRuleOrdinal()
 		throws IOException {
-	 short native_pRuleOrdinal =
+	 return 
 		IRMSRuleActivationRecordJNI.getRuleOrdinal(native_object);
-	 return native_pRuleOrdinal;
   }
 
   /**
@@ -93,9 +90,8 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 		throws IOException {
 	 // Returned unchanged, so callers must handle negative values: a negative result is a
 	 // composite count, not a position.
-	 short native_pRuleSubordinal =
+	 return 
 		IRMSRuleActivationRecordJNI.getRuleSubordinal(native_object);
-	 return native_pRuleSubordinal;
   }
 
   /**
@@ -151,9 +147,8 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 	*/
   public int getMessageId()
 		throws IOException {
-	 int native_pMessageId =
+	 return 
 		IRMSRuleActivationRecordJNI.getMessageId(native_object);
-	 return native_pMessageId;
   }
 
   /**
@@ -198,9 +193,8 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 	*/
   public int getMessageParameterCount()
 		throws IOException {
-	 int native_pCount =
+	 return 
 		IRMSRuleActivationRecordJNI.getMessageParameterCount(native_object);
-	 return native_pCount;
   }
 
   /**
@@ -212,9 +206,8 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 		throws IOException {
 	 // The native result is passed through untyped. By the interface's note, the outer level is
 	 // ordered by parameter ordinal and the entities within each parameter by subordinal.
-	 Object native_pParameters =
+	 return 
 		IRMSRuleActivationRecordJNI.getMessageParameters(native_object);
-	 return native_pParameters;
   }
 
   /**
@@ -258,9 +251,8 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 	*/
   public int getArgumentCount()
 		throws IOException {
-	 int native_pCount =
+	 return 
 		IRMSRuleActivationRecordJNI.getArgumentCount(native_object);
-	 return native_pCount;
   }
 
   /**
@@ -342,9 +334,8 @@ public class IRMSRuleActivationRecordProxy extends IRMSStatusItemProxy
 	*/
   public int getSubRecordCount()
 		throws IOException {
-	 int native_pSubruleCount =
+	 return 
 		IRMSRuleActivationRecordJNI.getSubRecordCount(native_object);
-	 return native_pSubruleCount;
   }
 
   /**

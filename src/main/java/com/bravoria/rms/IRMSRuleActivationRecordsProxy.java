@@ -64,9 +64,8 @@ public class IRMSRuleActivationRecordsProxy extends ModelServerBridgeObjectProxy
 	*/
   public int getCount()
 		throws IOException {
-	 int native_pCount =
+	 return 
 		IRMSRuleActivationRecordsJNI.getCount(native_object);
-	 return native_pCount;
   }
 
   /**

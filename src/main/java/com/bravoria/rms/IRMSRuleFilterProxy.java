@@ -36,8 +36,7 @@ public class IRMSRuleFilterProxy extends ModelServerBridgeObjectProxy
 
     public int getEvaluationMode() throws java.io.IOException
     {
-        int pEvalMode = IRMSRuleFilterJNI.getEvaluationMode( native_object);
-        return pEvalMode;
+        return IRMSRuleFilterJNI.getEvaluationMode( native_object);
     }
 
 
@@ -53,22 +52,19 @@ public class IRMSRuleFilterProxy extends ModelServerBridgeObjectProxy
 
     public boolean isSelectionHasWholeModel() throws java.io.IOException
     {
-        boolean pHasWholeModel = IRMSRuleFilterJNI.isSelectionHasWholeModel( native_object);
-        return pHasWholeModel;
+        return IRMSRuleFilterJNI.isSelectionHasWholeModel( native_object);
     }
 
 
     public int getRecursionDepth() throws java.io.IOException
     {
-        int pMaximumDepth = IRMSRuleFilterJNI.getRecursionDepth( native_object);
-        return pMaximumDepth;
+        return IRMSRuleFilterJNI.getRecursionDepth( native_object);
     }
 
 
     public int getCurrentDepth() throws java.io.IOException
     {
-        int pCurrentDepth = IRMSRuleFilterJNI.getCurrentDepth( native_object);
-        return pCurrentDepth;
+        return IRMSRuleFilterJNI.getCurrentDepth( native_object);
     }
 
 
@@ -117,15 +113,13 @@ public class IRMSRuleFilterProxy extends ModelServerBridgeObjectProxy
     public boolean IsRuleExcludedForElement(IRMSElement pElement, short theRuleOrdinal)
      throws java.io.IOException
     {
-        boolean pIsExcluded = IRMSRuleFilterJNI.IsRuleExcludedForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class), theRuleOrdinal);
-        return pIsExcluded;
+        return IRMSRuleFilterJNI.IsRuleExcludedForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class), theRuleOrdinal);
     }
 
 
     public boolean IsSubruleExcludedForElement(IRMSElement pElement, short theRuleOrdinal, short theSubruleOrdinal)
      throws java.io.IOException
     {
-        boolean pIsExcluded = IRMSRuleFilterJNI.IsSubruleExcludedForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class), theRuleOrdinal, theSubruleOrdinal);
-        return pIsExcluded;
+        return IRMSRuleFilterJNI.IsSubruleExcludedForElement( native_object, pElement == null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class), theRuleOrdinal, theSubruleOrdinal);
     }
 }

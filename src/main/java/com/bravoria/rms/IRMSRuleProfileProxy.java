@@ -56,16 +56,14 @@ public class IRMSRuleProfileProxy extends IRMSLanguageItemProxy
     public boolean IsDefault()
      throws java.io.IOException
     {
-        boolean pIsDefault = IRMSRuleProfileJNI.IsDefault( native_object);
-        return pIsDefault;
+        return IRMSRuleProfileJNI.IsDefault( native_object);
     }
 
 
     public boolean IsUserModified()
      throws java.io.IOException
     {
-        boolean pIsUserModified = IRMSRuleProfileJNI.IsUserModified( native_object);
-        return pIsUserModified;
+        return IRMSRuleProfileJNI.IsUserModified( native_object);
     }
 
 

@@ -41,8 +41,7 @@ public class IRMSRuleProfilesProxy extends ModelServerBridgeObjectProxy
     public short getCount()
      throws java.io.IOException
     {
-        short pCount = IRMSRuleProfilesJNI.getCount( native_object);
-        return pCount;
+        return IRMSRuleProfilesJNI.getCount( native_object);
     }
 
 

@@ -33,16 +33,14 @@ public class IRMSRuleProxy extends IRMSLanguageItemProxy
     public short getSubordinal()
      throws java.io.IOException
     {
-        short pSubordinal = IRMSRuleJNI.getSubordinal( native_object);
-        return pSubordinal;
+        return IRMSRuleJNI.getSubordinal( native_object);
     }
 
 
     public short getSubruleCount()
      throws java.io.IOException
     {
-        short pSubruleCount = IRMSRuleJNI.getSubruleCount( native_object);
-        return pSubruleCount;
+        return IRMSRuleJNI.getSubruleCount( native_object);
     }
 
 

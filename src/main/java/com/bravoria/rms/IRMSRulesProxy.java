@@ -42,8 +42,7 @@ public class IRMSRulesProxy extends ModelServerBridgeObjectProxy
     public short getCount()
      throws java.io.IOException
     {
-        short pCount = IRMSRulesJNI.getCount( native_object);
-        return pCount;
+        return IRMSRulesJNI.getCount( native_object);
     }
 
 

@@ -55,56 +55,47 @@ public class IRMSSelectionListenerInfoProxy
 	 */
 	public java.lang.String getElementIdStr(  ) throws IOException
 	{
-		java.lang.String pVal =  IRMSSelectionListenerInfoJNI.getElementIdStr( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getElementIdStr( native_object  );
 	}
 
 	public short getElementType(  ) throws IOException
 	{
-		short pVal =  IRMSSelectionListenerInfoJNI.getElementType( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getElementType( native_object  );
 	}
 
 	public java.lang.String getParentIdStr(  ) throws IOException
 	{
-		java.lang.String pVal =  IRMSSelectionListenerInfoJNI.getParentIdStr( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getParentIdStr( native_object  );
 	}
 
 	public short getParentType(  ) throws IOException
 	{
-		short pVal =  IRMSSelectionListenerInfoJNI.getParentType( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getParentType( native_object  );
 	}
 
 	public java.lang.String getMatchIdStr(  ) throws IOException
 	{
-		java.lang.String pVal =  IRMSSelectionListenerInfoJNI.getMatchIdStr( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getMatchIdStr( native_object  );
 	}
 
 	public short getMatchType(  ) throws IOException
 	{
-		short pVal =  IRMSSelectionListenerInfoJNI.getMatchType( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getMatchType( native_object  );
 	}
 
 	public java.lang.String getReferencerIdStr(  ) throws IOException
 	{
-		java.lang.String pVal =  IRMSSelectionListenerInfoJNI.getReferencerIdStr( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getReferencerIdStr( native_object  );
 	}
 
 	public short getReferencerType(  ) throws IOException
 	{
-		short pVal =  IRMSSelectionListenerInfoJNI.getReferencerType( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getReferencerType( native_object  );
 	}
 
 	public short getSlot(  ) throws IOException
 	{
-		short pVal =  IRMSSelectionListenerInfoJNI.getSlot( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getSlot( native_object  );
 	}
 
 	public void setSlot(  short pVal ) throws IOException
@@ -114,14 +105,12 @@ public class IRMSSelectionListenerInfoProxy
 
 	public short getReferenceSlot(  ) throws IOException
 	{
-		short pVal =  IRMSSelectionListenerInfoJNI.getReferenceSlot( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getReferenceSlot( native_object  );
 	}
 
 	public int getAction(  ) throws IOException
 	{
-		int pVal =  IRMSSelectionListenerInfoJNI.getAction( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getAction( native_object  );
 	}
 
 	public void setAction(  int pVal ) throws IOException
@@ -131,14 +120,12 @@ public class IRMSSelectionListenerInfoProxy
 
 	public int getFlags(  ) throws IOException
 	{
-		int pVal =  IRMSSelectionListenerInfoJNI.getFlags( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.getFlags( native_object  );
 	}
 
 	public boolean isSkip(  ) throws IOException
 	{
-		boolean pVal =  IRMSSelectionListenerInfoJNI.isSkip( native_object  );
-		return pVal;
+		return IRMSSelectionListenerInfoJNI.isSkip( native_object  );
 	}
 
 	public void setSkip(  boolean pVal ) throws IOException

@@ -59,8 +59,7 @@ public class IRMSSelectionListenerProxy
 	{
 		// A null element is passed as 0. Non-null elements must implement INativeObject, or a
 		// ClassCastException is thrown before any native call.
-		int newAction =  IRMSSelectionListenerJNI.OnPasteElement( native_object,  sourceGuidStr , ((pMatchElement == null) ? 0 : ((INativeObject)pMatchElement).nativeObject(IRMSElement.class)) , ((pParentElement == null) ? 0 : ((INativeObject)pParentElement).nativeObject(IRMSElement.class)) , slot, currentAction );
-		return newAction;
+		return IRMSSelectionListenerJNI.OnPasteElement( native_object,  sourceGuidStr , ((pMatchElement == null) ? 0 : ((INativeObject)pMatchElement).nativeObject(IRMSElement.class)) , ((pParentElement == null) ? 0 : ((INativeObject)pParentElement).nativeObject(IRMSElement.class)) , slot, currentAction );
 	}
 
 	public void AfterPasteElement(  String sourceGuidStr, IRMSElement pPastedElement, IRMSElement pParentElement, short slot, int action ) throws IOException

@@ -47,8 +47,7 @@ public class IRMSSelectionProxy
 	 */
 	public short getCount(  ) throws IOException
 	{
-		short pVal =  IRMSSelectionJNI.getCount( native_object  );
-		return pVal;
+		return IRMSSelectionJNI.getCount( native_object  );
 	}
 
 	/**
@@ -80,8 +79,7 @@ public class IRMSSelectionProxy
 
 	public int getEstimatedSize(  ) throws IOException
 	{
-		int pVal =  IRMSSelectionJNI.getEstimatedSize( native_object  );
-		return pVal;
+		return IRMSSelectionJNI.getEstimatedSize( native_object  );
 	}
 
 	public void setEstimatedSize(  int pVal ) throws IOException
@@ -91,8 +89,7 @@ public class IRMSSelectionProxy
 
 	public boolean IsElementSelected(  IRMSElement pElement, boolean checkContainers ) throws IOException
 	{
-		boolean pVal =  IRMSSelectionJNI.IsElementSelected( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  , checkContainers );
-		return pVal;
+		return IRMSSelectionJNI.IsElementSelected( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  , checkContainers );
 	}
 
 	/**
@@ -123,8 +120,7 @@ public class IRMSSelectionProxy
 
 	public String GetElementHints(  IRMSElement pElement ) throws IOException
 	{
-		String hint =  IRMSSelectionJNI.GetElementHints( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  );
-		return hint;
+		return IRMSSelectionJNI.GetElementHints( native_object, ((pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class))  );
 	}
 
 	/**
@@ -163,7 +159,6 @@ public class IRMSSelectionProxy
 	 */
 	public int AddListenerEx(  IRMSSelectionListenerEx pListener, int options ) throws IOException
 	{
-		int pRetCookie =  IRMSSelectionJNI.AddListenerEx( native_object, ((pListener == null) ? 0 : ((INativeObject)pListener).nativeObject(IRMSSelectionListenerEx.class))  , options );
-		return pRetCookie;
+		return IRMSSelectionJNI.AddListenerEx( native_object, ((pListener == null) ? 0 : ((INativeObject)pListener).nativeObject(IRMSSelectionListenerEx.class))  , options );
 	}
 }

@@ -55,8 +55,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public String getIdStr()
        throws IOException
    {
-      String pIdString = IRMSSessionJNI.getIdStr(native_object);
-      return pIdString;
+      return IRMSSessionJNI.getIdStr(native_object);
    }
 
    public IRMSServer getServer()
@@ -71,8 +70,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public int getLocale()
        throws IOException
    {
-      int pLocaleId = IRMSSessionJNI.getLocale(native_object);
-      return pLocaleId;
+      return IRMSSessionJNI.getLocale(native_object);
    }
 
    public void setLocale( int pLocaleId) throws IOException
@@ -104,8 +102,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public boolean isUndoIntervalIsOpen()
        throws IOException
    {
-      boolean pIsUndoOpen = IRMSSessionJNI.isUndoIntervalIsOpen(native_object);
-      return pIsUndoOpen;
+      return IRMSSessionJNI.isUndoIntervalIsOpen(native_object);
    }
 
    /**
@@ -115,8 +112,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public boolean isActionIsInProgress(int[] pActionLockMode)
        throws IOException
    {
-      boolean pIsActionInProgress = IRMSSessionJNI.isActionIsInProgress(native_object, pActionLockMode);
-      return pIsActionInProgress;
+      return IRMSSessionJNI.isActionIsInProgress(native_object, pActionLockMode);
    }
 
    public IRMSUndoIntervals getUndoStack()
@@ -129,8 +125,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public boolean IsValidUndoInterval(int theUndoIntervalId)
        throws IOException
    {
-      boolean pIsValidInterval = IRMSSessionJNI.IsValidUndoInterval(native_object, theUndoIntervalId);
-      return pIsValidInterval;
+      return IRMSSessionJNI.IsValidUndoInterval(native_object, theUndoIntervalId);
    }
 
    public IRMSUndoInterval getUndoInterval(int theUndoIntervalId)
@@ -181,15 +176,13 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public int getUndoPolicyMaximumStackDepth()
        throws IOException
    {
-      int pMaxStackDepth = IRMSSessionJNI.getUndoPolicyMaximumStackDepth(native_object);
-      return pMaxStackDepth;
+      return IRMSSessionJNI.getUndoPolicyMaximumStackDepth(native_object);
    }
 
    public int getUndoPolicyIntervalFlushCount()
        throws IOException
    {
-      int pIntervalFlushCount = IRMSSessionJNI.getUndoPolicyIntervalFlushCount(native_object);
-      return pIntervalFlushCount;
+      return IRMSSessionJNI.getUndoPolicyIntervalFlushCount(native_object);
    }
 
    /**
@@ -263,8 +256,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    {
       // The return value is whatever object native code produced; no conversion or type check
       // happens here.
-      Object theFilePathArray = IRMSSessionJNI.GetModelFileClosure(native_object, theFileName, formatOptions);
-      return theFilePathArray;
+      return IRMSSessionJNI.GetModelFileClosure(native_object, theFileName, formatOptions);
    }
 
    public IRMSModels getModels()
@@ -327,8 +319,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public boolean isListenerState(int theListenerCookie)
        throws IOException
    {
-      boolean pIsEnabled = IRMSSessionJNI.isListenerState(native_object, theListenerCookie);
-      return pIsEnabled;
+      return IRMSSessionJNI.isListenerState(native_object, theListenerCookie);
    }
 
    public void setListenerState(int theListenerCookie,  boolean pIsEnabled) throws
@@ -340,8 +331,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public int getListenerDataPolicy(int theListenerCookie)
        throws IOException
    {
-      int pListenerDataPolicy = IRMSSessionJNI.getListenerDataPolicy(native_object, theListenerCookie);
-      return pListenerDataPolicy;
+      return IRMSSessionJNI.getListenerDataPolicy(native_object, theListenerCookie);
    }
 
    public void setListenerDataPolicy(int theListenerCookie,  int pListenerDataPolicy)
@@ -353,8 +343,7 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public boolean isHeartbeatState(int theListenerCookie)
        throws IOException
    {
-      boolean setHeartbeatOn = IRMSSessionJNI.isHeartbeatState(native_object, theListenerCookie);
-      return setHeartbeatOn;
+      return IRMSSessionJNI.isHeartbeatState(native_object, theListenerCookie);
    }
 
    public void setHeartbeatState(int theListenerCookie, boolean setHeartbeatOn) throws
@@ -519,7 +508,6 @@ public class IRMSSessionProxy extends ModelServerBridgeObjectProxy implements IR
    public Object GetUserData( String theName)
        throws IOException
    {
-      Object pValue = IRMSSessionJNI.GetUserData(native_object, theName);
-      return pValue;
+      return IRMSSessionJNI.GetUserData(native_object, theName);
    }
 }

@@ -37,18 +37,15 @@ public class IRMSSlotConditionProxy extends ModelServerBridgeObjectProxy impleme
 	}
 
 	public String getImage() throws IOException {
-		String pConditionImage = IRMSSlotConditionJNI.getImage(native_object);
-		return pConditionImage;
+		return IRMSSlotConditionJNI.getImage(native_object);
 	}
 
 	public int getKind() throws IOException {
-		int pConditionKind = IRMSSlotConditionJNI.getKind(native_object);
-		return pConditionKind;
+		return IRMSSlotConditionJNI.getKind(native_object);
 	}
 
 	public short getBaseSlot() throws IOException {
-		short theBaseSlotOrdinal = IRMSSlotConditionJNI.getBaseSlot(native_object);
-		return theBaseSlotOrdinal;
+		return IRMSSlotConditionJNI.getBaseSlot(native_object);
 	}
 
 	/**
@@ -60,8 +57,7 @@ public class IRMSSlotConditionProxy extends ModelServerBridgeObjectProxy impleme
 	}
 
 	public boolean IsNegated() throws IOException {
-		boolean pIsNegated = IRMSSlotConditionJNI.IsNegated(native_object);
-		return pIsNegated;
+		return IRMSSlotConditionJNI.IsNegated(native_object);
 	}
 
 	public void Initialize(com.bravoria.rms.IRMSLanguage pLanguage, short theBaseSlot, int theConditionKind, boolean isNegated, Object theConditionData) throws IOException {
@@ -75,8 +71,7 @@ public class IRMSSlotConditionProxy extends ModelServerBridgeObjectProxy impleme
 	}
 
 	public int getCollectionMatchPolicy() throws IOException {
-		int pMatchPolicy = IRMSSlotConditionJNI.getCollectionMatchPolicy(native_object);
-		return pMatchPolicy;
+		return IRMSSlotConditionJNI.getCollectionMatchPolicy(native_object);
 	}
 
 	/**

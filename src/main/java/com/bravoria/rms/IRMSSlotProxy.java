@@ -30,13 +30,11 @@ public class IRMSSlotProxy extends IRMSBaseSlotProxy implements IRMSSlot {
 	}
 
 	public short getSlotNumber() throws IOException {
-		short theSlotNumber = IRMSSlotJNI.getSlotNumber(native_object);
-		return theSlotNumber;
+		return IRMSSlotJNI.getSlotNumber(native_object);
 	}
 
 	public boolean isHasConstraints() throws IOException {
-		boolean slotHasConstraints = IRMSSlotJNI.isHasConstraints(native_object);
-		return slotHasConstraints;
+		return IRMSSlotJNI.isHasConstraints(native_object);
 	}
 
 	/**
@@ -48,22 +46,18 @@ public class IRMSSlotProxy extends IRMSBaseSlotProxy implements IRMSSlot {
 	}
 
 	public String getConstraintsImage() throws IOException {
-		String theConstraintsImage = IRMSSlotJNI.getConstraintsImage(native_object);
-		return theConstraintsImage;
+		return IRMSSlotJNI.getConstraintsImage(native_object);
 	}
 
 	public boolean isHasSemanticProcedure() throws IOException {
-		boolean slotHasSemProc = IRMSSlotJNI.isHasSemanticProcedure(native_object);
-		return slotHasSemProc;
+		return IRMSSlotJNI.isHasSemanticProcedure(native_object);
 	}
 
 	public boolean IsAccelerated() throws IOException {
-		boolean slotIsAccelerated = IRMSSlotJNI.IsAccelerated(native_object);
-		return slotIsAccelerated;
+		return IRMSSlotJNI.IsAccelerated(native_object);
 	}
 
 	public int getSlotOptions() throws IOException {
-		int theSlotOptions = IRMSSlotJNI.getSlotOptions(native_object);
-		return theSlotOptions;
+		return IRMSSlotJNI.getSlotOptions(native_object);
 	}
 }

@@ -27,13 +27,11 @@ public class IRMSSlotRuleProxy extends ModelServerBridgeObjectProxy implements I
 	}
 
 	public int getSeverity() throws IOException {
-		int pSeverity = IRMSSlotRuleJNI.getSeverity(native_object);
-		return pSeverity;
+		return IRMSSlotRuleJNI.getSeverity(native_object);
 	}
 
 	public short getEvaluationModes() throws IOException {
-		short pModes = IRMSSlotRuleJNI.getEvaluationModes(native_object);
-		return pModes;
+		return IRMSSlotRuleJNI.getEvaluationModes(native_object);
 	}
 
 	/**

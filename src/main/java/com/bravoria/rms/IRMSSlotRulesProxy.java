@@ -35,8 +35,7 @@ public class IRMSSlotRulesProxy extends ModelServerBridgeObjectProxy implements 
 	}
 
 	public short getCount() throws IOException {
-		short pCount = IRMSSlotRulesJNI.getCount(native_object);
-		return pCount;
+		return IRMSSlotRulesJNI.getCount(native_object);
 	}
 
 	/**

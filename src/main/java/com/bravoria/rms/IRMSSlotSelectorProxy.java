@@ -62,16 +62,14 @@ protected IRMSSlotSelectorProxy(Object com_proxy_object, String iid) throws IOEx
  * Returns a string image of the selector
  */
 public String getImage() throws IOException {
-	String retVal = IRMSSlotSelectorJNI.getImage( native_object );
-	return retVal;
+	return IRMSSlotSelectorJNI.getImage( native_object );
 }
 
 /**
  * Returns the kind of selector
  */
 public int getKind() throws IOException {
-	int retVal = IRMSSlotSelectorJNI.getKind( native_object );
-	return retVal;
+	return IRMSSlotSelectorJNI.getKind( native_object );
 }
 
 /**
@@ -86,8 +84,7 @@ public IRMSLanguage getLanguage() throws IOException {
  * Returns the recursion depth of the selector
  */
 public int getRecursionDepth() throws IOException {
-	int retVal = IRMSSlotSelectorJNI.getRecursionDepth( native_object );
-	return retVal;
+	return IRMSSlotSelectorJNI.getRecursionDepth( native_object );
 }
 
 /**
@@ -158,8 +155,7 @@ public void setCaseSensitive(boolean pCaseSensitive) throws IOException {
 }
 
 public boolean isCaseSensitive() throws IOException {
-	boolean retVal = IRMSSlotSelectorJNI.isCaseSensitive( native_object );
-	return retVal;
+	return IRMSSlotSelectorJNI.isCaseSensitive( native_object );
 }
 
 public void setFilterByRef(IRMSQueryClause ppFilterClause) throws IOException {
@@ -183,8 +179,7 @@ public void setProgressEventsEnabled(boolean pEnableProgressEvents) throws IOExc
 }
 
 public boolean isProgressEventsEnabled() throws IOException {
-	boolean retVal = IRMSSlotSelectorJNI.isProgressEventsEnabled( native_object );
-	return retVal;
+	return IRMSSlotSelectorJNI.isProgressEventsEnabled( native_object );
 }
 
 /**

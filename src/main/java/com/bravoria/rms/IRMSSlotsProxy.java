@@ -39,8 +39,7 @@ public IRMSSlot Item(short index) throws IOException {
 }
 
 public short getCount() throws IOException {
-	short retVal = IRMSSlotsJNI.getCount( native_object );
-	return retVal;
+	return IRMSSlotsJNI.getCount( native_object );
 }
 
 /**

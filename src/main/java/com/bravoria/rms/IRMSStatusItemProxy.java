@@ -30,13 +30,11 @@ protected IRMSStatusItemProxy(Object com_proxy_object, String iid) throws IOExce
 }
 
 public String getMessage() throws IOException {
-	String retVal = IRMSStatusItemJNI.getMessage( native_object );
-	return retVal;
+	return IRMSStatusItemJNI.getMessage( native_object );
 }
 
 public int getSeverity() throws IOException {
-	int retVal = IRMSStatusItemJNI.getSeverity( native_object );
-	return retVal;
+	return IRMSStatusItemJNI.getSeverity( native_object );
 }
 
 /**
@@ -44,28 +42,23 @@ public int getSeverity() throws IOException {
  * either side.
  */
 public long getResultCode() throws IOException {
-	long retVal = IRMSStatusItemJNI.getResultCode( native_object );
-	return retVal;
+	return IRMSStatusItemJNI.getResultCode( native_object );
 }
 
 public String getClassIdStr() throws IOException {
-	String retVal = IRMSStatusItemJNI.getClassIdStr( native_object );
-	return retVal;
+	return IRMSStatusItemJNI.getClassIdStr( native_object );
 }
 
 public String getInterfaceIdStr() throws IOException {
-	String retVal = IRMSStatusItemJNI.getInterfaceIdStr( native_object );
-	return retVal;
+	return IRMSStatusItemJNI.getInterfaceIdStr( native_object );
 }
 
 public int getHelpId() throws IOException {
-	int retVal = IRMSStatusItemJNI.getHelpId( native_object );
-	return retVal;
+	return IRMSStatusItemJNI.getHelpId( native_object );
 }
 
 public int getSeries() throws IOException {
-	int retVal = IRMSStatusItemJNI.getSeries( native_object );
-	return retVal;
+	return IRMSStatusItemJNI.getSeries( native_object );
 }
 }
 

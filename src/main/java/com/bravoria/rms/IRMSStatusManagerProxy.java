@@ -53,13 +53,11 @@ public void FinalStatus(long FinalResult) throws IOException {
  * interrupts the work in between.
  */
 public short BeginNestedSeries() throws IOException {
-	short retVal = IRMSStatusManagerJNI.BeginNestedSeries( native_object );
-	return retVal;
+	return IRMSStatusManagerJNI.BeginNestedSeries( native_object );
 }
 
 public long EndNestedSeries() throws IOException {
-	long retVal = IRMSStatusManagerJNI.EndNestedSeries( native_object );
-	return retVal;
+	return IRMSStatusManagerJNI.EndNestedSeries( native_object );
 }
 
 /**
@@ -75,13 +73,11 @@ public void UnlockStatus() throws IOException {
 }
 
 public int getCurrentSeries() throws IOException {
-	int retVal = IRMSStatusManagerJNI.getCurrentSeries( native_object );
-	return retVal;
+	return IRMSStatusManagerJNI.getCurrentSeries( native_object );
 }
 
 public int getCurrentLevel() throws IOException {
-	int retVal = IRMSStatusManagerJNI.getCurrentLevel( native_object );
-	return retVal;
+	return IRMSStatusManagerJNI.getCurrentLevel( native_object );
 }
 
 public void PurgeStatus() throws IOException {
@@ -89,9 +85,8 @@ public void PurgeStatus() throws IOException {
 }
 
 public String getHResultMessage(int theHResultLiteral) throws IOException {
-	String retVal = IRMSStatusManagerJNI.getHResultMessage( native_object ,
+	return IRMSStatusManagerJNI.getHResultMessage( native_object ,
 	                                                 theHResultLiteral );
-	return retVal;
 }
 }
 

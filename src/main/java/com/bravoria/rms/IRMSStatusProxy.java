@@ -39,8 +39,7 @@ public IRMSStatusItem Item(int index) throws IOException {
 }
 
 public int getCount() throws IOException {
-	int retVal = IRMSStatusJNI.getCount( native_object );
-	return retVal;
+	return IRMSStatusJNI.getCount( native_object );
 }
 
 /**

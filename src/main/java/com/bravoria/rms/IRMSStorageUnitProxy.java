@@ -45,21 +45,15 @@ public class IRMSStorageUnitProxy extends ModelServerBridgeObjectProxy implement
 	}
 
     public String getPath() throws IOException {
-		String pPath = IRMSStorageUnitJNI.getPath(native_object);
-			
-		return pPath;
+		return IRMSStorageUnitJNI.getPath(native_object);
 	}
     
     public String getRelativePath() throws IOException {
-		String pPath = IRMSStorageUnitJNI.getRelativePath(native_object);
-			
-		return pPath;
+		return IRMSStorageUnitJNI.getRelativePath(native_object);
 	}
 
     public boolean IsSingleRooted() throws IOException {
-		boolean pIsSingleRooted = IRMSStorageUnitJNI.IsSingleRooted(native_object);
-			
-		return pIsSingleRooted;
+		return IRMSStorageUnitJNI.IsSingleRooted(native_object);
 	}
     
     /**
@@ -79,33 +73,23 @@ public class IRMSStorageUnitProxy extends ModelServerBridgeObjectProxy implement
 	}
     
     public boolean IsModelRoot() throws IOException {
-		boolean pIsModelRoot = IRMSStorageUnitJNI.IsModelRoot(native_object);
-			
-		return pIsModelRoot;
+		return IRMSStorageUnitJNI.IsModelRoot(native_object);
 	}
     
     public boolean IsOpen() throws IOException {
-		boolean pIsOpen = IRMSStorageUnitJNI.IsOpen(native_object);
-			
-		return pIsOpen;
+		return IRMSStorageUnitJNI.IsOpen(native_object);
 	}
     
     public boolean IsDirty() throws IOException {
-		boolean pIsDirty = IRMSStorageUnitJNI.IsDirty(native_object);
-			
-		return pIsDirty;
+		return IRMSStorageUnitJNI.IsDirty(native_object);
 	}
     
     public int getStatus() throws IOException {
-		int pStatus = IRMSStorageUnitJNI.getStatus(native_object);
-			
-		return pStatus;
+		return IRMSStorageUnitJNI.getStatus(native_object);
 	}
     
     public int getOptions() throws IOException {
-		int pStatus = IRMSStorageUnitJNI.getOptions(native_object);
-			
-		return pStatus;
+		return IRMSStorageUnitJNI.getOptions(native_object);
 	}
     
     public void setOptions(int pStatus) throws IOException {
@@ -124,9 +108,7 @@ public class IRMSStorageUnitProxy extends ModelServerBridgeObjectProxy implement
 	}
     
     public boolean isHasSubunits() throws IOException {
-		boolean pHasSubunits = IRMSStorageUnitJNI.isHasSubunits(native_object);
-			
-		return pHasSubunits;
+		return IRMSStorageUnitJNI.isHasSubunits(native_object);
 	}
     
     /**
@@ -140,9 +122,7 @@ public class IRMSStorageUnitProxy extends ModelServerBridgeObjectProxy implement
 	}
     
     public boolean isHasDirtySubunit() throws IOException {
-		boolean pHasDirtySubunit = IRMSStorageUnitJNI.isHasDirtySubunit(native_object);
-			
-		return pHasDirtySubunit;
+		return IRMSStorageUnitJNI.isHasDirtySubunit(native_object);
 	}
     
     public void Open() throws IOException {
@@ -156,9 +136,7 @@ public class IRMSStorageUnitProxy extends ModelServerBridgeObjectProxy implement
 	}
     
     public boolean isOKToSave() throws IOException {
-		boolean pOKToSave = IRMSStorageUnitJNI.isOKToSave(native_object);
-			
-		return pOKToSave;
+		return IRMSStorageUnitJNI.isOKToSave(native_object);
 	}
     
     /**

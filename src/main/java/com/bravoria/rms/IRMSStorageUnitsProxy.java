@@ -46,9 +46,7 @@ public class IRMSStorageUnitsProxy extends ModelServerBridgeObjectProxy implemen
 	}
 
     public int getCount() throws IOException  {
-		int pCount = IRMSStorageUnitsJNI.getCount(native_object);
-			
-		return pCount;
+		return IRMSStorageUnitsJNI.getCount(native_object);
 	}
 
     /**

@@ -44,54 +44,38 @@ public class IRMSUndoIntervalProxy extends ModelServerBridgeObjectProxy implemen
      * The title comes from its own native call, not from getDescription.
      */
     public String getTitle() throws IOException {
-		String pDescription = IRMSUndoIntervalJNI.getTitle(native_object);
-			
-		return pDescription;
+		return IRMSUndoIntervalJNI.getTitle(native_object);
 	}
     
     public String getDescription() throws IOException {
-		String pDescription = IRMSUndoIntervalJNI.getDescription(native_object);
-			
-		return pDescription;
+		return IRMSUndoIntervalJNI.getDescription(native_object);
 	}
     
     /**
      * getKey and getIdentity are separate native values, and nothing here relates them.
      */
     public int getKey() throws IOException {
-		int pUndoIntervalKey = IRMSUndoIntervalJNI.getKey(native_object);
-			
-		return pUndoIntervalKey;
+		return IRMSUndoIntervalJNI.getKey(native_object);
 	}
     
     public int getIdentity() throws IOException {
-		int pUndoIntervalId = IRMSUndoIntervalJNI.getIdentity(native_object);
-			
-		return pUndoIntervalId;
+		return IRMSUndoIntervalJNI.getIdentity(native_object);
 	}
     
     public int getUndoState() throws IOException {
-		int pUndoState = IRMSUndoIntervalJNI.getUndoState(native_object);
-			
-		return pUndoState;
+		return IRMSUndoIntervalJNI.getUndoState(native_object);
 	}
     
     public String getClientName() throws IOException {
-		String ppClientName = IRMSUndoIntervalJNI.getClientName(native_object);
-			
-		return ppClientName;
+		return IRMSUndoIntervalJNI.getClientName(native_object);
 	}
     
     public String getClientDescription() throws IOException {
-		String ppClientDescription = IRMSUndoIntervalJNI.getClientDescription(native_object);
-			
-		return ppClientDescription;
+		return IRMSUndoIntervalJNI.getClientDescription(native_object);
 	}
     
     public String getClientIdStr() throws IOException {
-		String ppClientIdStr = IRMSUndoIntervalJNI.getClientIdStr(native_object);
-			
-		return ppClientIdStr;
+		return IRMSUndoIntervalJNI.getClientIdStr(native_object);
 	}
 
 	

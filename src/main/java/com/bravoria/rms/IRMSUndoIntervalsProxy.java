@@ -48,9 +48,7 @@ public class IRMSUndoIntervalsProxy extends ModelServerBridgeObjectProxy impleme
      * Because the result is a Java short, a count above 32767 cannot be returned here.
      */
     public short getCount() throws IOException  {
-		short pCount = IRMSUndoIntervalsJNI.getCount(native_object);
-			
-		return pCount;
+		return IRMSUndoIntervalsJNI.getCount(native_object);
 	}
 
     /**
