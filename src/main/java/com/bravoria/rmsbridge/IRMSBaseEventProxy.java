@@ -61,7 +61,6 @@ public class IRMSBaseEventProxy implements IRMSBaseEvent
 	public Object GetAutomationObject(String propName) throws IOException {
 		// propName is passed to the native side as its clsid argument.
 		long pAutObject = IRMSBaseEventJNI.GetAutomationObject(native_object, propName);
-		Object pObject = JIntegraService.get().Unknown((int)pAutObject);
-		return pObject;
+		return JIntegraService.get().Unknown((int)pAutObject);
 	}
 }

@@ -40,9 +40,7 @@ public class IRMSFileMonitorProxy extends RmsutilBridgeObjectProxy implements IR
      * The int comes straight from native code and is not mapped to a boolean.
      */
     public int IsRunning() throws IOException {
-        int bRunning;
-        bRunning = IRMSFileMonitorJNI.IsRunning(native_object);
-        return bRunning;
+        return IRMSFileMonitorJNI.IsRunning(native_object);
     }
 
     public void RemoveFile(String bstrFile, int bStartMonitor) throws IOException {

@@ -51,9 +51,7 @@ public class IRMSFileStreamProxy extends IStreamProxy implements IRMSFileStream 
      * The native result is returned without a null check.
      */
     public String ReadLine() throws IOException {
-        String line;
-        line = IRMSFileStreamJNI.ReadLine(native_object);
-        return line;
+        return IRMSFileStreamJNI.ReadLine(native_object);
     }
 
     public void WriteLine(String line) throws IOException {

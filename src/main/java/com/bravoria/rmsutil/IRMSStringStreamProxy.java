@@ -32,9 +32,7 @@ public class IRMSStringStreamProxy extends IStreamProxy implements IRMSStringStr
     }
 
     public String getString() throws IOException {
-        String string;
-        string = IRMSStringStreamJNI.getString(native_object);
-        return string;
+        return IRMSStringStreamJNI.getString(native_object);
     }
 
     public void setString(String string) throws IOException {

@@ -32,15 +32,11 @@ public class IRMSUtilityProxy extends RmsutilBridgeObjectProxy implements IRMSUt
     }
 
     public String EncodeGUID(String guid) throws IOException {
-        String encodedGuid;
-        encodedGuid = IRMSUtilityJNI.EncodeGUID(native_object, guid);
-        return encodedGuid;
+        return IRMSUtilityJNI.EncodeGUID(native_object, guid);
     }
 
     public String DecodeGUID(String encodedGuid) throws IOException {
-        String guid;
-        guid = IRMSUtilityJNI.DecodeGUID(native_object, encodedGuid);
-        return guid;
+        return IRMSUtilityJNI.DecodeGUID(native_object, encodedGuid);
     }
 
     /**
@@ -64,9 +60,7 @@ public class IRMSUtilityProxy extends RmsutilBridgeObjectProxy implements IRMSUt
     }
 
     public String CreateGUID() throws IOException {
-        String guid;
-        guid = IRMSUtilityJNI.CreateGUID(native_object);
-        return guid;
+        return IRMSUtilityJNI.CreateGUID(native_object);
     }
 
     public void InternetAttach() throws IOException {
@@ -78,9 +72,7 @@ public class IRMSUtilityProxy extends RmsutilBridgeObjectProxy implements IRMSUt
     }
 
     public int GetFileAttributes(String path) throws IOException {
-        int attr;
-        attr = IRMSUtilityJNI.GetFileAttributes(native_object, path);
-        return attr;
+        return IRMSUtilityJNI.GetFileAttributes(native_object, path);
     }
 
     public void SetFileAttributes(String path, int attr) throws IOException {
