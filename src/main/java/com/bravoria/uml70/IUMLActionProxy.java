@@ -42,8 +42,7 @@ public class IUMLActionProxy extends IUMLNamedModelElementProxy
 
 	public boolean IsAsynchronous() throws IOException
 	{
-		boolean pIsAsynchronous = IUMLActionJNI.IsAsynchronous(native_object);
-		return pIsAsynchronous;
+		return IUMLActionJNI.IsAsynchronous(native_object);
 	}
 
 	public void setIsAsynchronous(boolean pIsAsynchronous) throws IOException
@@ -54,8 +53,7 @@ public class IUMLActionProxy extends IUMLNamedModelElementProxy
 	public String getRecurrence() throws IOException
 	{
 		// The string comes straight from the native call, with no null check or conversion here.
-		String ppRecurrence = IUMLActionJNI.getRecurrence(native_object);
-		return ppRecurrence;
+		return IUMLActionJNI.getRecurrence(native_object);
 	}
 
 	public void setRecurrence(String ppRecurrence) throws IOException
@@ -98,8 +96,7 @@ public class IUMLActionProxy extends IUMLNamedModelElementProxy
 
 	public String getScriptString() throws IOException
 	{
-		String ppScriptString = IUMLActionJNI.getScriptString(native_object);
-		return ppScriptString;
+		return IUMLActionJNI.getScriptString(native_object);
 	}
 
 	public void setScriptString(String ppScriptString) throws IOException
@@ -109,8 +106,7 @@ public class IUMLActionProxy extends IUMLNamedModelElementProxy
 
 	public String getTarget() throws IOException
 	{
-		String ppTarget = IUMLActionJNI.getTarget(native_object);
-		return ppTarget;
+		return IUMLActionJNI.getTarget(native_object);
 	}
 
 	public void setTarget(String ppTarget) throws IOException

@@ -44,9 +44,8 @@ public class IUMLActivityProxy extends IUMLCompositeStateProxy implements IUMLAc
    }
 
    public java.lang.String getDynamicMultiplicity() throws IOException {
-      String ppDynamicMultiplicity = IUMLActivityJNI.getDynamicMultiplicity(
+      return IUMLActivityJNI.getDynamicMultiplicity(
          native_object);
-      return ppDynamicMultiplicity;
    }
 
    public void setDynamicMultiplicity(java.lang.String ppDynamicMultiplicity) throws IOException {
@@ -56,9 +55,8 @@ public class IUMLActivityProxy extends IUMLCompositeStateProxy implements IUMLAc
    }
 
    public boolean IsDynamic() throws IOException {
-      boolean pIsDynamic = IUMLActivityJNI.IsDynamic(
+      return IUMLActivityJNI.IsDynamic(
          native_object);
-      return pIsDynamic;
    }
 
    public void setIsDynamic(boolean pIsDynamic) throws IOException {

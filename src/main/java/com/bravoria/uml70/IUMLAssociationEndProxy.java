@@ -29,9 +29,8 @@ public class IUMLAssociationEndProxy extends IUMLStructuralFeatureProxy implemen
    }
 
    public int getAggregation() throws IOException {
-      int pAggregation = IUMLAssociationEndJNI.getAggregation(
+      return IUMLAssociationEndJNI.getAggregation(
          native_object);
-      return pAggregation;
    }
 
    /**

@@ -49,8 +49,7 @@ public class IUMLAssociationRoleProxy extends IUMLRelationshipProxy
 	public String getMultiplicity()
 		throws IOException
 	{
-		String ppMultiplicity = IUMLAssociationRoleJNI.getMultiplicity(this.native_object);
-		return ppMultiplicity;
+		return IUMLAssociationRoleJNI.getMultiplicity(this.native_object);
 	}
 
 	public void setMultiplicity(String ppMultiplicity)

@@ -37,8 +37,7 @@ public class IUMLAttributeProxy extends IUMLStructuralFeatureProxy
 	public int getAggregation()
 		throws IOException
 	{
-		int pAggregation = IUMLAttributeJNI.getAggregation(this.native_object);
-		return pAggregation;
+		return IUMLAttributeJNI.getAggregation(this.native_object);
 	}
 
 	public void setAggregation(int pAggregation)
@@ -51,8 +50,7 @@ public class IUMLAttributeProxy extends IUMLStructuralFeatureProxy
 	public int getPersistence()
 		throws IOException
 	{
-		int pPersistence = IUMLAttributeJNI.getPersistence(this.native_object);
-		return pPersistence;
+		return IUMLAttributeJNI.getPersistence(this.native_object);
 	}
 
 	public void setPersistence(int pPersistence)

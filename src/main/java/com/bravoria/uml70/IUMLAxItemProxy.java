@@ -39,8 +39,7 @@ public class IUMLAxItemProxy extends IUMLNamedModelElementProxy
 	public String getProgID()
 		throws IOException
 	{
-		String ppProgID = IUMLAxItemJNI.getProgID(this.native_object);
-		return ppProgID;
+		return IUMLAxItemJNI.getProgID(this.native_object);
 	}
 
 	public void setProgID(String pProgID)

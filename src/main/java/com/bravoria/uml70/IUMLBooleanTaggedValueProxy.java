@@ -79,9 +79,7 @@ public class IUMLBooleanTaggedValueProxy extends IUMLTaggedValueProxy implements
 			
 		// Reads through the handle held by the base proxy; an IOException from the native side
 		// passes straight to the caller.
-		boolean pValue = IUMLBooleanTaggedValueJNI.isValue(super.native_object );
-		
-		return pValue; 
+		return IUMLBooleanTaggedValueJNI.isValue(super.native_object ); 
 	}
 	//isValue()
 		

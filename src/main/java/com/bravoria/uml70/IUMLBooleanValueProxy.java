@@ -76,9 +76,7 @@ public class IUMLBooleanValueProxy extends IUMLSimpleValueProxy implements
 	public boolean isValue() throws java.io.IOException{
 			
 		// Reads through the handle held by the base proxy, not through any field of this class.
-		boolean pValue = IUMLBooleanValueJNI.isValue(super.native_object );
-		
-		return pValue; 
+		return IUMLBooleanValueJNI.isValue(super.native_object ); 
 	}
 	//isValue()
 	

@@ -78,9 +78,7 @@ public class IUMLBoundViewProxy extends IUMLPositionalGeneralViewProxy implement
 	 */
 	public int getFromEdge() throws java.io.IOException{
 			
-		int pFromEdge = IUMLBoundViewJNI.getFromEdge(super.native_object );
-		
-		return pFromEdge; 
+		return IUMLBoundViewJNI.getFromEdge(super.native_object ); 
 	}
 	//getFromEdge()
 		
@@ -99,9 +97,7 @@ public class IUMLBoundViewProxy extends IUMLPositionalGeneralViewProxy implement
 	 */
 	public boolean IsPercentage() throws java.io.IOException{
 			
-		boolean pIsPercentage = IUMLBoundViewJNI.IsPercentage(super.native_object );
-		
-		return pIsPercentage; 
+		return IUMLBoundViewJNI.IsPercentage(super.native_object ); 
 	}
 	//IsPercentage()
 		

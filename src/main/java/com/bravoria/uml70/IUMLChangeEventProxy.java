@@ -76,9 +76,7 @@ public class IUMLChangeEventProxy extends IUMLEventProxy implements
 	 */
 	public String getChangeString() throws java.io.IOException{
 			
-		String ppChangeString = IUMLChangeEventJNI.getChangeString(super.native_object );
-		
-		return ppChangeString; 
+		return IUMLChangeEventJNI.getChangeString(super.native_object ); 
 	}
 	//getChangeString()
 		

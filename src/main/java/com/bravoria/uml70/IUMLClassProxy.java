@@ -33,8 +33,7 @@ public class IUMLClassProxy extends IUMLClassifierProxy implements IUMLClass{
   /*! \brief Returns true if class inherits the state machines of its parent.
   */
   public boolean isInheritStateMachines() throws java.io.IOException { 
-     boolean _result = IUMLClassJNI.isInheritStateMachines( native_object ); 
-     return _result; 
+     return IUMLClassJNI.isInheritStateMachines( native_object ); 
   }
   /*! \brief Specifies if this class inherits the state machines of its parent.
   */
@@ -45,8 +44,7 @@ public class IUMLClassProxy extends IUMLClassifierProxy implements IUMLClass{
   /*! \brief Returns true if the class is active, else false.
   */
   public boolean IsActive() throws java.io.IOException { 
-     boolean _result = IUMLClassJNI.IsActive( native_object ); 
-     return _result; 
+     return IUMLClassJNI.IsActive( native_object ); 
   }
   
   /*! \brief Changes the class active state.

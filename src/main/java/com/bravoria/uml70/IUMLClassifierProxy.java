@@ -39,8 +39,7 @@ public class IUMLClassifierProxy extends IUMLNamedModelElementProxy implements I
   public boolean IsAbstract() throws java.io.IOException { 
      // Every accessor reads through native_object, the handle held by the superclass. Each call
      // goes to native code, and nothing is cached in this class.
-     boolean _result = IUMLClassifierJNI.IsAbstract( native_object ); 
-     return _result; 
+     return IUMLClassifierJNI.IsAbstract( native_object ); 
   }
   /*! \brief Defines if the classifier is an abstract classifier.
   */
@@ -51,8 +50,7 @@ public class IUMLClassifierProxy extends IUMLNamedModelElementProxy implements I
   /*! \brief Return a true value if specified classifier is a leaf classifier.
   */
   public boolean IsLeaf() throws java.io.IOException { 
-     boolean _result = IUMLClassifierJNI.IsLeaf( native_object ); 
-     return _result; 
+     return IUMLClassifierJNI.IsLeaf( native_object ); 
   }
   /*! \brief Defines if the classifier is a leaf classifier.
   */
@@ -63,8 +61,7 @@ public class IUMLClassifierProxy extends IUMLNamedModelElementProxy implements I
   /*! \brief Return a true value if specified classifier is the base of a class hierarchy.
   */
   public boolean IsRoot() throws java.io.IOException { 
-     boolean _result = IUMLClassifierJNI.IsRoot( native_object ); 
-     return _result; 
+     return IUMLClassifierJNI.IsRoot( native_object ); 
   }
   /*! \brief Defines if the classifier is the base of a class hierarchy.
   */
@@ -76,8 +73,7 @@ public class IUMLClassifierProxy extends IUMLNamedModelElementProxy implements I
   */
   public String getMultiplicity() throws java.io.IOException { 
      // Multiplicity is returned exactly as the native side holds it, with no parsing here.
-     String _result = IUMLClassifierJNI.getMultiplicity( native_object ); 
-     return _result; 
+     return IUMLClassifierJNI.getMultiplicity( native_object ); 
   }
   /*! \brief Define the classifier multiplicity
   */
@@ -91,8 +87,7 @@ public class IUMLClassifierProxy extends IUMLNamedModelElementProxy implements I
   */
   public int getPersistence() throws java.io.IOException { 
      // The int is passed through unmapped, and its meaning is defined natively.
-     int _result = IUMLClassifierJNI.getPersistence( native_object ); 
-     return _result; 
+     return IUMLClassifierJNI.getPersistence( native_object ); 
   }
   /*! \brief Define the persistence value as an integer.
   */
@@ -107,8 +102,7 @@ public class IUMLClassifierProxy extends IUMLNamedModelElementProxy implements I
   */
   public int getVisibility() throws java.io.IOException { 
      // Same as persistence: a raw int with no mapping in Java.
-     int _result = IUMLClassifierJNI.getVisibility( native_object ); 
-     return _result; 
+     return IUMLClassifierJNI.getVisibility( native_object ); 
   }
   /*! \brief Define the visibility of the element as an integer.
   */

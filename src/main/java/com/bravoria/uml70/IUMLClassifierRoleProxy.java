@@ -21,8 +21,7 @@ public class IUMLClassifierRoleProxy extends IUMLNamedModelElementProxy implemen
   /*! \brief returns the classifier role multiplicity attribute
   */
   public String getMultiplicity() throws java.io.IOException { 
-     String _result = IUMLClassifierRoleJNI.getMultiplicity( native_object ); 
-     return _result; 
+     return IUMLClassifierRoleJNI.getMultiplicity( native_object ); 
   }
   /*! \brief defines the multiplicity of the classifier role
   */

@@ -67,8 +67,7 @@ The body of the {@link com.bravoria.uml70.IUMLConstraint IUMLConstraint} contain
 
 	public String getBody() throws java.io.IOException{
 		// The string from native code is returned directly, without wrapping or a null check.
-		String ppBody = IUMLConstraintJNI.getBody(native_object);
-		return ppBody;
+		return IUMLConstraintJNI.getBody(native_object);
 	}
 
 	public void setBody(String ppBody) throws java.io.IOException{
@@ -85,8 +84,7 @@ The bodyLanguage contains the bodyLanguage of the {@link com.bravoria.uml70.IUML
  */
 
 	public String getBodyLanguage() throws java.io.IOException{
-		String ppBodyLanguage = IUMLConstraintJNI.getBodyLanguage(native_object);
-		return ppBodyLanguage;
+		return IUMLConstraintJNI.getBodyLanguage(native_object);
 	}
 
 	public void setBodyLanguage(String ppBodyLanguage) throws java.io.IOException{

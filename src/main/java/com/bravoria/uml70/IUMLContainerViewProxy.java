@@ -52,8 +52,7 @@ public class IUMLContainerViewProxy
 	public int getBottomMargin() throws java.io.IOException{
 		// Value comes straight from native code; whether it is a percentage or absolute depends on
 		// isMarginsAreAbsolute.
-		int pBottomMargin = IUMLContainerViewJNI.getBottomMargin(native_object);
-		return pBottomMargin;
+		return IUMLContainerViewJNI.getBottomMargin(native_object);
 	}
 
 	public void setBottomMargin(int pBottomMargin) throws java.io.IOException{
@@ -69,8 +68,7 @@ public class IUMLContainerViewProxy
  */
 
 	public int getLayoutType() throws java.io.IOException{
-		int pLayoutType = IUMLContainerViewJNI.getLayoutType(native_object);
-		return pLayoutType;
+		return IUMLContainerViewJNI.getLayoutType(native_object);
 	}
 
 	public void setLayoutType(int pLayoutType) throws java.io.IOException{
@@ -87,8 +85,7 @@ public class IUMLContainerViewProxy
  */
 
 	public int getLeftMargin() throws java.io.IOException{
-		int pLeftMargin = IUMLContainerViewJNI.getLeftMargin(native_object);
-		return pLeftMargin;
+		return IUMLContainerViewJNI.getLeftMargin(native_object);
 	}
 
 	public void setLeftMargin(int pLeftMargin) throws java.io.IOException{
@@ -106,8 +103,7 @@ public class IUMLContainerViewProxy
 	public boolean isMarginsAreAbsolute() throws java.io.IOException{
 		// Read this before the four margins; it decides whether they are percentages of the
 		// ClientRect or absolute values.
-		boolean pMarginsAreAbsolute = IUMLContainerViewJNI.isMarginsAreAbsolute(native_object);
-		return pMarginsAreAbsolute;
+		return IUMLContainerViewJNI.isMarginsAreAbsolute(native_object);
 	}
 
 	public void setMarginsAreAbsolute(boolean pMarginsAreAbsolute) throws java.io.IOException{
@@ -125,8 +121,7 @@ public class IUMLContainerViewProxy
  */
 
 	public int getRightMargin() throws java.io.IOException{
-		int pRightMargin = IUMLContainerViewJNI.getRightMargin(native_object);
-		return pRightMargin;
+		return IUMLContainerViewJNI.getRightMargin(native_object);
 	}
 
 	public void setRightMargin(int pRightMargin) throws java.io.IOException{
@@ -142,8 +137,7 @@ public class IUMLContainerViewProxy
  */
 
 	public int getTopMargin() throws java.io.IOException{
-		int pTopMargin = IUMLContainerViewJNI.getTopMargin(native_object);
-		return pTopMargin;
+		return IUMLContainerViewJNI.getTopMargin(native_object);
 	}
 
 	public void setTopMargin(int pTopMargin) throws java.io.IOException{

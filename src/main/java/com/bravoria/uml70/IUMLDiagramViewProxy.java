@@ -85,8 +85,7 @@ public class IUMLDiagramViewProxy extends IUMLPositionalGeneralViewProxy impleme
 public String getName() throws java.io.IOException {
         // Every accessor in this class goes to the native object on each call and keeps no
         // Java-side copy, so the result reflects the diagram's state at that moment.
-        String ppName = IUMLDiagramViewJNI.getName(native_object);
-        return ppName;
+        return IUMLDiagramViewJNI.getName(native_object);
 }
         
 /**
@@ -104,8 +103,7 @@ public void setName( String ppName ) throws java.io.IOException {
  * @return Display orientation of this diagram
  */
 public int getOrientation() throws java.io.IOException {
-        int pOrientation = IUMLDiagramViewJNI.getOrientation(native_object);
-        return pOrientation;
+        return IUMLDiagramViewJNI.getOrientation(native_object);
 }
         
 /**
@@ -124,8 +122,7 @@ public void setOrientation( int pOrientation ) throws java.io.IOException {
  * @return Paper size of this diagram.
  */
 public int getPaperSize() throws java.io.IOException {
-        int pPaperSize = IUMLDiagramViewJNI.getPaperSize(native_object);
-        return pPaperSize;
+        return IUMLDiagramViewJNI.getPaperSize(native_object);
 }
         
 /**
@@ -143,8 +140,7 @@ public void setPaperSize( int pPaperSize ) throws java.io.IOException {
  * @return <code>true</code> if page boundaries are displayed for this diagram; <code>false</code> otherwise
  */
 public boolean isShowPageBreaks() throws java.io.IOException {
-        boolean pShowPageBreaks = IUMLDiagramViewJNI.isShowPageBreaks(native_object);
-        return pShowPageBreaks;
+        return IUMLDiagramViewJNI.isShowPageBreaks(native_object);
 }
         
 /**
@@ -161,8 +157,7 @@ public void setShowPageBreaks( boolean pShowPageBreaks ) throws java.io.IOExcept
  * @return The view port coordinate X
  */
 public int getViewportX() throws java.io.IOException {
-        int pViewportX = IUMLDiagramViewJNI.getViewportX(native_object);
-        return pViewportX;
+        return IUMLDiagramViewJNI.getViewportX(native_object);
 }
         
 /**
@@ -181,8 +176,7 @@ public void setViewportX( int pViewportX ) throws java.io.IOException {
  * @return The view port coordinate Y
  */
 public int getViewportY() throws java.io.IOException {
-        int pViewportY = IUMLDiagramViewJNI.getViewportY(native_object);
-        return pViewportY;
+        return IUMLDiagramViewJNI.getViewportY(native_object);
 }
         
 /**
@@ -199,8 +193,7 @@ public void setViewportY( int pViewportY ) throws java.io.IOException {
  * @return Window state for this diagram
  */
 public int getWindowState() throws java.io.IOException {
-        int pWindowState = IUMLDiagramViewJNI.getWindowState(native_object);
-        return pWindowState;
+        return IUMLDiagramViewJNI.getWindowState(native_object);
 }
         
 /**
@@ -217,8 +210,7 @@ public void setWindowState( int pWindowState ) throws java.io.IOException {
  * @return The zoom level for this diagram
  */
 public int getZoom() throws java.io.IOException {
-        int pZoom = IUMLDiagramViewJNI.getZoom(native_object);
-        return pZoom;
+        return IUMLDiagramViewJNI.getZoom(native_object);
 }
         
 /**

@@ -79,8 +79,7 @@ public class IUMLElementImportProxy extends IUMLPermissionProxy implements IUMLE
  */
 public String getAlias() throws java.io.IOException {
         // Read from the native object on every call. No value is cached in Java.
-        String ppAlias = IUMLElementImportJNI.getAlias(native_object);
-        return ppAlias;
+        return IUMLElementImportJNI.getAlias(native_object);
 }
         
 /**
@@ -99,8 +98,7 @@ public void setAlias( String ppAlias ) throws java.io.IOException {
  */
 public int getVisibility() throws java.io.IOException {
         // Visibility is a raw int code with no mapping on the Java side.
-        int pVisibility = IUMLElementImportJNI.getVisibility(native_object);
-        return pVisibility;
+        return IUMLElementImportJNI.getVisibility(native_object);
 }
         
 /**

@@ -78,8 +78,7 @@ public class IUMLElementResidenceProxy extends IUMLConsumerSupplierRelationshipP
  */
 public int getVisibility() throws java.io.IOException {
         // Read from the native object on each call and never cached.
-        int pVisibility = IUMLElementResidenceJNI.getVisibility(native_object);
-        return pVisibility;
+        return IUMLElementResidenceJNI.getVisibility(native_object);
 }
         
 /**

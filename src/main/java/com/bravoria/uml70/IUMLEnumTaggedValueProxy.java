@@ -82,8 +82,7 @@ public class IUMLEnumTaggedValueProxy extends IUMLTaggedValueProxy implements IU
 public int getValue() throws java.io.IOException {
         // The value is a raw int. It is read natively on every call, and no Java-side copy is
         // kept.
-        int pValue = IUMLEnumTaggedValueJNI.getValue(native_object);
-        return pValue;
+        return IUMLEnumTaggedValueJNI.getValue(native_object);
 }
         
 /**

@@ -37,8 +37,7 @@ public class IUMLEnumerationLiteralProxy extends IUMLNamedModelElementProxy impl
 
   public String getValue( ) throws IOException
   {
-    String ppValue = IUMLEnumerationLiteralJNI.getValue( native_object );
-    return ppValue;
+    return IUMLEnumerationLiteralJNI.getValue( native_object );
   }
 
   public void setValue( String ppValue ) throws IOException

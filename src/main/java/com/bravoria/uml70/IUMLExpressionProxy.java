@@ -37,8 +37,7 @@ public class IUMLExpressionProxy extends IUMLElementProxy implements IUMLExpress
 
   public String getExpandedValue( ) throws IOException
   {
-    String ppExpandedValue = IUMLExpressionJNI.getExpandedValue( native_object );
-    return ppExpandedValue;
+    return IUMLExpressionJNI.getExpandedValue( native_object );
   }
 
   /**
@@ -51,8 +50,7 @@ public class IUMLExpressionProxy extends IUMLElementProxy implements IUMLExpress
 
   public String getRawExpression( ) throws IOException
   {
-    String ppRawExpression = IUMLExpressionJNI.getRawExpression( native_object );
-    return ppRawExpression;
+    return IUMLExpressionJNI.getRawExpression( native_object );
   }
 
   public void setRawExpression( String ppRawExpression ) throws IOException

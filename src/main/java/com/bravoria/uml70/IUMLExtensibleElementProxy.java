@@ -70,9 +70,8 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
   public String getStereotypeName()
     throws IOException
   {
-    String ppStereotypeName =
+    return 
       IUMLExtensibleElementJNI.getStereotypeName(native_object);
-    return ppStereotypeName;
   }
   /**
    * @param string
@@ -140,9 +139,8 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
   {
     // Unlike GetApplicableStereotypeElements, the native result is returned as a raw Object with
     // no handle-to-proxy step.
-    Object ppStereotypes =
+    return 
       IUMLExtensibleElementJNI.GetApplicableStereotypes(native_object);
-    return ppStereotypes;
   }
   /**
    * @return com.bravoria.rms.IRMSElements
@@ -209,9 +207,8 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
     throws IOException
   {
     // The variant comes back as a raw Object; its runtime type depends on the native side.
-    Object ppVarVal =
+    return 
       IUMLExtensibleElementJNI.GetStyleTaggedValueAsVariant(native_object,TagType);
-    return ppVarVal;
   }
   /**
    * @param string,string
@@ -233,9 +230,8 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
   public String GetTaggedValueAsString(String ProfileURI, String TagType)
     throws IOException
   {
-    String ppValue =
+    return 
       IUMLExtensibleElementJNI.GetTaggedValueAsString(native_object,ProfileURI,TagType);
-    return ppValue;
   }
   /**
    * @param string,string
@@ -245,9 +241,8 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
   public Object GetTaggedValueAsVariant(String ProfileURI, String TagType)
     throws IOException
   {
-    Object ppVarVal =
+    return 
       IUMLExtensibleElementJNI.GetTaggedValueAsVariant(native_object,ProfileURI,TagType);
-    return ppVarVal;
   }
   /**
    * @param filter type,string,string
@@ -292,9 +287,8 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
   public boolean IsStereotypedAs(String Name)
     throws IOException
   {
-    boolean ppSame =
+    return 
       IUMLExtensibleElementJNI.IsStereotypedAs(native_object,Name);
-    return ppSame;
   }
   /**
    * @param string
@@ -304,9 +298,8 @@ public class IUMLExtensibleElementProxy extends IUMLElementProxy
   public boolean ProfileApplies(String ProfileURI)
     throws IOException
   {
-    boolean ppApplies =
+    return 
       IUMLExtensibleElementJNI.ProfileApplies(native_object,ProfileURI);
-    return ppApplies;
   }
   /**
    * @param string,string

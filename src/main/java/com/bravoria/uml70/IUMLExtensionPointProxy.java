@@ -50,9 +50,8 @@ public class IUMLExtensionPointProxy extends IUMLNamedModelElementProxy
     throws IOException
   {
     // The string is returned as the native side gives it; no null mapping here.
-    String ppLocation =
+    return 
       IUMLExtensionPointJNI.getLocation(native_object);
-    return ppLocation;
   }
   /**
    * @param string

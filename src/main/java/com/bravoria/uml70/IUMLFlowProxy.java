@@ -49,9 +49,8 @@ public class IUMLFlowProxy extends IUMLDirectedRelationshipProxy
   public boolean IsConsumerSource()
     throws IOException
   {
-    boolean pIsConsumerSource =
+    return 
       IUMLFlowJNI.IsConsumerSource(native_object);
-    return pIsConsumerSource;
   }
   /**
    * @param boolean

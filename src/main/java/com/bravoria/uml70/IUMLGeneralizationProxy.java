@@ -46,8 +46,7 @@ public String	getDiscriminator() throws IOException
 {
 	// The string is returned exactly as the native call gives it, with no null or empty check
 	// here.
-	String ppDiscriminator = IUMLGeneralizationJNI.getDiscriminator(native_object);
-	return ppDiscriminator;
+	return IUMLGeneralizationJNI.getDiscriminator(native_object);
 }
 
 /**
@@ -66,8 +65,7 @@ public void	setDiscriminator(String ppDiscriminator) throws IOException
  */
 public int	getVisibility() throws IOException
 {
-	int pVisibility = IUMLGeneralizationJNI.getVisibility(native_object);
-	return pVisibility;
+	return IUMLGeneralizationJNI.getVisibility(native_object);
 }
 
 /**

@@ -54,8 +54,7 @@ public class IUMLInstanceProxy extends IUMLNamedModelElementProxy implements IUM
  */
 public boolean	IsActive() throws IOException
 {
-	boolean pIsActive = IUMLInstanceJNI.IsActive(native_object);
-	return pIsActive;
+	return IUMLInstanceJNI.IsActive(native_object);
 }
 
 /**
@@ -74,8 +73,7 @@ public void	setIsActive(boolean pIsActive) throws IOException
  */
 public boolean	IsMultiInstanced() throws IOException
 {
-	boolean pIsMultiInstanced = IUMLInstanceJNI.IsMultiInstanced(native_object);
-	return pIsMultiInstanced;
+	return IUMLInstanceJNI.IsMultiInstanced(native_object);
 }
 
 /**
@@ -93,8 +91,7 @@ public void	setIsMultiInstanced(boolean pIsMultiInstanced) throws IOException
  */
 public String	getMultiplicity() throws IOException
 {
-	String ppMultiplicity = IUMLInstanceJNI.getMultiplicity(native_object);
-	return ppMultiplicity;
+	return IUMLInstanceJNI.getMultiplicity(native_object);
 }
 
 /**

@@ -44,8 +44,7 @@ public int	getValue() throws IOException
 {
 	// A result of 0 may be a stored zero or a value not set as an integer, and this call cannot
 	// tell the two apart.
-	int pValue = IUMLIntegerTaggedValueJNI.getValue(native_object);
-	return pValue;
+	return IUMLIntegerTaggedValueJNI.getValue(native_object);
 }
 
 /**

@@ -38,8 +38,7 @@ public class IUMLListCompartmentViewProxy extends com.bravoria.uml70.IUMLSubShap
 
 	public double getHeightRatio() throws IOException
 	{
-		double pHeightRatio = IUMLListCompartmentViewJNI.getHeightRatio(native_object);
-		return pHeightRatio;
+		return IUMLListCompartmentViewJNI.getHeightRatio(native_object);
 	}
 
 	public void setHeightRatio(double pHeightRatio) throws IOException
@@ -49,8 +48,7 @@ public class IUMLListCompartmentViewProxy extends com.bravoria.uml70.IUMLSubShap
 
 	public int getOverrideHeight() throws IOException
 	{
-		int pOverrideHeight = IUMLListCompartmentViewJNI.getOverrideHeight(native_object);
-		return pOverrideHeight;
+		return IUMLListCompartmentViewJNI.getOverrideHeight(native_object);
 	}
 
 	public void setOverrideHeight(int pOverrideHeight) throws IOException

@@ -43,8 +43,7 @@ public class IUMLLocalActionProxy extends com.bravoria.uml70.IUMLInteractionEven
 	public String getAction() throws IOException
 	{
 		// Returned as native code gives it, with no mapping from an empty value to null.
-		String ppAction = IUMLLocalActionJNI.getAction(native_object);
-		return ppAction;
+		return IUMLLocalActionJNI.getAction(native_object);
 	}
 
 	public void setAction(String ppAction) throws IOException

@@ -41,8 +41,7 @@ public class IUMLMessageProxy extends IUMLCommunicationProxy implements IUMLMess
     public String getDelay() throws IOException
     {
 	// The string from native code is returned unchanged.
-	String _rv = IUMLMessageJNI.getDelay( native_object );
-	return _rv;
+	return IUMLMessageJNI.getDelay( native_object );
     }
 
     public void setDelay( String Delay ) throws IOException

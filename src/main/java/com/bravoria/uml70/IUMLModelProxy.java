@@ -50,8 +50,7 @@ public class IUMLModelProxy extends IUMLPackageProxy implements IUMLModel {
     // Interface properties
 
     public String getAppliedProfiles() throws java.io.IOException {
-	String ppAppliedProfiles = IUMLModelJNI.getAppliedProfiles(native_object);
-	return ppAppliedProfiles;
+	return IUMLModelJNI.getAppliedProfiles(native_object);
     }
 
     public void setAppliedProfiles(String ppAppliedProfiles) throws java.io.IOException {
@@ -59,8 +58,7 @@ public class IUMLModelProxy extends IUMLPackageProxy implements IUMLModel {
     }
 
     public int getAssociationPolicy() throws java.io.IOException {
-	int pAssociationPolicy = IUMLModelJNI.getAssociationPolicy(native_object);
-	return pAssociationPolicy;
+	return IUMLModelJNI.getAssociationPolicy(native_object);
     }
 
     public void setAssociationPolicy(int pAssociationPolicy) throws java.io.IOException {
@@ -68,8 +66,7 @@ public class IUMLModelProxy extends IUMLPackageProxy implements IUMLModel {
     }
 
     public int getKind() throws java.io.IOException {
-	int pKind = IUMLModelJNI.getKind(native_object);
-	return pKind;
+	return IUMLModelJNI.getKind(native_object);
     }
 
     public void setKind(int pKind) throws java.io.IOException {
@@ -128,8 +125,7 @@ public class IUMLModelProxy extends IUMLPackageProxy implements IUMLModel {
     public String CopySelectionToString(IRMSSelection selection) throws java.io.IOException {
 	// A null selection is sent as handle 0. The result string is returned as the native call gives
 	// it.
-	String buffer = IUMLModelJNI.CopySelectionToString(native_object, (selection == null) ? 0L : ((com.bravoria.rjcb.INativeObject) selection).nativeObject(IRMSSelection.class));
-	return buffer;
+	return IUMLModelJNI.CopySelectionToString(native_object, (selection == null) ? 0L : ((com.bravoria.rjcb.INativeObject) selection).nativeObject(IRMSSelection.class));
     }
 
     public void DeactivateProfile(String name, boolean destroy) throws java.io.IOException {

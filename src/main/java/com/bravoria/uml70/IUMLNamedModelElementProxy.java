@@ -52,8 +52,7 @@ public class IUMLNamedModelElementProxy extends IUMLModelElementProxy implements
      * User-specified description associated with this element
      */
     public String getDescription() throws java.io.IOException {
-	String ppDescription = IUMLNamedModelElementJNI.getDescription(native_object);
-	return ppDescription;
+	return IUMLNamedModelElementJNI.getDescription(native_object);
     }
 
     /**
@@ -67,8 +66,7 @@ public class IUMLNamedModelElementProxy extends IUMLModelElementProxy implements
      * Determines if the element should also be treated as a Specification
      */
     public boolean IsSpecification() throws java.io.IOException {
-	boolean pIsSpecification = IUMLNamedModelElementJNI.IsSpecification(native_object);
-	return pIsSpecification;
+	return IUMLNamedModelElementJNI.IsSpecification(native_object);
     }
 
     /**
@@ -82,8 +80,7 @@ public class IUMLNamedModelElementProxy extends IUMLModelElementProxy implements
      * Name of the element
      */
     public String getName() throws java.io.IOException {
-	String ppName = IUMLNamedModelElementJNI.getName(native_object);
-	return ppName;
+	return IUMLNamedModelElementJNI.getName(native_object);
     }
 
     /**
@@ -97,8 +94,7 @@ public class IUMLNamedModelElementProxy extends IUMLModelElementProxy implements
      * Names of one or more RMS pseudo collections
      */
     public String getPseudoCollections() throws java.io.IOException {
-	String ppPseudoCollections = IUMLNamedModelElementJNI.getPseudoCollections(native_object);
-	return ppPseudoCollections;
+	return IUMLNamedModelElementJNI.getPseudoCollections(native_object);
     }
 
     /**

@@ -46,8 +46,7 @@ public class IUMLObjectFlowStateProxy extends IUMLStateProxy implements IUMLObje
     public boolean IsSynch() throws IOException
     {
         // The boolean passes straight through, with no null case unlike the object getters.
-        boolean pIsSynch = IUMLObjectFlowStateJNI.IsSynch(native_object);
-        return pIsSynch;
+        return IUMLObjectFlowStateJNI.IsSynch(native_object);
     }
 
     public void setIsSynch(boolean pIsSynch) throws IOException

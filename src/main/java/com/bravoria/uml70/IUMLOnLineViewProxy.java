@@ -56,8 +56,7 @@ public class IUMLOnLineViewProxy extends IUMLContainerViewProxy implements IUMLO
     public int getFromEnd() throws IOException {
         // Zero-indexed, per the property description. The value is returned unchanged from the
         // native call.
-        int pFromEnd = IUMLOnLineViewJNI.getFromEnd( native_object );
-        return pFromEnd;
+        return IUMLOnLineViewJNI.getFromEnd( native_object );
     }
 
     /**
@@ -74,8 +73,7 @@ public class IUMLOnLineViewProxy extends IUMLContainerViewProxy implements IUMLO
      * endpoint. It is zero indexed.
      */
     public int getFromLine() throws IOException {
-        int pFromLine = IUMLOnLineViewJNI.getFromLine( native_object );
-        return pFromLine;
+        return IUMLOnLineViewJNI.getFromLine( native_object );
     }
 
     /**
@@ -93,8 +91,7 @@ public class IUMLOnLineViewProxy extends IUMLContainerViewProxy implements IUMLO
      * a percentage or an absolute value.
      */
     public boolean IsPercentage() throws IOException {
-        boolean pIsPercentage = IUMLOnLineViewJNI.IsPercentage( native_object );
-        return pIsPercentage;
+        return IUMLOnLineViewJNI.IsPercentage( native_object );
     }
 
     /**

@@ -104,8 +104,7 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
      *  Get the Concurrency property. Retrieves the operation's concurrency semantics.
      */
     public int getConcurrency() throws IOException {
-        int pConcurrency = IUMLOperationJNI.getConcurrency( native_object );
-        return pConcurrency;
+        return IUMLOperationJNI.getConcurrency( native_object );
     }
 
     /**
@@ -120,8 +119,7 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
          * True means that the operation is abstract; False means that it is concrete.
      */
     public boolean IsAbstract() throws IOException {
-        boolean pIsAbstract = IUMLOperationJNI.IsAbstract( native_object );
-        return pIsAbstract;
+        return IUMLOperationJNI.IsAbstract( native_object );
     }
 
     /**
@@ -137,8 +135,7 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
          * True means this operation cannot be overridden; False means that it can.
      */
     public boolean IsLeaf() throws IOException {
-        boolean pIsLeaf = IUMLOperationJNI.IsLeaf( native_object );
-        return pIsLeaf;
+        return IUMLOperationJNI.IsLeaf( native_object );
     }
 
     /**
@@ -155,8 +152,7 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
          * False means it can cause a state change.
      */
     public boolean IsQuery() throws IOException {
-        boolean pIsQuery = IUMLOperationJNI.IsQuery( native_object );
-        return pIsQuery;
+        return IUMLOperationJNI.IsQuery( native_object );
     }
 
     /**
@@ -174,8 +170,7 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
          * False means that it can.
      */
     public boolean IsRoot() throws IOException {
-        boolean pIsRoot = IUMLOperationJNI.IsRoot( native_object );
-        return pIsRoot;
+        return IUMLOperationJNI.IsRoot( native_object );
     }
 
     /**
@@ -189,8 +184,7 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
 
     /** Get the OwnerScope property. Retrieves whether the operation is a classifier or an instance member. */
     public int getOwnerScope() throws IOException {
-        int pOwnerScope = IUMLOperationJNI.getOwnerScope( native_object );
-        return pOwnerScope;
+        return IUMLOperationJNI.getOwnerScope( native_object );
     }
 
     /** Set the OwnerScope property. Sets whether the operation is a classifier or an instance member. */
@@ -202,8 +196,7 @@ public class IUMLOperationProxy extends IUMLNamedModelElementProxy implements IU
      * Get the Visibility property. Return the visibility associated with the given operation.
      */
     public int getVisibility() throws IOException {
-        int pVisibility = IUMLOperationJNI.getVisibility( native_object );
-        return pVisibility;
+        return IUMLOperationJNI.getVisibility( native_object );
     }
 
     /**

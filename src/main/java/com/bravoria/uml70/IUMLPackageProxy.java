@@ -173,8 +173,7 @@ public class IUMLPackageProxy extends IUMLNamedModelElementProxy implements IUML
     /** Test whether this package is top-level. */
     public boolean IsTopLevel() throws IOException {
         // The native flag is returned unchanged.
-        boolean aBool = IUMLPackageJNI.IsTopLevel( native_object );
-        return aBool;
+        return IUMLPackageJNI.IsTopLevel( native_object );
     }
 
 

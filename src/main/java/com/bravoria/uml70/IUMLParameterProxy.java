@@ -45,8 +45,7 @@ public class IUMLParameterProxy
   public int getKind()
     throws IOException
   {
-    int pKind = IUMLParameterJNI.getKind(native_object);
-    return pKind;
+    return IUMLParameterJNI.getKind(native_object);
   }
   public void setKind(int pKind)
     throws IOException

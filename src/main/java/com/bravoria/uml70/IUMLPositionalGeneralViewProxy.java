@@ -66,8 +66,7 @@ public class IUMLPositionalGeneralViewProxy
   public int getExtentX()
     throws IOException
   {
-    int pExtentX = IUMLPositionalGeneralViewJNI.getExtentX(native_object);
-    return pExtentX;
+    return IUMLPositionalGeneralViewJNI.getExtentX(native_object);
   }
   public void setExtentX(int pExtentX)
     throws IOException
@@ -78,8 +77,7 @@ public class IUMLPositionalGeneralViewProxy
   public int getExtentY()
     throws IOException
   {
-    int pExtentY = IUMLPositionalGeneralViewJNI.getExtentY(native_object);
-    return pExtentY;
+    return IUMLPositionalGeneralViewJNI.getExtentY(native_object);
   }
   public void setExtentY(int pExtentY)
     throws IOException
@@ -90,8 +88,7 @@ public class IUMLPositionalGeneralViewProxy
   public boolean isHideAllCompartmentItems()
     throws IOException
   {
-    boolean pHideAllCompartmentItems = IUMLPositionalGeneralViewJNI.isHideAllCompartmentItems(native_object);
-    return pHideAllCompartmentItems;
+    return IUMLPositionalGeneralViewJNI.isHideAllCompartmentItems(native_object);
   }
   public void setHideAllCompartmentItems(boolean pHideAllCompartmentItems)
     throws IOException
@@ -121,8 +118,7 @@ public class IUMLPositionalGeneralViewProxy
   public int getPositionX()
     throws IOException
   {
-    int pPositionX = IUMLPositionalGeneralViewJNI.getPositionX(native_object);
-    return pPositionX;
+    return IUMLPositionalGeneralViewJNI.getPositionX(native_object);
   }
   public void setPositionX(int pPositionX)
     throws IOException
@@ -133,8 +129,7 @@ public class IUMLPositionalGeneralViewProxy
   public int getPositionY()
     throws IOException
   {
-    int pPositionY = IUMLPositionalGeneralViewJNI.getPositionY(native_object);
-    return pPositionY;
+    return IUMLPositionalGeneralViewJNI.getPositionY(native_object);
   }
   public void setPositionY(int pPositionY)
     throws IOException

@@ -45,11 +45,8 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
      */
     public String getDescription()
     throws java.io.IOException {
-        String ppDescription;
-        ppDescription = IUMLProfileJNI.getDescription(
+        return IUMLProfileJNI.getDescription(
                         native_object);
-                        
-        return ppDescription;
     }
     
     public void setDescription(String ppDescription)
@@ -61,11 +58,8 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
 
     public boolean IsUniversal()
     throws java.io.IOException {
-        boolean pIsUniversal;
-        pIsUniversal = IUMLProfileJNI.IsUniversal(
+        return IUMLProfileJNI.IsUniversal(
                        native_object);
-                       
-        return pIsUniversal;
     }
     
     public void setIsUniversal(boolean pIsUniversal)
@@ -77,11 +71,8 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
 
     public String getName()
     throws java.io.IOException {
-        String ppName;
-        ppName = IUMLProfileJNI.getName(
+        return IUMLProfileJNI.getName(
                  native_object);
-                 
-        return ppName;
     }
     
     public void setName(String ppName)
@@ -93,11 +84,8 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
 
     public String getResourceFileName()
     throws java.io.IOException {
-        String ppResourceFileName;
-        ppResourceFileName = IUMLProfileJNI.getResourceFileName(
+        return IUMLProfileJNI.getResourceFileName(
                              native_object);
-                             
-        return ppResourceFileName;
     }
     
     public void setResourceFileName(String ppResourceFileName)
@@ -109,11 +97,8 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
 
     public String getVersion()
     throws java.io.IOException {
-        String ppVersion;
-        ppVersion = IUMLProfileJNI.getVersion(
+        return IUMLProfileJNI.getVersion(
                     native_object);
-                    
-        return ppVersion;
     }
     
     public void setVersion(String ppVersion)
@@ -212,18 +197,14 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
      */
     public String GetDefaultStyleTaggedValueAsString(String TVName)
     throws java.io.IOException {
-        String value;
-        value = IUMLProfileJNI.GetDefaultStyleTaggedValueAsString(
+        return IUMLProfileJNI.GetDefaultStyleTaggedValueAsString(
                 native_object, TVName);
-        return value;
     }
     
     public Object GetDefaultStyleTaggedValueAsVariant(String TVName)
     throws java.io.IOException {
-        Object value;
-        value = IUMLProfileJNI.GetDefaultStyleTaggedValueAsVariant(
+        return IUMLProfileJNI.GetDefaultStyleTaggedValueAsVariant(
                 native_object, TVName);
-        return value;
     }
     
     public com.bravoria.rms.IRMSElements GetDefaultStyleTaggedValues()
@@ -272,25 +253,21 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
     public String GetTaggedValueAsString(IUMLExtensibleElement TVWebKey,
                                          String TVName)
     throws java.io.IOException {
-        String value;
-        value = IUMLProfileJNI.GetTaggedValueAsString(
+        return IUMLProfileJNI.GetTaggedValueAsString(
                 native_object,
                 (TVWebKey == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
                                           TVWebKey).nativeObject(IUMLExtensibleElement.class),
                 TVName);
-        return value;
     }
     
     public Object GetTaggedValueAsVariant(IUMLExtensibleElement TVWebKey,
                                           String TVName)
     throws java.io.IOException {
-        Object value;
-        value = IUMLProfileJNI.GetTaggedValueAsVariant(
+        return IUMLProfileJNI.GetTaggedValueAsVariant(
                 native_object,
                 (TVWebKey == null) ? 0 : ((com.bravoria.rjcb.INativeObject)
                                           TVWebKey).nativeObject(IUMLExtensibleElement.class),
                 TVName);
-        return value;
     }
     
     /**
@@ -315,10 +292,8 @@ public class IUMLProfileProxy extends IUMLElementProxy implements IUMLProfile {
     
     public boolean IsDefault()
     throws java.io.IOException {
-        boolean result;
-        result = IUMLProfileJNI.IsDefault(
+        return IUMLProfileJNI.IsDefault(
                  native_object);
-        return result;
     }
     
     public void ResetDefaultStyles()

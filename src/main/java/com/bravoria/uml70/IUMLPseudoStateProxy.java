@@ -30,11 +30,8 @@ public class IUMLPseudoStateProxy extends IUMLStateVertexProxy implements IUMLPs
     
     public int getKind()
     throws java.io.IOException {
-        int pKind;
-        pKind = IUMLPseudoStateJNI.getKind(
+        return IUMLPseudoStateJNI.getKind(
                 native_object);
-                
-        return pKind;
     }
     
     public void setKind(int pKind)

@@ -30,11 +30,8 @@ public class IUMLRealTaggedValueProxy extends IUMLTaggedValueProxy implements IU
     
     public double getValue()
     throws java.io.IOException {
-        double pValue;
-        pValue = IUMLRealTaggedValueJNI.getValue(
+        return IUMLRealTaggedValueJNI.getValue(
                  native_object);
-                 
-        return pValue;
     }
     
     public void setValue(double pValue)

@@ -33,8 +33,7 @@ public class IUMLRealValueProxy
 	 */
 	public double getValue() throws java.io.IOException {
 
-		double pvalue = IUMLRealValueJNI.getValue(native_object);
-		return pvalue;
+		return IUMLRealValueJNI.getValue(native_object);
 	}
 
 	public void setValue(double pvalue) throws java.io.IOException {

@@ -34,8 +34,7 @@ public class IUMLReceptionProxy extends com.bravoria.uml70.IUMLNamedModelElement
 
 	public boolean IsPolymorphic() throws java.io.IOException {
 
-		boolean pIsPolymorphic = IUMLReceptionJNI.IsPolymorphic(native_object);
-		return pIsPolymorphic;
+		return IUMLReceptionJNI.IsPolymorphic(native_object);
 	}
 
 	public void setIsPolymorphic(boolean pIsPolymorphic) throws java.io.IOException {
@@ -44,8 +43,7 @@ public class IUMLReceptionProxy extends com.bravoria.uml70.IUMLNamedModelElement
 
 	public String getSpecification() throws java.io.IOException {
 
-		String ppSpecification = IUMLReceptionJNI.getSpecification(native_object);
-		return ppSpecification;
+		return IUMLReceptionJNI.getSpecification(native_object);
 	}
 
 	public void setSpecification(String ppSpecification) throws java.io.IOException {

@@ -57,8 +57,7 @@ public class IUMLStructuralFeatureProxy
 
     public int getChangeability() throws IOException
     {
-        int pi_Changeability = IUMLStructuralFeatureJNI.getChangeability( native_object );
-        return pi_Changeability;
+        return IUMLStructuralFeatureJNI.getChangeability( native_object );
     }
 
     /**
@@ -72,8 +71,7 @@ public class IUMLStructuralFeatureProxy
 
     public boolean IsByValueIfComposite() throws IOException
     {
-        boolean pp_ispasbyvalue = IUMLStructuralFeatureJNI.IsByValueIfComposite( native_object );
-        return pp_ispasbyvalue;
+        return IUMLStructuralFeatureJNI.IsByValueIfComposite( native_object );
     }
 
     /**
@@ -87,8 +85,7 @@ public class IUMLStructuralFeatureProxy
 
     public boolean IsDerived() throws IOException
     {
-        boolean pp_Derived = IUMLStructuralFeatureJNI.IsDerived( native_object );
-        return pp_Derived;
+        return IUMLStructuralFeatureJNI.IsDerived( native_object );
     }
 
     public void setIsDerived( boolean ppDerived0F1T ) throws IOException
@@ -98,8 +95,7 @@ public class IUMLStructuralFeatureProxy
 
     public boolean IsNavigable() throws IOException
     {
-        boolean pp_IsNavigabl = IUMLStructuralFeatureJNI.IsNavigable( native_object );
-        return pp_IsNavigabl;
+        return IUMLStructuralFeatureJNI.IsNavigable( native_object );
     }
 
     public void setIsNavigable( boolean ppIsNavigable0F1T )
@@ -110,8 +106,7 @@ public class IUMLStructuralFeatureProxy
 
     public String getMultiplicity() throws IOException
     {
-        String pp_Multiplicit = IUMLStructuralFeatureJNI.getMultiplicity( native_object );
-        return pp_Multiplicit;
+        return IUMLStructuralFeatureJNI.getMultiplicity( native_object );
     }
 
     /**
@@ -126,8 +121,7 @@ public class IUMLStructuralFeatureProxy
 
     public int getOrdering() throws IOException
     {
-        int pi_Ordering = IUMLStructuralFeatureJNI.getOrdering( native_object );
-        return pi_Ordering;
+        return IUMLStructuralFeatureJNI.getOrdering( native_object );
     }
 
     public void setOrdering( int ppiOrdering ) throws IOException
@@ -137,8 +131,7 @@ public class IUMLStructuralFeatureProxy
 
     public int getOwnerScope() throws IOException
     {
-        int pi_OwnerScope = IUMLStructuralFeatureJNI.getOwnerScope( native_object );
-        return pi_OwnerScope;
+        return IUMLStructuralFeatureJNI.getOwnerScope( native_object );
     }
 
     /**
@@ -151,8 +144,7 @@ public class IUMLStructuralFeatureProxy
 
     public int getTargetScope() throws IOException
     {
-        int pi_TargetScope = IUMLStructuralFeatureJNI.getTargetScope( native_object );
-        return pi_TargetScope;
+        return IUMLStructuralFeatureJNI.getTargetScope( native_object );
     }
 
     public void setTargetScope( int piTargetScope ) throws IOException
@@ -162,8 +154,7 @@ public class IUMLStructuralFeatureProxy
 
     public int getVisibility() throws IOException
     {
-        int pi_Visibility = IUMLStructuralFeatureJNI.getVisibility( native_object );
-        return pi_Visibility;
+        return IUMLStructuralFeatureJNI.getVisibility( native_object );
     }
 
     public void setVisibility( int ppiVisibility ) throws IOException
@@ -213,8 +204,7 @@ public class IUMLStructuralFeatureProxy
      */
     public String GetCanonicalMultiplicity() throws IOException
     {
-        String p_Multiplicity = IUMLStructuralFeatureJNI.GetCanonicalMultiplicity( native_object );
-        return p_Multiplicity;
+        return IUMLStructuralFeatureJNI.GetCanonicalMultiplicity( native_object );
     }
 
 }

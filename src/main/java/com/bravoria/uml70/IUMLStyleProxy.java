@@ -42,20 +42,17 @@ public class IUMLStyleProxy
 
     public String getSignature() throws IOException
     {
-        String pp_Signature = IUMLStyleJNI.getSignature( native_object );
-        return pp_Signature;
+        return IUMLStyleJNI.getSignature( native_object );
     }
 
     public String getSignaturePattern() throws IOException
     {
-        String pp_SignaturePa = IUMLStyleJNI.getSignaturePattern( native_object );
-        return pp_SignaturePa;
+        return IUMLStyleJNI.getSignaturePattern( native_object );
     }
 
     public String getType() throws IOException
     {
-        String pp_Type = IUMLStyleJNI.getType( native_object );
-        return pp_Type;
+        return IUMLStyleJNI.getType( native_object );
     }
 
     public void setType( String ppType ) throws IOException
@@ -106,8 +103,7 @@ public class IUMLStyleProxy
                                String tagName,
                                Object tagValue ) throws IOException
     {
-        String pp_newSignature = IUMLStyleJNI.SignatureIf( native_object, oldSignature, tagName, tagValue );
-        return pp_newSignature;
+        return IUMLStyleJNI.SignatureIf( native_object, oldSignature, tagName, tagValue );
     }
 
 }

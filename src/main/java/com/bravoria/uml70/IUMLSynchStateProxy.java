@@ -18,8 +18,7 @@ public class IUMLSynchStateProxy extends com.bravoria.uml70.IUMLStateVertexProxy
   protected IUMLSynchStateProxy(Object com_proxy_object, String iid) throws IOException { super(com_proxy_object, iid); }
 
   public String getBound() throws IOException {
-    String ppBound = IUMLSynchStateJNI.getBound(native_object);
-    return ppBound;
+    return IUMLSynchStateJNI.getBound(native_object);
   }
 
   public void setBound(String ppBound) throws IOException {

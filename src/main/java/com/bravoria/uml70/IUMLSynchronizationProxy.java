@@ -18,8 +18,7 @@ public class IUMLSynchronizationProxy extends com.bravoria.uml70.IUMLStateVertex
   protected IUMLSynchronizationProxy(Object com_proxy_object, String iid) throws IOException { super(com_proxy_object, iid); }
 
   public int getKind() throws IOException {
-    int pKind = IUMLSynchronizationJNI.getKind(native_object);
-    return pKind;
+    return IUMLSynchronizationJNI.getKind(native_object);
   }
 
   /**

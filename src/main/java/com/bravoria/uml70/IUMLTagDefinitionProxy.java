@@ -28,8 +28,7 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   protected IUMLTagDefinitionProxy(Object com_proxy_object, String iid) throws IOException { super(com_proxy_object, iid); }
 
   public String getDisplayName() throws IOException {
-    String ppDisplayName = IUMLTagDefinitionJNI.getDisplayName(native_object);
-    return ppDisplayName;
+    return IUMLTagDefinitionJNI.getDisplayName(native_object);
   }
 
   public void setDisplayName(String ppDisplayName) throws IOException {
@@ -37,8 +36,7 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   }
 
   public boolean IsRefinable() throws IOException {
-    boolean pIsRefinable = IUMLTagDefinitionJNI.IsRefinable(native_object);
-    return pIsRefinable;
+    return IUMLTagDefinitionJNI.IsRefinable(native_object);
   }
 
   public void setIsRefinable(boolean pIsRefinable) throws IOException {
@@ -46,8 +44,7 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   }
 
   public String getName() throws IOException {
-    String ppName = IUMLTagDefinitionJNI.getName(native_object);
-    return ppName;
+    return IUMLTagDefinitionJNI.getName(native_object);
   }
 
   public void setName(String ppName) throws IOException {
@@ -55,8 +52,7 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   }
 
   public int getResourceID() throws IOException {
-    int pResourceID = IUMLTagDefinitionJNI.getResourceID(native_object);
-    return pResourceID;
+    return IUMLTagDefinitionJNI.getResourceID(native_object);
   }
 
   public void setResourceID(int pResourceID) throws IOException {
@@ -64,8 +60,7 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   }
 
   public String getTagKind() throws IOException {
-    String ppTagKind = IUMLTagDefinitionJNI.getTagKind(native_object);
-    return ppTagKind;
+    return IUMLTagDefinitionJNI.getTagKind(native_object);
   }
 
   public void setTagKind(String ppTagKind) throws IOException {
@@ -73,8 +68,7 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   }
 
   public boolean isUIHideValue() throws IOException {
-    boolean pUIHideValue = IUMLTagDefinitionJNI.isUIHideValue(native_object);
-    return pUIHideValue;
+    return IUMLTagDefinitionJNI.isUIHideValue(native_object);
   }
 
   public void setUIHideValue(boolean pUIHideValue) throws IOException {
@@ -82,8 +76,7 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   }
 
   public String getUINameOverride() throws IOException {
-    String ppUINameOverride = IUMLTagDefinitionJNI.getUINameOverride(native_object);
-    return ppUINameOverride;
+    return IUMLTagDefinitionJNI.getUINameOverride(native_object);
   }
 
   public void setUINameOverride(String ppUINameOverride) throws IOException {
@@ -91,8 +84,7 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   }
 
   public String getUIPropertyPageProgId() throws IOException {
-    String ppUIPropertyPageProgId = IUMLTagDefinitionJNI.getUIPropertyPageProgId(native_object);
-    return ppUIPropertyPageProgId;
+    return IUMLTagDefinitionJNI.getUIPropertyPageProgId(native_object);
   }
 
   public void setUIPropertyPageProgId(String ppUIPropertyPageProgId) throws IOException {
@@ -100,8 +92,7 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   }
 
   public boolean isUIReadOnly() throws IOException {
-    boolean pUIReadOnly = IUMLTagDefinitionJNI.isUIReadOnly(native_object);
-    return pUIReadOnly;
+    return IUMLTagDefinitionJNI.isUIReadOnly(native_object);
   }
 
   public void setUIReadOnly(boolean pUIReadOnly) throws IOException {
@@ -109,8 +100,7 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   }
 
   public String getUITypeOverride() throws IOException {
-    String ppUITypeOverride = IUMLTagDefinitionJNI.getUITypeOverride(native_object);
-    return ppUITypeOverride;
+    return IUMLTagDefinitionJNI.getUITypeOverride(native_object);
   }
 
   public void setUITypeOverride(String ppUITypeOverride) throws IOException {
@@ -156,15 +146,13 @@ public class IUMLTagDefinitionProxy extends com.bravoria.uml70.IUMLElementProxy 
   }
 
   public String GetName() throws IOException {
-    String Name = IUMLTagDefinitionJNI.GetName(native_object);
-    return Name;
+    return IUMLTagDefinitionJNI.GetName(native_object);
   }
 
   public Object GetValueAsVariant(IUMLExtensibleElement element) throws IOException {
     // A null element is sent as 0; otherwise it must implement INativeObject. The Object result is
     // returned without conversion.
-    Object value = IUMLTagDefinitionJNI.GetValueAsVariant(native_object, element == null ? 0L : ((INativeObject)element).nativeObject(IUMLExtensibleElement.class));
-    return value;
+    return IUMLTagDefinitionJNI.GetValueAsVariant(native_object, element == null ? 0L : ((INativeObject)element).nativeObject(IUMLExtensibleElement.class));
   }
 
   public void SetValueFromVariant(IUMLExtensibleElement element, Object value) throws IOException {

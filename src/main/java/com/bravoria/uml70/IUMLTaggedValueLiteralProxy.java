@@ -22,8 +22,7 @@ public class IUMLTaggedValueLiteralProxy extends com.bravoria.uml70.IUMLElementP
   protected IUMLTaggedValueLiteralProxy(Object com_proxy_object, String iid) throws IOException { super(com_proxy_object, iid); }
 
   public String getDisplayName() throws IOException {
-    String ppDisplayName = IUMLTaggedValueLiteralJNI.getDisplayName(native_object);
-    return ppDisplayName;
+    return IUMLTaggedValueLiteralJNI.getDisplayName(native_object);
   }
 
   public void setDisplayName(String ppDisplayName) throws IOException {
@@ -31,8 +30,7 @@ public class IUMLTaggedValueLiteralProxy extends com.bravoria.uml70.IUMLElementP
   }
 
   public String getName() throws IOException {
-    String ppName = IUMLTaggedValueLiteralJNI.getName(native_object);
-    return ppName;
+    return IUMLTaggedValueLiteralJNI.getName(native_object);
   }
 
   public void setName(String ppName) throws IOException {
@@ -40,8 +38,7 @@ public class IUMLTaggedValueLiteralProxy extends com.bravoria.uml70.IUMLElementP
   }
 
   public int getNumber() throws IOException {
-    int pNumber = IUMLTaggedValueLiteralJNI.getNumber(native_object);
-    return pNumber;
+    return IUMLTaggedValueLiteralJNI.getNumber(native_object);
   }
 
   public void setNumber(int pNumber) throws IOException {
@@ -52,8 +49,7 @@ public class IUMLTaggedValueLiteralProxy extends com.bravoria.uml70.IUMLElementP
    * Calls the native GetName entry rather than getName, so keep the two separate.
    */
   public String GetName() throws IOException {
-    String Name = IUMLTaggedValueLiteralJNI.GetName(native_object);
-    return Name;
+    return IUMLTaggedValueLiteralJNI.GetName(native_object);
   }
 
 }

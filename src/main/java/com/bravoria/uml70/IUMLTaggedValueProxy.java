@@ -121,30 +121,22 @@ public class IUMLTaggedValueProxy extends IUMLElementProxy implements com.bravor
 
     public String GetName() throws java.io.IOException
     {
-        String Name;
-        Name = IUMLTaggedValueJNI.GetName(this.native_object);
-        return Name;
+        return IUMLTaggedValueJNI.GetName(this.native_object);
     }
 
     public String GetValueAsString() throws java.io.IOException
     {
-        String value;
-        value = IUMLTaggedValueJNI.GetValueAsString(this.native_object);
-        return value;
+        return IUMLTaggedValueJNI.GetValueAsString(this.native_object);
     }
 
     public Object GetValueAsVariant() throws java.io.IOException
     {
-        Object value;
-        value = IUMLTaggedValueJNI.GetValueAsVariant(this.native_object);
-        return value;
+        return IUMLTaggedValueJNI.GetValueAsVariant(this.native_object);
     }
 
     public boolean IsADefault() throws java.io.IOException
     {
-        boolean result;
-        result = IUMLTaggedValueJNI.IsADefault(this.native_object);
-        return result;
+        return IUMLTaggedValueJNI.IsADefault(this.native_object);
     }
 
     public void SetValueFromString( final String value) throws java.io.IOException

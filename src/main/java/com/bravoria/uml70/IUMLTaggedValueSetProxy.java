@@ -297,9 +297,7 @@ public class IUMLTaggedValueSetProxy extends IUMLElementProxy implements com.bra
 
     public String GetName() throws java.io.IOException
     {
-        String Name;
-        Name = IUMLTaggedValueSetJNI.GetName(this.native_object);
-        return Name;
+        return IUMLTaggedValueSetJNI.GetName(this.native_object);
     }
 
     public void GetNameValues( final IUMLExtensibleElement element, final Object[] names, final Object[] values) throws java.io.IOException

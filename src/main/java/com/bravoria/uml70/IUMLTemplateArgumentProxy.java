@@ -56,9 +56,7 @@ public class IUMLTemplateArgumentProxy
     public String getPseudoCollections()
         throws java.io.IOException
     {
-        String ppPseudoCollections;
-        ppPseudoCollections = IUMLTemplateArgumentJNI.getPseudoCollections(native_object);
-        return ppPseudoCollections;
+        return IUMLTemplateArgumentJNI.getPseudoCollections(native_object);
     }
 
 

@@ -47,9 +47,7 @@ public class IUMLTemplateParameterProxy
     public String getMultiplicity()
         throws java.io.IOException
     {
-        String ppMultiplicity;
-        ppMultiplicity = IUMLTemplateParameterJNI.getMultiplicity(native_object);
-        return ppMultiplicity;
+        return IUMLTemplateParameterJNI.getMultiplicity(native_object);
     }
 
 

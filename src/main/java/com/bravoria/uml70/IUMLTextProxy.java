@@ -44,9 +44,7 @@ public class IUMLTextProxy
     public String getLabel()
         throws java.io.IOException
     {
-        String ppLabel;
-        ppLabel = IUMLTextJNI.getLabel(native_object);
-        return ppLabel;
+        return IUMLTextJNI.getLabel(native_object);
     }
 
 

@@ -46,9 +46,7 @@ public class IUMLTimeEventProxy
     public String getWhenString()
         throws java.io.IOException
     {
-        String ppWhenString;
-        ppWhenString = IUMLTimeEventJNI.getWhenString(native_object);
-        return ppWhenString;
+        return IUMLTimeEventJNI.getWhenString(native_object);
     }
 
 

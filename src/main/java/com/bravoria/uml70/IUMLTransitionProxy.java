@@ -61,9 +61,7 @@ public class IUMLTransitionProxy extends IUMLRelationshipProxy implements IUMLTr
     public String getActionString()
         throws IOException
     {
-        String ppActionString;
-        ppActionString = IUMLTransitionJNI.getActionString(native_object);
-        return ppActionString;
+        return IUMLTransitionJNI.getActionString(native_object);
     }
 
     public void setActionString(String ppActionString)
@@ -75,9 +73,7 @@ public class IUMLTransitionProxy extends IUMLRelationshipProxy implements IUMLTr
     public String getGuardCondition()
         throws IOException
     {
-        String ppGuardCondition;
-        ppGuardCondition = IUMLTransitionJNI.getGuardCondition(native_object);
-        return ppGuardCondition;
+        return IUMLTransitionJNI.getGuardCondition(native_object);
     }
 
     public void setGuardCondition(String ppGuardCondition)

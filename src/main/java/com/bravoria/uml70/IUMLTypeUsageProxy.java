@@ -54,9 +54,7 @@ public class IUMLTypeUsageProxy extends IUMLConsumerSupplierRelationshipProxy im
     public String getDefaultValueExpression()
         throws IOException
     {
-        String ppDefaultValueExpression;
-        ppDefaultValueExpression = IUMLTypeUsageJNI.getDefaultValueExpression(native_object);
-        return ppDefaultValueExpression;
+        return IUMLTypeUsageJNI.getDefaultValueExpression(native_object);
     }
 
     public void setDefaultValueExpression(String ppDefaultValueExpression)
@@ -68,9 +66,7 @@ public class IUMLTypeUsageProxy extends IUMLConsumerSupplierRelationshipProxy im
     public String getTypeExpression()
         throws IOException
     {
-        String ppTypeExpression;
-        ppTypeExpression = IUMLTypeUsageJNI.getTypeExpression(native_object);
-        return ppTypeExpression;
+        return IUMLTypeUsageJNI.getTypeExpression(native_object);
     }
 
     public void setTypeExpression(String ppTypeExpression)

@@ -44,9 +44,7 @@ public class IUMLURLProxy extends IUMLExpressionProxy implements IUMLURL
     public String getTitle()
         throws IOException
     {
-        String ppTitle;
-        ppTitle = IUMLURLJNI.getTitle(native_object);
-        return ppTitle;
+        return IUMLURLJNI.getTitle(native_object);
     }
 
     /**

@@ -33,9 +33,7 @@ public class IUMLViewProxy extends IUMLExtensibleElementProxy implements IUMLVie
 	}
 
 	public String getFactoryHint() throws java.io.IOException {
-		String v;
-		v = IUMLViewJNI.getFactoryHint(native_object);
-		return v;
+		return IUMLViewJNI.getFactoryHint(native_object);
 	}
 
 	public void setFactoryHint(String factoryHint)
@@ -43,9 +41,7 @@ public class IUMLViewProxy extends IUMLExtensibleElementProxy implements IUMLVie
 		IUMLViewJNI.setFactoryHint(native_object, factoryHint);
 	}
 	public boolean IsVisible() throws java.io.IOException {
-		boolean v;
-		v = IUMLViewJNI.IsVisible(native_object);
-		return v;
+		return IUMLViewJNI.IsVisible(native_object);
 	}
 
 	public void setIsVisible(boolean isVisible)
