@@ -102,7 +102,7 @@ public class ConstrainedOne extends Constrained {
                 ((Composite) mme).setFocus();
                 GridData mmeLayout = (GridData) (((Control) mme).getLayoutData());
                 mmeLayout.widthHint = 0;
-                GridData argLayout = (GridData) (((org.eclipse.swt.widgets.List) argList).getLayoutData());
+                GridData argLayout = (GridData) (argList.getLayoutData());
                 argLayout.widthHint = 0;
             }
         });

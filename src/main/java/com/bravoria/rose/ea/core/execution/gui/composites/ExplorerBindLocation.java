@@ -79,7 +79,7 @@ public class ExplorerBindLocation extends AbstractPropertiesComposite implements
     }
     // ID 28 replaces the list with the current location and leaves it empty when none is resolved.
     if (changeID == 28) {
-      ArgumentValueHolder avh = (ArgumentValueHolder) collab.getBindLocationResolved();
+      ArgumentValueHolder avh = collab.getBindLocationResolved();
       values.clear();
       if(avh != null) {
         values.add(avh);
@@ -93,7 +93,7 @@ public class ExplorerBindLocation extends AbstractPropertiesComposite implements
   }
 
   private void initialize (ICollaborationFacade connector) {
-    ArgumentValueHolder avh = (ArgumentValueHolder) collab.getBindLocationResolved();
+    ArgumentValueHolder avh = collab.getBindLocationResolved();
     if(avh != null) {
       values.add(avh);
     }
@@ -168,7 +168,7 @@ public class ExplorerBindLocation extends AbstractPropertiesComposite implements
 		locationText.setLayoutData(gd);
 		
 		// The field is filled once here; later facade changes update values but not this text.
-		ArgumentValueHolder avh = (ArgumentValueHolder)collab.getBindLocationResolved();
+		ArgumentValueHolder avh = collab.getBindLocationResolved();
 		if (avh != null) {
 			String location = avh.getDisplayName();
 			locationText.setText(location);

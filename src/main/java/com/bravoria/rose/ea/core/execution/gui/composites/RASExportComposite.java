@@ -286,7 +286,7 @@ public class RASExportComposite
          for (int i = 0; i < allSelectedElements.size(); i++) {
             IEAModel currentElement =
                (IEAModel)allSelectedElements.get(i);
-            entries[i] = (IEAModel)currentElement;
+            entries[i] = currentElement;
          }
 
          outputImageFile = new File(destination);

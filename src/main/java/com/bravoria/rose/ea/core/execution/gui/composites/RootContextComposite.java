@@ -267,7 +267,7 @@ public class RootContextComposite extends AbstractPropertiesComposite
 		// state is still refreshed.
 		if (result == 2 || result == 0)
 		{
-			ArgumentValueHolder first = (ArgumentValueHolder) dialog.getFirstValue();
+			ArgumentValueHolder first = dialog.getFirstValue();
 
 			if (first != null)
 				collab.setRootContextElement(first);

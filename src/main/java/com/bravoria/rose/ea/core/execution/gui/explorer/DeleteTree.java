@@ -135,7 +135,7 @@ public void updateIconForElement(IElementFacade facade) {
 		}
 		String newID = QueryClass.getInstance().getUniqueID(EAElement);
 		if (newID.equals(uniqueID)) {
-			Image img = getImageFor((IEAElement)EAElement);
+			Image img = getImageFor(EAElement);
 			if (item.getImage() != null && !item.getImage().isDisposed()) {
 				// Only type 32 items have their old image disposed; items of other types get the
 				// new image without the old one being disposed.
@@ -332,7 +332,7 @@ public void checkOwnedDiagramsFor(PatternTreeItem topLayerItem) {
 	if (topLayerItem.getCollaboration() == null) {
 		return;
 	}
-	ICollaborationFacade collab = (ICollaborationFacade)topLayerItem.getCollaboration();
+	ICollaborationFacade collab = topLayerItem.getCollaboration();
 	IEAElement[] ownedDiagrams = collab.getOwnedDiagrams();
 
 	// take care of deletes
@@ -358,13 +358,13 @@ public void checkOwnedDiagramsFor(PatternTreeItem topLayerItem) {
 	}
 	
 	for (int i = 0; i < ownedDiagrams.length; i++) {
-		Integer typeValInt = QueryClass.getInstance().getElementKind((IEAElement)ownedDiagrams[i]);
+		Integer typeValInt = QueryClass.getInstance().getElementKind(ownedDiagrams[i]);
 		if ( typeValInt == null) {
 			continue;
 		}
 		int typeVal = typeValInt.intValue();
 		
-		Image img = getImageFor((IEAElement)ownedDiagrams[i]);
+		Image img = getImageFor(ownedDiagrams[i]);
 		
 		// Each recreated diagram item has type 80, the key "DIAGRAMS" and no template parameter.
 		PatternTreeItem diagramItem = new PatternTreeItem(
@@ -376,8 +376,8 @@ public void checkOwnedDiagramsFor(PatternTreeItem topLayerItem) {
 						topLayerItem.getNode(),
 						"Diagram",
 						img,
-						QueryClass.getInstance().getName((IEAElement)ownedDiagrams[i]),
-						(IEAElement)ownedDiagrams[i]);
+						QueryClass.getInstance().getName(ownedDiagrams[i]),
+						ownedDiagrams[i]);
 	}
 }
 
@@ -623,7 +623,7 @@ public void removeItem(PatternTreeItem item) {
 			}
 		}
 		if (presumedArgFacade != null) {
-			((ITemplateArgumentFacade)presumedArgFacade).detach();
+			presumedArgFacade.detach();
 		}
 		// if element facade is not null, there is a problem
 		if (item.getElementFacade() != null) {
@@ -808,7 +808,7 @@ protected ArrayList expandChildren(PatternTreeItem item) {
 					32,
 					item.getNode(),
 					QueryClass.getInstance().getTypeName(element),
-					getImageFor((IEAElement)element),
+					getImageFor(element),
 					QueryClass.getInstance().getExplorerName(element),
 					element);
 			}
@@ -852,7 +852,7 @@ public Image getImageFor(IEAElement element) {
 		img = EAApp.getInstance().getIconProvider().getImageCopy(element);
 	}
 	if (img == null) {
-			int elementKind = QueryClass.getInstance().getElementKind((IEAElement)element);
+			int elementKind = QueryClass.getInstance().getElementKind(element);
 			String imageName = EAApp.getInstance().getMetaTypeRepository().getMetaType(elementKind).getInfo().getName();
 			EAIcon icon = EAIconFactoryForTree.getInstance().getIconFor(imageName);
 			if (icon != null) {
@@ -879,7 +879,7 @@ private ArrayList getInterestingElements(IEAElement elt) {
 	for(int i = 0; i < children.length; i++) {
 		// A child is dropped when its element kind is a key in typeFilter; the Boolean value is
 		// never read.
-		if (! typeFilter.containsKey(QueryClass.getInstance().getElementKind((IEAElement)children[i]))) {
+		if (! typeFilter.containsKey(QueryClass.getInstance().getElementKind(children[i]))) {
 			interestingElements.add(children[i]);
 		}
 	}

@@ -2092,7 +2092,7 @@ Image theImage = getTree().getImageFor(el);
 
       IComposite comp;
         if (previousItem instanceof PatternTreeItem) {
-          comp = ((PatternTreeItem) previousItem).getComposite();
+          comp = previousItem.getComposite();
           if (comp != null) {
             if (comp.getIsDirty()) {
               comp.setIsDirty(false);
@@ -2142,7 +2142,7 @@ Image theImage = getTree().getImageFor(el);
       return;
     }
     else {
-      theTree.setSelection(new PatternTreeItem[] { (PatternTreeItem) selection });
+      theTree.setSelection(new PatternTreeItem[] { selection });
       treeItemSelected();
     }
   }

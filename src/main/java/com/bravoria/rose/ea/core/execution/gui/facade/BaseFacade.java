@@ -347,7 +347,7 @@ public class BaseFacade implements IObserver
 		EAApp.getInstance().writeLogMessage("Facade Dirty State : " + classname, 10);
 		for(int i=0; i < this.dirtyList.size(); i++){
 			int code = ((Integer) dirtyList.get(i)).intValue();
-			String name = (String)BaseFacade.attributeNames[code];
+			String name = BaseFacade.attributeNames[code];
 			EAApp.getInstance().writeLogMessage(" --> " + name, 10);
 		}
 		EAApp.getInstance().writeLogMessage("---------------------------------", 10);

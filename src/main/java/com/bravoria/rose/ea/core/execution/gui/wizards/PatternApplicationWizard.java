@@ -432,7 +432,7 @@ public class PatternApplicationWizard extends Wizard implements IStateObserver {
       }
       //One page per visible template parameter
       ITemplateParameterFacade[] args =
-         (ITemplateParameterFacade[]) colf.getOrderedVisibleTemplateParameters();
+         colf.getOrderedVisibleTemplateParameters();
       int count = args.length;
       IWizardPage[] ipage = new IWizardPage[count];
       count = 0;

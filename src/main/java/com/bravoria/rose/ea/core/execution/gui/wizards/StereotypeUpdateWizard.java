@@ -171,7 +171,7 @@ public class StereotypeUpdateWizard extends Wizard implements Observer{
      */
     public boolean canFinish() {
 		
-    	IWizardPage currentPage = (IWizardPage)getContainer().getCurrentPage();
+    	IWizardPage currentPage = getContainer().getCurrentPage();
     	if( (currentPage instanceof IntroductionPage2) ||
     		(currentPage instanceof StereotypeUpdateActivityPage)
     	){
@@ -293,7 +293,7 @@ public class StereotypeUpdateWizard extends Wizard implements Observer{
 		switch( arg.intValue() ){
 			// the record's mode has changed
 			case 1:
-				IWizardPage currentPage = (IWizardPage)getContainer().getCurrentPage();
+				IWizardPage currentPage = getContainer().getCurrentPage();
 				// A mode change outside the activity page is logged, but the reset still happens.
 				if( !(currentPage instanceof StereotypeUpdateActivityPage) ) 
 				{

@@ -664,7 +664,7 @@ public class EAGridControl extends Composite implements IEAGridControl
       if(mouseColumn-position>=line.length||position>mouseColumn) return;
 
       // fire the selection event
-      IEAGridCell currentCell = (IEAGridCell) line[mouseColumn - position];
+      IEAGridCell currentCell = line[mouseColumn - position];
       
       fireEvent(mouseColumn - position, mouseRow, section, 102);
 

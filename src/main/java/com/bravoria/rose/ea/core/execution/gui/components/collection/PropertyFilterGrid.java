@@ -263,7 +263,7 @@ private IEAGridCell[] createRow(IPropertyFilter propFilter)
                 case 0:
                     {
             // create the cell with the proper editor given the property type         
-                        cells[VALUE_COLUMN] = new EAGridTextCell(propValue,(EAGridListCellEditor)propValuesEditors.get(propName));           
+                        cells[VALUE_COLUMN] = new EAGridTextCell(propValue,propValuesEditors.get(propName));           
                         cells[OP_COLUMN] =  new EAGridTextCell(EMPTY_VALUE,null); // create an empty textCell for not modifiable column 
                         break; 
                     }
@@ -475,7 +475,7 @@ private IEAGridCell[] createRow(IPropertyFilter propFilter)
                             {
                                 Operator.setEditor(null);
                                 Operator.setValue(EMPTY_VALUE);
-                                Value.setEditor( (EAGridListCellEditor) propValuesEditors.get(name));
+                                Value.setEditor( propValuesEditors.get(name));
                                 Value.setValue(EMPTY_VALUE);
                                 break;
                             }

@@ -651,7 +651,7 @@ public class EditorComposite extends Composite implements IEditorView, ITermList
     }
     
     public void updateNode(Expression exp) {
-		TreeItem item = (TreeItem)exprTree.getSelection()[0];
+		TreeItem item = exprTree.getSelection()[0];
 		Expression oldExp = (Expression)item.getData();
 		
 		if (exp != null) {

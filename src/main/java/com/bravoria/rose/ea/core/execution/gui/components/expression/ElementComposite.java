@@ -51,7 +51,7 @@ public class ElementComposite extends TerminalComposite
 	}
 	
 	public void widgetSelected(SelectionEvent e) {
-		Widget widget1 = (Widget)e.widget;
+		Widget widget1 = e.widget;
 		try {
 			if (widget1 == ctl) {
 				// Item data is stored under the item's index as a string key, so an insert before

@@ -39,7 +39,7 @@ public class AddConstraintCommand extends AbstractCommand implements ICommandInt
               // the key below both use that element.
               iFacade.forceExtension();
               IEAExtendedElement iElem = iFacade.getExtendedElement();
-              xElem = (IEAExtendedElement)iElem; 
+              xElem = iElem; 
               
               cmdId = state.getCmdId();
               CalloutInfo cbInfo = null;

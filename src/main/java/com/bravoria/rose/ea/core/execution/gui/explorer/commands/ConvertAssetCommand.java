@@ -80,7 +80,7 @@ public class ConvertAssetCommand extends AbstractCommand implements
 				throw new Exception();
 			}
 			
-			IExplorer explorer = (IExplorer) state.explorer;						
+			IExplorer explorer = state.explorer;						
 						
 			
 			/* Add asset to allow our parlance to work */
@@ -147,7 +147,7 @@ public class ConvertAssetCommand extends AbstractCommand implements
 			CollaborationNode key = (CollaborationNode) addResponse.get(0);
 			String keyStr = PatternTreeItem.getKey(key, null, 10,
 					null);
-			PatternTreeItem freshAsset = (PatternTreeItem) explorer.getTree()
+			PatternTreeItem freshAsset = explorer.getTree()
 					.getTreeItem(keyStr);
 			
 			/* set the root context */

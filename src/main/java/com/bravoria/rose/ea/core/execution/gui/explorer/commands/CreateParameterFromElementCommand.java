@@ -28,7 +28,7 @@ public class CreateParameterFromElementCommand extends AbstractCommand implement
 			/* create a template parameter and attach the element as it's type */
 			PatternTreeItem item = state.item;
 			IExplorer explorer = state.explorer;
-			DeleteTree dTree = (DeleteTree) explorer.getTree();
+			DeleteTree dTree = explorer.getTree();
 			// With no selected item nothing changes, but the write is still shut down and true is
 			// returned.
 			if (item != null) {
@@ -48,9 +48,9 @@ public class CreateParameterFromElementCommand extends AbstractCommand implement
 
 				// Finds the collaboration's own tree item (type 10) so that addNodeData can attach
 				// the new parameter under it.
-				String dk = PatternTreeItem.getKey((CollaborationNode) item.getNode(), null,
+				String dk = PatternTreeItem.getKey(item.getNode(), null,
 			    		10, null);
-			    PatternTreeItem collabItem = (PatternTreeItem) explorer.getTree().getTreeItem(dk);
+			    PatternTreeItem collabItem = explorer.getTree().getTreeItem(dk);
 					if (parent != null) {
 						explorer.addNodeData(parent, collabItem);
 					}
@@ -91,7 +91,7 @@ public class CreateParameterFromElementCommand extends AbstractCommand implement
 				dTree.removeTypeKeys(parameter);
 				// The parameter item is looked up with a type 11 key. If no item matches, item2 is
 				// null and the next line throws into the catch.
-				PatternTreeItem item2 = (PatternTreeItem) explorer.getTree().getTreeItem(key);
+				PatternTreeItem item2 = explorer.getTree().getTreeItem(key);
 				item2.setModelElementNoListen(connected);
 				
 				 // The child key uses type 32 and the element, matching the type value passed to

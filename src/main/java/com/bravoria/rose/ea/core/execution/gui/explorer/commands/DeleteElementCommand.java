@@ -30,7 +30,7 @@ public class DeleteElementCommand extends AbstractCommand implements ICommandInt
 			/* kill it from the current parm collab */
 			PatternTreeItem item = state.item;
 			IExplorer explorer = state.explorer;
-			DeleteTree dTree = (DeleteTree) explorer.getTree();
+			DeleteTree dTree = explorer.getTree();
 			if (item != null) {
 				// root is only used by the later branches, not by types 11, 29 or 10.
 				PatternTreeItem root = explorer.getFirstRootNodeWithComposite(item);
@@ -114,7 +114,7 @@ public class DeleteElementCommand extends AbstractCommand implements ICommandInt
 					/*
 					 * remove the argument value
 					 */
-					ArgumentValueHolder found = (ArgumentValueHolder) item.getArgValue();
+					ArgumentValueHolder found = item.getArgValue();
 
 					ICollaborationFacade col = root.getNode().getRootCollaboration();
 

@@ -25,7 +25,7 @@ public class DeleteExpansionLocationCalloutCommand extends AbstractCommand
 			/* remove the callout from the expansion location */
 			PatternTreeItem item = state.item;
 			IExplorer explorer = state.explorer;
-			DeleteTree dTree = (DeleteTree) explorer.getTree();
+			DeleteTree dTree = explorer.getTree();
 			if (item != null) {
 				
 				// Only type 18 items are handled. Any other type does nothing and still returns

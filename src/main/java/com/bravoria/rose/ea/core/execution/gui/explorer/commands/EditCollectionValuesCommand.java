@@ -30,7 +30,7 @@ public class EditCollectionValuesCommand extends AbstractCommand implements
 				// Without a collaboration or parameter no dialog is shown, yet true is returned.
 				if (collab != null && param != null) {
 					
-					argument = (ITemplateArgumentFacade) collab.getArgumentByName(param.getName());
+					argument = collab.getArgumentByName(param.getName());
 					AbstractDialog dlg = 
 						new TemplateArgCollectionDialog(argument, collab);
 					// This command neither reads the response nor saves the argument.

@@ -30,7 +30,7 @@ public class EditGeneratedValuesCommand extends AbstractCommand implements
 				ITemplateParameterFacade param = item.getTemplateParameter();
 				if (collab != null && param != null) {
 					
-					argument = (ITemplateArgumentFacade) collab.getArgumentByName(param.getName());
+					argument = collab.getArgumentByName(param.getName());
 					AbstractDialog dlg = 
 						new TemplateArgGeneratedDialog(argument, collab);
 					int responseValue = dlg.openAndWait();

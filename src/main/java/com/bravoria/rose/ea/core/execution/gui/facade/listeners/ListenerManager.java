@@ -666,7 +666,7 @@ public class ListenerManager
             // become null is skipped.
             if(elementToFacadeHash.containsKey(eaElement.getUniqueID()))
             {
-                unique = (String)eaElement.getUniqueID();
+                unique = eaElement.getUniqueID();
                 type = (TypeFacade)elementToFacadeHash.get(unique);
                 if(type == null)
                 {
@@ -716,7 +716,7 @@ public class ListenerManager
             }
             try
             {
-                String uniqueID = (String)QueryClass.getInstance().getUniqueID(facade.getEAType());
+                String uniqueID = QueryClass.getInstance().getUniqueID(facade.getEAType());
                 // Registration is keyed by model element, not by facade. A second facade for an
                 // element already registered is ignored and never receives events. The first
                 // facade keeps the element until it is removed.
@@ -870,7 +870,7 @@ public class ListenerManager
             // is skipped.
             if(elementToFacadeHash.containsKey(eaElement.getUniqueID()))
             {
-                unique = (String)eaElement.getUniqueID();
+                unique = eaElement.getUniqueID();
                 parameter = (TemplateParameterFacade)elementToFacadeHash.get(unique);
                 if(parameter == null)
                 {
@@ -924,7 +924,7 @@ public class ListenerManager
              }
              try
              {
-                 String uniqueID = (String)QueryClass.getInstance().getUniqueID(facade.getEAParameter());
+                 String uniqueID = QueryClass.getInstance().getUniqueID(facade.getEAParameter());
                  // A second facade for an already registered parameter is ignored, as in
                  // TypeListener.
                  if(elementToFacadeHash.containsKey(uniqueID))
@@ -1066,7 +1066,7 @@ public class ListenerManager
             // is skipped.
             if(elementToFacadeHash.containsKey(eaElement.getUniqueID()))
             {
-                unique = (String)eaElement.getUniqueID();
+                unique = eaElement.getUniqueID();
                 arg = (TemplateArgumentFacade)elementToFacadeHash.get(unique);
                 if(arg == null)
                 {
@@ -1111,7 +1111,7 @@ public class ListenerManager
              }
              try
              {
-                 String uniqueID = (String)QueryClass.getInstance().getUniqueID(facade.getEAArg());
+                 String uniqueID = QueryClass.getInstance().getUniqueID(facade.getEAArg());
                  // A duplicate argument ID keeps the first facade.
                  if(elementToFacadeHash.containsKey(uniqueID))
                  {
@@ -1232,7 +1232,7 @@ public class ListenerManager
             String unique = null;
             if(elementToFacadeHash.containsKey(eaElement.getUniqueID()))
             {
-                unique = (String)eaElement.getUniqueID();
+                unique = eaElement.getUniqueID();
                 binding = (BindingFacade)elementToFacadeHash.get(unique);
                 if(binding == null)
                 {
@@ -1278,7 +1278,7 @@ public class ListenerManager
              }
              try
              {
-                 String uniqueID = (String)QueryClass.getInstance().getUniqueID(facade.getBinding());
+                 String uniqueID = QueryClass.getInstance().getUniqueID(facade.getBinding());
                  // A duplicate binding ID keeps the first facade.
                  if(elementToFacadeHash.containsKey(uniqueID))
                  {
@@ -1416,7 +1416,7 @@ public class ListenerManager
             String unique = null;
             if(elementToFacadeHash.containsKey(eaElement.getUniqueID()))
             {
-                unique = (String)eaElement.getUniqueID();
+                unique = eaElement.getUniqueID();
                 collab = (CollaborationFacade)elementToFacadeHash.get(unique);
                 if(collab == null)
                 {
@@ -1485,7 +1485,7 @@ public class ListenerManager
              }
              try
              {
-                 String uniqueID = (String)QueryClass.getInstance().getUniqueID(facade.getCollaboration());
+                 String uniqueID = QueryClass.getInstance().getUniqueID(facade.getCollaboration());
                  // A duplicate collaboration ID keeps the first facade.
                  if(elementToFacadeHash.containsKey(uniqueID))
                  {
@@ -1621,9 +1621,9 @@ public class ListenerManager
             String unique = null;
             // Only registered elements get past this point. A facade whose element is now null is
             // skipped.
-            if(elementToFacadeHash.containsKey((String)eaElement.getUniqueID()))
+            if(elementToFacadeHash.containsKey(eaElement.getUniqueID()))
             {
-                unique = (String)eaElement.getUniqueID();
+                unique = eaElement.getUniqueID();
                 facade = (ElementFacade)elementToFacadeHash.get(unique);
                 if(facade == null)
                 {
@@ -1675,7 +1675,7 @@ public class ListenerManager
              }
              try
              {
-                 String uniqueID = (String)QueryClass.getInstance().getUniqueID(facade.getEAElement());
+                 String uniqueID = QueryClass.getInstance().getUniqueID(facade.getEAElement());
                  // A duplicate element ID keeps the first facade.
                  if(elementToFacadeHash.containsKey(uniqueID))
                  {
@@ -1810,7 +1810,7 @@ public class ListenerManager
              AssetFacade facade = null;
              if(eaElement != null)
              {
-                 String unique = (String)eaElement.getUniqueID();
+                 String unique = eaElement.getUniqueID();
                  if(elementToFacadeHash.containsKey(unique))
                  {
                      facade = (AssetFacade)elementToFacadeHash.get(unique);
@@ -1870,7 +1870,7 @@ public class ListenerManager
              }
              try
              {
-                 String uniqueID = (String)QueryClass.getInstance().getUniqueID(facade.getPackage());
+                 String uniqueID = QueryClass.getInstance().getUniqueID(facade.getPackage());
                  // A duplicate package ID keeps the first facade.
                  if(elementToFacadeHash.containsKey(uniqueID))
                  {
