@@ -374,7 +374,7 @@ public class QueryClass {
 			{
 				abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 			}
 			EAApp.getInstance().logException(ex);
@@ -397,7 +397,7 @@ public class QueryClass {
 			{
 				abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 			}
 			EAApp.getInstance().logException(ex);
@@ -464,14 +464,14 @@ public class QueryClass {
 			{
 				if (writeOpened) EAApp.getInstance().abandonWriteAction();
 			}
-			catch (Exception  localException1)
+			catch (Exception  ex)
 			{
 			}
 			try
 			{
 				if (readOpened) EAApp.getInstance().completeReadAction();
 			}
-			catch (Exception  localException2)
+			catch (Exception  ex2)
 			{
 			}
 
@@ -479,7 +479,7 @@ public class QueryClass {
 			{
 				if (undoOpened) EAApp.getInstance().completeUndo();
 			}
-			catch (Exception localException)
+			catch (Exception ex)
 			{
 			}
 			// Flags are cleared whatever the close steps did, so the next setup or setupWrite
@@ -593,7 +593,7 @@ public class QueryClass {
 				EAApp.getInstance().clearActionId();
 			}
 		}
-		catch (Exception localException1)
+		catch (Exception ex)
 		{
 		}
 		try
@@ -602,7 +602,7 @@ public class QueryClass {
 			// caller is left for that caller to complete.
 			if ((writeOpened) && (EAApp.getInstance().completeWriteAction() != 1)) athrew = false;
 		}
-		catch (Exception localException2)
+		catch (Exception ex)
 		{
 		}
 		try
@@ -610,7 +610,7 @@ public class QueryClass {
 			// The undo interval is closed after the write action that was recorded in it.
 			if (undoOpened) EAApp.getInstance().completeUndo();
 		}
-		catch (Exception localException)
+		catch (Exception ex2)
 		{
 		}
 		// Flags are reset even when a close step threw, so a later shutdownWrite or abandon will
@@ -720,7 +720,7 @@ public class QueryClass {
 			{
 				abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 		}
 			EAApp.getInstance().logException(ex);
@@ -990,7 +990,7 @@ public class QueryClass {
 			{
 			   abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 			}
 			EAApp.getInstance().logException(ex);
@@ -1013,7 +1013,7 @@ public class QueryClass {
 			{
 			   abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 			}
 			EAApp.getInstance().logException(ex);
@@ -1036,7 +1036,7 @@ public class QueryClass {
 			{
 				abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 			}
 			EAApp.getInstance().logException(ex);
@@ -1059,7 +1059,7 @@ public class QueryClass {
 			{
 				abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 			}
 			EAApp.getInstance().logException(ex);
@@ -1082,7 +1082,7 @@ public class QueryClass {
 			{
 				abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 			}
 			EAApp.getInstance().logException(ex);
@@ -1105,7 +1105,7 @@ public class QueryClass {
 			{
 				abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 			}
 			EAApp.getInstance().logException(ex);
@@ -1128,7 +1128,7 @@ public class QueryClass {
 			{
 				abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 			}
 			EAApp.getInstance().logException(ex);
@@ -1151,7 +1151,7 @@ public class QueryClass {
 			{
 			   abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 		}
 			EAApp.getInstance().logException(ex);
@@ -1174,7 +1174,7 @@ public class QueryClass {
 			{
 			   abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 		}
 			EAApp.getInstance().logException(ex);
@@ -1197,7 +1197,7 @@ public class QueryClass {
 			{
 			   abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 			{
 		}
 			EAApp.getInstance().logException(ex);
@@ -1220,7 +1220,7 @@ public class QueryClass {
 			{
 			abandon();
 		}
-		catch (Exception localException1)
+		catch (Exception ex2)
 		{
 		}
 			EAApp.getInstance().logException(ex1);
@@ -1906,7 +1906,7 @@ public class QueryClass {
 		    	 {
 					abandon();
 				}
-				catch (Exception localException)
+				catch (Exception ex2)
 		   	 {
 		    	}
 		    	EAApp.getInstance().logException(ex);
@@ -1929,7 +1929,7 @@ public class QueryClass {
 				{
 					abandon();
 				}
-				catch (Exception localException)
+				catch (Exception ex2)
 		   	 {
 		    	}
 		    	EAApp.getInstance().logException(ex);
@@ -1952,7 +1952,7 @@ public class QueryClass {
 			 {
 				abandon();
 			}
-				catch (Exception localException)
+				catch (Exception ex2)
 				{
 				}
 				EAApp.getInstance().logException(ex);
@@ -1975,7 +1975,7 @@ public class QueryClass {
 			{
 				abandon();
 			}
-				catch (Exception localException)
+				catch (Exception ex2)
 				{
 			}
 				EAApp.getInstance().logException(ex);
@@ -1998,7 +1998,7 @@ public class QueryClass {
 					{
 							abandon();
 						}
-					catch (Exception localException)
+					catch (Exception ex2)
 					{
 					}
 					EAApp.getInstance().logException(ex);
@@ -2021,7 +2021,7 @@ public class QueryClass {
 				{
 					abandon();
 				}
-						catch (Exception localException)
+						catch (Exception ex2)
 						{
 				}
 						EAApp.getInstance().logException(ex);
@@ -2044,7 +2044,7 @@ public class QueryClass {
 			{
 			   abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 		   	{
 			}
 			EAApp.getInstance().logException(ex);
@@ -2067,7 +2067,7 @@ public class QueryClass {
 					{
 				   abandon();
 					}
-					catch (Exception localException)
+					catch (Exception ex2)
 				{
 					}
 				EAApp.getInstance().logException(ex);
@@ -2090,7 +2090,7 @@ public class QueryClass {
 					{
 				   abandon();
 					}
-					catch (Exception localException)
+					catch (Exception ex2)
 				{
 					}
 				EAApp.getInstance().logException(ex);
@@ -2113,7 +2113,7 @@ public class QueryClass {
 					{
 				   abandon();
 					}
-					catch (Exception localException)
+					catch (Exception ex2)
 				{
 					}
 				EAApp.getInstance().logException(ex);
@@ -2136,7 +2136,7 @@ public class QueryClass {
 					{
 				   abandon();
 					}
-					catch (Exception localException)
+					catch (Exception ex2)
 				{
 					}
 				EAApp.getInstance().logException(ex);
@@ -2161,7 +2161,7 @@ public class QueryClass {
 					{
 					  abandon();
 					}
-					catch (Exception localException)
+					catch (Exception ex2)
 			    	{
 					}
 				EAApp.getInstance().logException(ex);
@@ -2209,7 +2209,7 @@ public class QueryClass {
 	   			{
 						 abandon();
 					     }
-				catch (Exception localException)
+				catch (Exception ex2)
 		    	{
 					}
 					    	ex1.printStackTrace();
@@ -2232,7 +2232,7 @@ public class QueryClass {
 				{
 					abandon();
 				}
-					catch (Exception localException)
+					catch (Exception ex2)
 					{
 					}
 					EAApp.getInstance().logException(ex);
@@ -2255,7 +2255,7 @@ public class QueryClass {
 				{
 					abandon();
 				}
-				catch (Exception localException)
+				catch (Exception ex2)
 		    	{
 			}
 				ex.printStackTrace();
@@ -2285,7 +2285,7 @@ public class QueryClass {
 		    	{
 					abandon();
 				}
-				catch (Exception localException)
+				catch (Exception ex2)
 		    	{
 					}
 					ex.printStackTrace();
@@ -2308,7 +2308,7 @@ public class QueryClass {
 					{
 			    			    abandon();
 					}
-					catch (Exception localException)
+					catch (Exception ex2)
 				{
 					}
 					ex.printStackTrace();
@@ -2331,7 +2331,7 @@ public class QueryClass {
 				{
 					abandon();
 				}
-				catch (Exception localException)
+				catch (Exception ex2)
 		    	{
 				}
 				ex.printStackTrace();
@@ -2354,7 +2354,7 @@ public class QueryClass {
 			    {
 					        abandon();
 					    }
-					    catch (Exception localException)
+					    catch (Exception ex2)
 				{
 					}
 					ex.printStackTrace();
@@ -2377,7 +2377,7 @@ public class QueryClass {
 				{
 						abandon();
 				}
-						catch (Exception localException)
+						catch (Exception ex2)
 							{
 				}
 						ex.printStackTrace();
@@ -2400,7 +2400,7 @@ public class QueryClass {
 				{
 	   			abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 	   	{
 			}
 				ex.printStackTrace();
@@ -2423,7 +2423,7 @@ public class QueryClass {
 			{
 	    	     abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 				{
 			}
 			ex.printStackTrace();
@@ -2446,7 +2446,7 @@ public class QueryClass {
 			{
 	   		abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 		{
 			}
 			ex.printStackTrace();
@@ -2469,7 +2469,7 @@ public class QueryClass {
 			{
 	   		abandon();
 			}
-			catch (Exception localException)
+			catch (Exception ex2)
 		{
 			}
 			ex.printStackTrace();
@@ -3255,7 +3255,7 @@ public class QueryClass {
 			shutdown();
 			if (extendedParameter != null) return extendedParameter;
 		   }
-			catch (Exception localException)
+			catch (Exception ex)
 		   {
 			abandon();
 		}
@@ -4171,7 +4171,7 @@ public String getRootContextPackageString(IEAExtendedCollaboration target)
 			{
 				abandon();
 			}
-			catch (Exception localException1)
+			catch (Exception ex2)
 		{
 			}
 			ex1.printStackTrace();
@@ -5212,13 +5212,13 @@ public String getRootContextPackageString(IEAExtendedCollaboration target)
 
 
 
-   public IEAPositionalGeneralView[] findAllPositionalGeneralViews(IEABaseElement localCodeLib)
+   public IEAPositionalGeneralView[] findAllPositionalGeneralViews(IEABaseElement element)
   {
 		IEAPositionalGeneralView[] result = null;
 		try
 		{
 			setup(198);
-			result = query.findAllPositionalGeneralViews(localCodeLib);
+			result = query.findAllPositionalGeneralViews(element);
     	    shutdown();
     	    return result;
 		}
