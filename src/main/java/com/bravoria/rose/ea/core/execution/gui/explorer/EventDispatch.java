@@ -38,9 +38,9 @@ public class EventDispatch implements IEventDispatch {
 	/*
 	 * Constructor
 	 */
-	public EventDispatch(IExplorer paramExplorer) {
+	public EventDispatch(IExplorer theExplorer) {
 		super();
-		explorer = paramExplorer;
+		explorer = theExplorer;
 	}
 
 	/**
@@ -49,118 +49,118 @@ public class EventDispatch implements IEventDispatch {
 	 * template argument, asset, element, then type at offset 7. For example, type is 7, 14, 21 and
 	 * 28. Offset 6 (IDs 6, 13, 20, 27) has no case.
 	 */
-	public void signalEvent(int paramCommandID,
-			ExpEventState paramCommandTransportWrapper) {
+	public void signalEvent(int eventId,
+			ExpEventState eventState) {
 		try {
-			switch (paramCommandID) {
+			switch (eventId) {
 			case 1: {
 				(new CollaborationTouchedEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 2: {
 				(new TemplateParameterTouchedEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 3: {
 				(new TemplateArgumentTouchedEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 4: {
-				(new AssetTouchedEvent()).execute(paramCommandTransportWrapper);
+				(new AssetTouchedEvent()).execute(eventState);
 				break;
 			}
 			case 5: {
-				(new ElementTouchedEvent()).execute(paramCommandTransportWrapper);
+				(new ElementTouchedEvent()).execute(eventState);
 				break;
 			}
 			case 7: {
-				(new TypeTouchedEvent()).execute(paramCommandTransportWrapper);
+				(new TypeTouchedEvent()).execute(eventState);
 				break;
 			}
 			case 8: {
 				(new CollaborationDeletedEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 9: {
 				(new TemplateParameterDeletedEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 10: {
 				(new TemplateArgumentDeletedEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 11: {
-				(new AssetDeletedEvent()).execute(paramCommandTransportWrapper);
+				(new AssetDeletedEvent()).execute(eventState);
 				break;
 			}
 			case 12: {
-				(new ElementDeletedEvent()).execute(paramCommandTransportWrapper);
+				(new ElementDeletedEvent()).execute(eventState);
 				break;
 			}
 			case 14: {
-				(new TypeDeletedEvent()).execute(paramCommandTransportWrapper);
+				(new TypeDeletedEvent()).execute(eventState);
 				break;
 			}
 			case 15: {
 				(new CollaborationUndoEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 16: {
 				(new TemplateParameterUndoEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 17: {
 				(new TemplateArgumentUndoEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 18: {
-				(new AssetUndoEvent()).execute(paramCommandTransportWrapper);
+				(new AssetUndoEvent()).execute(eventState);
 				break;
 			}
 			case 19: {
-				(new ElementUndoEvent()).execute(paramCommandTransportWrapper);
+				(new ElementUndoEvent()).execute(eventState);
 				break;
 			}
 			case 21: {
-				(new TypeUndoEvent()).execute(paramCommandTransportWrapper);
+				(new TypeUndoEvent()).execute(eventState);
 				break;
 			}
 			case 22: {
 				(new CollaborationTouchedHardEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 23: {
 				(new TemplateParameterTouchedHardEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 24: {
 				(new TemplateArgumentTouchedHardEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 25: {
 				(new AssetTouchedHardEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 26: {
 				(new ElementTouchedHardEvent())
-						.execute(paramCommandTransportWrapper);
+						.execute(eventState);
 				break;
 			}
 			case 28: {
-				(new TypeTouchedHardEvent()).execute(paramCommandTransportWrapper);
+				(new TypeTouchedHardEvent()).execute(eventState);
 				break;
 			}
 			// Unlisted IDs, including 0 and offset 6, are ignored without any signal to the
@@ -168,10 +168,10 @@ public class EventDispatch implements IEventDispatch {
 			default: {
 			}
 			}
-		} catch (Exception localException) {
+		} catch (Exception ex) {
 			// Exceptions thrown by an event are printed and swallowed, so callers can't detect a
 			// failed event.
-			localException.printStackTrace();
+			ex.printStackTrace();
 		}
 	}
 
@@ -179,33 +179,33 @@ public class EventDispatch implements IEventDispatch {
 	 * Only ID 0 (model closed) is handled. The event state is still built before the switch, so
 	 * the explorer's node list is fetched for every ID.
 	 */
-	public void executeEvent(int paramCommandID,
-			GenericCommandState paramCommandTransportWrapper) {
+	public void executeEvent(int eventId,
+			GenericCommandState commandState) {
 		try {
-			Object[] arrayOfObject = paramCommandTransportWrapper
+			Object[] arguments = commandState
 					.getArguments();
 			String str = "";
 			// The label is the first argument only when that is a String. An empty array or a
 			// non-string first argument leaves it empty.
-			if ((arrayOfObject.length > 0)
-					&& ((arrayOfObject[0]) instanceof java.lang.String))
-				str = (String) arrayOfObject[0];
+			if ((arguments.length > 0)
+					&& ((arguments[0]) instanceof java.lang.String))
+				str = (String) arguments[0];
 			Object localObject = null;
 			// A null argument array, or an explorer that was null in the constructor, throws here
 			// and ends in the catch below.
-			ExpEventState localEvenetTransportWrapper = new ExpEventState(str,
+			ExpEventState eventState = new ExpEventState(str,
 					explorer.getCollaborationNodeList(), explorer);
 
-			switch (paramCommandID) {
+			switch (eventId) {
 			case 0: {
-				(new ModelClosedEvent()).execute(localEvenetTransportWrapper);
+				(new ModelClosedEvent()).execute(eventState);
 				break;
 			}
 			default: {
 			}
 			}
-		} catch (Exception localException) {
-			localException.printStackTrace();
+		} catch (Exception ex) {
+			ex.printStackTrace();
 		}
 	}
 }

@@ -8,24 +8,24 @@ import com.bravoria.rose.ea.platform.rainier.collaboration.interaction.RenoAppli
  * Entry point that routes a command-state event to the pattern explorer's dispatcher.
  */
 public class EventManager {
-    public boolean Execute(int paramCommandID,
-                   GenericCommandState paramCommandTransportWrapper) {
+    public boolean Execute(int eventId,
+                   GenericCommandState commandState) {
         // Returns true if the call returns normally. Any exception is written to the app log at
         // level 4 and to the Reno log and trace, and then reported as false.
         try {
             RenoApplication.getApp()
                             .getPatternExplorer()
                             .getEventDispatcher()
-                            .executeEvent(paramCommandID,
-                                    paramCommandTransportWrapper);
+                            .executeEvent(eventId,
+                                    commandState);
             return true;
-        } catch (Exception localException) {
+        } catch (Exception ex) {
             EAApp.getInstance()
-                    .writeLogMessage("EventManager :: Execute :: Error : " + localException,
+                    .writeLogMessage("EventManager :: Execute :: Error : " + ex,
                             4);
             RenoApplication.getApp()
-                    .logMessage("EventManager :: Execute :: Error : " + localException); 
-            RenoApplication.getApp().logException(localException);
+                    .logMessage("EventManager :: Execute :: Error : " + ex); 
+            RenoApplication.getApp().logException(ex);
             return false;
         }
     }

@@ -8,6 +8,6 @@ import com.bravoria.rose.ea.core.execution.gui.explorer.events.ExpEventState;
  */
 public interface IEventDispatch
 {
-	public void signalEvent(int paramCommandID, ExpEventState paramCommandTransportWrapper);
-	public void executeEvent(int paramCommandID, GenericCommandState paramCommandTransportWrapper);
+	public void signalEvent(int eventId, ExpEventState eventState);
+	public void executeEvent(int eventId, GenericCommandState commandState);
 }
