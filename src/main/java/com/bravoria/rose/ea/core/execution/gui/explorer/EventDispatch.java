@@ -190,7 +190,6 @@ public class EventDispatch implements IEventDispatch {
 			if ((arguments.length > 0)
 					&& ((arguments[0]) instanceof java.lang.String))
 				str = (String) arguments[0];
-			Object localObject = null;
 			// A null argument array, or an explorer that was null in the constructor, throws here
 			// and ends in the catch below.
 			ExpEventState eventState = new ExpEventState(str,
