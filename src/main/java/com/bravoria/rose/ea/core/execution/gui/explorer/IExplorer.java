@@ -15,32 +15,32 @@ public interface IExplorer
 {
 
 	public Composite getView();
-	public void setTreeSelection(PatternTreeItem paramPatternTreeItem);
-	public CollaborationNode getNodeOwningComposite(IComposite paramComposite);
-	public PatternTreeItem getFirstRootNodeWithComposite(PatternTreeItem paramPatternTreeItem);
+	public void setTreeSelection(PatternTreeItem selection);
+	public CollaborationNode getNodeOwningComposite(IComposite comp);
+	public PatternTreeItem getFirstRootNodeWithComposite(PatternTreeItem treeItem);
     public DeleteTree getTree();
-	public void updateChildItems(PatternTreeItem paramPatternTreeItem);
-	public void updateChildItems(PatternTreeItem paramPatternTreeItem, Object paramObject);
-	public void updateProperties(PatternTreeItem paramPatternTreeItem);
-	public void updateProperties(PatternTreeItem paramPatternTreeItem, String paramString);
-	public void updateCanComplete(CollaborationNode paramCollaborationNode);
-	public void loadCalloutsAndConstraints(PatternTreeItem paramPatternTreeItem);
-	public void checkComplete(CollaborationNode paramCollaborationNode);
-	public void removeCollaborationNode(CollaborationNode paramCollaborationNode);
-	public void addNodeData(CollaborationNode paramCollaborationNode, PatternTreeItem paramPatternTreeItem);
-	public void test(CollaborationNode paramCollaborationNode, PatternTreeItem paramPatternTreeItem1, PatternTreeItem paramPatternTreeItem2);
-	public void updateAllChildItems(CollaborationNode paramCollaborationNode);
+	public void updateChildItems(PatternTreeItem thisItem);
+	public void updateChildItems(PatternTreeItem thisItem, Object source);
+	public void updateProperties(PatternTreeItem thisItem);
+	public void updateProperties(PatternTreeItem thisItem, String op);
+	public void updateCanComplete(CollaborationNode node);
+	public void loadCalloutsAndConstraints(PatternTreeItem parentNode);
+	public void checkComplete(CollaborationNode node);
+	public void removeCollaborationNode(CollaborationNode node);
+	public void addNodeData(CollaborationNode currentNode, PatternTreeItem categoryNode);
+	public void test(CollaborationNode theCollaboration, PatternTreeItem parentCol, PatternTreeItem knownUIID);
+	public void updateAllChildItems(CollaborationNode theNode);
 	public void treeItemSelected();
-	public CollaborationNode getParentPattern(ICollaborationFacade paramCollaborationFacade);
+	public CollaborationNode getParentPattern(ICollaborationFacade collFacade);
 	/**
 	 * Returns a raw LinkedList. The element type is not fixed by this interface.
 	 */
-	public LinkedList addCollaboration(ICollaborationFacade paramCollaborationFacade);
+	public LinkedList addCollaboration(ICollaborationFacade col);
 	public void updateSelectionAndStatus();
 	/**
 	 * Called by EventDispatch.executeEvent on every command, so it is used even for IDs that are
 	 * otherwise ignored.
 	 */
 	public LinkedList getCollaborationNodeList();
-	public void loadTreeDataForCollaboration(CollaborationNode paramCollaborationNode, PatternTreeItem paramPatternTreeItem1, PatternTreeItem paramPatternTreeItem2);
+	public void loadTreeDataForCollaboration(CollaborationNode theCollaboration, PatternTreeItem parentCol, PatternTreeItem knownUIID);
 }
