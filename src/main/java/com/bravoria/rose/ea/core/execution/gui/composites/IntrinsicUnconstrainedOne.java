@@ -144,9 +144,9 @@ public class IntrinsicUnconstrainedOne extends IntrinsicUnconstrained implements
 		// Blank or whitespace-only text is not validated; it empties the selection.
 		if(str.trim().length() > 0)
 		{
-			ArgumentValueHolder tmp2 = new ArgumentValueHolder(str, 3);
-            tmp2.setCheckIntrinsicConstraint(true);
-			validator.validate(tmp2);
+			ArgumentValueHolder candidate = new ArgumentValueHolder(str, 3);
+            candidate.setCheckIntrinsicConstraint(true);
+			validator.validate(candidate);
 			// A type mismatch puts back the last valid text. A constraint failure keeps the typed
 			// text but empties the selection so the status reports it.
 			if(validator.classTypeMatch())
@@ -159,7 +159,7 @@ public class IntrinsicUnconstrainedOne extends IntrinsicUnconstrained implements
 				else
 				{
                      lastValidValue = str;
-                     selection.updateValues(tmp2);
+                     selection.updateValues(candidate);
 				}
 			}
 			else

@@ -59,7 +59,7 @@ public interface IWizardPage {
 	/**
 	 * Location the page selects first when it has an explorer selection.
 	 */
-	public void setInitialExplorerLocation(ArgumentValueHolder param0);
+	public void setInitialExplorerLocation(ArgumentValueHolder location);
 
 	public ArgumentValueHolder getInitialExplorerLocation();
 

@@ -227,11 +227,11 @@ public class SummaryPage extends AbstractWizardPage  implements IWizardPage{
 			// the global arg values are VH's
 			LinkedList globalArgValues = ta.getAllValues2();
 			// the collection members and package members are VH's
-			ArgumentValueHolder obj2 = ta.getCollectionOwnerPackage();
-			String name2 = ta.getCollectionName();
+			ArgumentValueHolder collectionOwnerPackage = ta.getCollectionOwnerPackage();
+			String collectionName = ta.getCollectionName();
 
 			// A parameter with no values and no named collection gets no row at all.
-			if ((globalArgValues!=null && (globalArgValues.size()>0)) || (obj2!=null && (name2!=null) && (name2.length()!=0))) {
+			if ((globalArgValues!=null && (globalArgValues.size()>0)) || (collectionOwnerPackage!=null && (collectionName!=null) && (collectionName.length()!=0))) {
 				// if there are values in this table for this template parameter then do this
 				for (int tpLoop=0; globalArgValues != null && tpLoop<globalArgValues.size(); tpLoop++) {
 					TableItem row = new TableItem(argumentInfo, SWT.NONE);
@@ -263,8 +263,8 @@ public class SummaryPage extends AbstractWizardPage  implements IWizardPage{
 
 				}				
 				// since the VH could be null, check it, but what was put into it is an IEAElement
-				if (obj2 != null) {
-					IEAElement ele = obj2.getElement();
+				if (collectionOwnerPackage != null) {
+					IEAElement ele = collectionOwnerPackage.getElement();
 					if (ele != null) {
 						TableItem row = new TableItem(argumentInfo, SWT.NONE);
 						// if the first value had already been used in the table when we started
@@ -283,14 +283,14 @@ public class SummaryPage extends AbstractWizardPage  implements IWizardPage{
 							// The collection row is the owner's fully qualified name followed by
 							// the collection name. For example, owner "P::Q" and name "items" give
 							// "P::Q(items)", or "(Proj)P::Q(items)" with a model name.
-							tempString = ele.getFullyQualifiedName() + "(" + name2 + ")";
+							tempString = ele.getFullyQualifiedName() + "(" + collectionName + ")";
 						 } 
 						else {
 							String tempModelName = getModelName(ele);
 							if (tempModelName == null) {
-								tempString = ele.getFullyQualifiedName() + "(" + name2 + ")";
+								tempString = ele.getFullyQualifiedName() + "(" + collectionName + ")";
 							 } else {
-								tempString = "(" + tempModelName + ")" + ele.getFullyQualifiedName() + "(" + name2 + ")";
+								tempString = "(" + tempModelName + ")" + ele.getFullyQualifiedName() + "(" + collectionName + ")";
 							 }
 						 }
 						row.setText(1, tempString);							
