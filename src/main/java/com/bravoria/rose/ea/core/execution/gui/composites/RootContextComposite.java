@@ -175,19 +175,19 @@ public class RootContextComposite extends AbstractPropertiesComposite
 		p1.setLayoutData(l1d);
 		p1.setText("Root Context Element");
 
-		Composite betta = new Composite(simple, SWT.NONE);
-		GridLayout bettas = new GridLayout();
-		bettas.marginHeight = 0;
-		bettas.marginWidth = 0;
-		bettas.numColumns = 2;
-		betta.setLayout(bettas);
-		betta.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+		Composite rootComposite = new Composite(simple, SWT.NONE);
+		GridLayout rootLayout = new GridLayout();
+		rootLayout.marginHeight = 0;
+		rootLayout.marginWidth = 0;
+		rootLayout.numColumns = 2;
+		rootComposite.setLayout(rootLayout);
+		rootComposite.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 
 		GridData texta = new GridData(GridData.FILL_HORIZONTAL);
-		rootText = new Text(betta, SWT.BORDER | SWT.WRAP | SWT.READ_ONLY);
+		rootText = new Text(rootComposite, SWT.BORDER | SWT.WRAP | SWT.READ_ONLY);
 		rootText.setLayoutData(texta);
 
-		Button rootContextButton = new Button(betta, SWT.NONE);
+		Button rootContextButton = new Button(rootComposite, SWT.NONE);
 		rootContextButton.setText("...");
 		rootContextButton.addSelectionListener(new SelectionListener()
 		{
@@ -202,7 +202,7 @@ public class RootContextComposite extends AbstractPropertiesComposite
 		});
 		rootContextButton.setEnabled(canWrite);
 
-		clearButton = new Button(betta, SWT.NONE);
+		clearButton = new Button(rootComposite, SWT.NONE);
 		GridData rootRemove = new GridData(GridData.HORIZONTAL_ALIGN_BEGINNING);
 		rootRemove.horizontalSpan = 2;
 		clearButton.setText("Clear root context");

@@ -24,9 +24,9 @@ public class TemplateConstraintHolder extends AbstractPropertiesComposite
     ITemplateParameterFacade parm = null;
     boolean initialized = false;
     
-    public TemplateConstraintHolder(final Composite parent, final int style, final ITemplateParameterFacade texprins) {
+    public TemplateConstraintHolder(final Composite parent, final int style, final ITemplateParameterFacade templateParameter) {
         super(parent, style);
-        parm = texprins;
+        parm = templateParameter;
     }
 
     public boolean saveProperties() {

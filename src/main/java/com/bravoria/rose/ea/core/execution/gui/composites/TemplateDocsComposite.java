@@ -39,9 +39,9 @@ public class TemplateDocsComposite extends AbstractPropertiesComposite implement
     boolean isDirty = true;
 
 
-    public TemplateDocsComposite(final Composite parent,final int style,final ITemplateParameterFacade texprins) {
+    public TemplateDocsComposite(final Composite parent,final int style,final ITemplateParameterFacade templateParameter) {
         super(parent,style);
-        parameter = texprins;
+        parameter = templateParameter;
         // Observer ids as fnotify reads them: 11 title, 12 short description, 13 detailed
         // description, 14 prompt.
         parameter.addObserver(this,12);
@@ -50,7 +50,7 @@ public class TemplateDocsComposite extends AbstractPropertiesComposite implement
         parameter.addObserver(this,11);
         // Fixed at construction. Every updateLocalProperties call reapplies it to all four text
         // fields.
-        canWrite = QueryClass.getInstance().isModelModifiable(texprins.getEAParameter());
+        canWrite = QueryClass.getInstance().isModelModifiable(templateParameter.getEAParameter());
     }
 
 
@@ -82,7 +82,7 @@ public class TemplateDocsComposite extends AbstractPropertiesComposite implement
     }
 
 
-    private void initialize(final ITemplateParameterFacade texprins) {
+    private void initialize(final ITemplateParameterFacade templateParameter) {
         if (propertiesHash == null)
             propertiesHash = new Hashtable();
     }

@@ -31,9 +31,9 @@ public class TemplateIconsComposite extends AbstractPropertiesComposite implemen
     Text expandText;
     boolean isDirty = true;
 
-    public TemplateIconsComposite(final Composite parent,final int style,final ITemplateParameterFacade texprins) {
+    public TemplateIconsComposite(final Composite parent,final int style,final ITemplateParameterFacade templateParameter) {
         super(parent,style);
-        parameter = texprins;
+        parameter = templateParameter;
         // Only id 57 is handled; fnotify reads it as a change to the icon parameter.
         parameter.addObserver(this,57);
         canWrite = QueryClass.getInstance().isModelModifiable(parameter.getEAParameter());
@@ -61,7 +61,7 @@ public class TemplateIconsComposite extends AbstractPropertiesComposite implemen
     }
 
 
-    private void initialize(final ITemplateParameterFacade texprins) {
+    private void initialize(final ITemplateParameterFacade templateParameter) {
         if (propertiesHash == null)
             propertiesHash = new Hashtable();
     }
