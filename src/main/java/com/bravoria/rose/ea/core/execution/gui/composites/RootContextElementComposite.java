@@ -132,7 +132,7 @@ public class RootContextElementComposite extends AbstractPropertiesComposite imp
 	    	composite.setLayout(layout1);
 	    	composite.setLayoutData(new GridData(GridData.FILL_BOTH));
 
-	    	Group group1 = new Group(composite, 0);
+	    	Group group1 = new Group(composite, SWT.NONE);
 	    	GridLayout layout2 = new GridLayout();
 	    	layout2.numColumns = 3;
 	    	layout2.makeColumnsEqualWidth = false;
@@ -140,7 +140,7 @@ public class RootContextElementComposite extends AbstractPropertiesComposite imp
 		group1.setLayoutData(new GridData(GridData.FILL_BOTH));
 	    	group1.setText("Pattern Model Element");
 	    
-		Label label = new Label(group1, 0);
+		Label label = new Label(group1, SWT.NONE);
 		label.setText("Merge Behavior");
 		GridData gd = new GridData(GridData.HORIZONTAL_ALIGN_END);
 		label.setLayoutData(gd);
@@ -167,7 +167,7 @@ public class RootContextElementComposite extends AbstractPropertiesComposite imp
 		mergeBehaviorCombo.setText(element.getBehaviorString());
 		mergeBehaviorCombo.setEnabled(canWrite);
 		
-		Label label1 = new Label(group1, 0);
+		Label label1 = new Label(group1, SWT.NONE);
 		label1.setText("Merge Depth");
 		gd = new GridData(GridData.HORIZONTAL_ALIGN_END);
 		label1.setLayoutData(gd);

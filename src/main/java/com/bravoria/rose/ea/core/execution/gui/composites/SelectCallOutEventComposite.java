@@ -67,7 +67,7 @@ public class SelectCallOutEventComposite extends Composite
 		
 		this.facade = facade;
 
-		eventLabel = new Label(this, 0);
+		eventLabel = new Label(this, SWT.NONE);
 		eventLabel.setText("Event:");
 		
 		eventLabel.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_END | GridData.VERTICAL_ALIGN_BEGINNING));
@@ -129,7 +129,7 @@ public class SelectCallOutEventComposite extends Composite
 		
 		// The spacer is recreated before the group, so the grid keeps spacer then group after the
 		// label and combo. Both span the two columns.
-		spacer1Label = new Label(this, 0);
+		spacer1Label = new Label(this, SWT.NONE);
 		
 		GridData data = new GridData(GridData.HORIZONTAL_ALIGN_FILL | 
 								     GridData.GRAB_HORIZONTAL);

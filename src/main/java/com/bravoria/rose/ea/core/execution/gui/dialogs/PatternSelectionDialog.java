@@ -27,6 +27,7 @@ import java.util.LinkedList;
 import java.util.StringTokenizer;
 
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ControlEvent;
 import org.eclipse.swt.events.ControlListener;
 import org.eclipse.swt.events.PaintEvent;
@@ -112,7 +113,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
 
     protected Control createDialogArea(Composite parent) {
         setTitle("Pattern Selection");
-        this.comp = new Composite(parent, 0);
+        this.comp = new Composite(parent, SWT.NONE);
         GridLayout gridLayout2 = new GridLayout();
         gridLayout2.numColumns = 1;
         this.comp.setLayout(gridLayout2);
@@ -127,14 +128,14 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
             public void controlMoved(ControlEvent e) {
             }
         });
-        Group patternList = new Group(this.comp, 0);
+        Group patternList = new Group(this.comp, SWT.NONE);
         patternList.setText("Available Patterns");
         GridLayout groupGLayout = new GridLayout();
         groupGLayout.numColumns = 1;
         patternList.setLayout(groupGLayout);
         GridData fixedGridD = new GridData(1808);
         patternList.setLayoutData(fixedGridD);
-        Label lab21 = new Label(patternList, 0);
+        Label lab21 = new Label(patternList, SWT.NONE);
         if (this.multiSelect) {
             lab21.setText("Select Patterns");
         } else {
@@ -142,7 +143,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
         }
         GridData gdls = new GridData(768);
         lab21.setLayoutData(gdls);
-        this.treeComp = new Composite(patternList, 0);
+        this.treeComp = new Composite(patternList, SWT.NONE);
         GridLayout treeGLayout = new GridLayout();
         this.treeComp.setLayout(treeGLayout);
         GridData treeGridD = new GridData(1808);
@@ -157,7 +158,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
         // the dialog area is created.
         this.patList = QueryClass.getInstance().getAllPatterns(this.chooseAll);
         this.assList = QueryClass.getInstance().QueryAllModelsForAssets();
-        this.viewMode = new Button(patternList, 0);
+        this.viewMode = new Button(patternList, SWT.NONE);
         GridData gdls5 = new GridData(768);
         this.viewMode.setLayoutData(gdls5);
         this.viewMode.addSelectionListener(new SelectionListener() {
@@ -175,7 +176,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
             }
         });
         loadLibraryView();
-        Label descrLabel = new Label(patternList, 0);
+        Label descrLabel = new Label(patternList, SWT.NONE);
         descrLabel.setText("Pattern Description");
         // 2634 is SWT MULTI | READ_ONLY | WRAP | V_SCROLL | BORDER. The bar is hidden until
         // adjustDescriptionScrollBars finds that the text overflows.
@@ -194,7 +195,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
                 ((GridData) PatternSelectionDialog.this.comp.getLayoutData()).widthHint = 0;
             }
         });
-        Button searchFavorites = new Button(patternList, 0);
+        Button searchFavorites = new Button(patternList, SWT.NONE);
         searchFavorites.setText("Look in favorites");
         searchFavorites.addSelectionListener(new SelectionListener() {
             public void widgetSelected(SelectionEvent e) {
@@ -306,7 +307,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
                         if (this.keys.containsKey(cat)) {
                             assetU = (TreeItem) this.keys.get(cat);
                         } else {
-                            assetU = new TreeItem(tree, 0);
+                            assetU = new TreeItem(tree, SWT.NONE);
                             assetU.setText(cat);
                             this.keys.put(cat, assetU);
                             assetU.setImage(EAIconFactory.getInstance().getIconFor("Asset").getImage(Display.getCurrent()));
@@ -315,7 +316,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
                             // updateSelectionList).
                             assetU.setData(new LinkedList());
                         }
-                        patRef = new TreeItem(assetU, 0);
+                        patRef = new TreeItem(assetU, SWT.NONE);
                         patRef.setText(collab.getName());
                         patRef.setData(collab);
                         patRef.setImage(EAIconFactory.getInstance().getIconFor("Template").getImage(Display.getCurrent()));
@@ -358,7 +359,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
                 if (this.keys.containsKey(nextToken)) {
                     curItem = (TreeItem) this.keys.get(nextToken);
                 } else {
-                    newItem = new TreeItem(tree, 0);
+                    newItem = new TreeItem(tree, SWT.NONE);
                     newItem.setText(nextToken);
                     this.keys.put(fullKey2, newItem);
                     IEAElement[] n = QueryClass.getInstance().findElementsByFullyQualifiedName(nextToken);
@@ -375,7 +376,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
                         if (this.keys.containsKey(fullKey)) {
                             curItem = (TreeItem) this.keys.get(fullKey);
                         } else {
-                            newItem = new TreeItem(curItem, 0);
+                            newItem = new TreeItem(curItem, SWT.NONE);
                             newItem.setText(nextToken2);
                             this.keys.put(fullKey, newItem);
                             IEAElement[] n2 = QueryClass.getInstance().findElementsByFullyQualifiedName(fullKey);

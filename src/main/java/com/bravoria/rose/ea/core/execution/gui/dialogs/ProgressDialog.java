@@ -3,6 +3,7 @@ package com.bravoria.rose.ea.core.execution.gui.dialogs;
 import com.bravoria.rose.ea.core.app.EAApp;
 
 import org.eclipse.jface.dialogs.Dialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -48,11 +49,11 @@ public class ProgressDialog extends Dialog {
     }
 
     protected Control createContents(Composite parent) {
-        Composite comp = new Composite(parent, 0);
+        Composite comp = new Composite(parent, SWT.NONE);
         GridLayout gridLayout2 = new GridLayout();
         gridLayout2.numColumns = 1;
         comp.setLayout(gridLayout2);
-        this.label = new Label(comp, 0);
+        this.label = new Label(comp, SWT.NONE);
         this.label.setText(this.labelStr);
         // 256 is SWT.HORIZONTAL. The range is 0–100, so progress values are percentages.
         this.progress = new ProgressBar(comp, 256);

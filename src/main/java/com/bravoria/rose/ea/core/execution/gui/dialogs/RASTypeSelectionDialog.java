@@ -2,6 +2,7 @@ package com.bravoria.rose.ea.core.execution.gui.dialogs;
 
 import com.bravoria.rose.ea.core.execution.gui.CommonUtils;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.FocusEvent;
 import org.eclipse.swt.events.FocusListener;
 import org.eclipse.swt.events.ModifyEvent;
@@ -40,23 +41,23 @@ public class RASTypeSelectionDialog extends AbstractDialog {
 
     protected Control createDialogArea(Composite parent) {
         setTitle("Unknown RAS Type");
-        Composite comp = new Composite(parent, 0);
+        Composite comp = new Composite(parent, SWT.NONE);
         GridLayout gridLayout2 = new GridLayout();
         gridLayout2.numColumns = 1;
         comp.setLayout(gridLayout2);
         GridData gd2 = new GridData(1808);
         comp.setLayoutData(gd2);
-        Label dialogPrompt = new Label(comp, 0);
+        Label dialogPrompt = new Label(comp, SWT.NONE);
         dialogPrompt.setText(this.dialogPromptText);
         GridData pdGrid = new GridData(256);
         dialogPrompt.setLayoutData(pdGrid);
-        Composite theComposite = new Composite(comp, 0);
+        Composite theComposite = new Composite(comp, SWT.NONE);
         GridLayout nameGridLayout = new GridLayout();
         nameGridLayout.numColumns = 2;
         theComposite.setLayout(nameGridLayout);
         GridData gridData = new GridData(1808);
         theComposite.setLayoutData(gridData);
-        new Label(theComposite, 0).setText("Name: ");
+        new Label(theComposite, SWT.NONE).setText("Name: ");
         // 2048 is SWT.BORDER.
         this.nameText = new Text(theComposite, 2048);
         this.nameText.setText(this.name);
@@ -77,7 +78,7 @@ public class RASTypeSelectionDialog extends AbstractDialog {
                 RASTypeSelectionDialog.this.nameText.removeFocusListener(this);
             }
         });
-        new Label(theComposite, 0).setText("Type: ");
+        new Label(theComposite, SWT.NONE).setText("Type: ");
         this.typeText = new Text(theComposite, 2048);
         this.typeText.setText(this.type);
         GridData typeFieldData = new GridData(768);

@@ -39,6 +39,7 @@ import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
 
 import java.util.LinkedList;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ControlEvent;
 import org.eclipse.swt.events.ControlListener;
 import org.eclipse.swt.events.FocusEvent;
@@ -2180,7 +2181,7 @@ Image theImage = getTree().getImageFor(el);
     contextMenu = new ContextMenu(iMenu, dispatcher);
 
 
-    comp = new Composite(parent, 0);
+    comp = new Composite(parent, SWT.NONE);
     GridLayout layout2 = new GridLayout();
     layout2.horizontalSpacing = 2;
     layout2.marginHeight = 2;

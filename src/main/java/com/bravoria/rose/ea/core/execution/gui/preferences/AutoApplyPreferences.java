@@ -82,7 +82,7 @@ public class AutoApplyPreferences extends PreferencePageFramework
 		gridData = new GridData(GridData.FILL_HORIZONTAL);
 		composite1.setLayoutData(gridData);
 		
-		Label label1 = new Label(composite1, 0);
+		Label label1 = new Label(composite1, SWT.NONE);
 		label1.setText("Default Patterns");
 		label1.setFont(displayFontBold);
 		gridData = new GridData(GridData.GRAB_HORIZONTAL | GridData.HORIZONTAL_ALIGN_CENTER);
@@ -149,7 +149,7 @@ public class AutoApplyPreferences extends PreferencePageFramework
 		gridData = new GridData(GridData.FILL_HORIZONTAL | GridData.VERTICAL_ALIGN_BEGINNING);
 		composite_stereotype.setLayoutData(gridData);
 		
-		Label label_stereotypes = new Label(composite_stereotype, 0);
+		Label label_stereotypes = new Label(composite_stereotype, SWT.NONE);
 		label_stereotypes.setText("Apply by Stereotype");
 		label_stereotypes.setFont(displayFontBold);
 		gridData = new GridData(GridData.GRAB_HORIZONTAL | GridData.HORIZONTAL_ALIGN_CENTER);

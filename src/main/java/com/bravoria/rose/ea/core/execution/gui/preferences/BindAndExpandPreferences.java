@@ -77,7 +77,7 @@ public class BindAndExpandPreferences extends PreferencePageFramework
 		gridData = new GridData(GridData.FILL_HORIZONTAL);
 		composite1.setLayoutData(gridData);
 		
-		Label label_bind_options = new Label(composite1, 0);
+		Label label_bind_options = new Label(composite1, SWT.NONE);
 		label_bind_options.setText("Pattern Default Binding Options");
 		label_bind_options.setFont(this.displayFontBold);
 		
@@ -125,7 +125,7 @@ public class BindAndExpandPreferences extends PreferencePageFramework
 		gridData = new GridData(GridData.FILL_HORIZONTAL);
 		composite2.setLayoutData(gridData);
 		
-		Label label_expansion_options = new Label(composite2, 0);
+		Label label_expansion_options = new Label(composite2, SWT.NONE);
 		label_expansion_options.setText("Pattern Default Expansion Options");
 		label_expansion_options.setFont(this.displayFontBold);
 		

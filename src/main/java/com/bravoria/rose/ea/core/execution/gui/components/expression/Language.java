@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Vector;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.swt.widgets.Widget;
@@ -327,12 +328,12 @@ public class Language
 
                     }
                     exprNode rootExprNode = cast.expr;
-                TreeItem rootItem = new TreeItem(exprTree, 0);
+                TreeItem rootItem = new TreeItem(exprTree, SWT.NONE);
                 setAst(rootItem, rootExprNode,isharedInfo);
             }
             else
             {
-                TreeItem initTi = new TreeItem(exprTree, 0);
+                TreeItem initTi = new TreeItem(exprTree, SWT.NONE);
                 NullExpression initExpr = new NullExpression();
                 initTi.setText(initExpr.getString());
                 initTi.setData(initExpr);
@@ -393,7 +394,7 @@ public class Language
                 exprNode subExprNode = (exprNode) subExprNodeList.get(i);
                 // Each new child goes in at index 0, above the earlier ones. The items therefore
                 // appear in reverse order of the node's children.
-                TreeItem subTi = new TreeItem(ti, 0);
+                TreeItem subTi = new TreeItem(ti, SWT.NONE);
                 setAst(subTi, subExprNode, isharedInfo);
             }
 

@@ -7,6 +7,7 @@ import com.bravoria.rose.ea.core.execution.gui.components.EATree;
 import com.bravoria.rose.ea.core.execution.gui.facade.QueryClass;
 import com.bravoria.rose.ea.core.model.IEAElement;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.layout.GridLayout;
@@ -90,14 +91,14 @@ public class ModelElementDialog extends CSHelpDialog
 
     protected Control createDialogArea(Composite parent)
     {
-        Composite dialogArea = new Composite(parent, 0);
+        Composite dialogArea = new Composite(parent, SWT.NONE);
         try
         {
             getShell().setText("Model Element Selection");
             GridLayout gridLayout = new GridLayout();
             gridLayout.numColumns = 1;
             dialogArea.setLayout(gridLayout);
-            Composite treeRoot = new Composite(dialogArea, 0);
+            Composite treeRoot = new Composite(dialogArea, SWT.NONE);
             treeRoot.setLayout(new MyLayout(this));
             mme = new EATree(treeRoot, 2048);
             mme.attachWorkspace();

@@ -670,7 +670,7 @@ if(this.titleWrapper != null){
 		headerGridLayout.marginWidth = 0;
 		headerText.setLayout(headerGridLayout);
 
-		Composite textComposite = new Composite(headerText,0);
+		Composite textComposite = new Composite(headerText,SWT.NONE);
 		textComposite.setBackground(color);
 		textComposite.setLayout(new GridLayout());
 		textComposite.setLayoutData(new GridData(GridData.FILL_BOTH));
@@ -807,7 +807,7 @@ protected final Composite createSideBar(Composite parent)
 		body.setLayoutData(gData);
 		body.setBackground(white);
 		
-		Label space =  new Label(body, 0);
+		Label space =  new Label(body, SWT.NONE);
 		space.setBackground(white);
 		
 		label = new Label(body, SWT.WRAP);
