@@ -376,7 +376,7 @@ public class TemplateInfoComposite extends AbstractPropertiesComposite implement
                     public void widgetDefaultSelected(SelectionEvent event) {
                     }
                 });
-                GridData urlGridX = new GridData(128);
+                GridData urlGridX = new GridData(GridData.HORIZONTAL_ALIGN_END);
                 helpURLbutton.setLayoutData(urlGridX);
                 
                 helpURLbutton.setEnabled(canWrite);

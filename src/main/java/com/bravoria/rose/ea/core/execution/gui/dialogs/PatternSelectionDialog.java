@@ -117,7 +117,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
         GridLayout gridLayout2 = new GridLayout();
         gridLayout2.numColumns = 1;
         this.comp.setLayout(gridLayout2);
-        GridData gd2 = new GridData(1808);
+        GridData gd2 = new GridData(GridData.FILL_BOTH);
         gd2.widthHint = 450;
         this.comp.setLayoutData(gd2);
         this.comp.addControlListener(new ControlListener() {
@@ -133,7 +133,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
         GridLayout groupGLayout = new GridLayout();
         groupGLayout.numColumns = 1;
         patternList.setLayout(groupGLayout);
-        GridData fixedGridD = new GridData(1808);
+        GridData fixedGridD = new GridData(GridData.FILL_BOTH);
         patternList.setLayoutData(fixedGridD);
         Label lab21 = new Label(patternList, SWT.NONE);
         if (this.multiSelect) {
@@ -141,12 +141,12 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
         } else {
             lab21.setText("Select a Pattern");
         }
-        GridData gdls = new GridData(768);
+        GridData gdls = new GridData(GridData.FILL_HORIZONTAL);
         lab21.setLayoutData(gdls);
         this.treeComp = new Composite(patternList, SWT.NONE);
         GridLayout treeGLayout = new GridLayout();
         this.treeComp.setLayout(treeGLayout);
-        GridData treeGridD = new GridData(1808);
+        GridData treeGridD = new GridData(GridData.FILL_BOTH);
         this.treeComp.setLayoutData(treeGridD);
         this.treeComp.addPaintListener(new PaintListener() {
             public void paintControl(PaintEvent e) {
@@ -159,7 +159,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
         this.patList = QueryClass.getInstance().getAllPatterns(this.chooseAll);
         this.assList = QueryClass.getInstance().QueryAllModelsForAssets();
         this.viewMode = new Button(patternList, SWT.NONE);
-        GridData gdls5 = new GridData(768);
+        GridData gdls5 = new GridData(GridData.FILL_HORIZONTAL);
         this.viewMode.setLayoutData(gdls5);
         this.viewMode.addSelectionListener(new SelectionListener() {
             public void widgetSelected(SelectionEvent e) {
@@ -178,11 +178,10 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
         loadLibraryView();
         Label descrLabel = new Label(patternList, SWT.NONE);
         descrLabel.setText("Pattern Description");
-        // 2634 is SWT MULTI | READ_ONLY | WRAP | V_SCROLL | BORDER. The bar is hidden until
-        // adjustDescriptionScrollBars finds that the text overflows.
-        this.description = new Text(patternList, 2634);
+        // The bar is hidden until adjustDescriptionScrollBars finds that the text overflows.
+        this.description = new Text(patternList, SWT.MULTI | SWT.READ_ONLY | SWT.WRAP | SWT.V_SCROLL | SWT.BORDER);
         this.description.getVerticalBar().setVisible(false);
-        GridData dgd = new GridData(1808);
+        GridData dgd = new GridData(GridData.FILL_BOTH);
         // Starts the description about ten text lines high. The value matches DESCRIPTION_HEIGHT.
         dgd.heightHint = 10 * this.description.getLineHeight();
         this.description.setLayoutData(dgd);
@@ -336,7 +335,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
         }
         this.treeInit[this.mode] = true;
         try {
-            EAApp.getInstance().setCursor(new Cursor(Display.getDefault(), 1));
+            EAApp.getInstance().setCursor(new Cursor(Display.getDefault(), SWT.CURSOR_WAIT));
             this.keys = new Hashtable();
             for (int i = 0; i < this.patList.size(); i++) {
                 TreeItem curItem = null;
@@ -408,7 +407,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
         // With no patterns, a warning is shown and the dialog cancels itself before any selection
         // state is computed.
         if (this.patList.size() == 0) {
-            MessageDialog md = new MessageDialog(EAApp.getInstance().getShell(), null, null, null, 4, null, 0);
+            MessageDialog md = new MessageDialog(EAApp.getInstance().getShell(), null, null, null, MessageDialog.WARNING, null, 0);
             MessageDialog.openWarning(null, "Select Pattern", "No valid patterns were found in the open models.\nA valid pattern contains a collaboration that has at least 1 template parameter.");
             cancelSelected();
             return;
@@ -569,13 +568,12 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
     private Tree createTree() {
         Tree tree = null;
         if (this.multiSelect) {
-            // 2050 is SWT BORDER | MULTI. Without MULTI (2048, BORDER only), the tree allows a
-            // single selection.
-            tree = new Tree(this.treeComp, 2050);
+            // Without MULTI (BORDER only), the tree allows a single selection.
+            tree = new Tree(this.treeComp, SWT.BORDER | SWT.MULTI);
         } else {
-            tree = new Tree(this.treeComp, 2048);
+            tree = new Tree(this.treeComp, SWT.BORDER);
         }
-        GridData gridData = new GridData(1808);
+        GridData gridData = new GridData(GridData.FILL_BOTH);
         // This initial hint is cleared after the description's first paint.
         gridData.heightHint = 150;
         tree.setLayoutData(gridData);

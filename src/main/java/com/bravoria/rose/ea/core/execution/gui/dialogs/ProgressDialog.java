@@ -55,8 +55,8 @@ public class ProgressDialog extends Dialog {
         comp.setLayout(gridLayout2);
         this.label = new Label(comp, SWT.NONE);
         this.label.setText(this.labelStr);
-        // 256 is SWT.HORIZONTAL. The range is 0–100, so progress values are percentages.
-        this.progress = new ProgressBar(comp, 256);
+        // The range is 0–100, so progress values are percentages.
+        this.progress = new ProgressBar(comp, SWT.HORIZONTAL);
         this.progress.setMinimum(0);
         this.progress.setMaximum(100);
         this.progress.setSelection(this.progressVal);

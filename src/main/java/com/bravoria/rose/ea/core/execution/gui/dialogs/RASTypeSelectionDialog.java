@@ -45,23 +45,22 @@ public class RASTypeSelectionDialog extends AbstractDialog {
         GridLayout gridLayout2 = new GridLayout();
         gridLayout2.numColumns = 1;
         comp.setLayout(gridLayout2);
-        GridData gd2 = new GridData(1808);
+        GridData gd2 = new GridData(GridData.FILL_BOTH);
         comp.setLayoutData(gd2);
         Label dialogPrompt = new Label(comp, SWT.NONE);
         dialogPrompt.setText(this.dialogPromptText);
-        GridData pdGrid = new GridData(256);
+        GridData pdGrid = new GridData(GridData.HORIZONTAL_ALIGN_FILL);
         dialogPrompt.setLayoutData(pdGrid);
         Composite theComposite = new Composite(comp, SWT.NONE);
         GridLayout nameGridLayout = new GridLayout();
         nameGridLayout.numColumns = 2;
         theComposite.setLayout(nameGridLayout);
-        GridData gridData = new GridData(1808);
+        GridData gridData = new GridData(GridData.FILL_BOTH);
         theComposite.setLayoutData(gridData);
         new Label(theComposite, SWT.NONE).setText("Name: ");
-        // 2048 is SWT.BORDER.
-        this.nameText = new Text(theComposite, 2048);
+        this.nameText = new Text(theComposite, SWT.BORDER);
         this.nameText.setText(this.name);
-        GridData nameFieldData = new GridData(768);
+        GridData nameFieldData = new GridData(GridData.FILL_HORIZONTAL);
         this.nameText.setLayoutData(nameFieldData);
         this.nameText.addModifyListener(new ModifyListener() {
             public void modifyText(ModifyEvent e) {
@@ -79,9 +78,9 @@ public class RASTypeSelectionDialog extends AbstractDialog {
             }
         });
         new Label(theComposite, SWT.NONE).setText("Type: ");
-        this.typeText = new Text(theComposite, 2048);
+        this.typeText = new Text(theComposite, SWT.BORDER);
         this.typeText.setText(this.type);
-        GridData typeFieldData = new GridData(768);
+        GridData typeFieldData = new GridData(GridData.FILL_HORIZONTAL);
         this.typeText.setLayoutData(typeFieldData);
         this.typeText.addModifyListener(new ModifyListener() {
             public void modifyText(ModifyEvent e) {

@@ -2196,7 +2196,7 @@ Image theImage = getTree().getImageFor(el);
       }
     });
 
-    theTree = new DeleteTree(comp, 772);
+    theTree = new DeleteTree(comp, SWT.SINGLE | SWT.H_SCROLL | SWT.V_SCROLL);
     theTree.setMenu(iMenu);
 
     GridData theGrid = new GridData(GridData.VERTICAL_ALIGN_FILL | GridData.FILL_BOTH | GridData.GRAB_HORIZONTAL);

@@ -100,7 +100,7 @@ public class ModelElementDialog extends CSHelpDialog
             dialogArea.setLayout(gridLayout);
             Composite treeRoot = new Composite(dialogArea, SWT.NONE);
             treeRoot.setLayout(new MyLayout(this));
-            mme = new EATree(treeRoot, 2048);
+            mme = new EATree(treeRoot, SWT.BORDER);
             mme.attachWorkspace();
                 mme.setCurrentSelectionFullyQualifiedName(scopeRoot.getName());
         }catch(Exception e)
@@ -136,7 +136,7 @@ public class ModelElementDialog extends CSHelpDialog
                  IcoolMetaType coolMetaType = l.getLd().getMetaTypeByName(type);
                             if(coolMetaType == null)
                             {
-                                    messageBox = new MessageBox(EAApp.getInstance().getShell(), 8);
+                                    messageBox = new MessageBox(EAApp.getInstance().getShell(), SWT.ICON_WARNING);
                                    messageBox.setMessage("type not supported.");
                                     messageBox.setText("Model Element Selection");
                                     messageBox.open();
@@ -145,7 +145,7 @@ public class ModelElementDialog extends CSHelpDialog
                                     super.okPressed();
             } else
             {
-                    messageBox = new MessageBox(EAApp.getInstance().getShell(), 8);
+                    messageBox = new MessageBox(EAApp.getInstance().getShell(), SWT.ICON_WARNING);
                 messageBox.setMessage("incorrected type,"+mtype.getTypeName()+" expected.");
                 messageBox.setText("Model Element Selection");
                 messageBox.open();
