@@ -954,8 +954,7 @@ public class AssetCreationComposite extends AbstractPropertiesComposite implemen
 				EAApp.getInstance().completeReadAction();
 				inReaderMode = false;
 			}
-			String docDirectory = DocumentationUtils.getDefaultDocumentationLocation(documentationDirectory, displayName, subDir);
-			return docDirectory;
+			return DocumentationUtils.getDefaultDocumentationLocation(documentationDirectory, displayName, subDir);
 		}
 		catch(Exception e)
 		{

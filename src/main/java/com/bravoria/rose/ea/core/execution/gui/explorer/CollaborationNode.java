@@ -299,8 +299,7 @@ public class CollaborationNode {
 							tFacs[j],
 							29, null);
 					
-					IComposite comp = theApp.getTree().getTreeItem(key).getComposite();
-					return comp;
+					return theApp.getTree().getTreeItem(key).getComposite();
 				}
 			}
 			// A node that is its own parent ends the walk instead of looping forever.

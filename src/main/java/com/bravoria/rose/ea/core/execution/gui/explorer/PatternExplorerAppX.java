@@ -2341,8 +2341,7 @@ Image theImage = getTree().getImageFor(el);
 	  return null;
 	}
 	
-	PatternTreeItem itemWithComposite = getFirstRootNodeWithComposite((PatternTreeItem) selection[0]);
-	return itemWithComposite;
+	return getFirstRootNodeWithComposite((PatternTreeItem) selection[0]);
   }
   
   /**
@@ -2535,8 +2534,7 @@ Image theImage = getTree().getImageFor(el);
 		      if (iEL != null) {
 		      	String id = QueryClass.getInstance().getUniqueID(iEL);
 				if (parmUID.equalsIgnoreCase(id)) {
-				  com.bravoria.rose.ea.apinew.ITemplateParameterFacade retVal = facarr[i];
-				  return retVal;	
+				  return facarr[i];	
 				}
 		      }
 			}

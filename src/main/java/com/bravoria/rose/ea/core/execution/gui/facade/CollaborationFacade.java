@@ -1412,9 +1412,8 @@ public class CollaborationFacade extends ElementFacade implements
 		if (getEACollaboration() == null)
 			return new IEAElement[0];
 
-		IEAElement[] diagrams = QueryClass.getInstance().getOwnedDiagrams(
+		return QueryClass.getInstance().getOwnedDiagrams(
 				getEACollaboration());
-		return diagrams;
 	}
 
 	/**

@@ -514,15 +514,13 @@ public class ElementFacade extends BaseFacade implements IElementFacade
 	 */
 	public String getBehaviorString()
 	{
-		String ret = IMergeTags.MERGE_BEHAVIOR_ENUM[mergeBehavior];
-		return ret;
+		return IMergeTags.MERGE_BEHAVIOR_ENUM[mergeBehavior];
 	}
 
 	public String getDepthString()
 	{
 		// mergeBehaviorDepth must stay within the range of MERGE_DEPTH_ENUM.
-		String ret = IMergeTags.MERGE_DEPTH_ENUM[mergeBehaviorDepth];
-		return ret;
+		return IMergeTags.MERGE_DEPTH_ENUM[mergeBehaviorDepth];
 	}
 	
 	public void setMergeBehaviorDepth(String d)
@@ -716,8 +714,7 @@ public class ElementFacade extends BaseFacade implements IElementFacade
 	
 	public String getExpansionLocationTypeString()
 	{
-		String ret = IExpansionLocationTags.EXP_LOCATION_TYPE_ENUM[expansionLocationType];
-		return ret;
+		return IExpansionLocationTags.EXP_LOCATION_TYPE_ENUM[expansionLocationType];
 	}
 	
 	public String[] getExpansionLocationTypeChoices()
@@ -780,8 +777,7 @@ public class ElementFacade extends BaseFacade implements IElementFacade
 	public String getExpansionLocationModifierString()
 	{
 		// expansionLocationModifier must stay within the range of EXP_LOCATION_MODIFIER_ENUM.
-		String ret = IExpansionLocationTags.EXP_LOCATION_MODIFIER_ENUM[expansionLocationModifier];
-		return ret;
+		return IExpansionLocationTags.EXP_LOCATION_MODIFIER_ENUM[expansionLocationModifier];
 	}
 	
 	/**

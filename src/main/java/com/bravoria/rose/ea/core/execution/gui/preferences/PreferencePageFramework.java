@@ -769,8 +769,7 @@ public abstract class PreferencePageFramework extends CSHelpUserPreferencePage i
     }
 
     public String getHelpProviderId() {
-        String providerID = EAApp.getInstance().getHelpProviderID();
-        return providerID;
+        return EAApp.getInstance().getHelpProviderID();
     }
     
     /**

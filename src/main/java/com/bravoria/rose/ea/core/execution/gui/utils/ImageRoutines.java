@@ -152,7 +152,6 @@ public class ImageRoutines
 	 * Converts an RGB value into an integer based color representation 
 	 */
 	public static int RGBToInt(RGB color) {
-	    int value = color.red + (color.green << 8) + (color.blue << 16);
-	    return value;
+	    return color.red + (color.green << 8) + (color.blue << 16);
 	}
 }

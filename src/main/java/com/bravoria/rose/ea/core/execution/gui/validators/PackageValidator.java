@@ -44,7 +44,6 @@ public class PackageValidator extends AbstractValidator implements IStringValida
     }
 
     public String typeString() {
-        String val = "Package";
-        return val;
+        return "Package";
     }
 }

@@ -61,8 +61,7 @@ public class RealValidator extends AbstractValidator implements IStringValidator
     }
 
     public String typeString() {
-        String val = "RealValue";
-        return val;
+        return "RealValue";
     }
     public String getConstraintFailureMessage() {
         // Falls back to the inherited message until a constraint check has produced one.

@@ -132,8 +132,7 @@ public class StereotypeCollaborationValidator extends AbstractValidator implemen
     * @see com.bravoria.rose.ea.core.execution.gui.validators.IStringValidator#typeString()
     */
     public String typeString() {
-        String val = "Collaboration";
-        return val;
+        return "Collaboration";
     }
 
 }

@@ -226,7 +226,6 @@ public class StereotypeModelValidator extends AbstractValidator implements IStri
      * @see com.bravoria.rose.ea.core.execution.gui.validators.IStringValidator#typeString()
      */
     public String typeString() {
-        String val = "Model";
-        return val;
+        return "Model";
     }
 }

@@ -62,8 +62,7 @@ public class StringValidator extends AbstractValidator implements IStringValidat
     }
 
     public String typeString() {
-        String val = "StringValue";
-        return val;
+        return "StringValue";
     }
 
     public String getConstraintFailureMessage() {

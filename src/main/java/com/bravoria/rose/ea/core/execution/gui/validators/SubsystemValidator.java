@@ -44,7 +44,6 @@ public class SubsystemValidator extends AbstractValidator implements IStringVali
     }
 
     public String typeString() {
-        String val = "Subsystem";
-        return val;
+        return "Subsystem";
     }
 }

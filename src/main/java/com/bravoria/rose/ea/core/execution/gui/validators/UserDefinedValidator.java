@@ -92,7 +92,6 @@ public class UserDefinedValidator extends AbstractValidator implements IStringVa
     * @see com.bravoria.rose.ea.core.execution.gui.validators.IStringValidator#typeString()
     */
     public String typeString() {
-        String val = (theType.equals("") ? "UserDefined" : theType);
-        return val;
+        return (theType.equals("") ? "UserDefined" : theType);
     }
 }

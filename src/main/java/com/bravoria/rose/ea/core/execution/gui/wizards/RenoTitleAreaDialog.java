@@ -476,8 +476,7 @@ public class RenoTitleAreaDialog extends Dialog {
 		try {
 			// Class.forName resolves through this class's own loader, so the named class must be
 			// visible to it.
-			Class classObj = Class.forName(className); 
-			return classObj;
+			return Class.forName(className);
 		} catch (ClassNotFoundException ex) {
 			// Rethrown as an Error, which the static initializer's catch of Exception does not
 			// intercept, so initializing this class then fails.

@@ -278,8 +278,7 @@ public class StereotypeUpdateWizard extends Wizard implements Observer{
 
     		// Only links recorded by getNextPage or the mode reset exist. Any other page gets
     		// null.
-    		IWizardPage myPrev = (IWizardPage)previousPage.get(page);
-    		return myPrev;
+    		return (IWizardPage)previousPage.get(page);
     }
     
     

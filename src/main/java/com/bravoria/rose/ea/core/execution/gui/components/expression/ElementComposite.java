@@ -129,8 +129,7 @@ public class ElementComposite extends TerminalComposite
 	 */
 	public Terminal getSelection() {
 		String key = new Integer(ctl.getSelectionIndex()).toString();
-		Element element = (Element)ctl.getData(key);
-		return element;
+		return (Element)ctl.getData(key);
 	}
 	
 	/**

@@ -495,8 +495,7 @@ public class Language
     private Operator createOperator(exprNode exprNode)
     {
         IcoolOperator coolOp = exprNode.op;
-        Operator op = new Operator(coolOp.getDisplayName(), coolOp.getName());
-        return op;
+        return new Operator(coolOp.getDisplayName(), coolOp.getName());
     }
 
     /**
@@ -641,8 +640,7 @@ public class Language
     private Property createProperty(exprNode exprNode)
     {
         IcoolProperty prop = exprNode.pr;
-        Property res = new Property(prop);
-        return res;
+        return new Property(prop);
     }
 
     /**

@@ -59,8 +59,7 @@ public class OperatorComposite extends TerminalComposite implements SelectionLis
 	public Terminal getSelection(){
 		// With nothing selected the index is -1, key "-1" holds no data, and null is returned.
 		String nom = new Integer(ctl.getSelectionIndex()).toString();
-		Operator op = (Operator)ctl.getData(nom);
-		return op;
+		return (Operator)ctl.getData(nom);
 	}
 	public void setSelection(Terminal term){
 		

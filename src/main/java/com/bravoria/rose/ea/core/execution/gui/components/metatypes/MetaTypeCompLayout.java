@@ -31,8 +31,7 @@ class MetaTypeCompLayout extends Layout {
             y = DEFAULT_Y;
         }        
         
-        Point point = new Point(x,y);        
-        return point;
+        return new Point(x,y);
     }
     
     protected void layout(Composite c, boolean flush) {

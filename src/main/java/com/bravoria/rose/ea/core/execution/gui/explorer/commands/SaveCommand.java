@@ -15,8 +15,7 @@ public class SaveCommand extends AbstractCommand
      * Returns 1 for every item.
      */
     public int isAvailable(PatternTreeItem item){
-        int result = 1;        
-        return result;		
+        return 1;		
         
     }
 	/**
