@@ -352,7 +352,7 @@ public class TemplateArgMainComposite extends AbstractPropertiesComposite implem
 	 */
 	private Button selectDefaultValueSourceSelection()
 	{
-		LinkedList values3 = arg.getGeneratedValues();
+		LinkedList generatedValues = arg.getGeneratedValues();
 		LinkedList values = arg.getAllValues();
 		if (values.size() > 0)
 		{
@@ -360,7 +360,7 @@ public class TemplateArgMainComposite extends AbstractPropertiesComposite implem
 		}
 		else
 		{
-			if (values3.size() > 0)
+			if (generatedValues.size() > 0)
 				return this.generatedButton;
 			else
 			{

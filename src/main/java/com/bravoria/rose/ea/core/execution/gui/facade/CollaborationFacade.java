@@ -1589,9 +1589,9 @@ public class CollaborationFacade extends ElementFacade implements
 		// This reads the collaboration field, not the parameter. setCollaboration assigns the
 		// field before calling here, so they are the same object on that path.
 		IEAExtendedElement ele = QueryClass.getInstance().getExtendedElementFromCollaboration(collaboration);
-		Integer iobj = QueryClass.getInstance().getExpansionLocationType(ele);
-		Integer iobj2 = QueryClass.getInstance().getExpansionLocationModifier(ele);
-		String locationType = QueryClass.getInstance().getExpansionRelativePath(ele);
+		Integer typeCode = QueryClass.getInstance().getExpansionLocationType(ele);
+		Integer modifierCode = QueryClass.getInstance().getExpansionLocationModifier(ele);
+		String relativePath = QueryClass.getInstance().getExpansionRelativePath(ele);
 		IEAElement aLocationContextElement = QueryClass.getInstance()
 				.getExpansionLocationContextElement(ele);
 
@@ -1600,18 +1600,18 @@ public class CollaborationFacade extends ElementFacade implements
 					aLocationContextElement);
 
 		// Missing values fall back to type 1, modifier 0 and an empty relative path.
-		if (iobj != null)
-			this.expansionLocationType = iobj.intValue();
+		if (typeCode != null)
+			this.expansionLocationType = typeCode.intValue();
 		else
 			this.expansionLocationType = 1;
 
-		if (iobj2 != null)
-			this.expansionLocationModifier = iobj2.intValue();
+		if (modifierCode != null)
+			this.expansionLocationModifier = modifierCode.intValue();
 		else
 			this.expansionLocationModifier = 0;
 
-		if (locationType != null)
-			expansionLocationRelativePath = locationType;
+		if (relativePath != null)
+			expansionLocationRelativePath = relativePath;
 		else
 			expansionLocationRelativePath = "";
 

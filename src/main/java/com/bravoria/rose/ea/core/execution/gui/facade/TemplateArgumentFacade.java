@@ -1049,9 +1049,9 @@ public class TemplateArgumentFacade extends BaseFacade implements ITemplateArgum
         * current [A, B] and input [B, C] give [B, C] if C passes, or [B] if it fails. When nothing
         * is added or removed, no change is signalled.
         */
-       public void setValues(LinkedList values2, ICommandResult result)
+       public void setValues(LinkedList newValues, ICommandResult result)
        {
-       	  LinkedList inputValues = values2;
+       	  LinkedList inputValues = newValues;
        	  LinkedList addedValues = new LinkedList();
        	  
        	  // add all those not already in 

@@ -509,8 +509,8 @@ public class PatternApplicationWizard extends Wizard implements IStateObserver {
       bindPage.setObserver(this);
       bindPage.setHelpId(new String[] { "Binding Location Window" });
 
-      IStringValidator uc2 = ValidatorFactory.getInstance().getValidator("Package");
-      bindPage.setStringValidator(uc2);
+      IStringValidator packageValidator = ValidatorFactory.getInstance().getValidator("Package");
+      bindPage.setStringValidator(packageValidator);
 
       if (hasEA)
          bindPage.setURL(supplierURL);
