@@ -698,35 +698,35 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
    */
   void selectElement() {
     //create a validator and pass to dialog
-    IStringValidator ce = ValidatorFactory.getInstance().getExpansionLocationValidator(this.col);
+    IStringValidator validator = ValidatorFactory.getInstance().getExpansionLocationValidator(this.col);
     // Limits the chooser to elements of base type "Element".
-    ce.setBaseTypeName("Element");
+    validator.setBaseTypeName("Element");
     
     //create and display
-    ConstrainedOneDialog cMagic = new ConstrainedOneDialog(ce);
-    cMagic.setBodyText("");
-    cMagic.setPrompt("Select Context Model Element");
-    cMagic.setTitle("Context Model Element");
-    cMagic.setDescription("Model Element used for Expansion Location Context");
+    ConstrainedOneDialog dialog = new ConstrainedOneDialog(validator);
+    dialog.setBodyText("");
+    dialog.setPrompt("Select Context Model Element");
+    dialog.setTitle("Context Model Element");
+    dialog.setDescription("Model Element used for Expansion Location Context");
     
-    cMagic.setHelpId(new String [] {"Model Element Used for Expansion Location Context"});
+    dialog.setHelpId(new String [] {"Model Element Used for Expansion Location Context"});
     //select possible older value
     ArgumentValueHolder current_element = col.getExpansionLocationContextElement();
     // The dialog is preselected with the current element. Afterwards only dialog results 0 and 2
     // replace it; any other result, or no selection, leaves it unchanged.
     if (current_element != null) {
-      cMagic.setValues(current_element);
-      cMagic.setSelectionByName(current_element);
+      dialog.setValues(current_element);
+      dialog.setSelectionByName(current_element);
     }
     //display
-    int i = cMagic.open(EAApp.getInstance().getShell());
+    int i = dialog.open(EAApp.getInstance().getShell());
   
     //only results 0 and 2 go on
     if (i != 2 && i != 0)
       return;
       
     //get the selected value
-    ArgumentValueHolder ret = cMagic.getFirstValue();
+    ArgumentValueHolder ret = dialog.getFirstValue();
     
     //set the element
     if (ret != null)

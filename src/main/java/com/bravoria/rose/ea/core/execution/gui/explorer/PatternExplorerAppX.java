@@ -488,8 +488,8 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
    * candidate's parent is usually already listed when this runs. Both facades must have a non-null
    * unique id.
    */
-  public boolean checkIfExists(CollabAndParent cande, LinkedList cdl) {
-    ICollaborationFacade thisCollab = cande.collaboration;
+  public boolean checkIfExists(CollabAndParent candidate, LinkedList cdl) {
+    ICollaborationFacade thisCollab = candidate.collaboration;
     for (int t = 0; t < cdl.size(); t++) {
       CollabAndParent ce = (CollabAndParent) cdl.get(t);
       ICollaborationFacade c = ce.collaboration;
@@ -1035,10 +1035,10 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
 					  	theImage = getTree().getImageFor(el);				    
 					  }
 
- 					  EAIcon icoo = ifact.getIconFor(treeItem.getIconName());
+ 					  EAIcon icon = ifact.getIconFor(treeItem.getIconName());
 
 					  if (theImage == null) {
-    	                ((TreeItem) treeItem).setImage(icoo.getImage(((TreeItem) treeItem).getDisplay()));
+    	                ((TreeItem) treeItem).setImage(icon.getImage(((TreeItem) treeItem).getDisplay()));
                       }
 					  else {
             	        ((TreeItem) treeItem).setImage(theImage);
