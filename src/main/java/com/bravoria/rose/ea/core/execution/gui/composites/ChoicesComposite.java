@@ -153,7 +153,7 @@ public class ChoicesComposite extends AbstractPropertiesComposite implements
 		// The list always accepts any number of entries ("*"), whatever the parameter's own
 		// multiplicity held in mult.
 		userComposite = CompositeFactory.getInstance().createCompositeType(
-		  5, embed, new Multiplicity("*"), validator, this);
+		  CompositeFactory.INTRINSIC_UNCONSTRAINED_MANY, embed, new Multiplicity("*"), validator, this);
 		userComposite.setMultiplicity(new Multiplicity("*"));
 		userComposite
 		  .setBodyText("These "

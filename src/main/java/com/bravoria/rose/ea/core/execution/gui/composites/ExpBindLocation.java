@@ -194,7 +194,7 @@ public class ExpBindLocation extends AbstractPropertiesComposite
         // Multiplicity "1" limits the picker to one value. This page is passed as its state
         // observer.
         bindComp = CompositeFactory.getInstance()
-                .createCompositeType(2,
+                .createCompositeType(CompositeFactory.CONSTRAINED_ONE,
                         internalComp,
                         new Multiplicity("1"),
                         validator,

@@ -163,7 +163,7 @@ public class ExpExpandLocation extends AbstractPropertiesComposite
 		validator.setBaseTypeName(typeName);
 		validator.setIsScriptable(false);
 		expandComp = CompositeFactory.getInstance().createCompositeType(
-				 2, comp, new Multiplicity("1"), validator, this);
+				 CompositeFactory.CONSTRAINED_ONE, comp, new Multiplicity("1"), validator, this);
 
 		// The preselection is set before createContents so the child can use it when building its
 		// widgets.

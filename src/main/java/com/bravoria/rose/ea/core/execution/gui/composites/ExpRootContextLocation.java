@@ -191,7 +191,7 @@ public class ExpRootContextLocation extends AbstractPropertiesComposite
 		IStringValidator v = ValidatorFactory.getInstance().getValidator("Package");
 		v.setIsScriptable(false);
 		
-		this.rcComp = CompositeFactory.getInstance().createCompositeType(2,
+		this.rcComp = CompositeFactory.getInstance().createCompositeType(CompositeFactory.CONSTRAINED_ONE,
 				container, new Multiplicity("1"), v, this);
 		
 		// The asset's package is the default selection. It is overridden after initialization by

@@ -918,10 +918,10 @@ public class TemplateArgMainComposite extends AbstractPropertiesComposite implem
 				// or "0..1", ignoring case.
 				if (temp.equalsIgnoreCase("1") || temp.equalsIgnoreCase("0..1"))
 				{
-					this.generateComposite = com.bravoria.rose.ea.core.execution.gui.composites.CompositeFactory.getInstance().createCompositeType(6,embed,mult,generateValidator,this);									
+					this.generateComposite = com.bravoria.rose.ea.core.execution.gui.composites.CompositeFactory.getInstance().createCompositeType(CompositeFactory.INTRINSIC_UNCONSTRAINED_ONE,embed,mult,generateValidator,this);									
 				} 
 				else
-					this.generateComposite = com.bravoria.rose.ea.core.execution.gui.composites.CompositeFactory.getInstance().createCompositeType(5,embed,mult,generateValidator,this);									
+					this.generateComposite = com.bravoria.rose.ea.core.execution.gui.composites.CompositeFactory.getInstance().createCompositeType(CompositeFactory.INTRINSIC_UNCONSTRAINED_MANY,embed,mult,generateValidator,this);									
 				
 				String dataType = arg.getTemplateParameter().getType().getTypeString();
 				// Example: the type string "Class" gives the title "Generated Class elements" and

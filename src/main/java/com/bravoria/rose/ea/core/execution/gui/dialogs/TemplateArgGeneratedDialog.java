@@ -98,8 +98,8 @@ public class TemplateArgGeneratedDialog extends AbstractDialog implements IState
 		Multiplicity m = new Multiplicity(arg.getTemplateParameter().getMultiplicity());
 		// Uses a fixed validator from the factory instead of the one chosen in the constructor.
 		IStringValidator v = ValidatorFactory.getInstance().getValidator(142);
-		// The factory builds composite type 5 with this dialog as observer.
-		taComp = CompositeFactory.getInstance().createCompositeType(5, par, m, v, this);
+		// The factory builds the composite with this dialog as observer.
+		taComp = CompositeFactory.getInstance().createCompositeType(CompositeFactory.INTRINSIC_UNCONSTRAINED_MANY, par, m, v, this);
 		// The type string fills the title, description and prompt; for a type "Class" the title is
 		// "Generated Class elements" and the prompt is "Enter new class name".
 		String type = arg.getTemplateParameter().getType().getTypeString();
