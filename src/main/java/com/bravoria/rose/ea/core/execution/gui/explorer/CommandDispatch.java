@@ -10,6 +10,7 @@ import com.bravoria.rose.ea.core.execution.gui.explorer.commands.ApplyPatternCom
 import com.bravoria.rose.ea.core.execution.gui.explorer.commands.BindPatternCommand;
 import com.bravoria.rose.ea.core.execution.gui.explorer.commands.BrowseCommand;
 import com.bravoria.rose.ea.core.execution.gui.explorer.commands.CloseAssetCommand;
+import com.bravoria.rose.ea.core.execution.gui.explorer.commands.Commands;
 import com.bravoria.rose.ea.core.execution.gui.explorer.commands.ConvertAssetCommand;
 import com.bravoria.rose.ea.core.execution.gui.explorer.commands.CreateParameterFromElementCommand;
 import com.bravoria.rose.ea.core.execution.gui.explorer.commands.DeleteElementCommand;
@@ -61,7 +62,7 @@ public class CommandDispatch implements ICommandDispatch{
 			TreeItem[] selection = ((Tree) explorer.getTree()).getSelection();
 			
 			//Get collaboration
-			if(selection == null || selection.length == 1 || cmdId == 2 || cmdId == 1 || cmdId == 0) {
+			if(selection == null || selection.length == 1 || cmdId == Commands.CMD_NEW_ASSET || cmdId == Commands.CMD_ADD_ASSET || cmdId == Commands.CMD_NORMAL_EXIT) {
 				// Reached with exactly one selected item, or for ids 0, 1 and 2 with any
 				// selection. With several items selected, the first one is used. Id 0 passes this
 				// gate but matches no case, so it does nothing.
@@ -78,18 +79,18 @@ public class CommandDispatch implements ICommandDispatch{
 				
 				switch(cmdId)
 				{
-					case 2:
+					case Commands.CMD_NEW_ASSET:
 					{
 						new NewPatternCommand().execute(commandState);
 						break;
 					}
 					
-					case 1:
+					case Commands.CMD_ADD_ASSET:
 					{
 						new AddAssetCommand().execute(commandState);
 						break;
 					}
-					case 3:
+					case Commands.CMD_CLOSE_ASSET:
 					{
 						new CloseAssetCommand().execute(commandState);
 						
@@ -98,112 +99,112 @@ public class CommandDispatch implements ICommandDispatch{
 						explorer.treeItemSelected();
 						break;
 					}
-					case 5:
+					case Commands.CMD_SAVE:
 					{
 						new SaveCommand().execute(commandState);
 						break;
 					}
-					case 4:
+					case Commands.CMD_ADD_PARAMETER:
 					{
 						new AddParameterCommand().execute(commandState);
 						break;
 					}
-					case 21:
+					case Commands.CMD_ADD_ARG:
 					{
 						new AddArgumentCommand().execute(commandState);
 						break;
 					}
-					case 35:
+					case Commands.CMD_IDENTIFY:
 					{
 						new IdentifyElementsCommand().execute(commandState);
 						break;
 					}		
-					case 7:
+					case Commands.CMD_BIND:
 					{
 						new BindPatternCommand().execute(commandState);
 						break;
 					}
-					case 30:
+					case Commands.CMD_FIND_BOUND:
 					{
 						new FindBoundCollabsCommand().execute(commandState);
 						break;
 					}	
-					case 80:
+					case Commands.CMD_APPLY_WIZARD:
 					{
 						new ApplyPatternCommand().execute(commandState);
 						break;
 					}
-					case 20:
+					case Commands.CMD_OPEN_URL:
 					{
 						new BrowseCommand().execute(commandState);
 						break;
 					}
-					case 9:
+					case Commands.CMD_SAVE_ALL:
 					{
 						new SaveAllCommand().execute(commandState);
 						break;
 					}
-					case 8:
+					case Commands.CMD_APPLY:
 					{
 						new ExpandPatternCommand().execute(commandState);
 						break;
 					}
-					case 10:
+					case Commands.CMD_GEN_DOCS:
 					{
 						new GenerateDocsCommand().execute(commandState);
 						break;
 					}
-					case 82:
+					case Commands.CMD_MANAGE_CONTENT_MENU:
 					{
 						new ManageContentMenuCommand().execute(commandState);
 						break;
 					}
-					case 81:
+					case Commands.CMD_ADD_CONTENT_MENU:
 					{
 						new AddToContentMenuCommand().execute(commandState);
 						break;
 					}
-					case 37:
+					case Commands.CMD_SINGLE_SELECT_ME:
 					{
 						new SelectInMECommand().execute(commandState);
 						break;
 					}
-					case 6:
+					case Commands.CMD_DELETE:
 					{
 						new DeleteElementCommand().execute(commandState);
 						break;
 					}
-					case 138:
+					case Commands.CMD_EDIT_USER_VALUES:
 					{
 						new EditUserValuesCommand().execute(commandState);
 						break;
 					}
-					case 139:
+					case Commands.CMD_EDIT_COLLECTION_VALUES:
 					{
 						new EditCollectionValuesCommand().execute(commandState);
 						break;
 					}
-					case 140:
+					case Commands.CMD_EDIT_GENERATED_VALUES:
 					{
 						new EditGeneratedValuesCommand().execute(commandState);
 						break;
 					}
-					case 141:
+					case Commands.CMD_DELETE_EXPANSION_LOCATION_CALLOUT:
 					{
 						new DeleteExpansionLocationCalloutCommand().execute(commandState);
 						break;
 					}
-					case 31:
+					case Commands.CMD_CREATE_PARM:
 					{
 						new CreateParameterFromElementCommand().execute(commandState);
 						break;
 					}
-					case 33:
+					case Commands.CMD_RUN_TESTS:
 					{
 						new RunTestsCommand().execute(commandState);
 						break;
 					}
-					case 32:
+					case Commands.CMD_RENAME:
 					{
 						new RenameCommand().execute(commandState);
 						break;
@@ -211,26 +212,26 @@ public class CommandDispatch implements ICommandDispatch{
 					// These ids, together with 79, are exactly the cmdIds registered in
 					// CalloutInfos. The lookup lets only registered ids proceed. setCmdId must run
 					// before execute so the command knows which callout to add.
-					case 41:	// fall through
-				case 61:	// fall through
-				case 42:	// fall through
-				case 62:// fall through
-				case 44:// fall through
-				case 64:// fall through
-				case 73:// fall through
-				case 45:	// fall through
-				case 65:// fall through
-				case 74:	// fall through
-				case 75:// fall through
-				case 72:	// fall through
-				case 68:// fall through
-				case 77:// fall through
-				case 78:// fall through
-				case 69:// fall through
-				case 34:// fall through
-				case 71:// fall through
-				case 70:// fall through
-				case 76:
+					case Commands.CMD_PRE_APPLY:	// fall through
+				case Commands.CMD_PRE_APPLY_USER:	// fall through
+				case Commands.CMD_POST_APPLY:	// fall through
+				case Commands.CMD_POST_APPLY_USER:// fall through
+				case Commands.CMD_POST_MAPPING:// fall through
+				case Commands.CMD_POST_MAPPING_USER:// fall through
+				case Commands.CMD_POST_BIND_USER:// fall through
+				case Commands.CMD_POST_EXPANSION:	// fall through
+				case Commands.CMD_POST_EXPANSION_USER:// fall through
+				case Commands.CMD_PRE_EXPAND:	// fall through
+				case Commands.CMD_PRE_EXPAND_USER:// fall through
+				case Commands.CMD_POST_BIND:	// fall through
+				case Commands.CMD_ERROR_ON_APPLY_USER:// fall through
+				case Commands.CMD_ON_MATCH_USER:// fall through
+				case Commands.CMD_ON_MERGE_USER:// fall through
+				case Commands.CMD_OPTIONAL_ELEMENT_USER:// fall through
+				case Commands.CMD_OPTIONAL_ELEMENT:// fall through
+				case Commands.CMD_POST_ARGUMENT_VALUE_USER:// fall through
+				case Commands.CMD_POST_ARGUMENT_VALUE:// fall through
+				case Commands.CMD_ON_SCRIPLET_USER:
 				{
 					// for the callback commands, check if the command id is in the valid list.
 					if(CalloutInfos.getInstance().getCalloutByCmdId(cmdId) != null)
@@ -244,7 +245,7 @@ public class CommandDispatch implements ICommandDispatch{
 				}
 				// 79 is the Expansion Location callout (event 9). It is handled the same way as
 				// the cases above.
-				case 79:
+				case Commands.CMD_ON_EXPANSION_LOCATION:
 				{
 					// for the callback commands, check if the command id is in the valid list.
 					if(CalloutInfos.getInstance().getCalloutByCmdId(cmdId) != null)
@@ -256,24 +257,24 @@ public class CommandDispatch implements ICommandDispatch{
 					
 					break;
 				}
-				case 137:
+				case Commands.CMD_MOVE_LIBRARY:
 				{
 					new MoveLibraryCommand().execute(commandState);
 					break;
 				}
-				case 143:
+				case Commands.CMD_CONVERT_ASSET:
 				{
 					new ConvertAssetCommand().execute(commandState);
 					break;
 				}
-				case 144:
+				case Commands.CMD_OPEN_TESTS:
 				{
 					new TestPanelCommand().execute(commandState);
 					break;
 				}
 					
 				
-				case 142:
+				case Commands.CMD_SEMANTIC_VALIDATION:
 				{
 					new SemanticValidationCommand().execute(commandState);
 					break;

@@ -4,6 +4,7 @@ import com.bravoria.rose.ea.apinew.ICollaborationFacade;
 import com.bravoria.rose.ea.apinew.ITemplateArgumentFacade;
 import com.bravoria.rose.ea.apinew.ITemplateParameterFacade;
 import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.execution.gui.explorer.commands.Commands;
 import com.bravoria.rose.ea.core.execution.gui.facade.QueryClass;
 import com.bravoria.rose.ea.core.execution.gui.icons.EAIconFactory;
 import com.bravoria.rose.ea.core.model.IEAExtensibleElement;
@@ -121,37 +122,37 @@ public class ContextMenu {
 		
 		// Every key that queryStatus looks up must be registered in menuItems here; an absent key
 		// gives a null item whose use is caught by queryStatus's catch block.
-		createMenuItem(menu, "&Select In Model Explorer","Eyeball", MENU_DISPLAY_ME, 37);
+		createMenuItem(menu, "&Select In Model Explorer","Eyeball", MENU_DISPLAY_ME, Commands.CMD_SINGLE_SELECT_ME);
 		new MenuItem(menu, SWT.SEPARATOR);
 
-		createMenuItem(menu, "&Open...","LoadPattern", MENU_LOAD, 1);
-		createMenuItem(menu, "&Close","ClosePattern", MENU_CLOSE, 3);
+		createMenuItem(menu, "&Open...","LoadPattern", MENU_LOAD, Commands.CMD_ADD_ASSET);
+		createMenuItem(menu, "&Close","ClosePattern", MENU_CLOSE, Commands.CMD_CLOSE_ASSET);
 		
 		new MenuItem(menu, SWT.SEPARATOR);
 
-		createMenuItem(menu, "Add &Pattern Asset", "NewPattern", MENU_NEW, 2);
-		createMenuItem(menu, "Add Template Para&meter", "NewParameter", MENU_ADDPARM, 4);
-		createMenuItem(menu, "Add Arg&ument", "NewArgument", MENU_ADDARG, 21);
+		createMenuItem(menu, "Add &Pattern Asset", "NewPattern", MENU_NEW, Commands.CMD_NEW_ASSET);
+		createMenuItem(menu, "Add Template Para&meter", "NewParameter", MENU_ADDPARM, Commands.CMD_ADD_PARAMETER);
+		createMenuItem(menu, "Add Arg&ument", "NewArgument", MENU_ADDARG, Commands.CMD_ADD_ARG);
 		
-		createMenuItem(menu, "Add To Pattern &Favorites", "AddFavorite", MENU_ADD_TO_CONTENT_MENU, 81);
-		createMenuItem(menu, "Or&ganize Favorites...", "OrganizeFavorites", MENU_MANAGE_CONTENT,82);
+		createMenuItem(menu, "Add To Pattern &Favorites", "AddFavorite", MENU_ADD_TO_CONTENT_MENU, Commands.CMD_ADD_CONTENT_MENU);
+		createMenuItem(menu, "Or&ganize Favorites...", "OrganizeFavorites", MENU_MANAGE_CONTENT,Commands.CMD_MANAGE_CONTENT_MENU);
 		new MenuItem(menu, SWT.SEPARATOR);
 
 		
-		createMenuItem(menu, "&Delete", "Delete", MENU_DELETE, 6);
+		createMenuItem(menu, "&Delete", "Delete", MENU_DELETE, Commands.CMD_DELETE);
 
 		new MenuItem(menu, SWT.SEPARATOR);
 
-		createMenuItem(menu, "&Bind", "Bind", MENU_BIND, 7);		
-		createMenuItem(menu, "&Expand", "Expand",MENU_EXPAND, 8);
-		createMenuItem(menu, "&Apply This Pattern", "Wizard",MENU_APPLY_WIZARD,80);
+		createMenuItem(menu, "&Bind", "Bind", MENU_BIND, Commands.CMD_BIND);		
+		createMenuItem(menu, "&Expand", "Expand",MENU_EXPAND, Commands.CMD_APPLY);
+		createMenuItem(menu, "&Apply This Pattern", "Wizard",MENU_APPLY_WIZARD,Commands.CMD_APPLY_WIZARD);
 		
-		createMenuItem(menu, "Crea&te Parameter From Element", "NewParameter",MENU_CREATE_PARM, 31);
-		createMenuItem(menu, "&Rename", "Rename", MENU_RENAME, 32);
+		createMenuItem(menu, "Crea&te Parameter From Element", "NewParameter",MENU_CREATE_PARM, Commands.CMD_CREATE_PARM);
+		createMenuItem(menu, "&Rename", "Rename", MENU_RENAME, Commands.CMD_RENAME);
 
-		createMenuItem(menu, "&Generate Documentation","Note", MENU_GEN_DOCS, 10);
+		createMenuItem(menu, "&Generate Documentation","Note", MENU_GEN_DOCS, Commands.CMD_GEN_DOCS);
 		
-		createMenuItem(menu, "Con&vert To Asset", "CvtAsset", MENU_CONVERT_ASSET, 143);
+		createMenuItem(menu, "Con&vert To Asset", "CvtAsset", MENU_CONVERT_ASSET, Commands.CMD_CONVERT_ASSET);
 
 		
 		new MenuItem(menu, SWT.SEPARATOR);
@@ -159,9 +160,9 @@ public class ContextMenu {
 		MenuItem item = createCascadeMenu(menu, "Ed&it Argument Values", "AddCoolConstraint", MENU_ADD_VALUE);
 		Menu valMenu = new Menu(item);
 		
-		createMenuItem(valMenu, "&User Values", "CoolConstraint", MENU_ADD_USER, 138);
-		createMenuItem(valMenu, "&Collection Values", "CoolConstraint", MENU_ADD_COLLECTION, 139);
-		createMenuItem(valMenu, "&Generated Values", "CoolConstraint", MENU_ADD_GENERATED, 140);
+		createMenuItem(valMenu, "&User Values", "CoolConstraint", MENU_ADD_USER, Commands.CMD_EDIT_USER_VALUES);
+		createMenuItem(valMenu, "&Collection Values", "CoolConstraint", MENU_ADD_COLLECTION, Commands.CMD_EDIT_COLLECTION_VALUES);
+		createMenuItem(valMenu, "&Generated Values", "CoolConstraint", MENU_ADD_GENERATED, Commands.CMD_EDIT_GENERATED_VALUES);
 		item.setMenu(valMenu);
 		
 		
@@ -191,7 +192,7 @@ public class ContextMenu {
 		// MENU_OPEN_TESTS is registered only in debug mode, so queryStatus looks it up under the
 		// same check.
 		if ( Debug.isDebugMode())		
-			createMenuItem(menu, MENU_OPEN_TESTS, "Asset", MENU_OPEN_TESTS,144);
+			createMenuItem(menu, MENU_OPEN_TESTS, "Asset", MENU_OPEN_TESTS,Commands.CMD_OPEN_TESTS);
 
 	}
 

@@ -1,5 +1,7 @@
 package com.bravoria.rose.ea.core.execution.gui.explorer;
 
+import com.bravoria.rose.ea.core.execution.gui.explorer.commands.Commands;
+
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.ContributionManager;
@@ -288,31 +290,31 @@ public class MainMenu {
          */
         public void run() {
             if (this.getId().equals("NewID")) {
-                dispatch.executeCommand(2);
+                dispatch.executeCommand(Commands.CMD_NEW_ASSET);
             } else if (this.getId().equals("ExitID")) {
-                dispatch.executeCommand(0);
+                dispatch.executeCommand(Commands.CMD_NORMAL_EXIT);
             } else if (this.getId().equals("SaveAllID")) {
-                dispatch.executeCommand(9);
+                dispatch.executeCommand(Commands.CMD_SAVE_ALL);
             } else if (this.getId().equals("SaveID")) {
-                dispatch.executeCommand(5);
+                dispatch.executeCommand(Commands.CMD_SAVE);
             } else if (this.getId().equals("CloseID")) {
-                dispatch.executeCommand(3);
+                dispatch.executeCommand(Commands.CMD_CLOSE_ASSET);
             } else if (this.getId().equals("OpenID")) {
-                dispatch.executeCommand(1);
+                dispatch.executeCommand(Commands.CMD_ADD_ASSET);
 
             } else if (this.getId().equals("AddTemplateParameterID")) {
-                dispatch.executeCommand(4);
+                dispatch.executeCommand(Commands.CMD_ADD_PARAMETER);
             } else if (this.getId().equals("AddTemplateArgumentID")) {
-                dispatch.executeCommand(21);
+                dispatch.executeCommand(Commands.CMD_ADD_ARG);
 
             } else if (this.getId().equals("BindID")) {
-                dispatch.executeCommand(7);
+                dispatch.executeCommand(Commands.CMD_BIND);
             } else if (this.getId().equals("ExpandID")) {
-                dispatch.executeCommand(8);
+                dispatch.executeCommand(Commands.CMD_APPLY);
             } else if (this.getId().equals("GenDocID")) {
-                dispatch.executeCommand(10);
+                dispatch.executeCommand(Commands.CMD_GEN_DOCS);
             } else if (this.getId().equals("IdentifyID")) {
-                dispatch.executeCommand(35);
+                dispatch.executeCommand(Commands.CMD_IDENTIFY);
             }
         }
     }

@@ -18,6 +18,7 @@ import com.bravoria.rose.ea.core.execution.gui.composites.ICompositeSelectionLis
 import com.bravoria.rose.ea.core.execution.gui.composites.IMainStatusListener;
 import com.bravoria.rose.ea.core.execution.gui.composites.IStateObserver;
 import com.bravoria.rose.ea.core.execution.gui.composites.PatternDocumentationComposite;
+import com.bravoria.rose.ea.core.execution.gui.explorer.commands.Commands;
 import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.QueryClass;
 import com.bravoria.rose.ea.core.execution.gui.facade.listeners.ChangeManager;
@@ -1084,7 +1085,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
   }
 
   public void moveLibrary(PatternTreeItem libraryItem) {
-    dispatcher.executeCommand(137);
+    dispatcher.executeCommand(Commands.CMD_MOVE_LIBRARY);
   }
 
   public void loadTreeDataForCollaboration(CollaborationNode theCollaboration, PatternTreeItem parentCol, PatternTreeItem knownUIID) {

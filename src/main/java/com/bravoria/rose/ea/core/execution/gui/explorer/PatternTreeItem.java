@@ -41,6 +41,7 @@ import com.bravoria.rose.ea.core.execution.gui.composites.TemplateTypeComposite;
 import com.bravoria.rose.ea.core.execution.gui.composites.TemplateWizPropsComposite;
 import com.bravoria.rose.ea.core.execution.gui.composites.TypeComposite;
 import com.bravoria.rose.ea.core.execution.gui.composites.ValueSourceComposite;
+import com.bravoria.rose.ea.core.execution.gui.explorer.commands.Commands;
 import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.ElementFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.IObserver;
@@ -815,9 +816,9 @@ public class PatternTreeItem extends TreeItem implements IObserver
                 	{
                 	case 41:
                 		if (this.col.getExpansionLocationType() == 3)
-                			((PatternExplorerAppX)app).getCommandDispatcher().executeCommand(79);
+                			((PatternExplorerAppX)app).getCommandDispatcher().executeCommand(Commands.CMD_ON_EXPANSION_LOCATION);
                 		else
-                			((PatternExplorerAppX)app).getCommandDispatcher().executeCommand(141);
+                			((PatternExplorerAppX)app).getCommandDispatcher().executeCommand(Commands.CMD_DELETE_EXPANSION_LOCATION_CALLOUT);
                 		break;
                 	}
                 }
