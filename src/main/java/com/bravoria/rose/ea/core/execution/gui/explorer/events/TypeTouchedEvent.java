@@ -13,15 +13,15 @@ public class TypeTouchedEvent extends AbstractEvent implements IEventInterface {
 		try {
 			//since this is a touched event, then all we really need to do is to call "external update"
 			//on the facade object we were handed
-			TypeFacade tap = (TypeFacade)eventState.object1;
+			TypeFacade type = (TypeFacade)eventState.object1;
 			
-			boolean oldFlag = tap.getSavers().getSaveIsOn();
-			tap.getSavers().setSaveIsOn(false);
+			boolean oldFlag = type.getSavers().getSaveIsOn();
+			type.getSavers().setSaveIsOn(false);
 			try {
-				tap.externalUpdate();
+				type.externalUpdate();
 			} finally {
 				//set the save flag back to whatever it was before
-				tap.getSavers().setSaveIsOn(oldFlag);
+				type.getSavers().setSaveIsOn(oldFlag);
 			}
 		} catch (Exception e) {
 			return new Boolean(false);

@@ -14,10 +14,10 @@ public class TypeTouchedHardEvent extends AbstractEvent implements IEventInterfa
 		try {
 			// The pattern reloads only if getCollaborationOwningFacade recognises this facade.
 			// Otherwise nothing changes and true is still returned.
-			TypeFacade tap = (TypeFacade)eventState.object1;
+			TypeFacade type = (TypeFacade)eventState.object1;
 		
 			ReloadPatternEventAction rpea = new ReloadPatternEventAction();
-			rpea.execute(tap);
+			rpea.execute(type);
 		
 		} catch (Exception e) {
 			return new Boolean(false);

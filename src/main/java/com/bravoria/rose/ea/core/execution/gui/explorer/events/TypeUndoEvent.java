@@ -10,10 +10,10 @@ public class TypeUndoEvent extends AbstractEvent implements IEventInterface {
 			// setupForUndo and shutDownForUndo bracket the reload, and the shutdown runs on both
 			// the success and failure paths.
 			setupForUndo();
-			TypeFacade tpf = (TypeFacade)eventState.object1;
+			TypeFacade type = (TypeFacade)eventState.object1;
 			
-			//call reload pattern on the TPF
-			new ReloadPatternEventAction().execute(tpf);
+			//call reload pattern on the type facade
+			new ReloadPatternEventAction().execute(type);
 		} catch (Exception e) {
 			shutDownForUndo();
 			return new Boolean(false);
