@@ -548,7 +548,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
   }
 
   /**
-   * Reacts to an edited property item according to its type value. op matters only for type 20,
+   * Reacts to an edited property item according to its type value. op matters only for TP_MAIN,
    * where "type" means the parameter type changed, and it must not be null. Exceptions are logged
    * and not rethrown.
    */
@@ -569,7 +569,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
 
     try {
       switch (val) {
-        case 20 : 
+        case PatternTreeItem.TP_MAIN : 
           {
             boolean hasDefBind = false;
             if (tpFacade.getDefaultArg() != null) {
@@ -577,27 +577,27 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
             }
 
             if (op.equals("type")) {
-              key = PatternTreeItem.getKey(theNode,  tpFacade, 23, null);
+              key = PatternTreeItem.getKey(theNode,  tpFacade, PatternTreeItem.TP_CONSTRAINT, null);
 
-              // An intrinsic type gets a Value Set item of type 23 under the type 20 item, or a
-              // fresh composite if the item exists. Any other type loses that branch.
+              // An intrinsic type gets a Value Set item of type TP_CONSTRAINT under the TP_MAIN
+              // item, or a fresh composite if the item exists. Any other type loses that branch.
               if (tpFacade.getType().isIntrinsic()) {
                 it = theTree.getTreeItem(key);
                 if (it == null) {
-                  key = PatternTreeItem.getKey(theNode,  tpFacade, 20, null);
+                  key = PatternTreeItem.getKey(theNode,  tpFacade, PatternTreeItem.TP_MAIN, null);
                   it = theTree.getTreeItem(key);
                   new PatternTreeItem(it, 
                                       collF, 
                                       tpFacade, 
                                       "PROPS", 
-                                      23, 
+                                      PatternTreeItem.TP_CONSTRAINT, 
                                       theNode, 
                                       "Constraint", 
                                       "Constraint", 
                                       "Value Set");
                 }
                 else {
-                  it.setComposite(PatternTreeItem.createComposite(theNode, tpFacade, 23, this));
+                  it.setComposite(PatternTreeItem.createComposite(theNode, tpFacade, PatternTreeItem.TP_CONSTRAINT, this));
                 }
               }
               else {
@@ -607,7 +607,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                 }
               }
 
-              key = PatternTreeItem.getKey(theNode,  tpFacade, 27, null);
+              key = PatternTreeItem.getKey(theNode,  tpFacade, PatternTreeItem.TP_ARG_COLLECTION, null);
               it = theTree.getTreeItem(key);
               // An existing collection constraint item with a composite is removed and recreated
               // under the argument item, so it is built for the new type.
@@ -615,13 +615,13 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                 if (it.getComposite() != null) {
                   theTree.killBranch(it); 
                   it = null;
-                  key2 = PatternTreeItem.getKey(theNode,  tpFacade, 29, null);
+                  key2 = PatternTreeItem.getKey(theNode,  tpFacade, PatternTreeItem.TEMPLATE_ARG, null);
                   it = theTree.getTreeItem(key2);
                   new PatternTreeItem(it, 
                                       collF, 
                                       tpFacade, 
                                       "PROPS", 
-                                      27, 
+                                      PatternTreeItem.TP_ARG_COLLECTION, 
                                       theNode, 
                                       "Constraint", 
                                       "Constraint", 
@@ -630,7 +630,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
               }
 
 
-              key2 = PatternTreeItem.getKey(theNode,  tpFacade, 29, null);
+              key2 = PatternTreeItem.getKey(theNode,  tpFacade, PatternTreeItem.TEMPLATE_ARG, null);
               it = theTree.getTreeItem(key2);
               if (it != null) {
                 updateChildItems(it);
@@ -639,25 +639,25 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
             }
           }
           break;
-        case 23 : 
+        case PatternTreeItem.TP_CONSTRAINT : 
           {
             String[] valSet = composite.getDisplayNames();
             // The value set chosen in the composite becomes the type's choices, and the argument
             // item then gets a new composite built against them.
             tpFacade.getType().setChoices(valSet);
 
-            key = PatternTreeItem.getKey(theNode,  tpFacade, 29, null);
+            key = PatternTreeItem.getKey(theNode,  tpFacade, PatternTreeItem.TEMPLATE_ARG, null);
             it = theTree.getTreeItem(key); 
-            IComposite newCompos = PatternTreeItem.createComposite(theNode, tpFacade, 29, this);
+            IComposite newCompos = PatternTreeItem.createComposite(theNode, tpFacade, PatternTreeItem.TEMPLATE_ARG, this);
 
             if (it != null) {
               it.setComposite(newCompos);
             }
           }
           break;
-        case 29 : 
+        case PatternTreeItem.TEMPLATE_ARG : 
           {
-            key = PatternTreeItem.getKey(theNode,  tpFacade, 27, null);
+            key = PatternTreeItem.getKey(theNode,  tpFacade, PatternTreeItem.TP_ARG_COLLECTION, null);
             it = theTree.getTreeItem(key); 
             ITemplateArgumentFacade af = null;
 
@@ -680,17 +680,17 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
             if (isCollection) {
 
               if (it != null) {
-                IComposite newCompos = PatternTreeItem.createComposite(theNode, tpFacade, 27, this);
+                IComposite newCompos = PatternTreeItem.createComposite(theNode, tpFacade, PatternTreeItem.TP_ARG_COLLECTION, this);
                 it.setComposite(newCompos);
               }
               else {
-                key = PatternTreeItem.getKey(theNode,  tpFacade, 29, null);
+                key = PatternTreeItem.getKey(theNode,  tpFacade, PatternTreeItem.TEMPLATE_ARG, null);
                 it = theTree.getTreeItem(key);
                 new PatternTreeItem(it, 
                                     collF, 
                                     tpFacade, 
                                     "PROPS", 
-                                    27, 
+                                    PatternTreeItem.TP_ARG_COLLECTION, 
                                     theNode, 
                                     "Constraint", 
                                     "Constraint", 
@@ -760,9 +760,10 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
   }
 
   /**
-   * Updates only items of type 29, 13 or 14. Type 29 needs a template argument as source, and 13
-   * and 14 need a collaboration facade. Every other combination, including a null source, returns
-   * before any child is touched and before checkComplete runs.
+   * Updates only items of type TEMPLATE_ARG, BIND_LOCATION or EXPAND_LOCATION. TEMPLATE_ARG needs
+   * a template argument as source, and BIND_LOCATION and EXPAND_LOCATION need a collaboration
+   * facade. Every other combination, including a null source, returns before any child is touched
+   * and before checkComplete runs.
    */
   public void updateChildItems(PatternTreeItem thisItem, Object source) {
     if (thisItem.isDisposed()) {
@@ -772,9 +773,9 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
     IComposite argComposite = null;
 
     try {
-      if (thisItem.getTypeVal() != 29
-          && thisItem.getTypeVal() != 13
-          && thisItem.getTypeVal() != 14) {
+      if (thisItem.getTypeVal() != PatternTreeItem.TEMPLATE_ARG
+          && thisItem.getTypeVal() != PatternTreeItem.BIND_LOCATION
+          && thisItem.getTypeVal() != PatternTreeItem.EXPAND_LOCATION) {
         return;
       }
 
@@ -782,12 +783,12 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
       ITemplateParameterFacade parmFacade = thisItem.getTemplateParameter();
       LinkedList arguments = null;
 
-      if (thisItem.getTypeVal() == 29 &&
+      if (thisItem.getTypeVal() == PatternTreeItem.TEMPLATE_ARG &&
         source instanceof ITemplateArgumentFacade) {
 
         arguments = ((ITemplateArgumentFacade) source).getAllValues2();
       }
-      else if (thisItem.getTypeVal() == 13) {
+      else if (thisItem.getTypeVal() == PatternTreeItem.BIND_LOCATION) {
         if (!(source instanceof ICollaborationFacade)) {
           return;
         }
@@ -800,7 +801,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
           argComposite.setValues(holder);
         }
       }
-      else if (thisItem.getTypeVal() == 14) {
+      else if (thisItem.getTypeVal() == PatternTreeItem.EXPAND_LOCATION) {
         if (!(source instanceof ICollaborationFacade)) {
           return;
         }
@@ -845,8 +846,8 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
 
 
 
-      // For types 13 and 14 no argument list is built, so the list stays empty. Every child that
-      // is not a PROPS item then becomes a deletion candidate.
+      // For BIND_LOCATION and EXPAND_LOCATION no argument list is built, so the list stays empty.
+      // Every child that is not a PROPS item then becomes a deletion candidate.
       if (arguments == null) {
         arguments = new LinkedList();
       }
@@ -939,7 +940,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                                                 thisItem.getNode().getRootCollaboration(), 
                                                 parmFacade, 
                                                 "",
-                                                12, 
+                                                PatternTreeItem.ARGUMENT_VALUE, 
                                                 thisItem.getNode(), 
                                                 argString, 
                                                 argString, 
@@ -950,7 +951,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                                                 thisItem.getNode().getRootCollaboration(), 
                                                 parmFacade, 
                                                 "", 
-                                                12, 
+                                                PatternTreeItem.ARGUMENT_VALUE, 
                                                 thisItem.getNode(), 
                                                 "GenValue", 
                                                 "GenValue", 
@@ -1020,12 +1021,13 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
 
 			  if (comp != null && !comp.isDisposed()) {
 
-                // A composite reporting completion restores the normal image for types 13, 14 and
-                // 29. The model element's image is preferred over the icon named by the item.
+                // A composite reporting completion restores the normal image for BIND_LOCATION,
+                // EXPAND_LOCATION and TEMPLATE_ARG. The model element's image is preferred over the
+                // icon named by the item.
                 if (comp.externalCheckComplete()) {
-				  if (treeItem.getTypeVal() == 13 || 
-					  treeItem.getTypeVal() == 14 ||
-					  treeItem.getTypeVal() == 29 ) {
+				  if (treeItem.getTypeVal() == PatternTreeItem.BIND_LOCATION || 
+					  treeItem.getTypeVal() == PatternTreeItem.EXPAND_LOCATION ||
+					  treeItem.getTypeVal() == PatternTreeItem.TEMPLATE_ARG ) {
 
 					  Image theImage = null;
 					  IElementFacade facade = treeItem.getElementFacade();
@@ -1050,9 +1052,9 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                   // An incomplete binding or expansion location still counts as done when the
                   // collaboration supplies one: a bind location reference above 0, or an expansion
                   // location type of 3. Those items get GrayCheck and do not clear nodeComplete.
-                  if (treeItem.getTypeVal() == 13 || 
-					  treeItem.getTypeVal() == 14) {
-                    if (treeItem.getTypeVal() == 13) {
+                  if (treeItem.getTypeVal() == PatternTreeItem.BIND_LOCATION || 
+					  treeItem.getTypeVal() == PatternTreeItem.EXPAND_LOCATION) {
+                    if (treeItem.getTypeVal() == PatternTreeItem.BIND_LOCATION) {
                       if (thisNode.getRootCollaboration().getBindLocationRef() > 0){
                         ((TreeItem) treeItem).setImage(ifact.getIconFor("GrayCheck").getImage(((TreeItem) treeItem).getDisplay()));
                       }
@@ -1151,7 +1153,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
     com.bravoria.rose.ea.apinew.ICollaborationFacade collF = theNode.getRootCollaboration();
     String category = collF.getAsset().getAssetCategory();
 
-    key = PatternTreeItem.getKey(theNode, null, 836, null);
+    key = PatternTreeItem.getKey(theNode, null, PatternTreeItem.CATEGORY, null);
 
     theItem = theTree.getTreeItem(key);
     if (theItem == null) {
@@ -1159,7 +1161,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                                     null, 
                                     null, 
                                     "category", 
-                                    836, 
+                                    PatternTreeItem.CATEGORY, 
                                     theNode, 
                                     "Asset", 
                                     "Asset", 
@@ -1181,10 +1183,10 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
     PatternTreeItem theItem = collItem;
 
     // Without a category item, the collaboration item goes under the binding container of its
-    // template, that is, the type 30 item of the node whose fully qualified name matches this
+    // template, that is, the APPS item of the node whose fully qualified name matches this
     // node's collaboration.
     if (theItem == null) {
-      key = PatternTreeItem.getKey(theNode, null, 10, null);
+      key = PatternTreeItem.getKey(theNode, null, PatternTreeItem.COLLABORATION, null);
 
       if (theTree.getTreeItem(key) == null) {
         if (categoryItem != null) {
@@ -1192,7 +1194,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                                         collF, 
                                         null, 
                                         null, 
-                                        10, 
+                                        PatternTreeItem.COLLABORATION, 
                                         theNode, 
                                         "Collaboration", 
                                         "Collaboration", 
@@ -1204,7 +1206,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                                         collF, 
                                         null, 
                                         null, 
-                                        10, 
+                                        PatternTreeItem.COLLABORATION, 
                                         theNode, 
                                         "Collaboration", 
                                         "Collaboration", 
@@ -1222,7 +1224,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
     for (int t = 0; t < tpFacades.length; t++) {
       com.bravoria.rose.ea.apinew.ITemplateParameterFacade tpFacade = tpFacades[t];
 
-      key = PatternTreeItem.getKey(theNode, tpFacade, 29, null);
+      key = PatternTreeItem.getKey(theNode, tpFacade, PatternTreeItem.TEMPLATE_ARG, null);
 
       if (theTree.getTreeItem(key) == null) {
         try {
@@ -1230,7 +1232,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                                                collF, 
                                                tpFacade, 
                                                "", 
-                                               29, 
+                                               PatternTreeItem.TEMPLATE_ARG, 
                                                theNode, 
                                                "TemplateArgument", 
                                                "NotDone", 
@@ -1244,17 +1246,17 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
       IBindingFacade binding = theNode.getRootCollaboration().getBinding();
       // The collection constraint item is added only when the binding has an argument for this
       // parameter and the parameter accepts a collection source. This is the same rule that
-      // updateProperties applies for type 29.
+      // updateProperties applies for TEMPLATE_ARG.
       if (binding != null && binding.getArgumentForTP(tpFacade) != null) {
-        key = PatternTreeItem.getKey(theNode, tpFacade, 27, null);
+        key = PatternTreeItem.getKey(theNode, tpFacade, PatternTreeItem.TP_ARG_COLLECTION, null);
         if (theTree.getTreeItem(key) == null && tpFacade.isCollectionSourceValid()) {
-          key = PatternTreeItem.getKey(theNode, tpFacade, 29, null);
+          key = PatternTreeItem.getKey(theNode, tpFacade, PatternTreeItem.TEMPLATE_ARG, null);
           PatternTreeItem argItem = theTree.getTreeItem(key);
           new PatternTreeItem(argItem, 
                               collF, 
                               tpFacade, 
                               "PROPS", 
-                              27, 
+                              PatternTreeItem.TP_ARG_COLLECTION, 
                               theNode, 
                               "Constraint", 
                               "Constraint", 
@@ -1268,7 +1270,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                                                      collF, 
                                                      null, 
                                                      null, 
-                                                     13, 
+                                                     PatternTreeItem.BIND_LOCATION, 
                                                      theNode, 
                                                      "Check", 
                                                      "NotDone", 
@@ -1281,7 +1283,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                                                     collF, 
                                                     null, 
                                                     null, 
-                                                    14, 
+                                                    PatternTreeItem.EXPAND_LOCATION, 
                                                     theNode, 
                                                     "Check", 
                                                     "NotDone", 
@@ -1312,7 +1314,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
       for (int t = 0; t < collabList.size(); t++) {
         CollaborationNode n = (CollaborationNode) collabList.get(t);
         if (n.getRootCollaboration().getFullyQualifiedName().equals(theNode.getCollaboration().getFullyQualifiedName())) {
-          key = PatternTreeItem.getKey(n, null, 30, null);
+          key = PatternTreeItem.getKey(n, null, PatternTreeItem.APPS, null);
           item = theTree.getTreeItem(key); 
           if (item == null) {
             EAApp.getInstance().writeLogMessage("BindingContainer not found 3", 10);
@@ -1325,7 +1327,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
       return null;
     }
     else {
-      key = PatternTreeItem.getKey(theNode, null, 30, null);
+      key = PatternTreeItem.getKey(theNode, null, PatternTreeItem.APPS, null);
       item = theTree.getTreeItem(key); 
 
       if (item == null) {
@@ -1464,14 +1466,14 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
 
       theItem = getCategoryItem(theNode);
  
-      key = PatternTreeItem.getKey(theNode, null, 10, null);
+      key = PatternTreeItem.getKey(theNode, null, PatternTreeItem.COLLABORATION, null);
 
       if (theTree.getTreeItem(key) == null) {
         theItem = new PatternTreeItem(theItem, 
                                       collF, 
                                       null, 
                                       "xxx", 
-                                      10, 
+                                      PatternTreeItem.COLLABORATION, 
                                       theNode, 
                                       "Template", 
                                       "Template", 
@@ -1484,28 +1486,28 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
       }
 
 
-      key = PatternTreeItem.getKey(theNode, null, 30, null);
+      key = PatternTreeItem.getKey(theNode, null, PatternTreeItem.APPS, null);
 
       if (theTree.getTreeItem(key) == null) {
         new PatternTreeItem(theItem, 
                             collF, 
                             null, 
                             "PROPS", 
-                            30, 
+                            PatternTreeItem.APPS, 
                             theNode, 
                             "Pattern", 
                             "Pattern", 
                             "Pattern Applications");
       }
 
-      key = PatternTreeItem.getKey(theNode, null, 15, null);
+      key = PatternTreeItem.getKey(theNode, null, PatternTreeItem.COLLAB_MAIN, null);
 
       if (theTree.getTreeItem(key) == null) {
         PatternTreeItem properties = new PatternTreeItem(theItem, 
                                                          collF, 
                                                          null, 
                                                          "PROPS", 
-                                                         15, 
+                                                         PatternTreeItem.COLLAB_MAIN, 
                                                          theNode, 
                                                          "Properties", 
                                                          "Properties", 
@@ -1515,7 +1517,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                             collF, 
                             null, 
                             "PROPS", 
-                            18, 
+                            PatternTreeItem.COLLAB_EXP, 
                             theNode, 
                             "DefaultExpansionLocation", 
                             "DefaultExpansionLocation", 
@@ -1525,7 +1527,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                             collF, 
                             null, 
                             "PROPS", 
-                            19, 
+                            PatternTreeItem.COLLAB_BND, 
                             theNode, 
                             "DefaultBindLocation", 
                             "DefaultBindLocation", 
@@ -1535,7 +1537,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                             collF, 
                             null, 
                             "PROPS", 
-                            834, 
+                            PatternTreeItem.COLLAB_STEREO, 
                             theNode, 
                             "Stereotype", 
                             "Stereotype", 
@@ -1545,7 +1547,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                             collF, 
                             null, 
                             "PROPS", 
-                            17, 
+                            PatternTreeItem.COLLAB_DOCS, 
                             theNode, 
                             "CustomDialogs", 
                             "CustomDialogs", 
@@ -1555,7 +1557,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
         					  collF,
         					  null,
         					  "PROPS",
-        					  839,
+        					  PatternTreeItem.COLLAB_WIZ_PROPS,
         					  theNode,
         					  "AppWizardProperty",
         					  "AppWizardProperty",
@@ -1565,7 +1567,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
         					  collF,
         					  null,
         					  "PROPS",
-        					  837,
+        					  PatternTreeItem.COLLAB_ICONS,
         					  theNode,
         					  "Note",
         					  "Note", 
@@ -1575,7 +1577,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                             collF, 
                             null, 
                             "PROPS", 
-                            60, 
+                            PatternTreeItem.COLLAB_CALLOUTS, 
                             theNode, 
                             "Package", 
                             "Package", 
@@ -1585,21 +1587,21 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                             collF, 
                             null, 
                             "PROPS", 
-                            36, 
+                            PatternTreeItem.COLLAB_CONSTRAINTS, 
                             theNode, 
                             "Package", 
                             "Package", 
                             "Constraints");                                                 
       }
 
-      key = PatternTreeItem.getKey(theNode, null, 31, null);
+      key = PatternTreeItem.getKey(theNode, null, PatternTreeItem.ROOT_CONTEXT, null);
 
       if (theTree.getTreeItem(key) == null) {
         PatternTreeItem contextContainer = new PatternTreeItem(theItem, 
                                                                collF, 
                                                                null, 
                                                                "PROPS", 
-                                                               31, 
+                                                               PatternTreeItem.ROOT_CONTEXT, 
                                                                theNode, 
                                                                "Package", 
                                                                "Package", 
@@ -1618,7 +1620,7 @@ Image theImage = getTree().getImageFor(el);
            		collF, 
            		null, 
            		"PROPS", 
-           		32, 
+           		PatternTreeItem.MODEL_ELEMENT, 
            		theNode, 
            		stringType, 
            		theImage,
@@ -1637,14 +1639,14 @@ Image theImage = getTree().getImageFor(el);
 
 
     for (com.bravoria.rose.ea.apinew.ITemplateParameterFacade tpFacade : tpFacades) {
-      key = PatternTreeItem.getKey(theNode, tpFacade, 11, null);
+      key = PatternTreeItem.getKey(theNode, tpFacade, PatternTreeItem.TEMPLATE_PARAMETER, null);
  
       if (theTree.getTreeItem(key) == null) {
         PatternTreeItem tpnode = new PatternTreeItem(theItem, 
                                     collF, 
                                     tpFacade, 
                                     "", 
-                                    11, 
+                                    PatternTreeItem.TEMPLATE_PARAMETER, 
                                     theNode, 
                                     "PETemplateParameter", 
                                     "PETemplateParameter", 
@@ -1654,7 +1656,7 @@ Image theImage = getTree().getImageFor(el);
                                                      collF, 
                                                      tpFacade, 
                                                      "PROPS", 
-                                                     20, 
+                                                     PatternTreeItem.TP_MAIN, 
                                                      theNode, 
                                                      "Properties", 
                                                      "Properties", 
@@ -1664,7 +1666,7 @@ Image theImage = getTree().getImageFor(el);
                             collF, 
                             tpFacade, 
                             "PROPS", 
-                            22, 
+                            PatternTreeItem.TP_DOCS, 
                             theNode, 
                             "CustomDialogs", 
                             "CustomDialogs", 
@@ -1674,7 +1676,7 @@ Image theImage = getTree().getImageFor(el);
                             collF, 
                             tpFacade, 
                             "PROPS", 
-                            835, 
+                            PatternTreeItem.TP_VALUE_SOURCE, 
                             theNode, 
                             "ValueSources", 
                             "ValueSources", 
@@ -1684,7 +1686,7 @@ Image theImage = getTree().getImageFor(el);
                             collF, 
                             tpFacade, 
                             "PROPS", 
-                            838, 
+                            PatternTreeItem.TP_WIZ_PROPS, 
                             theNode, 
                             "AppWizardProperty", 
                             "AppWizardProperty", 
@@ -1694,7 +1696,7 @@ Image theImage = getTree().getImageFor(el);
                             collF, 
                             tpFacade, 
                             "PROPS", 
-                            840, 
+                            PatternTreeItem.TP_ICONS, 
                             theNode, 
                             "Note", 
                             "Note", 
@@ -1704,7 +1706,7 @@ Image theImage = getTree().getImageFor(el);
                             collF, 
                             tpFacade, 
                             "PROPS", 
-                            160, 
+                            PatternTreeItem.TP_CALLOUTS, 
                             theNode, 
                             "Package", 
                             "Package", 
@@ -1714,7 +1716,7 @@ Image theImage = getTree().getImageFor(el);
                             collF, 
                             tpFacade, 
                             "PROPS", 
-                            136, 
+                            PatternTreeItem.TP_CONSTRAINTS, 
                             theNode, 
                             "Package", 
                             "Package", 
@@ -1727,15 +1729,15 @@ Image theImage = getTree().getImageFor(el);
                               collF, 
                               tpFacade, 
                               "PROPS", 
-                              23, 
+                              PatternTreeItem.TP_CONSTRAINT, 
                               theNode, 
                               "Constraint", 
                               "Constraint", 
                               "Value Set");
         }
 
-        // This is the type 11 item just created, fetched again through its key.
-        PatternTreeItem thisItem = theTree.getTreeItem(PatternTreeItem.getKey(theNode, tpFacade, 11, null));
+        // This is the TEMPLATE_PARAMETER item just created, fetched again through its key.
+        PatternTreeItem thisItem = theTree.getTreeItem(PatternTreeItem.getKey(theNode, tpFacade, PatternTreeItem.TEMPLATE_PARAMETER, null));
         thisItem.setModelElementNoListen(tpFacade.getTypeModelElement());
 
         if (tpFacade.getTypeModelElement() != null) {
@@ -1751,7 +1753,7 @@ Image theImage = getTree().getImageFor(el);
            		collF, 
            		tpFacade, 
            		"TYPE", 
-           		32, 
+           		PatternTreeItem.MODEL_ELEMENT, 
            		theNode, 
            		stringType, 
            		theImage,
@@ -1760,10 +1762,10 @@ Image theImage = getTree().getImageFor(el);
            	theTree.expandLayer(theModelElement);
         }
 
-        // The Default Argument item is always rebuilt. Any existing type 29 branch for this
+        // The Default Argument item is always rebuilt. Any existing TEMPLATE_ARG branch for this
         // parameter is removed first, so its children reflect the current default.
         if (tpFacade.getDefaultArg() != null) {
-          key = PatternTreeItem.getKey(theNode, tpFacade, 29, null);
+          key = PatternTreeItem.getKey(theNode, tpFacade, PatternTreeItem.TEMPLATE_ARG, null);
           PatternTreeItem handle = theTree.getTreeItem(key);
           if (handle != null) {
             theTree.killBranch(handle);
@@ -1773,7 +1775,7 @@ Image theImage = getTree().getImageFor(el);
                                                    collF, 
                                                    tpFacade, 
                                                    "PROPS", 
-                                                   29, 
+                                                   PatternTreeItem.TEMPLATE_ARG, 
                                                    theNode, 
                                                    "TemplateArgument", 
                                                    "TemplateArgument", 
@@ -1787,7 +1789,7 @@ Image theImage = getTree().getImageFor(el);
                                 collF, 
                                 tpFacade, 
                                 "PROPS", 
-                                27, 
+                                PatternTreeItem.TP_ARG_COLLECTION, 
                                 theNode, 
                                 "Constraint", 
                                 "Constraint", 
@@ -1827,7 +1829,7 @@ Image theImage = getTree().getImageFor(el);
 
       if (collabList.size() > 0) {	
         theNode = (CollaborationNode) collabList.get(0);
-        String key = PatternTreeItem.getKey(theNode, null, 10, null);
+        String key = PatternTreeItem.getKey(theNode, null, PatternTreeItem.COLLABORATION, null);
         PatternTreeItem first = theTree.getTreeItem(key);
         if (first != null) {
           theTree.setSelection(new PatternTreeItem[] { first });
@@ -1871,7 +1873,7 @@ Image theImage = getTree().getImageFor(el);
   public void addNodeData(CollaborationNode currentNode, PatternTreeItem categoryNode) {
     PatternTreeItem parentUI = null;
     if(currentNode.getParentCollaboration() != null) {
-      String parentUIKey = PatternTreeItem.getKey(currentNode.getParentCollaborationNode(), null, 10, null);
+      String parentUIKey = PatternTreeItem.getKey(currentNode.getParentCollaborationNode(), null, PatternTreeItem.COLLABORATION, null);
       if(theTree.hasItemForKey(parentUIKey)) {
         parentUI = theTree.getTreeItem(parentUIKey);
       }
@@ -2240,9 +2242,9 @@ Image theImage = getTree().getImageFor(el);
         if (ti != null && ti instanceof PatternTreeItem) {
           PatternTreeItem pt = (PatternTreeItem) ti;
 
-          // Only collaboration items of type 10 show a tooltip, and it is the fully qualified
+          // Only items of type COLLABORATION show a tooltip, and it is the fully qualified
           // name. All other items clear the tooltip.
-          if (pt.getTypeVal() == 10) {
+          if (pt.getTypeVal() == PatternTreeItem.COLLABORATION) {
             theTree.setToolTipText(pt.getNode().getRootCollaboration().getFullyQualifiedName());
           }
           else {
@@ -2346,7 +2348,7 @@ Image theImage = getTree().getImageFor(el);
   }
   
   /**
-   * Returns one package per child of a type 836 category item, in child order. It returns null for
+   * Returns one package per child of a CATEGORY item, in child order. It returns null for
    * any other type or for a category without children. Each child must be a PatternTreeItem whose
    * col has an asset.
    */
@@ -2357,7 +2359,7 @@ Image theImage = getTree().getImageFor(el);
 	
 	int val = potentialAssetItem.getTypeVal();
 	
-	if (val != 836) {
+	if (val != PatternTreeItem.CATEGORY) {
 	  return null;	
 	}
 	
@@ -2378,9 +2380,9 @@ Image theImage = getTree().getImageFor(el);
   }
 
   /**
-   * A category item of type 836 publishes the packages of its assets. An argument item of type 29
-   * publishes its template argument. Any other item publishes the nearest element up the tree,
-   * falling back to asset packages. The cache is updated even when nothing was published.
+   * A CATEGORY item publishes the packages of its assets. A TEMPLATE_ARG item publishes its
+   * template argument. Any other item publishes the nearest element up the tree, falling back to
+   * asset packages. The cache is updated even when nothing was published.
    */
   private void setGlobalSelection(PatternTreeItem pti) {
   	PatternTreeItem treeItem = pti;
@@ -2391,13 +2393,13 @@ Image theImage = getTree().getImageFor(el);
   	  return;	
   	}
   	
-  	if (treeItem.getTypeVal() == 836) {
+  	if (treeItem.getTypeVal() == PatternTreeItem.CATEGORY) {
       IEAElement[] pkgArr = getAssetEAObjectsFromItem(treeItem);
 	  if (pkgArr != null) {
 	    setGlobalSelection(pkgArr, treeItem);
 	  }
 	}
-	else if (treeItem.getTypeVal() == 29) {
+	else if (treeItem.getTypeVal() == PatternTreeItem.TEMPLATE_ARG) {
 	  if (treeItem.getCollaboration() != null && treeItem.getTemplateParameter() != null) {
 	    ITemplateArgumentFacade argF = treeItem.getCollaboration().getArgumentByName(treeItem.getTemplateParameter().getName());
 	  
