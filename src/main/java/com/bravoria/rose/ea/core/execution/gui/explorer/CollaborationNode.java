@@ -187,7 +187,7 @@ public class CollaborationNode {
 				// Argument i is paired with template parameter i of the supplier by position. The
 				// key uses the same arguments as getTransientData and getCompositeFor, so all
 				// three find the same item.
-				String key = PatternTreeItem.getKey(this,collab.getTemplateParameters()[i],29,null);
+				String key = PatternTreeItem.getKey(this,collab.getTemplateParameters()[i],PatternTreeItem.TEMPLATE_ARG,null);
 				
 				PatternTreeItem item = theApp.getTree().getTreeItem(key);
 				if(item == null)
@@ -215,7 +215,7 @@ public class CollaborationNode {
 
 				ITemplateArgumentFacade defaultArg = tf.getDefaultArg();
 				
-				String key = PatternTreeItem.getKey(this,tf,29,null);
+				String key = PatternTreeItem.getKey(this,tf,PatternTreeItem.TEMPLATE_ARG,null);
 								
 				PatternTreeItem item = theApp.getTree().getTreeItem(key);
 				if(item == null)
@@ -251,7 +251,7 @@ public class CollaborationNode {
 		{
 			String key = PatternTreeItem.getKey(this, 
 					collab.getTemplateParameters()[j],
-					29, null);
+					PatternTreeItem.TEMPLATE_ARG, null);
 					
 			IComposite comp = theApp.getTree().getTreeItem(key).getComposite();
 			TemplateParameterTransientData data = new TemplateParameterTransientData();
@@ -297,7 +297,7 @@ public class CollaborationNode {
 				{
 					String key = PatternTreeItem.getKey(parentNode,
 							tFacs[j],
-							29, null);
+							PatternTreeItem.TEMPLATE_ARG, null);
 					
 					return theApp.getTree().getTreeItem(key).getComposite();
 				}

@@ -273,7 +273,7 @@ public class ContextMenu {
   			if (((Widget) item).isDisposed()) 							return;
   			
   			// For this type only Close and favorites apply, so the remaining checks are skipped.
-  			if (item.getTypeVal() == 836){
+  			if (item.getTypeVal() == PatternTreeItem.CATEGORY){
   				((MenuItem)menuItems.get(MENU_CLOSE)).setEnabled(true);
   				((MenuItem)menuItems.get(MENU_ADD_TO_CONTENT_MENU)).setEnabled(true);
   				return;			
@@ -287,8 +287,8 @@ public class ContextMenu {
   				canModify =  QueryClass.getInstance().isModelModifiable(rootCol.getCollaboration());
 
  
- 			if ((item.getTypeVal() == 29) ||
- 				(item.getTypeVal() == 12) 
+ 			if ((item.getTypeVal() == PatternTreeItem.TEMPLATE_ARG) ||
+ 				(item.getTypeVal() == PatternTreeItem.ARGUMENT_VALUE) 
  				){
  				
  				
@@ -344,11 +344,11 @@ public class ContextMenu {
 				isComplete = false;
 			
 
-			if ((item.getTypeVal() == 32)  &&
+			if ((item.getTypeVal() == PatternTreeItem.MODEL_ELEMENT)  &&
 				(canModify)) {
 				((MenuItem)menuItems.get(MENU_CREATE_PARM)).setEnabled(true);			
 			}
-			if (item.getTypeVal() == 10)  {
+			if (item.getTypeVal() == PatternTreeItem.COLLABORATION)  {
 				if ( canModify )
 					((MenuItem)menuItems.get(MENU_RENAME)).setEnabled(true);
 				
@@ -360,7 +360,7 @@ public class ContextMenu {
 			}
 
 
-			if ((item.getTypeVal() == 10) 
+			if ((item.getTypeVal() == PatternTreeItem.COLLABORATION) 
 			        && (!item.isBound()) ) {
 				((MenuItem)menuItems.get(MENU_ADD_TO_CONTENT_MENU)).setEnabled(true);
 			}
@@ -374,7 +374,7 @@ public class ContextMenu {
 				((MenuItem)menuItems.get(MENU_GEN_DOCS)).setEnabled(true);
 			}
 
-			if ((item.getTypeVal() == 10) &&
+			if ((item.getTypeVal() == PatternTreeItem.COLLABORATION) &&
 					( item.getNode().getRootCollaboration() != null) && 
 					(!item.getNode().getRootCollaboration().isBound()) 
 					&&(canModify) 
@@ -390,32 +390,32 @@ public class ContextMenu {
 			)
 				((MenuItem)menuItems.get(MENU_APPLY_WIZARD)).setEnabled(true);
 			
-			if ((item.getTypeVal() == 11) && canModify) {
+			if ((item.getTypeVal() == PatternTreeItem.TEMPLATE_PARAMETER) && canModify) {
 				((MenuItem)menuItems.get(MENU_RENAME)).setEnabled(true);
 			}
 			if ( 
 					(
-					(item.getTypeVal() == 10) ||
-					(item.getTypeVal() == 11) ||
-					(item.getTypeVal() == 12)
+					(item.getTypeVal() == PatternTreeItem.COLLABORATION) ||
+					(item.getTypeVal() == PatternTreeItem.TEMPLATE_PARAMETER) ||
+					(item.getTypeVal() == PatternTreeItem.ARGUMENT_VALUE)
 					)
 					&& (canModify)
 				) {
 				((MenuItem)menuItems.get(MENU_DELETE)).setEnabled(true);
 			}
 
-			if ((item.getTypeVal() == 29) && (canModify) 			)
+			if ((item.getTypeVal() == PatternTreeItem.TEMPLATE_ARG) && (canModify) 			)
 				((MenuItem)menuItems.get(MENU_DELETE)).setEnabled(true);
 			
 			if (item.getElementFacade() != null)
 				((MenuItem)menuItems.get(MENU_DISPLAY_ME)).setEnabled(true);
 		  	int val = item.getTypeVal();
-			if ((val == 19) ||
-			  (val == 18) ||
-		      (val == 14) ||        
-  	     	  (val == 13) ||
-  	     	  (val == 12) ||
-			  (val == 29) 
+			if ((val == PatternTreeItem.COLLAB_BND) ||
+			  (val == PatternTreeItem.COLLAB_EXP) ||
+		      (val == PatternTreeItem.EXPAND_LOCATION) ||        
+  	     	  (val == PatternTreeItem.BIND_LOCATION) ||
+  	     	  (val == PatternTreeItem.ARGUMENT_VALUE) ||
+			  (val == PatternTreeItem.TEMPLATE_ARG) 
 		     ){
 		     	((MenuItem)menuItems.get(MENU_DISPLAY_ME)).setEnabled(true);
  			}
@@ -431,11 +431,11 @@ public class ContextMenu {
 				else
 					((MenuItem)menuItems.get(MENU_EXPAND)).setEnabled(isComplete);
 			}
-			if (item.getTypeVal() == 10 &&
+			if (item.getTypeVal() == PatternTreeItem.COLLABORATION &&
 					(!item.isBound()) && (canModify) ) {
 				((MenuItem)menuItems.get(MENU_ADDPARM)).setEnabled(true);
 			}
-			if ((item.getTypeVal() == 11) && (canModify) &&
+			if ((item.getTypeVal() == PatternTreeItem.TEMPLATE_PARAMETER) && (canModify) &&
 					(item.getTemplateParameter() != null) &&
 					(item.getTemplateParameter().getDefaultArg() == null)) {
 				((MenuItem)menuItems.get(MENU_ADDARG)).setEnabled(true);
@@ -450,23 +450,23 @@ public class ContextMenu {
 	void queryStatusForCalloutsAndConstraints(PatternTreeItem item){
 	    int val = item.getTypeVal();
 	    // queryStatus calls this only when canModify is true, which needs a non-null root
-	    // collaboration, so the root is dereferenced directly. isNested holds only for type 10
-	    // items.
-	    boolean isNested = item.getNode().getRootCollaboration().getIsNested() && item.getTypeVal() == 10; 
+	    // collaboration, so the root is dereferenced directly. isNested holds only for
+	    // COLLABORATION items.
+	    boolean isNested = item.getNode().getRootCollaboration().getIsNested() && item.getTypeVal() == PatternTreeItem.COLLABORATION; 
 		
-	  	if ((val != 60) &&
-		    (val != 36) &&
-		    (val != 160) &&
-		    (val != 136) &&
-		    (val != 32) && 
+	  	if ((val != PatternTreeItem.COLLAB_CALLOUTS) &&
+		    (val != PatternTreeItem.COLLAB_CONSTRAINTS) &&
+		    (val != PatternTreeItem.TP_CALLOUTS) &&
+		    (val != PatternTreeItem.TP_CONSTRAINTS) &&
+		    (val != PatternTreeItem.MODEL_ELEMENT) && 
 		    !isNested)
 		    	return ;
 	  	
 
-  		// Items whose parent has type 11 get no callout or constraint entries.
+  		// Items whose parent has type TEMPLATE_PARAMETER get no callout or constraint entries.
   		PatternTreeItem parentItem = (PatternTreeItem)((TreeItem)item).getParentItem();
   		if (parentItem != null){
-  			if (parentItem.getTypeVal() == 11){
+  			if (parentItem.getTypeVal() == PatternTreeItem.TEMPLATE_PARAMETER){
   				return;
   			}
   		}
@@ -480,43 +480,44 @@ public class ContextMenu {
  			!(item.getElementFacade().getEAElement() instanceof IEAExtensibleElement))
  					return;
  
-		if (val == 60) {
+		if (val == PatternTreeItem.COLLAB_CALLOUTS) {
 			((MenuItem)menuItems.get(MENU_CALLOUT)).setEnabled(true);
 		}		
-		else if (val == 36) {
+		else if (val == PatternTreeItem.COLLAB_CONSTRAINTS) {
 			((MenuItem)menuItems.get(MENU_CONSTRAINT)).setEnabled(true);
 		}		
-		else if (val == 136) {
+		else if (val == PatternTreeItem.TP_CONSTRAINTS) {
 			((MenuItem)menuItems.get(MENU_CONSTRAINT)).setEnabled(true);
 		}		
-		else if (val == 160) {
+		else if (val == PatternTreeItem.TP_CALLOUTS) {
 			((MenuItem)menuItems.get(MENU_CALLOUT)).setEnabled(true);
 		}		
 		
-	  	// && binds tighter than ||, so isNested alone enables both items, whatever val is; the val
-	  	// == 32 branch also needs a root-context or type element.
-	  	if (val == 32 &&
+	  	// && binds tighter than ||, so isNested alone enables both items, whatever val is; the
+	  	// MODEL_ELEMENT branch also needs a root-context or type element.
+	  	if (val == PatternTreeItem.MODEL_ELEMENT &&
 	  	(item.isRootContextElement() || item.isTypeElement()) || 
 	  	isNested){
 				((MenuItem)menuItems.get(MENU_CALLOUT)).setEnabled(true);
 				((MenuItem)menuItems.get(MENU_CONSTRAINT)).setEnabled(true);
 		}
 		
-		// Types 60 and 36 read the collaboration's set and types 160 and 136 read the template
-		// parameter's set. Type 32 and a nested root check both lists against one set.
-		if (val == 60){
+		// COLLAB_CALLOUTS and COLLAB_CONSTRAINTS read the collaboration's set, and TP_CALLOUTS and
+		// TP_CONSTRAINTS read the template parameter's set. MODEL_ELEMENT and a nested root check
+		// both lists against one set.
+		if (val == PatternTreeItem.COLLAB_CALLOUTS){
 			processOptions(item.col.getCallOutSet(), calloutInfos.getAllCallouts(), A_COL);
 
-		} else if (val == 36){
+		} else if (val == PatternTreeItem.COLLAB_CONSTRAINTS){
 			processOptions(item.col.getCallOutSet(), calloutInfos.getAllConstraints(), A_COL);
 
-		} else if (val == 160){
+		} else if (val == PatternTreeItem.TP_CALLOUTS){
 			processOptions(item.tp.getCallOutSet(), calloutInfos.getAllCallouts(), A_TP);
 
-		} else if (val == 136){
+		} else if (val == PatternTreeItem.TP_CONSTRAINTS){
 			processOptions(item.tp.getCallOutSet(), calloutInfos.getAllConstraints(), A_TP);
 
-		} else if (val == 32){
+		} else if (val == PatternTreeItem.MODEL_ELEMENT){
 			processOptions(item.elementFacade.getCallOutSet(), calloutInfos.getAllConstraints(), A_OPTIONAL);
 			processOptions(item.elementFacade.getCallOutSet(), calloutInfos.getAllCallouts(), A_OPTIONAL);
 			

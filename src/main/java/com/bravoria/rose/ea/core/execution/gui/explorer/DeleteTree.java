@@ -137,9 +137,9 @@ public void updateIconForElement(IElementFacade facade) {
 		if (newID.equals(uniqueID)) {
 			Image img = getImageFor(EAElement);
 			if (item.getImage() != null && !item.getImage().isDisposed()) {
-				// Only type 32 items have their old image disposed; items of other types get the
+				// Only MODEL_ELEMENT items have their old image disposed; items of other types get the
 				// new image without the old one being disposed.
-				if (item.getTypeVal() == 32) {
+				if (item.getTypeVal() == PatternTreeItem.MODEL_ELEMENT) {
 					item.getImage().dispose();
 				}
 			}
@@ -309,8 +309,8 @@ public void itemWasJustAdded(Object item) {
 	}
 	
 	final PatternTreeItem ptItem = (PatternTreeItem) item;
-	// Type 12 items are never indexed, so key lookups return null for them.
-	if(ptItem.getTypeVal() == 12) {
+	// ARGUMENT_VALUE items are never indexed, so key lookups return null for them.
+	if(ptItem.getTypeVal() == PatternTreeItem.ARGUMENT_VALUE) {
 		return;
 	}
 
@@ -366,13 +366,14 @@ public void checkOwnedDiagramsFor(PatternTreeItem topLayerItem) {
 		
 		Image img = getImageFor(ownedDiagrams[i]);
 		
-		// Each recreated diagram item has type 80, the key "DIAGRAMS" and no template parameter.
+		// Each recreated diagram item has type COLLAB_DIAGRAMS, the key "DIAGRAMS" and no template
+		// parameter.
 		PatternTreeItem diagramItem = new PatternTreeItem(
 						topLayerItem,
 						collab,
 						null, // null paramfacade		
 						"DIAGRAMS",
-						80,
+						PatternTreeItem.COLLAB_DIAGRAMS,
 						topLayerItem.getNode(),
 						"Diagram",
 						img,
@@ -386,9 +387,9 @@ public LinkedList getDiagramsForItem(PatternTreeItem topLayerItem) {
 	TreeItem[] items = topLayerItem.getItems();
 	for (int i = 0; i < items.length; i++) {
 		PatternTreeItem nextItem = (PatternTreeItem)items[i];
-		// Only direct children of type 80 are diagram items, and every child is assumed to be a
+		// Only direct children of type COLLAB_DIAGRAMS are diagram items, and every child is assumed to be a
 		// PatternTreeItem.
-		if (nextItem.getTypeVal() == 80) {
+		if (nextItem.getTypeVal() == PatternTreeItem.COLLAB_DIAGRAMS) {
 			diagrams.add(nextItem);
 		}
 	}
@@ -573,39 +574,40 @@ public void removeItem(PatternTreeItem item) {
 	boolean facadeDetached = false;
 	int typeVal = item.getTypeVal();
 	
-	// The facade detached depends on the item type: the collaboration for 10, the template
-	// parameter for 11, and the element facade for 31, 32 and 76.
-	if (typeVal == 10) {
+	// The facade detached depends on the item type: the collaboration for COLLABORATION, the
+	// template parameter for TEMPLATE_PARAMETER, and the element facade for ROOT_CONTEXT,
+	// MODEL_ELEMENT and ON_SCRIPLET_USER.
+	if (typeVal == PatternTreeItem.COLLABORATION) {
     	if (item.getCollaboration() != null) {
 		    item.getCollaboration().detach();
 		    facadeDetached = true;
 		}
 	}
-	else if (typeVal == 11) {
+	else if (typeVal == PatternTreeItem.TEMPLATE_PARAMETER) {
 		if (item.getTemplateParameter() != null) {
 		    item.getTemplateParameter().detach();
 		    facadeDetached = true;
 		}
 	}
-	else if (typeVal == 32) { 
+	else if (typeVal == PatternTreeItem.MODEL_ELEMENT) { 
 		if (item.getElementFacade() != null) {
 				item.getElementFacade().detach();
 				facadeDetached = true;
 		}
 	}
-	else if (typeVal == 31) {
+	else if (typeVal == PatternTreeItem.ROOT_CONTEXT) {
 		if (item.getElementFacade() != null) {
 			item.getElementFacade().detach();
 			facadeDetached = true;
 		}
 	}
-	else if (typeVal == 76) { 
+	else if (typeVal == PatternTreeItem.ON_SCRIPLET_USER) { 
 		if (item.getElementFacade() != null) {
 				item.getElementFacade().detach();
 				facadeDetached = true;
 		}
 	}
-	else if (typeVal == 29) {
+	else if (typeVal == PatternTreeItem.TEMPLATE_ARG) {
 		ITemplateArgumentFacade presumedArgFacade = null;
 		CollaborationNode node = item.getNode();
 		if (node != null) {
@@ -627,8 +629,8 @@ public void removeItem(PatternTreeItem item) {
 		}
 		// if element facade is not null, there is a problem
 		if (item.getElementFacade() != null) {
-			// facadeDetached is never set in the type 29 branch, so this log is written whenever a
-			// type 29 item still holds an element facade.
+			// facadeDetached is never set in the TEMPLATE_ARG branch, so this log is written
+			// whenever a TEMPLATE_ARG item still holds an element facade.
 			if (! facadeDetached) {
 				EAApp.getInstance().writeLogMessage("DeleteTree::removeItem::Pattern Tree Item with Element Facade Not Detached.", 104);
 				EAApp.getInstance().writeLogMessage("\tTypeVal:" + typeVal, 104);
@@ -677,7 +679,7 @@ protected void expandLayer(PatternTreeItem item) {
 		IEAElement nextChild = (IEAElement)children.get(i);
 		// A child skipped by expandChildren has no item under this key. getTreeItem then returns
 		// null, and expandChildren(null) does nothing.
-		PatternTreeItem ptItem = getTreeItem(PatternTreeItem.getKey(item.getNode(),item.getTemplateParameter(), 32, nextChild));
+		PatternTreeItem ptItem = getTreeItem(PatternTreeItem.getKey(item.getNode(),item.getTemplateParameter(), PatternTreeItem.MODEL_ELEMENT, nextChild));
 		expandChildren(ptItem);
 	}
 }
@@ -695,7 +697,7 @@ protected void reExpandLayer(PatternTreeItem item) {
 
 	for (int i = 0; i < children.size(); i++) {
 		IEAElement nextChild = (IEAElement)children.get(i);
-		PatternTreeItem ptItem = getTreeItem(PatternTreeItem.getKey(item.getNode(),item.getTemplateParameter(), 32, nextChild));
+		PatternTreeItem ptItem = getTreeItem(PatternTreeItem.getKey(item.getNode(),item.getTemplateParameter(), PatternTreeItem.MODEL_ELEMENT, nextChild));
 		expandChildren(ptItem);
 	}
 }
@@ -794,18 +796,19 @@ protected ArrayList expandChildren(PatternTreeItem item) {
 			showMe = false;
 		}
 		// An element already shown for this node and template parameter is not added twice. The
-		// lookup key uses type 32, the same type the new item is created with.
-		if (showMe && getTreeItem(PatternTreeItem.getKey(item.getNode(), item.getTemplateParameter(), 32, element)) == null) {
-			// Items of type 36, 60, 136 and 160 get no child items.
-			if (item.getTypeVal() != 36 &&
-				item.getTypeVal() != 60 &&
-				item.getTypeVal() != 136 &&
-				item.getTypeVal() != 160) {
+		// lookup key uses type MODEL_ELEMENT, the same type the new item is created with.
+		if (showMe && getTreeItem(PatternTreeItem.getKey(item.getNode(), item.getTemplateParameter(), PatternTreeItem.MODEL_ELEMENT, element)) == null) {
+			// Items of type COLLAB_CONSTRAINTS, COLLAB_CALLOUTS, TP_CONSTRAINTS and TP_CALLOUTS get
+			// no child items.
+			if (item.getTypeVal() != PatternTreeItem.COLLAB_CONSTRAINTS &&
+				item.getTypeVal() != PatternTreeItem.COLLAB_CALLOUTS &&
+				item.getTypeVal() != PatternTreeItem.TP_CONSTRAINTS &&
+				item.getTypeVal() != PatternTreeItem.TP_CALLOUTS) {
 				ptItem = new PatternTreeItem(item,
 					item.getCollaboration(),
 					item.getTemplateParameter(),
 					QueryClass.getInstance().getUniqueID(element),
-					32,
+					PatternTreeItem.MODEL_ELEMENT,
 					item.getNode(),
 					QueryClass.getInstance().getTypeName(element),
 					getImageFor(element),

@@ -161,7 +161,7 @@ public class MainMenu {
 
 
         // if this is the root item
-        if (paramPatternTreeNode.getTypeVal() == 10) {
+        if (paramPatternTreeNode.getTypeVal() == PatternTreeItem.COLLABORATION) {
             // if the item is already bound
             if (paramPatternTreeNode.isBound()) {
                 // Close is enabled for this item type whether or not it is bound. Add Template
@@ -174,7 +174,7 @@ public class MainMenu {
         }
 
         // if this is a template parameter
-        if (paramPatternTreeNode.getTypeVal() == 11) {
+        if (paramPatternTreeNode.getTypeVal() == PatternTreeItem.TEMPLATE_PARAMETER) {
             // if this param has no default argument, then we can add a
             // argument to it.
             if (paramPatternTreeNode.getTemplateParameter() != null) {

@@ -69,7 +69,7 @@ public void updateMenuCache(PatternTreeItem sel) {
 		if (sel == null) { return; }
 		// A disposed item returns here, before its node is read.
 		if (((Widget) sel).isDisposed()) { return; } 
-		if (sel.getTypeVal() == 836) {
+		if (sel.getTypeVal() == PatternTreeItem.CATEGORY) {
 			toolBarButtonCache.put(new Integer(3),enabled);
 			return;
 		}
@@ -83,7 +83,7 @@ public void updateMenuCache(PatternTreeItem sel) {
 			}
 		}
 		{
-			if (sel.getTypeVal() != 30) {}
+			if (sel.getTypeVal() != PatternTreeItem.APPS) {}
 			toolBarButtonCache.put(new Integer(30),enabled);
 			if ((sel.getNode().getRootCollaboration() != null) && (sel.getNode().getRootCollaboration().canBind())) {
 				toolBarButtonCache.put(new Integer(7), enabled);
@@ -110,14 +110,14 @@ public void updateMenuCache(PatternTreeItem sel) {
 			}
 
 
-			if (sel.getTypeVal() == 10) {
+			if (sel.getTypeVal() == PatternTreeItem.COLLABORATION) {
 				if (sel.isBound() == false) {
 					if (writable) {
 						toolBarButtonCache.put(new Integer(4),enabled);
 					}
 				}
 			}
-			if (sel.getTypeVal() == 10) {
+			if (sel.getTypeVal() == PatternTreeItem.COLLABORATION) {
 				if (sel.getNode().getRootCollaboration().getIsNested()) {
 					toolBarButtonCache.put(new Integer(3),disabled);
 				}
@@ -125,9 +125,9 @@ public void updateMenuCache(PatternTreeItem sel) {
 					toolBarButtonCache.put(new Integer(3),enabled);
 				}
 			}
-			// Id 21 is enabled only for writable type-11 items whose parameter has no default
-			// argument yet.
-			if ((sel.getTypeVal() == 11) && writable) {
+			// Id 21 is enabled only for writable TEMPLATE_PARAMETER items whose parameter has no
+			// default argument yet.
+			if ((sel.getTypeVal() == PatternTreeItem.TEMPLATE_PARAMETER) && writable) {
 				if (sel.getTemplateParameter() != null) {
 					if (sel.getTemplateParameter().getDefaultArg() == null) {
 						toolBarButtonCache.put(new Integer(21), enabled);

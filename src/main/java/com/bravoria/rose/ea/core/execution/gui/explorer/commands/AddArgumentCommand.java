@@ -35,20 +35,20 @@ public class AddArgumentCommand extends AbstractCommand implements ICommandInter
 						}
 					}
 					CollaborationNode node = explorer.getNodeOwningComposite(item.getComposite());
-					String myKey = PatternTreeItem.getKey(node, param, 29, null);
+					String myKey = PatternTreeItem.getKey(node, param, PatternTreeItem.TEMPLATE_ARG, null);
 					new PatternTreeItem(item, item.getNode().getRootCollaboration(),
-							param, "PROPS", 29, node,"TemplateArgument",
+							param, "PROPS", PatternTreeItem.TEMPLATE_ARG, node,"TemplateArgument",
 							"TemplateArgument", "Default Argument");
 					if (node != null) {
 						explorer.addNodeData(node, item);
 					}
-					String argKey = PatternTreeItem.getKey(item.getNode(), param, 29, null);
+					String argKey = PatternTreeItem.getKey(item.getNode(), param, PatternTreeItem.TEMPLATE_ARG, null);
 					argItem = explorer.getTree().getTreeItem(argKey);
 					// The constraints child is added only when the parameter reports a valid
 					// collection source.
 					if (param.isCollectionSourceValid()) {
 						new PatternTreeItem(argItem, item.getCollaboration(),
-								param, "PROPS", 27, item.getNode(),"Constraint",
+								param, "PROPS", PatternTreeItem.TP_ARG_COLLECTION, item.getNode(),"Constraint",
 								"Constraint", "Collection Constraints");
 					}
 				}

@@ -129,16 +129,17 @@ public class AddAssetCommand extends AbstractCommand implements ICommandInterfac
 				}
 			}
 
-			// The key type follows object1: null gives type 10, a parameter 11, an argument 29,
-			// and an element owned by a parameter 32.
+			// The key type follows object1: null gives type COLLABORATION, a parameter
+			// TEMPLATE_PARAMETER, an argument TEMPLATE_ARG, and an element owned by a parameter
+			// MODEL_ELEMENT.
 			String key = null;
 			if (state.object1 == null) {
-				key = PatternTreeItem.getKey(childNode, null, 10, null);
+				key = PatternTreeItem.getKey(childNode, null, PatternTreeItem.COLLABORATION, null);
 			}
 			else if (state.object1 instanceof IEATemplateParameter) {
 				ITemplateParameterFacade t = findTemplateParameterFacade(childNode, (IEATemplateParameter)state.object1);
 				if (t != null) {
-					key = (PatternTreeItem.getKey(childNode, t, 11, null));
+					key = (PatternTreeItem.getKey(childNode, t, PatternTreeItem.TEMPLATE_PARAMETER, null));
 				}
 			}
 			else if (state.object1 instanceof IEATemplateArgument) {
@@ -146,7 +147,7 @@ public class AddAssetCommand extends AbstractCommand implements ICommandInterfac
 				ITemplateParameterFacade t = findTemplateParameterFacade(childNode,
 						QueryClass.getInstance().resolveTemplateParameter(arg));
 				if (t != null) {
-					key = PatternTreeItem.getKey(childNode, t, 29, null);
+					key = PatternTreeItem.getKey(childNode, t, PatternTreeItem.TEMPLATE_ARG, null);
 				}
 			}
 			else if (state.object1 instanceof IEAElement) {
@@ -155,7 +156,7 @@ public class AddAssetCommand extends AbstractCommand implements ICommandInterfac
 				if (parComp instanceof IEATemplateParameter) {
 					ITemplateParameterFacade t = findTemplateParameterFacade(childNode, (IEATemplateParameter)parComp);
 					if (t != null) {
-						key = PatternTreeItem.getKey(childNode, t, 32, el);
+						key = PatternTreeItem.getKey(childNode, t, PatternTreeItem.MODEL_ELEMENT, el);
 					}
 				}
 			}

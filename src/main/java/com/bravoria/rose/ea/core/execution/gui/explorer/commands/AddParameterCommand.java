@@ -28,12 +28,12 @@ public class AddParameterCommand extends AbstractCommand implements ICommandInte
 			   if (colNode != null) {
 					explorer.addNodeData(colNode, item);
 			   }
-		       // The new parameter's tree item is looked up by key with node id 11, so it can be
-		       // selected once the write is closed.
+		       // The new parameter's tree item is looked up by key with node id TEMPLATE_PARAMETER, so
+		       // it can be selected once the write is closed.
 		       String key = PatternTreeItem.getKey(
 	       		    item.getNode(),
 	                facade,
-					11,
+					PatternTreeItem.TEMPLATE_PARAMETER,
 	                null);
 		       retVal = explorer.getTree().getTreeItem(key);
 		    }

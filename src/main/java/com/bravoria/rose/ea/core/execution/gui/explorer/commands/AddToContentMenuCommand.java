@@ -15,9 +15,10 @@ public class AddToContentMenuCommand extends AbstractCommand implements ICommand
       try {
           PatternTreeItem item = state.item;
           if(item!=null) {
-              // For type value 836 the collaboration of every child item is added; for type 10
-              // only the item's own collaboration is added; any other type returns false.
-              if(item.getTypeVal()==836) {
+              // For type value CATEGORY the collaboration of every child item is added; for type
+              // COLLABORATION only the item's own collaboration is added; any other type returns
+              // false.
+              if(item.getTypeVal()==PatternTreeItem.CATEGORY) {
                   TreeItem trees[] = ((TreeItem)item).getItems();
                   for(int i=0;i<trees.length;i++) {
                   	PatternTreeItem subitem = (PatternTreeItem)trees[i];
@@ -29,7 +30,7 @@ public class AddToContentMenuCommand extends AbstractCommand implements ICommand
                   	}
                   }
               } else {
-                  if (item.getTypeVal()!=10) {
+                  if (item.getTypeVal()!=PatternTreeItem.COLLABORATION) {
                       return Boolean.FALSE;
                   } else {
                       ICollaborationFacade collab = item.getNode().getCollaboration();

@@ -92,7 +92,7 @@ public class BindPatternCommand extends AbstractCommand implements ICommandInter
 					String key = PatternTreeItem.getKey(
 							  collabNode, 
 				              null,
-				              10,
+				              PatternTreeItem.COLLABORATION,
 				              null);
 					lastItem = explorer.getTree().getTreeItem(key);
 				    retVal = lastItem;

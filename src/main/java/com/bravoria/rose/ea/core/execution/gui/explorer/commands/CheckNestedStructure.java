@@ -59,12 +59,12 @@ public class CheckNestedStructure extends AbstractCommand implements ICommandInt
                       explorer.updateAllChildItems(colNode);
                   }
                   
-                  // Selection uses the first returned node with id 10; an empty list throws here
-                  // and the command returns false.
+                  // Selection uses the first returned node with id COLLABORATION; an empty list
+                  // throws here and the command returns false.
                   String key = PatternTreeItem.getKey(
                           (CollaborationNode)list.get(0), 
                           null,
-                          10,
+                          PatternTreeItem.COLLABORATION,
                           null);
                   retVal = explorer.getTree().getTreeItem(key);
               }

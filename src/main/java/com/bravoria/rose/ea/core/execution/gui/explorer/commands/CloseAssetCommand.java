@@ -13,7 +13,7 @@ import java.util.LinkedList;
 import org.eclipse.swt.widgets.TreeItem;
 
 /**
- * Closes the selected pattern, or every pattern under a type 836 item. It clears names, drops
+ * Closes the selected pattern, or every pattern under a CATEGORY item. It clears names, drops
  * references from state.collabNodeList and removes the tree branches.
  */
 public class CloseAssetCommand extends AbstractCommand implements ICommandInterface {
@@ -27,12 +27,12 @@ public class CloseAssetCommand extends AbstractCommand implements ICommandInterf
           
           DeleteTree tree = state.explorer.getTree();
           LinkedList collabRefs = state.collabNodeList;
-          // The parent item defaults to the item's parent; for type 836 the item itself becomes
+          // The parent item defaults to the item's parent; for a CATEGORY item the item itself becomes
           // the parent, so a group that is left empty can be removed at the end.
           PatternTreeItem parentCurrPattPiecePatternItem = (PatternTreeItem)((TreeItem)item).getParentItem();
           LinkedList removeList = new LinkedList();
           
-          if(item.getTypeVal()==836) {
+          if(item.getTypeVal()==PatternTreeItem.CATEGORY) {
         	  parentCurrPattPiecePatternItem = item;
         	  TreeItem subTrees[] = ((TreeItem)item).getItems();
         	  for(int i=0;i<subTrees.length;i++) {
@@ -101,9 +101,9 @@ public class CloseAssetCommand extends AbstractCommand implements ICommandInterf
                   tree.killBranch(subitem);
               }
           }
-          // A type 836 parent left with no children is removed as well.
+          // A CATEGORY parent left with no children is removed as well.
           TreeItem[] currPattPieceList = ((TreeItem)parentCurrPattPiecePatternItem).getItems();  // get all the currently loaded PatternPieces
-          if ( ( currPattPieceList.length == 0 ) && ( parentCurrPattPiecePatternItem.getTypeVal() == 836 ) ) {
+          if ( ( currPattPieceList.length == 0 ) && ( parentCurrPattPiecePatternItem.getTypeVal() == PatternTreeItem.CATEGORY ) ) {
               tree.removeItem(parentCurrPattPiecePatternItem);
           }
           EAApp.getInstance().getPatternExplorer().updateDocsComposite();

@@ -145,7 +145,7 @@ public class ConvertAssetCommand extends AbstractCommand implements
 			
 			/* select the tree item */
 			CollaborationNode key = (CollaborationNode) addResponse.get(0);
-			String keyStr = PatternTreeItem.getKey(key, null, 10,
+			String keyStr = PatternTreeItem.getKey(key, null, PatternTreeItem.COLLABORATION,
 					null);
 			PatternTreeItem freshAsset = explorer.getTree()
 					.getTreeItem(keyStr);
@@ -157,8 +157,8 @@ public class ConvertAssetCommand extends AbstractCommand implements
 			tempcollabFacade.getAsset().initializeServerListener();
 			/* shutdown */
 			super.shutdownWrite();
-			// freshAsset is null when no tree item matches the type 10 key, and selection is then
-			// skipped. Selection happens only after the write has been shut down.
+			// freshAsset is null when no tree item matches the COLLABORATION key, and selection is
+			// then skipped. Selection happens only after the write has been shut down.
 			if (freshAsset != null) {
 				explorer.setTreeSelection(freshAsset);
 			}

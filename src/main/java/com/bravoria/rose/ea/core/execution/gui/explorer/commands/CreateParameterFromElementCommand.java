@@ -46,10 +46,10 @@ public class CreateParameterFromElementCommand extends AbstractCommand implement
 				/* get the insertion node */
 				CollaborationNode parent = state.item.getNode();
 
-				// Finds the collaboration's own tree item (type 10) so that addNodeData can attach
+				// Finds the collaboration's own tree item (type COLLABORATION) so that addNodeData can attach
 				// the new parameter under it.
 				String dk = PatternTreeItem.getKey(item.getNode(), null,
-			    		10, null);
+			    		PatternTreeItem.COLLABORATION, null);
 			    PatternTreeItem collabItem = explorer.getTree().getTreeItem(dk);
 					if (parent != null) {
 						explorer.addNodeData(parent, collabItem);
@@ -83,29 +83,29 @@ public class CreateParameterFromElementCommand extends AbstractCommand implement
 				 * is the template parameter
 				 */
 				String key = PatternTreeItem.getKey(parent, parameter,
-						11, null);
+						PatternTreeItem.TEMPLATE_PARAMETER, null);
 
 				/*
 				 * remove type keys because parameter could already be bound
 				 */
 				dTree.removeTypeKeys(parameter);
-				// The parameter item is looked up with a type 11 key. If no item matches, item2 is
-				// null and the next line throws into the catch.
+				// The parameter item is looked up with a TEMPLATE_PARAMETER key. If no item matches,
+				// item2 is null and the next line throws into the catch.
 				PatternTreeItem item2 = explorer.getTree().getTreeItem(key);
 				item2.setModelElementNoListen(connected);
 				
-				 // The child key uses type 32 and the element, matching the type value passed to
+				 // The child key uses type MODEL_ELEMENT and the element, matching the type value passed to
 				 // the new PatternTreeItem below.
 				 key = PatternTreeItem.getKey(item2.getNode(), 
 						 parameter,
-							32,
+							PatternTreeItem.MODEL_ELEMENT,
 							connected);
 				
 				PatternTreeItem newItem = new PatternTreeItem(item2,
 						collab,
 						parameter,
 						queryClass.getUniqueID(connected),
-						32,
+						PatternTreeItem.MODEL_ELEMENT,
 						item2.getNode(),
 						queryClass.getTypeName(connected),
 						dTree.getImageFor(connected),

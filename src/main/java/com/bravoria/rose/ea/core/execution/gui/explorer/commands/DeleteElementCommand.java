@@ -32,17 +32,19 @@ public class DeleteElementCommand extends AbstractCommand implements ICommandInt
 			IExplorer explorer = state.explorer;
 			DeleteTree dTree = explorer.getTree();
 			if (item != null) {
-				// root is only used by the later branches, not by types 11, 29 or 10.
+				// root is only used by the later branches, not by types TEMPLATE_PARAMETER,
+				// TEMPLATE_ARG or COLLABORATION.
 				PatternTreeItem root = explorer.getFirstRootNodeWithComposite(item);
-				// Item types 11, 29 and 10 are tested first, then root types 14 and 13. Type 12
-				// and callout items are reached only when none of those match.
-				if (item.typeVal == 11) {
+				// Item types TEMPLATE_PARAMETER, TEMPLATE_ARG and COLLABORATION are tested first,
+				// then root types EXPAND_LOCATION and BIND_LOCATION. ARGUMENT_VALUE and callout
+				// items are reached only when none of those match.
+				if (item.typeVal == PatternTreeItem.TEMPLATE_PARAMETER) {
 					item.getCollaboration().deleteParameterWithName(
 							item.getTemplateParameter().getName());
 
 					/* destroy the tree */
 					dTree.killBranch(item);
-				} else if (item.typeVal == 29) {
+				} else if (item.typeVal == PatternTreeItem.TEMPLATE_ARG) {
 					// Arguments are not removed from a bound collaboration. The attempt is only
 					// logged, and the command still returns true.
 					if (!item.getCollaboration().isBound()) {
@@ -58,7 +60,7 @@ public class DeleteElementCommand extends AbstractCommand implements ICommandInt
 								"tried to delete arg from bound collab, no can do.",
 								10);
 					}
-				} else if (item.typeVal == 10) {
+				} else if (item.typeVal == PatternTreeItem.COLLABORATION) {
 					/* have nested nodes? if so, deleting a nested collab */
 					PatternTreeItem parent = (PatternTreeItem) ((TreeItem) item).getParentItem();
 
@@ -98,19 +100,19 @@ public class DeleteElementCommand extends AbstractCommand implements ICommandInt
 					/* destroy the tree */
 					dTree.killBranch(item);
 
-					// A parent of type 836 left with no children is removed as well.
+					// A parent of type CATEGORY left with no children is removed as well.
 					if (((TreeItem) parent).getItems().length == 0
-							&& parent.getTypeVal() == 836) {
+							&& parent.getTypeVal() == PatternTreeItem.CATEGORY) {
 						dTree.removeItem(parent);
 					}
-				} else if (root.typeVal == 14) {
+				} else if (root.typeVal == PatternTreeItem.EXPAND_LOCATION) {
 					/* clear the expand location */
 					item.getCollaboration().clearExpandLocation();
-				} else if (root.typeVal == 13) {
+				} else if (root.typeVal == PatternTreeItem.BIND_LOCATION) {
 					/* remove binding */
 					item.getCollaboration().setBindLocationRef(0);
 					item.getCollaboration().clearBindLocation();
-				} else if (item.typeVal == 12) {
+				} else if (item.typeVal == PatternTreeItem.ARGUMENT_VALUE) {
 					/*
 					 * remove the argument value
 					 */

@@ -28,9 +28,9 @@ public class DeleteExpansionLocationCalloutCommand extends AbstractCommand
 			DeleteTree dTree = explorer.getTree();
 			if (item != null) {
 				
-				// Only type 18 items are handled. Any other type does nothing and still returns
+				// Only COLLAB_EXP items are handled. Any other type does nothing and still returns
 				// true.
-				if (item.getTypeVal() == 18) {
+				if (item.getTypeVal() == PatternTreeItem.COLLAB_EXP) {
 					removeCallOut(dTree, item);
 				}
 			}

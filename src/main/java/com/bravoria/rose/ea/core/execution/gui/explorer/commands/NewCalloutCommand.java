@@ -38,9 +38,9 @@ public class NewCalloutCommand  extends AbstractCommand implements ICommandInter
 				// A null element facade throws, and the catch abandons the write.
 				IEAElement referredElement = actionObject.getElementFacade().getEAElement();
 				
-				// 35 is the node type of a callout item
-				String key = PatternTreeItem.getKey(actionObject.getNode(),actionObject.getTemplateParameter(),35, referredElement);
-				// The lookup uses the same node type 35 as the item built below, so an existing
+				// OPTIONAL_ELEMENT is the node type of a callout item
+				String key = PatternTreeItem.getKey(actionObject.getNode(),actionObject.getTemplateParameter(),PatternTreeItem.OPTIONAL_ELEMENT, referredElement);
+				// The lookup uses the same node type OPTIONAL_ELEMENT as the item built below, so an existing
 				// callout is found under this key.
 				Object item = explorer.getTree().getTreeItem(key);
 
@@ -52,7 +52,7 @@ public class NewCalloutCommand  extends AbstractCommand implements ICommandInter
 					String name = QueryClass.getInstance().getTypeName(referredElement);
 
 					pti = new PatternTreeItem(actionObject,actionObject.getCollaboration(),actionObject.getTemplateParameter(),
-				    facade.getUniqueID(coolCall),35,actionObject.getNode(),name,
+				    facade.getUniqueID(coolCall),PatternTreeItem.OPTIONAL_ELEMENT,actionObject.getNode(),name,
 					calloutIcon.getImage(Display.getCurrent()), "Optional Element Constraint",coolCall);
 				}		
 		

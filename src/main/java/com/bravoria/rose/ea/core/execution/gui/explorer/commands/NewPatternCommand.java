@@ -57,17 +57,17 @@ public class NewPatternCommand extends AbstractCommand
 			IExplorer exp = state.explorer;
 			boolean addPatternLocation = true;
 			String packagePath = "";
-			// The package path comes from the item when it is of type 836, or else from its
+			// The package path comes from the item when it is of type CATEGORY, or else from its
 			// nearest ancestor of that type; it stays empty when there is none.
-			if(state.item != null && state.item.getTypeVal() == 836)
+			if(state.item != null && state.item.getTypeVal() == PatternTreeItem.CATEGORY)
 				packagePath = state.item.getText();
 			else{
-				// walk up to the nearest enclosing item of type 836
+				// walk up to the nearest enclosing item of type CATEGORY
 				PatternTreeItem item = state.item;
-				while(item != null && item.getTypeVal() != 836){
+				while(item != null && item.getTypeVal() != PatternTreeItem.CATEGORY){
 					item = (PatternTreeItem)item.getParentItem();
 				}
-				if(item != null && item.getTypeVal() == 836)
+				if(item != null && item.getTypeVal() == PatternTreeItem.CATEGORY)
 					packagePath = item.getText();				
 			}
 			// Stays empty unless the first selected tree item has a collaboration with an element,
@@ -110,7 +110,7 @@ public class NewPatternCommand extends AbstractCommand
 				// This needs addCollaboration to return at least one node; an empty list throws
 				// here and the failure path runs.
 				CollaborationNode rootCollab = (CollaborationNode) newPatternList.get(0);
-				String collabName = PatternTreeItem.getKey(rootCollab, null, 10, null);
+				String collabName = PatternTreeItem.getKey(rootCollab, null, PatternTreeItem.COLLABORATION, null);
 				newCollabItem = exp.getTree().getTreeItem(collabName);
 				shutdownWrite();
 

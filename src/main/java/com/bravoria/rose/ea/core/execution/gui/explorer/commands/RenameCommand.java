@@ -15,9 +15,9 @@ public class RenameCommand extends AbstractCommand
                          implements ICommandInterface{
                          
   /**
-   * Asks for a new name and applies it to the item's collaboration (type 10), template parameter
-   * (type 11) or element facade (type 32), saving each one. A null item or any other type changes
-   * nothing and still returns true.
+   * Asks for a new name and applies it to the item's collaboration (type COLLABORATION), template
+   * parameter (type TEMPLATE_PARAMETER) or element facade (type MODEL_ELEMENT), saving each one. A
+   * null item or any other type changes nothing and still returns true.
    */
   public Boolean execute(ExpCommandState state){
       try{
@@ -42,15 +42,15 @@ public class RenameCommand extends AbstractCommand
                           // Only the first dialog value is used; an empty or null value list
                           // renames nothing.
                           ArgumentValueHolder valueHolder = (ArgumentValueHolder) dlgValues.get(0);
-                          if(item.getTypeVal() == 10){
+                          if(item.getTypeVal() == PatternTreeItem.COLLABORATION){
                               item.getCollaboration().setName(valueHolder.getIntrinsic());
                               item.getCollaboration().save();
                           }
-                          else if(item.getTypeVal() == 11){
+                          else if(item.getTypeVal() == PatternTreeItem.TEMPLATE_PARAMETER){
                               item.getTemplateParameter().setName(valueHolder.getIntrinsic());
                               item.getTemplateParameter().save();
                           }
-                          else if(item.getTypeVal() == 32){
+                          else if(item.getTypeVal() == PatternTreeItem.MODEL_ELEMENT){
                               IElementFacade facade = item.getElementFacade();
                               if (facade !=null){
                                   facade.setName(valueHolder.getIntrinsic());

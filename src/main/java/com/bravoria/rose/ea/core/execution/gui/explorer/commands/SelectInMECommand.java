@@ -12,8 +12,8 @@ public class SelectInMECommand extends AbstractCommand
 
   /**
    * Selects, in the model explorer, the model element that stands behind the item. An item with an
-   * element facade uses that facade unless it is of type 18; every other item is resolved by its
-   * type, and unknown types select nothing.
+   * element facade uses that facade unless it is of type COLLAB_EXP; every other item is resolved
+   * by its type, and unknown types select nothing.
    */
   public Boolean execute(ExpCommandState state){
       try{
@@ -23,8 +23,8 @@ public class SelectInMECommand extends AbstractCommand
           IElementFacade facade = item.getElementFacade();
           IEAElement modelElement = null;
 
-          // Type 18 always takes the per-type branch, even when it has a facade.
-          if(facade != null && item.getTypeVal() != 18)
+          // COLLAB_EXP always takes the per-type branch, even when it has a facade.
+          if(facade != null && item.getTypeVal() != PatternTreeItem.COLLAB_EXP)
           {
               modelElement = facade.getEAElement();
               if (modelElement != null){
@@ -32,9 +32,9 @@ public class SelectInMECommand extends AbstractCommand
               }
           }
           else{
-              if(item.getTypeVal() == 29){
+              if(item.getTypeVal() == PatternTreeItem.TEMPLATE_ARG){
                   
-                  // Type 29 selects the collaboration argument whose name matches the item's
+                  // TEMPLATE_ARG selects the collaboration argument whose name matches the item's
                   // template parameter, if that argument has an element.
                   if (item.getNode() != null && item.getCollaboration() != null && item.getTemplateParameter() != null){
                       ITemplateArgumentFacade argument = item.getCollaboration().getArgumentByName(item.getTemplateParameter().getName());
@@ -44,9 +44,9 @@ public class SelectInMECommand extends AbstractCommand
                       }
                   }
               }
-              else if(item.getTypeVal() == 19){
+              else if(item.getTypeVal() == PatternTreeItem.COLLAB_BND){
             
-                  // Type 19 selects the resolved bind location of the node's collaboration.
+                  // COLLAB_BND selects the resolved bind location of the node's collaboration.
                   if (item.getNode() != null && item.getNode().getCollaboration() != null){
                           ArgumentValueHolder value = item.getNode().getCollaboration().getBindLocationResolved();
                           if (value != null && value.getElement() != null){
@@ -55,8 +55,8 @@ public class SelectInMECommand extends AbstractCommand
                       }
                   }
               
-              else if (item.getTypeVal() == 18){
-                  // Type 18 selects the expansion location context element of the node's
+              else if (item.getTypeVal() == PatternTreeItem.COLLAB_EXP){
+                  // COLLAB_EXP selects the expansion location context element of the node's
                   // collaboration.
                   if (item.getNode() != null && item.getNode().getCollaboration() != null &&
                           item.getNode().getCollaboration().getEACollaboration() != null){
@@ -66,9 +66,9 @@ public class SelectInMECommand extends AbstractCommand
                       }
                   }
               }
-              else if(item.getTypeVal() == 13){
-                  // Types 13 and 14 repeat the two lookups above, using the node's bound
-                  // collaboration.
+              else if(item.getTypeVal() == PatternTreeItem.BIND_LOCATION){
+                  // BIND_LOCATION and EXPAND_LOCATION repeat the two lookups above, using the node's
+                  // bound collaboration.
                   if (item.getNode() != null && item.getNode().getBoundCollaboration() != null){
                       ArgumentValueHolder value = item.getNode().getBoundCollaboration().getBindLocationResolved();
                       if (value != null && value.getElement() != null){
@@ -76,7 +76,7 @@ public class SelectInMECommand extends AbstractCommand
                       }
                   }
               }
-              else if(item.getTypeVal() == 14){
+              else if(item.getTypeVal() == PatternTreeItem.EXPAND_LOCATION){
                   if (item.getNode() != null && item.getNode().getBoundCollaboration() != null &&
                       item.getNode().getBoundCollaboration().getEACollaboration() != null){
                       IEAElement rainierModelElem = item.getNode().getBoundCollaboration().getEACollaboration().getExpansionLocationContextElement();
@@ -85,15 +85,15 @@ public class SelectInMECommand extends AbstractCommand
                       }
                   }
               }
-              else if(item.getTypeVal() == 12){
+              else if(item.getTypeVal() == PatternTreeItem.ARGUMENT_VALUE){
             
-                  // Type 12 is resolved through its parent's type. Parent types 13 and 14 mirror
-                  // those branches; 29 matches an argument value by display name. A null parent
-                  // throws and the failure path runs.
+                  // ARGUMENT_VALUE is resolved through its parent's type. Parent types
+                  // BIND_LOCATION and EXPAND_LOCATION mirror those branches; TEMPLATE_ARG matches an
+                  // argument value by display name. A null parent throws and the failure path runs.
                   parent = (PatternTreeItem) item.getParentItem();
                   switch(parent.getTypeVal()) 
                   {
-                      case 13 : 
+                      case PatternTreeItem.BIND_LOCATION : 
                       	
                           if (item.getNode() != null && item.getNode().getBoundCollaboration() != null){
                               ArgumentValueHolder value = item.getNode().getBoundCollaboration().getBindLocationResolved();
@@ -103,7 +103,7 @@ public class SelectInMECommand extends AbstractCommand
                           }
                       	
                             break;
-                      case 14 :
+                      case PatternTreeItem.EXPAND_LOCATION :
                       	
                           
                           if (item.getNode() != null && item.getNode().getBoundCollaboration() != null &&
@@ -115,9 +115,9 @@ public class SelectInMECommand extends AbstractCommand
                           }
                       	
                             break;
-                      case 29 :
+                      case PatternTreeItem.TEMPLATE_ARG :
 
-                          // Unlike the type 29 branch, nothing here is null-checked, so a missing
+                          // Unlike the TEMPLATE_ARG branch, nothing here is null-checked, so a missing
                           // node, collaboration or template parameter throws into the catch block.
                           ITemplateArgumentFacade argument = parent.getNode().getCollaboration().getArgumentByName(parent.getTemplateParameter().getName());
                           if (argument == null)

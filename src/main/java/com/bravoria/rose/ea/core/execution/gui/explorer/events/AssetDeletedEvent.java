@@ -54,8 +54,8 @@ public class AssetDeletedEvent extends AbstractEvent implements
 					((PatternTreeItem)items.get(k)).removeObservers();					
 				}
 
-				// 10 selects the collaboration item of the node
-				PatternTreeItem root = explorer.getTree().getTreeItemsForNode(node, 10);
+				// COLLABORATION selects the collaboration item of the node
+				PatternTreeItem root = explorer.getTree().getTreeItemsForNode(node, PatternTreeItem.COLLABORATION);
 
 				ExpCommandState expCommandState = new ExpCommandState(root, explorer.getCollaborationNodeList(), explorer);
 				DeleteElementCommand deleteElementCommand = new DeleteElementCommand();

@@ -138,8 +138,8 @@ public class CollaborationTouchedEvent extends AbstractEvent implements
 		}
 
 		if (node != null){
-			// 11 is the parameter item type
-			String key = PatternTreeItem.getKey(node,paramFacade,11, null);
+			// TEMPLATE_PARAMETER is the parameter item type
+			String key = PatternTreeItem.getKey(node,paramFacade,PatternTreeItem.TEMPLATE_PARAMETER, null);
 			if (explorer.getTree().getTreeItem(key) != null){				
 				explorer.updateAllChildItems(node);
 			}

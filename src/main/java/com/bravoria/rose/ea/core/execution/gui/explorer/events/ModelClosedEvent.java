@@ -72,10 +72,10 @@ public class ModelClosedEvent extends AbstractEvent implements IEventInterface {
 					LinkedList ll = dt.getTreeItemsForNode(cn);
 					for (int l = 0; l < ll.size(); l++) { //look for the collaboration node just on this loop
 						PatternTreeItem pti = (PatternTreeItem)ll.get(l);
-						// Only items with type value 10 and an unbound root are killed. Each live
+						// Only items with type value COLLABORATION and an unbound root are killed. Each live
 						// item's parent is recorded once before its branch is destroyed, because
 						// the parent cannot be read from a disposed item.
-						if (pti.getTypeVal() == 10 && pti.getNode().getRootCollaboration().isBound() == false) {
+						if (pti.getTypeVal() == PatternTreeItem.COLLABORATION && pti.getNode().getRootCollaboration().isBound() == false) {
 
 							if (pti != null && ((Widget)pti).isDisposed() == false) {
 								PatternTreeItem parent = (PatternTreeItem)((TreeItem)pti).getParentItem();
@@ -94,8 +94,8 @@ public class ModelClosedEvent extends AbstractEvent implements IEventInterface {
 				while (en.hasMoreElements()) {
 					PatternTreeItem pti = (PatternTreeItem)en.nextElement();
 					// Recorded parents that are still live, now have no children and have type
-					// value 836 are removed too.
-					if (pti != null && ((Widget)pti).isDisposed() == false && ((TreeItem)pti).getItems().length == 0 && pti.getTypeVal() == 836) {
+					// value CATEGORY are removed too.
+					if (pti != null && ((Widget)pti).isDisposed() == false && ((TreeItem)pti).getItems().length == 0 && pti.getTypeVal() == PatternTreeItem.CATEGORY) {
 						dt.removeItem(pti);
 					}
 					

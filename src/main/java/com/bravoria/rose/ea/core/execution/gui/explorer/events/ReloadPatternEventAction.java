@@ -82,13 +82,13 @@ public class ReloadPatternEventAction {
 			PatternTreeItem pti = null;
 			//get the pattern tree item matching the kind of facade
 			if (bf instanceof ICollaborationFacade) {
-				String key = PatternTreeItem.getKey(cf, null, 10, null);
+				String key = PatternTreeItem.getKey(cf, null, PatternTreeItem.COLLABORATION, null);
 				pti = exp.getTree().getTreeItem(key);
 			} else if (bf instanceof ITemplateParameterFacade) {
-				String key = PatternTreeItem.getKey(cf, (ITemplateParameterFacade)bf, 11, null);
+				String key = PatternTreeItem.getKey(cf, (ITemplateParameterFacade)bf, PatternTreeItem.TEMPLATE_PARAMETER, null);
 				pti = exp.getTree().getTreeItem(key);
 			} else if (bf instanceof ITemplateArgumentFacade) {
-				String key = PatternTreeItem.getKey(cf, ((ITemplateArgumentFacade)bf).getTemplateParameter(), 29, null);
+				String key = PatternTreeItem.getKey(cf, ((ITemplateArgumentFacade)bf).getTemplateParameter(), PatternTreeItem.TEMPLATE_ARG, null);
 				pti = exp.getTree().getTreeItem(key);
 			}
 			
@@ -190,7 +190,7 @@ public class ReloadPatternEventAction {
 		 CollaborationNode cn = getExplorerNodeOwningCollaboration(icf);
 		 if (cn == null) 
 			 return null;
-		String key = PatternTreeItem.getKey(cn, null, 10, null);
+		String key = PatternTreeItem.getKey(cn, null, PatternTreeItem.COLLABORATION, null);
 		if (((Control)exp.getTree()).isDisposed())
 			return null;
 		PatternTreeItem pti = exp.getTree().getTreeItem(key);
