@@ -87,8 +87,7 @@ public class AddArgFromParam implements IMacro
 
             // Check to see if there is an existing default value
             // for the parameter
-            mainDefaultArg = (IEATemplateArgument)
-                args._param.getDefaultElement();
+            mainDefaultArg = args._param.getDefaultElement();
 
             // With no default element, the new argument stays linked to its parameter with no
             // values or collection settings, and the call still returns true.

@@ -121,7 +121,7 @@ public class AddTPToDocumentation
          fileInputStream.close();  // don't need this any longer
 
          // Create a new descriptor node for the template parameter.
-         Element newNode = (Element)document.createElement("descriptor");
+         Element newNode = document.createElement("descriptor");
          // Name comes from the parameter, value is placeholder text, and the text content is the
          // unique ID. There is no check for an existing descriptor, so each call adds another.
          newNode.setAttribute("name", xTemplateParameter.getName());
@@ -174,7 +174,7 @@ public class AddTPToDocumentation
       {
          // descriptor-group node does not exist
          // create a new descriptor-group node.
-         Element descriptorGroupNode = (Element)referenceDocument.createElement("descriptor-group");
+         Element descriptorGroupNode = referenceDocument.createElement("descriptor-group");
 
          Node firstNode = getClassificationNode(referenceDocument);
          descriptorGroupNode = (Element)firstNode.appendChild(descriptorGroupNode);

@@ -38,9 +38,7 @@ public class GetPatternStereotypesFromModel
 				return null;
 			}
 			IEAModel oModel = (IEAModel) oObject;
-			// The list returned by the query must be a LinkedList, or the cast throws and the
-			// method returns null.
-			LinkedList listStereotypes = (LinkedList) EAApp.getInstance().getModelQuery().QuerySpecificModelForStereotypes(oModel);
+			LinkedList listStereotypes = EAApp.getInstance().getModelQuery().QuerySpecificModelForStereotypes(oModel);
 			IEAStereotype oStereotype = null;
 			//First we add the Model in order to add an Item, this Item will be removed in the View
 			listOfStereotypesFromModel.add(oModel);		

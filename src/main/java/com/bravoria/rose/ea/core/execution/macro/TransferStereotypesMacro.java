@@ -48,7 +48,7 @@ public class TransferStereotypesMacro
             while ((model = manager.getNextModel()) != null)
               {
                 //iterate over all stereotypes
-                while ((stereotype = (IEAStereotype)manager.getNextStereotype()) != null)
+                while ((stereotype = manager.getNextStereotype()) != null)
                   {
                     //delete the link all created and synced stereotypes
                     IEAExtendedCollaboration referencedPattern = (IEAExtendedCollaboration)getPatternReference.Execute(stereotype);

@@ -170,7 +170,7 @@ public class AddTVToPackageMediator implements IMediator {
     		}
 		}
   		public Control createDialogArea (Composite aParent){
-			Shell theShell = (Shell)this.getShell();
+			Shell theShell = this.getShell();
 			theShell.setText("Select Default Pattern");
   			Composite top = new Composite (aParent, SWT.NONE);
   			GridLayout gl = new GridLayout();

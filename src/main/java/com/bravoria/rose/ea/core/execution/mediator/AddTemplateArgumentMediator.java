@@ -90,7 +90,7 @@ public class AddTemplateArgumentMediator implements IMediator{
 				if (objArray != null) {
 					for (j=0; j<objArray.length; j++) {
 						if (objArray[j] instanceof IEAElement) {
-							IEAElement theEleObj = (IEAElement)objArray[j];
+							IEAElement theEleObj = objArray[j];
 							String argNameStr = theEleObj.getFullyQualifiedName();
 							// Simple-value parameters show their literal value rather than a fully
 							// qualified name.
@@ -149,7 +149,7 @@ public class AddTemplateArgumentMediator implements IMediator{
 				return result;
 			}
 			for (i=0;i<argCount;i++) {
-				String[] arr = (String[]) param.getRow(i);
+				String[] arr = param.getRow(i);
 				IEATemplateArgument ta1 = taArray[i];
 				IEATemplateArgument ta2 = ta1;
 				IEATemplateParameter tp = (IEATemplateParameter)ta1.getTemplateParameter().resolve();

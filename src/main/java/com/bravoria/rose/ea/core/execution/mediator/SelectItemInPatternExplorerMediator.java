@@ -109,7 +109,7 @@ public class SelectItemInPatternExplorerMediator implements IMediator {
 				expandCommandState.setCheckTemplateParametersForType(true);
                 Boolean expandResult = (Boolean) expandCommand.Execute(expandCommandState);
 
-				if (expandResult instanceof Boolean && ((Boolean)expandResult).booleanValue()) {
+				if (expandResult instanceof Boolean && expandResult.booleanValue()) {
 					ExpCommandState state = new ExpCommandState(null,
 							patternExplorer.getCollaborationNodeList(),
 							patternExplorer);

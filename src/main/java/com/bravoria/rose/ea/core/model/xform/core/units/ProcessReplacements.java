@@ -105,7 +105,7 @@ public void Execute(IInternalEngineEvent event) throws EngineException {
 			//a replacment has been defined and we need to tag the defined element or value
 			//into the replacement location
 			
-			IEAElement el = (IEAElement)var.getElement();
+			IEAElement el = var.getElement();
 			if (el != null && !(el instanceof IEATemplateParameter)) {
 				//replacement found, so trivial.						
 				replaceNode(el, free[index].getParentNode(), _frame);
@@ -381,7 +381,7 @@ private void changeReplacementName(Node replacement, String newName, OverlaySet 
  */
 private Node getElementXML(IEAElement replacement) throws EngineException {
 	
-	IEAClipBoard cb = (IEAClipBoard)EAApp.getInstance().getExpansionFactory().getClipBoard();
+	IEAClipBoard cb = EAApp.getInstance().getExpansionFactory().getClipBoard();
 	
 	IEARMSSelection sel = cb.createNewSelection();
 	sel.selectElement(replacement);

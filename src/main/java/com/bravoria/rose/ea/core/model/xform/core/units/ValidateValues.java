@@ -57,7 +57,7 @@ public class ValidateValues implements IExecutableEntity {
 
 			boolean argumentTheme = false;
 
-			IEAElement paramType = (IEAElement) sets[i].getParameterType();
+			IEAElement paramType = sets[i].getParameterType();
 
 			if (paramType instanceof IEAExtensibleElement) {
 				IEAExtensibleElement xelem = (IEAExtensibleElement) paramType;
@@ -84,7 +84,7 @@ public class ValidateValues implements IExecutableEntity {
 					if(!vals[i1].exists()){
 						continue;
 					}
-					IEAElement value = (IEAElement)vals[i1].getElement();		
+					IEAElement value = vals[i1].getElement();		
 
 					if (value instanceof IEASimpleValue) {// PT_INT,BOOLEAN,...Simple Types. Obviously they wont have a parent.
 						continue;
@@ -92,7 +92,7 @@ public class ValidateValues implements IExecutableEntity {
 					else {
 						// Values are compared by the root of their base model, so distinct
 						// elements from the same model match.
-						value = (IEAElement) value.getBaseModel().getRoot();				
+						value = value.getBaseModel().getRoot();				
 					}
 
 					// The first existing non-simple value across all parameter sets fixes root,
@@ -116,7 +116,7 @@ public class ValidateValues implements IExecutableEntity {
 					if(!vals[i1].exists()){
 						continue;
 					}
-	  				IEAElement value = (IEAElement) vals[i1].getElement();
+	  				IEAElement value = vals[i1].getElement();
 	  				// Theme values are never compared against root. Each is recorded as a no-copy
 	  				// import ref, keyed by unique ID, together with its model's root path.
 	  				kf.addNoCopyImportRef(value.getUniqueID(),
