@@ -150,15 +150,13 @@ public class AddTemplateArgumentMediator implements IMediator{
 			}
 			for (i=0;i<argCount;i++) {
 				String[] arr = param.getRow(i);
-				IEATemplateArgument ta1 = taArray[i];
-				IEATemplateArgument ta2 = ta1;
-				IEATemplateParameter tp = (IEATemplateParameter)ta1.getTemplateParameter().resolve();
+				IEATemplateArgument ta = taArray[i];
+				IEATemplateParameter tp = (IEATemplateParameter)ta.getTemplateParameter().resolve();
 				String argType = tp.getType().getTypeName();
 				String argString = arr[2];
 				// Empty tokens are skipped, so "A,,B" yields two values. Surrounding spaces are
 				// kept as part of a name, and a value cannot contain a comma.
 				StringTokenizer st = new StringTokenizer(argString,",");
-				IEATemplateArgument ta = ta2;
 				// clean the slate
 				IEAExtendedTemplateArgument ota = ta.getExtendedTemplateArg();
 				// Resolved and unresolved values are cleared first, so the edited text replaces
@@ -172,7 +170,7 @@ public class AddTemplateArgumentMediator implements IMediator{
 					GetArgFromStringStruct struct = new GetArgFromStringStruct();
 					struct.fullyQualifiedName=argName;
 					struct.typeName=argType;
-					struct.ta=ta1;
+					struct.ta=ta;
 					result=gart.Execute(struct);
 					result = Validator.tryForNull(result);
 					struct = (GetArgFromStringStruct)result;
@@ -180,7 +178,7 @@ public class AddTemplateArgumentMediator implements IMediator{
 					theValue = struct.item;
 					if (theValue != null) {
 						RelationshipCreateStruct s = new RelationshipCreateStruct();
-						s.Consumer = ta2;
+						s.Consumer = ta;
 						s.Supplier = (IEAElement)theValue;
 						result=stav.Execute(s);
 						Validator.tryForBoolean(result); // java.lang.Boolean			

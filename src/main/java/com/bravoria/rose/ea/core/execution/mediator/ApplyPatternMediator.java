@@ -247,7 +247,6 @@ public class ApplyPatternMediator {
 	 */
 	public int isAvailable(Object[] args) {
 
-		int retVal = 3;
-		return retVal;
+		return 3;
 	}
 }
