@@ -41,7 +41,7 @@ public interface IEAProfile extends com.bravoria.rose.ea.core.model.IEAElement {
 	 */
 	void setDefaultStyleTaggedValuesFromVariants(Object tagDefinitionNames, Object taggedValues);
 
-	com.bravoria.rose.ea.core.model.IEAStereotype CreateStereotypeForPattern(String string, com.bravoria.rose.ea.core.model.IEACollaboration pattern, String string2);
+	com.bravoria.rose.ea.core.model.IEAStereotype CreateStereotypeForPattern(String name, com.bravoria.rose.ea.core.model.IEACollaboration pattern, String elementType);
 
 	com.bravoria.rose.ea.core.model.IEAStereotype createStereotype(String stereotypeName, String kindString, String description);
 

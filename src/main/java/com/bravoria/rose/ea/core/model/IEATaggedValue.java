@@ -14,7 +14,7 @@ public interface IEATaggedValue extends com.bravoria.rose.ea.core.model.IEAEleme
 
 	void setTagDefinitionByRef(com.bravoria.rose.ea.core.model.IEAReference definition);
 
-	void setTagDefinition(com.bravoria.rose.ea.core.model.IEATagDefinition new1);
+	void setTagDefinition(com.bravoria.rose.ea.core.model.IEATagDefinition definition);
 
 	com.bravoria.rose.ea.core.model.IEATagDefinition getDefinition();
 

@@ -57,10 +57,10 @@ public interface IEATaggedValueSet extends com.bravoria.rose.ea.core.model.IEAEl
 	/**
 	 * Creates a new Boolean TaggedValue of the TaggedValueSet
 	 */
-	void createBooleanTaggedValue(String string, boolean flag, boolean tagvalueName, String tagvalueDescription, String tagvalueLabel, boolean readonly);
+	void createBooleanTaggedValue(String name, boolean hidden, boolean readOnly, String uiName, String uiType, boolean defaultValue);
 
 	/**
 	 * Creates a new ObjectReference TaggedValue of the TaggedValueSet
 	 */
-	void createReferenceTaggedValue(String string, boolean flag, boolean tagvalueName, String tagvalueDescription, String tagvalueLabel, com.bravoria.rose.ea.core.model.IEAElement refValue);
+	void createReferenceTaggedValue(String name, boolean hidden, boolean readOnly, String uiName, String uiType, com.bravoria.rose.ea.core.model.IEAElement defaultValue);
 }

@@ -34,7 +34,7 @@ public interface IEATemplateArgument extends com.bravoria.rose.ea.core.model.IEA
 	 * Takes a short index, as getValue does, so indexes are limited to the short range, at most
 	 * 32767.
 	 */
-	boolean removeValue(short short1);
+	boolean removeValue(short index);
 
 	void removeAllValues();
 

@@ -63,27 +63,27 @@ public interface IEAModelQuery {
 	public IEAModel   getRootModel();
 	public IEAModel   createModel(String name);
 
-	public LinkedList QueryAllModelsForAttributeByFQN(String fqnn);
-	public LinkedList QueryAllModelsForClassByFQN(String fqnn);
-	public LinkedList QueryAllModelsForCollaborationByFQN(String fqnn);
-	public LinkedList QueryAllModelsForDiagramByFQN(String fqnn);
-	public LinkedList QueryAllModelsForElementByFQN(String fqnn);
-	public LinkedList QueryAllModelsForElementByFQNandUMLKind(String fqnn, int UMLKind);
-	public LinkedList QueryAllModelsForInterfaceByFQN(String fqnn);
-	public LinkedList QueryAllModelsForOperationByFQN(String fqnn);
-	public LinkedList QueryAllModelsForPackageByFQN(String fqnn);
-	public LinkedList QueryAllModelsForSubsystemByFQN(String fqnn);
+	public LinkedList QueryAllModelsForAttributeByFQN(String fullyQualifiedName);
+	public LinkedList QueryAllModelsForClassByFQN(String fullyQualifiedName);
+	public LinkedList QueryAllModelsForCollaborationByFQN(String fullyQualifiedName);
+	public LinkedList QueryAllModelsForDiagramByFQN(String fullyQualifiedName);
+	public LinkedList QueryAllModelsForElementByFQN(String fullyQualifiedName);
+	public LinkedList QueryAllModelsForElementByFQNandUMLKind(String fullyQualifiedName, int UMLKind);
+	public LinkedList QueryAllModelsForInterfaceByFQN(String fullyQualifiedName);
+	public LinkedList QueryAllModelsForOperationByFQN(String fullyQualifiedName);
+	public LinkedList QueryAllModelsForPackageByFQN(String fullyQualifiedName);
+	public LinkedList QueryAllModelsForSubsystemByFQN(String fullyQualifiedName);
 
-	public LinkedList QuerySpecificModelForAttributeByFQN(IEABaseElement model, String fqnn);
-	public LinkedList QuerySpecificModelForClassByFQN(IEABaseElement model, String fqnn);
-	public LinkedList QuerySpecificModelForCollaborationByFQN(IEABaseElement model, String fqnn);
-	public LinkedList QuerySpecificModelForDiagramByFQN(IEABaseElement model, String fqnn);
-	public LinkedList QuerySpecificModelForElementByFQN(IEABaseElement model, String fqnn);
-	public LinkedList QuerySpecificModelForElementByFQNandUMLKind(IEABaseElement model, String fqnn, int UMLKind);
-	public LinkedList QuerySpecificModelForInterfaceByFQN(IEABaseElement model, String fqnn);
-	public LinkedList QuerySpecificModelForOperationByFQN(IEABaseElement model, String fqnn);
-	public LinkedList QuerySpecificModelForPackageByFQN(IEABaseElement model, String fqnn);
-	public LinkedList QuerySpecificModelForSubsystemByFQN(IEABaseElement model, String fqnn);
+	public LinkedList QuerySpecificModelForAttributeByFQN(IEABaseElement model, String fullyQualifiedName);
+	public LinkedList QuerySpecificModelForClassByFQN(IEABaseElement model, String fullyQualifiedName);
+	public LinkedList QuerySpecificModelForCollaborationByFQN(IEABaseElement model, String fullyQualifiedName);
+	public LinkedList QuerySpecificModelForDiagramByFQN(IEABaseElement model, String fullyQualifiedName);
+	public LinkedList QuerySpecificModelForElementByFQN(IEABaseElement model, String fullyQualifiedName);
+	public LinkedList QuerySpecificModelForElementByFQNandUMLKind(IEABaseElement model, String fullyQualifiedName, int UMLKind);
+	public LinkedList QuerySpecificModelForInterfaceByFQN(IEABaseElement model, String fullyQualifiedName);
+	public LinkedList QuerySpecificModelForOperationByFQN(IEABaseElement model, String fullyQualifiedName);
+	public LinkedList QuerySpecificModelForPackageByFQN(IEABaseElement model, String fullyQualifiedName);
+	public LinkedList QuerySpecificModelForSubsystemByFQN(IEABaseElement model, String fullyQualifiedName);
 	
 	public LinkedList QuerySpecificModelForExtendedTemplateParameter(IEABaseElement model);
 	public LinkedList QueryAllModelsForExtendedTemplateParameters();
