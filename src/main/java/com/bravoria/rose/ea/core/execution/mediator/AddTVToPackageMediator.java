@@ -180,11 +180,11 @@ public class AddTVToPackageMediator implements IMediator {
   			gr.widthHint = 350;
   			top.setLayoutData(gr);
   			// description
-  			Label l0 = new Label(top, SWT.WRAP);
+  			Label descriptionLabel = new Label(top, SWT.WRAP);
   			GridData gridData = new GridData();
   			gridData.widthHint = 340;
-  			l0.setLayoutData(gridData);
-  	  		l0.setText("\tA Default Pattern is a Pattern Collaboration that will be applied to any Model Element subsequently added to the Package/Subsystem.  The Model Element will be used as an argument for the first Pattern Template Parameter of the same type.  If the Pattern has no Parameters of the same type as the new model element, the pattern will not be applied.\n");
+  			descriptionLabel.setLayoutData(gridData);
+  	  		descriptionLabel.setText("\tA Default Pattern is a Pattern Collaboration that will be applied to any Model Element subsequently added to the Package/Subsystem.  The Model Element will be used as an argument for the first Pattern Template Parameter of the same type.  If the Pattern has no Parameters of the same type as the new model element, the pattern will not be applied.\n");
   			Label sep = new Label(top, SWT.SEPARATOR |SWT.HORIZONTAL);
   			sep.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
   			// workspace tree
@@ -213,8 +213,8 @@ public class AddTVToPackageMediator implements IMediator {
 	    	}
 			tree.addSelectionListener(
 	   				new SelectionListener() {
-	 					public void widgetSelected(SelectionEvent arg0) {
-	 						EATree ptree = (EATree)arg0.widget;
+	 					public void widgetSelected(SelectionEvent event) {
+	 						EATree ptree = (EATree)event.widget;
 	 						IEAElement theFirstItem = ptree.getCurrentSelectionElement();
 	 						// Cleared first so any selection that yields no pattern disables OK.
 	 						mediator.pattern = null;
@@ -235,7 +235,7 @@ public class AddTVToPackageMediator implements IMediator {
 	 						}
 	 						okButton.setEnabled(mediator.pattern != null);
 	    				}
-	  					public void widgetDefaultSelected(SelectionEvent arg0) {
+	  					public void widgetDefaultSelected(SelectionEvent event) {
 	   					}
 	   				});
 			// bind style and location
@@ -257,11 +257,11 @@ public class AddTVToPackageMediator implements IMediator {
 			styleCombo.select(mediator.styleValue);
 			styleCombo.addSelectionListener(
 	   				new SelectionListener() {
-	 					public void widgetSelected(SelectionEvent arg0) {
-	 						Combo aCombo = (Combo)arg0.widget;
+	 					public void widgetSelected(SelectionEvent event) {
+	 						Combo aCombo = (Combo)event.widget;
 	 						mediator.styleValue = aCombo.getSelectionIndex();
 	    				}
-	  					public void widgetDefaultSelected(SelectionEvent arg0) {
+	  					public void widgetDefaultSelected(SelectionEvent event) {
 	   					}
 	   				});
 	        Label bindLbl = new Label(top5, SWT.NONE);
@@ -276,11 +276,11 @@ public class AddTVToPackageMediator implements IMediator {
 			bindCombo.select(mediator.bindValue);
 			bindCombo.addSelectionListener(
 	   				new SelectionListener() {
-	 					public void widgetSelected(SelectionEvent arg0) {
-	 						Combo aCombo = (Combo)arg0.widget;
+	 					public void widgetSelected(SelectionEvent event) {
+	 						Combo aCombo = (Combo)event.widget;
 	 						mediator.bindValue = aCombo.getSelectionIndex();
 	    				}
-	  					public void widgetDefaultSelected(SelectionEvent arg0) {
+	  					public void widgetDefaultSelected(SelectionEvent event) {
 	   					}
 	   				});
   			tree.setFocus();

@@ -31,8 +31,8 @@ public class EditParameterPropertiesMediator
       CompleteWriteAction complete = new CompleteWriteAction();
       IEAElement[] objs = null;
       IEAElement selectedItem = null;
-      IEATemplateParameter tmppar = null;
-      IEACollaboration madecol = null;
+      IEATemplateParameter parameter = null;
+      IEACollaboration ownerCollab = null;
 
       GenericCommandState executionState = (GenericCommandState)sourceObject;
       objs = (IEAElement[])executionState.getArguments();
@@ -41,15 +41,15 @@ public class EditParameterPropertiesMediator
         "EditParameterPropertiesMediator::Execute");
 
       selectedItem = null;
-      tmppar = null;
-      IEAElement tmpselected = null;
+      parameter = null;
+      IEAElement parent = null;
 
       // An empty array or a wrong element type both end up here. Either way the log shows the type
       // message.
       try
       {
         selectedItem = objs[0];
-        tmppar = (IEATemplateParameter)selectedItem;
+        parameter = (IEATemplateParameter)selectedItem;
       }
       catch (Exception e) {
         throw new Exception("Invalid type for property editor");
@@ -59,9 +59,9 @@ public class EditParameterPropertiesMediator
       {
         // A null parent fails the instanceof test. It then gets the same container message as any
         // non-collaboration parent.
-        tmpselected = tmppar.getParent();
-        if ((tmpselected instanceof IEACollaboration))
-          madecol = (IEACollaboration)tmpselected;
+        parent = parameter.getParent();
+        if ((parent instanceof IEACollaboration))
+          ownerCollab = (IEACollaboration)parent;
         else {
           throw new Exception();
         }
@@ -71,8 +71,8 @@ public class EditParameterPropertiesMediator
       }
 
       // The dialog receives the extended forms of the parameter and of its owning collaboration.
-      ParameterPropertiesDialog dlg = new ParameterPropertiesDialog(tmppar.getExtendedTemplateParameter(),
-        madecol.getExtendedCollaboration());
+      ParameterPropertiesDialog dlg = new ParameterPropertiesDialog(parameter.getExtendedTemplateParameter(),
+        ownerCollab.getExtendedCollaboration());
       int result = dlg.open();
       // Results 0 and 2 commit the write; any other result aborts it.
       if ((result == 2) || (result == 0)) {

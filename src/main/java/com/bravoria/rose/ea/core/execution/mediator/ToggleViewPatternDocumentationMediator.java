@@ -43,12 +43,12 @@ public class ToggleViewPatternDocumentationMediator implements IMediator
 
     /**
      * Called to determine if or when the command should be made available.
-     * @param arg0 Object[]: an array of GenericCommandState objects which represent the current selection of model elements, or null if nothing is selected.
+     * @param selection Object[]: an array of GenericCommandState objects which represent the current selection of model elements, or null if nothing is selected.
      * @return int: a constant value representing the avaliability of the command.
      *
      * @see com.bravoria.rose.ea.core.execution.mediator.IMediator#isAvailable(java.lang.Object[])
      */
-    public int isAvailable(Object[] arg0)
+    public int isAvailable(Object[] selection)
     {
         return 3;
     }
