@@ -298,8 +298,8 @@ public class EAExtendedCollabImpl implements IEAExtendedCollaboration {
 	 */
 	private Object traceData=null;
 	
-	public void setTraceBlob(Object blwncObj) {
-		traceData=blwncObj;
+	public void setTraceBlob(Object traceBlob) {
+		traceData=traceBlob;
 	}
 
 	public Object getTraceBlob() {

@@ -458,14 +458,14 @@ public class KeyFrame extends ScopeFrame
 	// pasted relationships, pasted elements and merged code template keys
 	public void storeTraceInformation()
 	{
-		String key0 = SerializationUtilities.HashMapToString(pastedRelationships, TRACE_FIELD_DELIMITER, TRACE_ROW_DELIMITER);
-		String key1 = SerializationUtilities.HashMapToString(pastedElements, TRACE_FIELD_DELIMITER, TRACE_ROW_DELIMITER);
-		String key2 = SerializationUtilities.ListToString(mergedCodeTemplates, TRACE_ROW_DELIMITER);
-		StringBuffer trace = new StringBuffer(key0);
+		String relationshipsRecord = SerializationUtilities.HashMapToString(pastedRelationships, TRACE_FIELD_DELIMITER, TRACE_ROW_DELIMITER);
+		String elementsRecord = SerializationUtilities.HashMapToString(pastedElements, TRACE_FIELD_DELIMITER, TRACE_ROW_DELIMITER);
+		String codeTemplatesRecord = SerializationUtilities.ListToString(mergedCodeTemplates, TRACE_ROW_DELIMITER);
+		StringBuffer trace = new StringBuffer(relationshipsRecord);
 		trace.append(TRACE_RECORD_DELIMITER);
-		trace.append(key1);
+		trace.append(elementsRecord);
 		trace.append(TRACE_RECORD_DELIMITER);
-		trace.append(key2);
+		trace.append(codeTemplatesRecord);
 		Instance.setTraceBlob(trace.toString());
 	}
 

@@ -489,15 +489,15 @@ private void replaceSimpleValue(IEASimpleValue replacement, Node parentNode) {
 private void updateImports(ArrayList lkup, Node node) {
 
 		if (ProcessReplacements.RMS_REF.equals(node.getNodeName())) {
-			Node import1 = node.getAttributes().getNamedItem(ProcessReplacements.INDEX_LABEL);
-			if (import1 != null) {
-				String oldValue = import1.getNodeValue();
+			Node importAttr = node.getAttributes().getNamedItem(ProcessReplacements.INDEX_LABEL);
+			if (importAttr != null) {
+				String oldValue = importAttr.getNodeValue();
 				if (oldValue != null) {
 					Integer old = new Integer(oldValue);
 					Integer newvalue = old.intValue() < lkup.size() ? (Integer)lkup.get(old.intValue()) : null;
 					//only set node if different
 					if (newvalue != null && !newvalue.equals(old)) {
-						import1.setNodeValue(newvalue.toString());
+						importAttr.setNodeValue(newvalue.toString());
 					}
 				}
 			}
