@@ -11,6 +11,7 @@ import com.bravoria.rose.ea.core.execution.mediator.util.Validator;
 import com.bravoria.rose.ea.core.model.IEACollaboration;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
+import org.eclipse.jface.window.Window;
 
 /**
  * Klasa mediatora wywo?ywanego podczas edycji w?a?ciwoci kolaboracji
@@ -41,7 +42,7 @@ public class EditCollaborationPropertiesMediator
       int result = dlg.open();
       // Dialog results 0 and 2 both commit the write. Any other result aborts it, and the method
       // returns false.
-      if ((result == 2) || (result == 0)) {
+      if ((result == 2) || (result == Window.OK)) {
         complete.Execute(sourceObject);
       }
       else

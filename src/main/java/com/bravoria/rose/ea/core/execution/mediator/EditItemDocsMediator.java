@@ -10,6 +10,7 @@ import com.bravoria.rose.ea.core.execution.macro.StartWriteAction;
 import com.bravoria.rose.ea.core.execution.mediator.util.Validator;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.util.ISelectionTracker;
+import org.eclipse.jface.window.Window;
 
 /**
  * Klasa mediatora Edit Item Docs
@@ -40,7 +41,7 @@ public class EditItemDocsMediator
       EAItemDocsDialog dlg = new EAItemDocsDialog(selectedItem);
       int result = dlg.open();
       // Results 0 and 2 commit the write; anything else aborts it and returns false.
-      if ((result == 2) || (result == 0)) {
+      if ((result == 2) || (result == Window.OK)) {
         complete.Execute(sourceObject);
       }
       else {

@@ -10,6 +10,7 @@ import com.bravoria.rose.ea.core.execution.mediator.util.Validator;
 import com.bravoria.rose.ea.core.model.IEACollaboration;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
+import org.eclipse.jface.window.Window;
 
 /**
  * Klasa mediatora wykorzystywanego podczas edycji parametró
@@ -75,7 +76,7 @@ public class EditParameterPropertiesMediator
         ownerCollab.getExtendedCollaboration());
       int result = dlg.open();
       // Results 0 and 2 commit the write; any other result aborts it.
-      if ((result == 2) || (result == 0)) {
+      if ((result == 2) || (result == Window.OK)) {
         complete.Execute(sourceObject);
       }
       else
