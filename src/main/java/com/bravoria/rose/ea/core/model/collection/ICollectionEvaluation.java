@@ -11,7 +11,7 @@ public interface ICollectionEvaluation {
 
     public ICollectionInfo[] getCollectionInfos( int elementType, int collectionType );
 
-    public String toPseudoCollectionName( int collectionType, int collectionName );
+    public String toPseudoCollectionName( int collectionType, int elementType );
 
     public String toUnifiedCollectionName( int collectionType, String collectionName );
 
