@@ -37,13 +37,13 @@ public interface IEAClassifier extends IEANamedElement {
 
 	public IEAClassifier[] getNestedClassifiers();
 	
-	public IEAElement[] getAncestors(boolean biObject);
+	public IEAElement[] getAncestors(boolean onlyClasses);
 	public IEAAssociation[] getAssociations();
 	/**
 	 * Filtered getters take an int filter code; the plain getters take none.
 	 */
 	public IEAAttribute[] getAttributesWithFilter(int filter);
-	public IEAElement[] getDescendants(boolean biObject);
+	public IEAElement[] getDescendants(boolean onlyClasses);
 	public IEAGeneralization[] getGeneralizations();
 	public IEAOperation[] getOperationsWithFilter(int filter);
 	/**

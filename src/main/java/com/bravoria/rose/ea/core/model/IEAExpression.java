@@ -7,7 +7,7 @@ public interface IEAExpression extends IEAElement {
       */
      public String getRawExpression();
 
-     public void setRawExpression(String expand);
+     public void setRawExpression(String rawExpression);
 
      public void setExpandedValue(String szVal);
 

@@ -14,7 +14,7 @@ public interface IEAModel extends IEAPackage {
 	
 	public void activateProfile( String szName );
 	
-	public void deactivateProfile( String szName, boolean bActive );
+	public void deactivateProfile( String szName, boolean force );
 	
 	public IEAProfile getDefaultProfile();
 	

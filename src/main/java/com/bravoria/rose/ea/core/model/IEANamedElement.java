@@ -24,7 +24,7 @@ public interface IEANamedElement extends IEAModelElement {
      public String getFullyQualifiedName();
 
      public void setDescription(String desc);
-     public IEAAssociation createAssociationTo(IEANamedElement from);
+     public IEAAssociation createAssociationTo(IEANamedElement target);
 	
      public IEADependency[] getDependencies();
      public IEARelationship[] getRelationships();

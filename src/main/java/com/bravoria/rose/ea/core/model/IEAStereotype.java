@@ -12,7 +12,7 @@ public interface IEAStereotype extends com.bravoria.rose.ea.core.model.IEATagged
 
 	void removeTaggedValueByName(String string);
 
-	com.bravoria.rose.ea.core.model.IEATagDefinition getTaggedValueByName(String progId);
+	com.bravoria.rose.ea.core.model.IEATagDefinition getTaggedValueByName(String name);
 
 	void setAppliedElement(com.bravoria.rose.ea.core.model.IEAElement appliedElement);
 

@@ -12,7 +12,7 @@ public interface IEAStructuralFeature extends com.bravoria.rose.ea.core.model.IE
 
 	Boolean isByValueIfComposite();
 
-	void setIsByValueIfComposite(boolean i);
+	void setIsByValueIfComposite(boolean isByValue);
 
 	Boolean isDerived();
 

@@ -48,7 +48,7 @@ public interface IStereotypeAutoApplyTags {
   public void   setStereotypeForAutoApplyName(String name);
 
   public Integer getStereotypeAutoApplyPatternStyle();
-  public void    setStereotypeAutoApplyPatternStyle(int count);
+  public void    setStereotypeAutoApplyPatternStyle(int style);
 
 
   public String getLastNameForAutoApply();

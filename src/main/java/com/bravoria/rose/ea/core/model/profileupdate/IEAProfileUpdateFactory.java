@@ -2,7 +2,7 @@ package com.bravoria.rose.ea.core.model.profileupdate;
 
 public interface IEAProfileUpdateFactory {
     /**
-     * Returns the updators to run for this profile name, profile type and operation.
+     * Returns the updators to run for this profile name, target version and source version.
      */
-    IEAProfileUpdator[] getProfileUpdators(String ProfileName, String ProfileType, String operationName);
+    IEAProfileUpdator[] getProfileUpdators(String profileName, String toVersion, String fromVersion);
 }

@@ -62,12 +62,12 @@ public interface IEAScriptParser {
 	
 	/**
 	 * This method sets a callout that may be invoked during the replacement process.
-	 * @param callOUt - the callout delegate.
-	 * @param useNeedsToDie - the call out user.
+	 * @param callOut - the callout delegate.
+	 * @param callOutUser - the call out user.
 	 * @param ruleName - needed to determine priority for binding references.
 	 * @param engineModel - the engine model.
 	 */
-	void setScriptCallOut(IEACallOut callOUt, IPatternCallOutUser useNeedsToDie, String ruleName, IEngineModel engineModel);
+	void setScriptCallOut(IEACallOut callOut, IPatternCallOutUser callOutUser, String ruleName, IEngineModel engineModel);
 	
 	/**
 	 * Creates a scope that is managed by the expanded data bag.
