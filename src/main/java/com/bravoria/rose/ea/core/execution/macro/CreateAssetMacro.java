@@ -1,6 +1,7 @@
 package com.bravoria.rose.ea.core.execution.macro;
 
 import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.execution.command.CommandMessage;
 import com.bravoria.rose.ea.core.execution.command.ICommandState;
 import com.bravoria.rose.ea.core.execution.command.INonMutableCommandState;
 import com.bravoria.rose.ea.core.execution.macro.datastructures.GetElementNameStruct;
@@ -48,15 +49,15 @@ public class CreateAssetMacro implements IMacro
 
         if ((parameters == null) || (parameters[0] == null))
         {
-            commandState.getCommandResult().addResultString("Nothing was selected", 3);
-            commandState.getCommandResult().addResultString("Error, Asset was not created!", 0);
+            commandState.getCommandResult().addResultString("Nothing was selected", CommandMessage.CODE_OUTPUT_DEBUG);
+            commandState.getCommandResult().addResultString("Error, Asset was not created!", CommandMessage.CODE_ERROR);
             commandState.getCommandResult().setReturnCode(2);
             return Boolean.FALSE;
         }
 
         if ( !(parameters[0] instanceof IEAPackage) )
         {
-            commandState.getCommandResult().addResultString("Error, Asset was not created! Selection was invalid.", 0);
+            commandState.getCommandResult().addResultString("Error, Asset was not created! Selection was invalid.", CommandMessage.CODE_ERROR);
             commandState.getCommandResult().setReturnCode(2);
             return Boolean.FALSE;
         }
@@ -97,7 +98,7 @@ public class CreateAssetMacro implements IMacro
 
             if (package1 == null)
             {
-                commandState.getCommandResult().addResultString("Failed to create Asset Package!", 0);
+                commandState.getCommandResult().addResultString("Failed to create Asset Package!", CommandMessage.CODE_ERROR);
                 commandState.getCommandResult().setReturnCode(2);
                 throw new Exception("Could not create Package");
             }
@@ -156,8 +157,8 @@ public class CreateAssetMacro implements IMacro
 
             Validator.tryForboolean(DocumentationFacade.addDocumentationSettings(package1));
 
-            commandState.getCommandResult().addResultString("Pattern Created Successfully!", 4);
-            commandState.getCommandResult().addResultString("To Do:  Add Parameters To Your Pattern", 2);
+            commandState.getCommandResult().addResultString("Pattern Created Successfully!", CommandMessage.CODE_OUTPUT);
+            commandState.getCommandResult().addResultString("To Do:  Add Parameters To Your Pattern", CommandMessage.CODE_TASK);
             commandState.getCommandResult().setReturnCode(0);
             commandState.getCommandResult().addResultElement(package1);
 

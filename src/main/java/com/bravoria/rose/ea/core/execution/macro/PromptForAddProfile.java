@@ -1,6 +1,7 @@
 package com.bravoria.rose.ea.core.execution.macro;
 
 import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.execution.command.CommandMessage;
 import com.bravoria.rose.ea.core.execution.command.ICommandState;
 import com.bravoria.rose.ea.core.execution.command.INonMutableCommandState;
 import com.bravoria.rose.ea.core.model.IEABaseElement;
@@ -39,7 +40,7 @@ public class PromptForAddProfile implements IMacro
 				{
 					cs.getCommandResult().addResultString(
 						"PromptForAddProfile::Execute Error: No Selection",
-						3);
+						CommandMessage.CODE_OUTPUT_DEBUG);
 					cs.getCommandResult().setReturnCode(2);
 					return null;
 				}
@@ -50,7 +51,7 @@ public class PromptForAddProfile implements IMacro
 				{
 					cs.getCommandResult().addResultString(
 						"PromptForAddProfile::Execute Error: Invalid Selection",
-						3);
+						CommandMessage.CODE_OUTPUT_DEBUG);
 					cs.getCommandResult().setReturnCode(2);
 					return null;
 				}
@@ -65,7 +66,7 @@ public class PromptForAddProfile implements IMacro
 				if (model.isExtended()){
 					cs.getCommandResult().addResultString(
 					"PromptForAddProfile::Execute Warning: Model Was Already Extended",
-					3);
+					CommandMessage.CODE_OUTPUT_DEBUG);
 					cs.getCommandResult().addResultElement(model);
 					cs.getCommandResult().setReturnCode(1);
 					return null;
@@ -89,10 +90,10 @@ public class PromptForAddProfile implements IMacro
 					cs.getCommandResult().setReturnCode(2);
 					cs.getCommandResult().addResultString(
 					"PromptForAddProfile::Execute Warning: User Declined",
-					3);
+					CommandMessage.CODE_OUTPUT_DEBUG);
 					cs.getCommandResult().addResultString(
 					"You must enable Patterns on model " + model.getName() + " to use the Patterns Addin",
-					2);
+					CommandMessage.CODE_TASK);
 				}
 			}
 			catch (Exception e)

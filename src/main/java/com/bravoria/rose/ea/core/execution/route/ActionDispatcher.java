@@ -242,22 +242,22 @@ public class ActionDispatcher {
     		IEATaskItem m_task_item = null;
     		switch(msgType)
     		{
-	    		case 6 :
+	    		case CommandMessage.CODE_COMMENT :
 	    			m_task_item = m_task.createComment();
 	    			break;
-	    		case 0 :
+	    		case CommandMessage.CODE_ERROR :
 	    			m_task_item = m_task.createError();
 	    			break;
-	    		case 2 :
+	    		case CommandMessage.CODE_TASK :
 	    			m_task_item = m_task.createTask();
 	    			break;
-	    		case 1 :
+	    		case CommandMessage.CODE_WARNING :
 	    			m_task_item = m_task.createWarning();
 	    			break;
-	    		case 3 :
+	    		case CommandMessage.CODE_OUTPUT_DEBUG :
 	    			EAApp.getInstance().writeLogMessage(message.getMessage(), 6 );
 	    			break;
-	    		case 4 :
+	    		case CommandMessage.CODE_OUTPUT :
 	    			EAApp.getInstance().writeLogMessage(message.getMessage(), 0 );
 	    			break;
     		}
