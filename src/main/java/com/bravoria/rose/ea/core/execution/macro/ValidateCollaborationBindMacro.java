@@ -20,22 +20,22 @@ public class ValidateCollaborationBindMacro implements IMacro {
     public Object Execute( Object _o ) {
         try {
             if (_o instanceof IEACollaboration) {
-                IEACollaboration pkg = (IEACollaboration) _o;
+                IEACollaboration collaboration = (IEACollaboration) _o;
                 // Collaborations that already have a binding, and collaborations that are not
                 // extended, pass without checks.
-                if (pkg.hasBinding())
+                if (collaboration.hasBinding())
                     return new Boolean(true);
 
-                if (!(pkg instanceof IEAExtendedCollaboration))
+                if (!(collaboration instanceof IEAExtendedCollaboration))
                     return new Boolean(true);
 
-                IEAExtendedCollaboration collab = (IEAExtendedCollaboration) pkg;
+                IEAExtendedCollaboration collab = (IEAExtendedCollaboration) collaboration;
 
                 // must have parameter to bind
-                IEATemplateParameter templateParms[] = pkg.getTemplateParameters();
+                IEATemplateParameter templateParms[] = collaboration.getTemplateParameters();
                 if (templateParms == null || templateParms.length == 0) {
                     String errorString = "Collaboration needs a parameter before binding. Check "
-                            + pkg.getFullyQualifiedName();
+                            + collaboration.getFullyQualifiedName();
                     CommandMessage msg = new CommandMessage(errorString, 4);
                     errorMessages.add(msg);
                 }
@@ -49,7 +49,7 @@ public class ValidateCollaborationBindMacro implements IMacro {
                     IEAElement list[] = EAApp.getInstance().getModelQuery().findElementsByFullyQualifiedName(boundName);
                     if (list != null && list.length > 0) {
                         String errorString = "Bound collaboration name duplicates existing model element. " +
-                                "Check "  + boundName + " in " + pkg.getFullyQualifiedName();
+                                "Check "  + boundName + " in " + collaboration.getFullyQualifiedName();
                         CommandMessage msg = new CommandMessage(errorString, 4);
                         errorMessages.add(msg);
                     }
