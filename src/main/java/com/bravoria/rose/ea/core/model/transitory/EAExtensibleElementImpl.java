@@ -109,20 +109,20 @@ public class EAExtensibleElementImpl extends EAElementImpl implements
     }
 
     public void setStyleTaggedValueFromVariant(String elementName,
-            Object elementName2)
+            Object value)
     {
         throw new UnsupportedOperationException(
                 "Method setStyleTaggedValueFromVariant() not yet implemented.");
     }
 
-    public void setTaggedValueFromString(String elementName, String elementName2)
+    public void setTaggedValueFromString(String elementName, String value)
     {
         throw new UnsupportedOperationException(
                 "Method setTaggedValueFromString() not yet implemented.");
     }
 
     public void setTaggedValueFromVariant(String elementName,
-            Object elementName2)
+            Object value)
     {
         throw new UnsupportedOperationException(
                 "Method setTaggedValueFromVariant() not yet implemented.");

@@ -66,68 +66,68 @@ public class ProfileXMLTool {
 		
 		// These arrays are snapshots taken before any appending, so moving nodes out of
 		// newProfileTV later cannot shift the indices being walked.
-		Node[] newProfileValues2 =
+		Node[] newTVSets =
 			this.getChildrenWithName(newProfileTV,"UML:TaggedValueSet");
 		
-		if(newProfileValues2 == null || newProfileValues2.length<1) {
-			newProfileValues2 = new Node[0];
+		if(newTVSets == null || newTVSets.length<1) {
+			newTVSets = new Node[0];
 		}
 		
-		Node[] parentProfileValues2 =
+		Node[] parentTVSets =
 			this.getChildrenWithName(parentProfileTV,"UML:TaggedValueSet");
 		
-		if(parentProfileValues2 == null) {
-			parentProfileValues2 = new Node[0];
+		if(parentTVSets == null) {
+			parentTVSets = new Node[0];
 		}
 		
-		Node[] newProfileValues =
+		Node[] newStereotypes =
 			this.getChildrenWithName(newProfileTV,"UML:Stereotype");
 		
-		if(newProfileValues == null || newProfileValues.length<1) {
-			newProfileValues = new Node[0];
+		if(newStereotypes == null || newStereotypes.length<1) {
+			newStereotypes = new Node[0];
 		}
 
-		Node[] parentProfileValues = 
+		Node[] parentStereotypes = 
 			this.getChildrenWithName(parentProfileTV,"UML:Stereotype");
 		
-		if(parentProfileValues == null) {
-			parentProfileValues = new Node[0];
+		if(parentStereotypes == null) {
+			parentStereotypes = new Node[0];
 		}
 		
 		// Entries that match an existing parent entry are nulled so the append loops skip them and
 		// the parent keeps its own copy. Entries within the new profile are not compared with each
 		// other.
-		for(int i=0;i<newProfileValues2.length;i++) {
-			for(int j=0;j<parentProfileValues2.length;j++) {
-				if(this.isTVSetNodeEqual(newProfileValues2[i],parentProfileValues2[j])) {
-					newProfileValues2[i] = null;
+		for(int i=0;i<newTVSets.length;i++) {
+			for(int j=0;j<parentTVSets.length;j++) {
+				if(this.isTVSetNodeEqual(newTVSets[i],parentTVSets[j])) {
+					newTVSets[i] = null;
 					break;
 				}
 			}
 		}		
 			
-		for(int i=0;i<newProfileValues.length;i++) {
-			for(int j=0;j<parentProfileValues.length;j++) {
-				if(this.isTVSetNodeEqual(newProfileValues[i],parentProfileValues[j])) {
-					newProfileValues[i] = null;
+		for(int i=0;i<newStereotypes.length;i++) {
+			for(int j=0;j<parentStereotypes.length;j++) {
+				if(this.isTVSetNodeEqual(newStereotypes[i],parentStereotypes[j])) {
+					newStereotypes[i] = null;
 					break;
 				}
 			}
 		}
 
 		//append tagdef
-		for(int i=0;i<newProfileValues2.length;i++) {
-			if(newProfileValues2[i]!=null) {
-				parentProfileTV.appendChild(newProfileValues2[i]);
-				newProfileValues2[i]=null;
+		for(int i=0;i<newTVSets.length;i++) {
+			if(newTVSets[i]!=null) {
+				parentProfileTV.appendChild(newTVSets[i]);
+				newTVSets[i]=null;
 			}
 		}	
 				
 		//append stereotype.
-		for(int i=0;i<newProfileValues.length;i++) {
-			if(newProfileValues[i]!=null) {
-				parentProfileTV.appendChild(newProfileValues[i]);
-				newProfileValues[i]=null;
+		for(int i=0;i<newStereotypes.length;i++) {
+			if(newStereotypes[i]!=null) {
+				parentProfileTV.appendChild(newStereotypes[i]);
+				newStereotypes[i]=null;
 			}
 		}	
 		
