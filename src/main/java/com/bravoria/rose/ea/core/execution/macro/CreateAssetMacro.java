@@ -94,18 +94,18 @@ public class CreateAssetMacro implements IMacro
             }
 
             //Create package
-            IEAPackage package1 = parentPackage.addPackage();
+            IEAPackage assetPackage = parentPackage.addPackage();
 
-            if (package1 == null)
+            if (assetPackage == null)
             {
                 commandState.getCommandResult().addResultString("Failed to create Asset Package!", CommandMessage.CODE_ERROR);
                 commandState.getCommandResult().setReturnCode(2);
                 throw new Exception("Could not create Package");
             }
 
-            package1.setName(name.strName); //setname
+            assetPackage.setName(name.strName); //setname
             boolean applied = false;
-            IEAProfile profile = package1.getProfile("Patterns");
+            IEAProfile profile = assetPackage.getProfile("Patterns");
 
             if ( profile != null)
             {
@@ -113,7 +113,7 @@ public class CreateAssetMacro implements IMacro
 
                 if ( stereotype != null )
                 {
-                    package1.setStereotype(stereotype);
+                    assetPackage.setStereotype(stereotype);
                     applied = true;
                 }
             }
@@ -122,11 +122,11 @@ public class CreateAssetMacro implements IMacro
             if ( !applied )
             {
                 // set stereotype string, we cannot get the stereotype
-                package1.setStereotypeName("Asset");
+                assetPackage.setStereotypeName("Asset");
             }
 
             //Create pattern collaboration
-            IEACollaboration structure = package1.addCollaboration();
+            IEACollaboration structure = assetPackage.addCollaboration();
             // The suffix is whatever follows the first configName.length() characters. For
             // example, a default of "Asset" and a typed name of "Asset3" give "3" and a pattern
             // named "Pattern3".
@@ -143,24 +143,24 @@ public class CreateAssetMacro implements IMacro
             structure.extend(); //extend
             IEAExtendedCollaboration extended;
             extended = structure.getExtendedCollaboration(); // get extension
-            extended.setRootContextElement(package1); // set reference
+            extended.setRootContextElement(assetPackage); // set reference
 
             IEAAssetStereotype assetStereotype;
             // Relies on the package stereotype being an asset stereotype; a ClassCastException is
             // caught below and reported with return code 2.
-            assetStereotype = (IEAAssetStereotype)package1.getStereotype( );
-            assetStereotype.setAppliedElement( package1 );
+            assetStereotype = (IEAAssetStereotype)assetPackage.getStereotype( );
+            assetStereotype.setAppliedElement( assetPackage );
             assetStereotype.setAssociatePattern(extended);
 
             // set default category
             assetStereotype.setCategory(EAApp.getInstance().getUserPreferences().getDefaultRASCategory());
 
-            Validator.tryForboolean(DocumentationFacade.addDocumentationSettings(package1));
+            Validator.tryForboolean(DocumentationFacade.addDocumentationSettings(assetPackage));
 
             commandState.getCommandResult().addResultString("Pattern Created Successfully!", CommandMessage.CODE_OUTPUT);
             commandState.getCommandResult().addResultString("To Do:  Add Parameters To Your Pattern", CommandMessage.CODE_TASK);
             commandState.getCommandResult().setReturnCode(0);
-            commandState.getCommandResult().addResultElement(package1);
+            commandState.getCommandResult().addResultElement(assetPackage);
 
             return Boolean.TRUE;
 
