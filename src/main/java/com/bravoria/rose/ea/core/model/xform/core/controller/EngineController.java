@@ -53,7 +53,7 @@ public class EngineController implements IEngineController {
 			// On failure no expander is created, and the cause is rethrown as an EngineException
 			// with code 3.
 			m_model = null;
-			throw new EngineException(e.getMessage(), 3);
+			throw new EngineException(e.getMessage(), EngineException.ACTION_ABORT_ALL);
 		}
 		m_model.setCommandState(State);
 		_expander = ProcessFactory.getInstance().createExpander(1);

@@ -145,7 +145,7 @@ public class DefaultExpander implements IEngineExpander {
                     Init.ExecuteNext(event);
                 } catch (EngineException E) {
                     exMessage = E.getMessage();
-                    if (E.getErrorAction() != 0) {
+                    if (E.getErrorAction() != EngineException.ACTION_CONTINUE) {
                         throw E;
                     } else {
                         //Log this error
@@ -352,7 +352,7 @@ public class DefaultExpander implements IEngineExpander {
                 // Action 3 stops all remaining instances, action 2 discards this key frame, and
                 // anything else commits it.
                 if (event.getNextAction() == 3) {
-                    throw new EngineException("All Applications Were Aborted. " + exMessage, 3);
+                    throw new EngineException("All Applications Were Aborted. " + exMessage, EngineException.ACTION_ABORT_ALL);
                 } else if (event.getNextAction() == 2 || applyAction == 2) {
 
                     Model.getActiveKeyFrame().abort();
@@ -372,7 +372,7 @@ public class DefaultExpander implements IEngineExpander {
 
         // abortAll can still be set here if a later continue did not clear it.
         if (abortAll == true) {
-            throw new EngineException("The Pattern Application Has Been Aborted. " + exMessage, 3);
+            throw new EngineException("The Pattern Application Has Been Aborted. " + exMessage, EngineException.ACTION_ABORT_ALL);
         }
     }
 

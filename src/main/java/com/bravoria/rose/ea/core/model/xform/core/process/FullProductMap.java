@@ -32,16 +32,16 @@ public class FullProductMap implements IExpansionMap {
      * such that the arguments are ready for propagation
      */
     public void generate(IInternalEngineEvent ie) throws EngineException {
-        if (ie == null) throw new EngineException("FullProductMap::generate Event Object was null.", 3);
+        if (ie == null) throw new EngineException("FullProductMap::generate Event Object was null.", EngineException.ACTION_ABORT_ALL);
         IEngineModel engine = ie.getEngineModel();
         IEAApplicationMap map = _factory.createApplicationMap();
 
         ArrayUtility ArrUtil;
-        if (engine == null) throw new EngineException("FullProductMap::generate EngineModel was null.", 3);
+        if (engine == null) throw new EngineException("FullProductMap::generate EngineModel was null.", EngineException.ACTION_ABORT_ALL);
         KeyFrame kf = engine.getActiveKeyFrame();
 
         ParameterSet[] pSet = kf.getParameters();
-        if (pSet == null) throw new EngineException("FullProductMap::generate Parameter Set was null.", 3);
+        if (pSet == null) throw new EngineException("FullProductMap::generate Parameter Set was null.", EngineException.ACTION_ABORT_ALL);
 
         //clean out of the empty parameters and throw exception if multiplicity is violated
         ArrayList validParameters = new ArrayList();
@@ -53,7 +53,7 @@ public class FullProductMap implements IExpansionMap {
             } else if (!pSet[i].getParameter().getMultiplicity().startsWith("0..")) {
                 throw new EngineException("FullProductMap::generate Multiplicity Violation."
                         + "  Parameter: " + pSet[i].getParameter().getName(),
-                        3);
+                        EngineException.ACTION_ABORT_ALL);
             }
         }
 
@@ -100,7 +100,7 @@ public class FullProductMap implements IExpansionMap {
                     map.addEAExpansionMap(eaMap);
                 }
             } catch (Exception X) {
-                throw new EngineException(X.getMessage(), 3);
+                throw new EngineException(X.getMessage(), EngineException.ACTION_ABORT_ALL);
             }
         }
         ie.setApplicationMapping(map);

@@ -30,18 +30,18 @@ public class ProductMapper implements IExpansionMap {
 
     public void generate(IInternalEngineEvent event) throws EngineException {
         if (event == null)
-            throw new EngineException("ProductMapper::generate Error: Event was null!", 3);
+            throw new EngineException("ProductMapper::generate Error: Event was null!", EngineException.ACTION_ABORT_ALL);
 
         IEngineModel mdl = event.getEngineModel();
         if (mdl == null)
-            throw new EngineException("ProductMapper::generate Error: EngineModel was null!", 3);
+            throw new EngineException("ProductMapper::generate Error: EngineModel was null!", EngineException.ACTION_ABORT_ALL);
 
         KeyFrame frm = mdl.getActiveKeyFrame();
 
         //get all parameter sets...
         ParameterSet[] sets = frm.getParameters();
         if (sets == null)
-            throw new EngineException("FullProductMap::generate Parameter Set was null.", 3);
+            throw new EngineException("FullProductMap::generate Parameter Set was null.", EngineException.ACTION_ABORT_ALL);
 
         ArrayList clonedSets = new ArrayList();
         IEAApplicationMap appMap = _factory.createApplicationMap();
@@ -104,7 +104,7 @@ public class ProductMapper implements IExpansionMap {
             } catch (Exception e) {
                 // Any failure inside one combination is rethrown as EngineException code 3
                 // carrying only the original message.
-                throw new EngineException(e.getMessage(), 3);
+                throw new EngineException(e.getMessage(), EngineException.ACTION_ABORT_ALL);
             }
         }
 

@@ -19,7 +19,7 @@ public class AllocateKeyFrame implements IExecutableEntity {
      */
     public void Execute(IInternalEngineEvent event) throws EngineException {
         if (event == null)
-            throw new EngineException("AllocateKeyFrame::Execute Event Object was null.", 3);
+            throw new EngineException("AllocateKeyFrame::Execute Event Object was null.", EngineException.ACTION_ABORT_ALL);
 
         // The event holds no application mapping from here until a later step sets one.
         event.setApplicationMapping(null);
@@ -27,7 +27,7 @@ public class AllocateKeyFrame implements IExecutableEntity {
         //get event Data
         IEngineModel mdl = event.getEngineModel();
         if (mdl == null)
-            throw new EngineException("AllocateKeyFrame::Execute EngineModel was null.", 3);
+            throw new EngineException("AllocateKeyFrame::Execute EngineModel was null.", EngineException.ACTION_ABORT_ALL);
 
         //create the new keyframe
         KeyFrame kf = new KeyFrame(mdl);
@@ -46,7 +46,7 @@ public class AllocateKeyFrame implements IExecutableEntity {
             // The parent's frame must already be registered for its instance, so parent frames are
             // allocated before their children.
             if (parent == null)
-                throw new EngineException("AllocateKeyFrame::Execute Could Not Find Parent Frame.", 3);
+                throw new EngineException("AllocateKeyFrame::Execute Could Not Find Parent Frame.", EngineException.ACTION_ABORT_ALL);
 
             parent.addChildFrame(kf);
             kf.setParentFrame(parent);
@@ -71,10 +71,10 @@ public class AllocateKeyFrame implements IExecutableEntity {
             if (sup != null && sup instanceof IEAExtendedCollaboration) {
                 kf.setPattern((IEAExtendedCollaboration) sup);
             } else
-                throw new EngineException("AllocateKeyFrame::Execute Could not find Template Pattern.", 3);
+                throw new EngineException("AllocateKeyFrame::Execute Could not find Template Pattern.", EngineException.ACTION_ABORT_ALL);
 
         } else
-            throw new EngineException("AllocateKeyFrame::Execute Could not find Binding Dependency.", 3);
+            throw new EngineException("AllocateKeyFrame::Execute Could not find Binding Dependency.", EngineException.ACTION_ABORT_ALL);
 
         //set the active keyframe...
         mdl.setActiveKeyFrame(kf);

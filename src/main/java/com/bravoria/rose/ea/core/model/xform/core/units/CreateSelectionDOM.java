@@ -44,11 +44,11 @@ public class CreateSelectionDOM implements IExecutableEntity {
     public void Execute(IInternalEngineEvent event) throws EngineException {
 
         if (event == null)
-            throw new EngineException("CreateSelectionDOM::Execute Event Object was null.", 3);
+            throw new EngineException("CreateSelectionDOM::Execute Event Object was null.", EngineException.ACTION_ABORT_ALL);
 
         IEngineModel mdl = event.getEngineModel();
         if (mdl == null)
-            throw new EngineException("CreateSelectionDOM::Execute EngineModel was null.", 3);
+            throw new EngineException("CreateSelectionDOM::Execute EngineModel was null.", EngineException.ACTION_ABORT_ALL);
 
         try {
             KeyFrame frm = mdl.getActiveKeyFrame();
@@ -159,7 +159,7 @@ public class CreateSelectionDOM implements IExecutableEntity {
 
             // An empty selection aborts the application before any XML is produced.
             if (sel.getSelectionCount() < 1)
-                throw new EngineException("The Pattern Application has been aborted.  It would produce no results.", 3);
+                throw new EngineException("The Pattern Application has been aborted.  It would produce no results.", EngineException.ACTION_ABORT_ALL);
 
             String xml = cb.getSelectionXML(sel);
 
@@ -222,13 +222,13 @@ public class CreateSelectionDOM implements IExecutableEntity {
             }
 
             if (ret != 0)
-                throw new EngineException("Error in Optional Element Callout.", 3);
+                throw new EngineException("Error in Optional Element Callout.", EngineException.ACTION_ABORT_ALL);
 
         } catch (Exception e) {
             // EngineExceptions pass through unchanged; anything else is wrapped with this method's
             // prefix and code 3.
             if (!(e instanceof EngineException))
-                throw new EngineException("CreateSelectionDOM::Execute " + e.getMessage(), 3);
+                throw new EngineException("CreateSelectionDOM::Execute " + e.getMessage(), EngineException.ACTION_ABORT_ALL);
             else
                 throw (EngineException) e;
         }

@@ -31,11 +31,11 @@ public class EvaluateCollections implements IExecutableEntity {
 
     public void Execute(IInternalEngineEvent event) throws EngineException {
         if (event == null)
-            throw new EngineException("EvaluateExpansionLocation::Execute Engine Event was null!", 3);
+            throw new EngineException("EvaluateExpansionLocation::Execute Engine Event was null!", EngineException.ACTION_ABORT_ALL);
 
         IEngineModel mdl = event.getEngineModel();
         if (mdl == null)
-            throw new EngineException("EvaluateExpansionLocation::Execute EngineModel was null!", 3);
+            throw new EngineException("EvaluateExpansionLocation::Execute EngineModel was null!", EngineException.ACTION_ABORT_ALL);
 
         KeyFrame frm = mdl.getActiveKeyFrame();
 
@@ -50,7 +50,7 @@ public class EvaluateCollections implements IExecutableEntity {
 
 
         if (sets == null)
-            throw new EngineException("Error Evaluating Collections.  Parameter set was null.", 3);
+            throw new EngineException("Error Evaluating Collections.  Parameter set was null.", EngineException.ACTION_ABORT_ALL);
 
         for (int i = 0; i < sets.length; i++) {
 

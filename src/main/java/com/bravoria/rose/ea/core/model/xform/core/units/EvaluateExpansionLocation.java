@@ -42,10 +42,10 @@ public class EvaluateExpansionLocation implements IExecutableEntity
         throws EngineException
     {
         if(Event == null)
-            throw new EngineException("EvaluateExpansionLocation::Execute Engine Event was null!", 3);
+            throw new EngineException("EvaluateExpansionLocation::Execute Engine Event was null!", EngineException.ACTION_ABORT_ALL);
         IEngineModel engine = Event.getEngineModel();
         if(engine == null)
-            throw new EngineException("EvaluateExpansionLocation::Execute EngineModel was null!", 3);
+            throw new EngineException("EvaluateExpansionLocation::Execute EngineModel was null!", EngineException.ACTION_ABORT_ALL);
         KeyFrame kf = engine.getActiveKeyFrame();
         ExpansionFrame ef = kf.getActiveFrame();
         IEAElement expLocation = null;
@@ -71,7 +71,7 @@ public class EvaluateExpansionLocation implements IExecutableEntity
         if(expLocation != null)
             ef.setExpansionLocationForElement(consumedCollab, expLocation);
         else
-            throw new EngineException("Unable to determine a valid expansion location.  Aborting.", 3);
+            throw new EngineException("Unable to determine a valid expansion location.  Aborting.", EngineException.ACTION_ABORT_ALL);
     }
 
     /**

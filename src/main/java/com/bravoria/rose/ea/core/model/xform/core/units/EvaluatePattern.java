@@ -33,17 +33,17 @@ public class EvaluatePattern implements IExecutableEntity
         throws EngineException
     {
         if(Event == null)
-            throw new EngineException("EvaluatePattern::Execute Event Object was null.", 3);
+            throw new EngineException("EvaluatePattern::Execute Event Object was null.", EngineException.ACTION_ABORT_ALL);
         Object args[] = Event.getArgs();
         if(args[0] == null || !(args[0] instanceof IEAExtendedCollaboration))
-            throw new EngineException("EvaluatePattern::Execute Argument was invalid.", 3);
+            throw new EngineException("EvaluatePattern::Execute Argument was invalid.", EngineException.ACTION_ABORT_ALL);
         IEAExtendedCollaboration consumedCollab = (IEAExtendedCollaboration)args[0];
         IEAConsumerSupplierRelationship consumedBinding = consumedCollab.getBinding();
         if(consumedBinding == null)
-            throw new EngineException("EvaluatePattern::Execute Binding was null.", 3);
+            throw new EngineException("EvaluatePattern::Execute Binding was null.", EngineException.ACTION_ABORT_ALL);
         IEANamedElement pattern = consumedBinding.getSupplier();
         if(pattern == null || !(pattern instanceof IEAExtendedCollaboration))
-            throw new EngineException("EvaluatePattern::Execute Pattern was null.", 3);
+            throw new EngineException("EvaluatePattern::Execute Pattern was null.", EngineException.ACTION_ABORT_ALL);
         IEAExtendedCollaboration theConsumedPattern = (IEAExtendedCollaboration)pattern;
         Boolean expandBindings = consumedCollab.getIsExpandNestedBindings();
         // Args stay untouched when the flag is null or false, when there is no root context, or

@@ -62,7 +62,7 @@ public class ExecutableUnit implements IExecutableUnit
             return entity.getProgressUnits();
         } else
         {
-            throw new EngineException("ExecutableUnit::ExecuteNext Error.", 0);
+            throw new EngineException("ExecutableUnit::ExecuteNext Error.", EngineException.ACTION_CONTINUE);
         }
     }
 

@@ -31,10 +31,10 @@ public class ExpandArgumentReferences implements IExecutableEntity
         throws EngineException
     {
         if(Event == null)
-            throw new EngineException("Paste::Execute Event Object was null.", 3);
+            throw new EngineException("Paste::Execute Event Object was null.", EngineException.ACTION_ABORT_ALL);
         IEngineModel engine = Event.getEngineModel();
         if(engine == null)
-            throw new EngineException("Paste::Execute EngineModel was null.", 3);
+            throw new EngineException("Paste::Execute EngineModel was null.", EngineException.ACTION_ABORT_ALL);
         KeyFrame kf = engine.getActiveKeyFrame();
         KeyFrame parent = kf.getParent();
         if(parent == null)

@@ -32,10 +32,10 @@ public class FindSlotDeletions implements IExecutableEntity
         throws EngineException
     {
         if(Event == null)
-            throw new EngineException("FindSlotDeletions::Execute Event was null", 3);
+            throw new EngineException("FindSlotDeletions::Execute Event was null", EngineException.ACTION_ABORT_ALL);
         IEngineModel engine = Event.getEngineModel();
         if(engine == null)
-            throw new EngineException("FindSlotDeletions::EngineModel was null", 3);
+            throw new EngineException("FindSlotDeletions::EngineModel was null", EngineException.ACTION_ABORT_ALL);
         KeyFrame frame = engine.getActiveKeyFrame();
         ExpansionFrame expFrame = frame.getActiveFrame();
         ParameterSet parms[] = frame.getParameters();

@@ -36,7 +36,7 @@ public class FireEvent implements IExecutableEntity
         if(Event == null)
             throw new EngineException((new StringBuffer()).append(
                 "FireEvent::execute Event Object was null. Event ID=").append(
-                new Integer(EventID).toString()).toString(), 3);
+                new Integer(EventID).toString()).toString(), EngineException.ACTION_ABORT_ALL);
         // The event ID is set before the engine check, so it stays on the event even when this
         // throws.
         Event.setEventID(EventID);
@@ -44,7 +44,7 @@ public class FireEvent implements IExecutableEntity
         if(engine == null)
             throw new EngineException((new StringBuffer()).append(
                 "FireEvent::execute EngineModel was null. Event ID=").append(
-                new Integer(EventID).toString()).toString(), 3);
+                new Integer(EventID).toString()).toString(), EngineException.ACTION_ABORT_ALL);
         IEAExtendedCollaboration activePattern = 
             engine.getActiveKeyFrame().getPattern();
         IEACallOutSet calloutSet = activePattern.getCallOutValues();

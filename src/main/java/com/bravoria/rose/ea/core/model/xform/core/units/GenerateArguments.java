@@ -53,13 +53,13 @@ public class GenerateArguments implements IExecutableEntity
 		 * Proceed only if all tests are passed...
 		 *------------------------------------------------------------*/
 		if( theEvent == null )
-			throw new EngineException( "GenerateArguments::Execute Event Object was null", 3 );
+			throw new EngineException( "GenerateArguments::Execute Event Object was null", EngineException.ACTION_ABORT_ALL );
 		// Every failure before the loop ends the step: a null event or model throws an
 		// EngineException with code 3, while a missing map, collection or iterator returns quietly
 		// because there is nothing to generate.
 		IEngineModel model = theEvent.getEngineModel();
 		if( model == null )
-			throw new EngineException( "GenerateArguments::Execute EngineModel was null.", 3 );
+			throw new EngineException( "GenerateArguments::Execute EngineModel was null.", EngineException.ACTION_ABORT_ALL );
 		KeyFrame keyFrame = model.getActiveKeyFrame();
 		ExpansionFrame frame =  keyFrame.getActiveFrame();
 		HashMap keyFrameMap = frame.getNamedVariableMap();
@@ -215,7 +215,7 @@ public class GenerateArguments implements IExecutableEntity
 		{
 			// Any failure, including a null prototype or a failed paste, leaves as an
 			// EngineException with code 3 that keeps only the original message.
-			throw new EngineException( "Exception" + exception.getMessage() + " while trying to generate arguments.", 3 );
+			throw new EngineException( "Exception" + exception.getMessage() + " while trying to generate arguments.", EngineException.ACTION_ABORT_ALL );
 		}
 	}
 

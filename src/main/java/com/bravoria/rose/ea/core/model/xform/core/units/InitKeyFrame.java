@@ -36,12 +36,12 @@ public class InitKeyFrame implements IExecutableEntity
 			// binding actually read below comes from the active KeyFrame.
 			if( args == null || args.length < 1 || args[0] == null || !(args[0] instanceof IEAExtendedCollaboration) )
 			{
-				throw new EngineException( "InitModel::Execute.  Collaboration Argument was null!", 3 );
+				throw new EngineException( "InitModel::Execute.  Collaboration Argument was null!", EngineException.ACTION_ABORT_ALL );
 			}
 			IEngineModel model = theEvent.getEngineModel();
 			if( model == null )
 			{
-				throw new EngineException( "InitModel::Execute.  EngineModel was null!", 3 );
+				throw new EngineException( "InitModel::Execute.  EngineModel was null!", EngineException.ACTION_ABORT_ALL );
 			}
 			KeyFrame keyframe = model.getActiveKeyFrame();
 			// Every template argument must be an IEAExtendedTemplateArgument. One plain argument
@@ -52,7 +52,7 @@ public class InitKeyFrame implements IExecutableEntity
 			{
 				if( !( args_array[i] instanceof IEAExtendedTemplateArgument ) )
 				{
-					throw new EngineException( "Template Argument was missing Patterns Tagged Values.", 3 );
+					throw new EngineException( "Template Argument was missing Patterns Tagged Values.", EngineException.ACTION_ABORT_ALL );
 				}
 				IEATemplateParameter parameter = args_array[i].resolveTemplateParameter();
 				// Each key set is keyed by the resolved template parameter's name.
@@ -63,7 +63,7 @@ public class InitKeyFrame implements IExecutableEntity
 		{
 			// This catch also receives the EngineExceptions thrown above. They are rethrown with
 			// the same message and code 3.
-			throw new EngineException( e.getMessage(), 3 );
+			throw new EngineException( e.getMessage(), EngineException.ACTION_ABORT_ALL );
 		}
 	}
 

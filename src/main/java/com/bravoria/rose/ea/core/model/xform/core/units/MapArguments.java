@@ -36,14 +36,14 @@ public class MapArguments implements IExecutableEntity
 		 * are met!
 		 *------------------------------------------------------------*/
 		if( theEvent == null )
-			throw new EngineException( "MapArguments::Execute Event Object was null.", 3 );
+			throw new EngineException( "MapArguments::Execute Event Object was null.", EngineException.ACTION_ABORT_ALL );
 		IEngineModel model = theEvent.getEngineModel();
 		if( model == null )
-			throw new EngineException( "MapArguments::Execute EngineModel was null.", 3 );
+			throw new EngineException( "MapArguments::Execute EngineModel was null.", EngineException.ACTION_ABORT_ALL );
 		KeyFrame keyframe = model.getActiveKeyFrame();
 		// A KeyFrame without a parameter set is rejected before the expansion map is built.
 		if( keyframe.getParameters() == null )
-			throw new EngineException( "MapArguments::Execute Parameter set was null.", 3 );
+			throw new EngineException( "MapArguments::Execute Parameter set was null.", EngineException.ACTION_ABORT_ALL );
 
 
 		// The expansion map is obtained from ProcessFactory with the argument 1 and generated

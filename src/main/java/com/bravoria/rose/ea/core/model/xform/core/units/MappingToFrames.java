@@ -41,10 +41,10 @@ public class MappingToFrames implements IExecutableEntity
 		 * are met!
 		 *------------------------------------------------------------*/
 		if( theEvent == null )
-			throw new EngineException( "MappingToFrames::generate Event Object was null.", 3 );
+			throw new EngineException( "MappingToFrames::generate Event Object was null.", EngineException.ACTION_ABORT_ALL );
 		IEngineModel model = theEvent.getEngineModel();
 		if( model == null )
-			throw new EngineException( "MappingToFrames::generate EngineModel was null.", 3 );
+			throw new EngineException( "MappingToFrames::generate EngineModel was null.", EngineException.ACTION_ABORT_ALL );
 
 		KeyFrame keyframe = model.getActiveKeyFrame();
 		IEAApplicationMap app_map = theEvent.getApplicationMapping();
@@ -82,7 +82,7 @@ public class MappingToFrames implements IExecutableEntity
 		{
 			// Any failure is wrapped with code 3. Frames pushed before the failure stay on the
 			// KeyFrame.
-			throw new EngineException( "Error Mapping Arguments in MappingToFrames::Execute " + except.getMessage(), 3 );
+			throw new EngineException( "Error Mapping Arguments in MappingToFrames::Execute " + except.getMessage(), EngineException.ACTION_ABORT_ALL );
 		}
 		names = null;
 	}

@@ -42,14 +42,14 @@ public class PartitionMapping implements IExecutableEntity
 		 * are met!
 		 *------------------------------------------------------------*/
 		if( theEvent == null )
-			throw new EngineException( "PartitionMapping::Execute Error: Event was null!", 3 );
+			throw new EngineException( "PartitionMapping::Execute Error: Event was null!", EngineException.ACTION_ABORT_ALL );
 		IEngineModel model = theEvent.getEngineModel();
 		if( model == null )
-			throw new EngineException( "PartitionMapping::Execute Error: EngineModel was null!", 3 );
+			throw new EngineException( "PartitionMapping::Execute Error: EngineModel was null!", EngineException.ACTION_ABORT_ALL );
 		KeyFrame keyframe = model.getActiveKeyFrame();
 		IEAApplicationMap map = theEvent.getApplicationMapping();
 		if( map == null )
-			throw new EngineException( "PartitionMapping::Execute Error: Expansion Map was null!", 3 );
+			throw new EngineException( "PartitionMapping::Execute Error: Expansion Map was null!", EngineException.ACTION_ABORT_ALL );
 		// A failing getExpansionCount is swallowed and counted as 0. That also skips the
 		// empty-result check further down.
 		int oldSize = 0;
@@ -94,7 +94,7 @@ public class PartitionMapping implements IExecutableEntity
 			catch( Exception exception )
 			{}
 			if( lastSize == 0 )
-				throw new EngineException( "Partitioning By Owner resulted in zero valid Expansions.  Disable Partition By Owner For Collections if this was not intended.", 3 );
+				throw new EngineException( "Partitioning By Owner resulted in zero valid Expansions.  Disable Partition By Owner For Collections if this was not intended.", EngineException.ACTION_ABORT_ALL );
 		}
 		// The event ID is set to 5 only when the step completes. A thrown EngineException leaves
 		// the ID unchanged.

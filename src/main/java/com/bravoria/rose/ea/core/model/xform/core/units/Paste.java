@@ -46,11 +46,11 @@ public class Paste implements IExecutableEntity
   public void Execute( IInternalEngineEvent event )
   throws EngineException
   {
-    if ( event == null ) throw new EngineException( "Paste::Execute Event Object was null.", 3 );
+    if ( event == null ) throw new EngineException( "Paste::Execute Event Object was null.", EngineException.ACTION_ABORT_ALL );
 
     IEngineModel model = event.getEngineModel();
 
-    if ( model == null ) throw new EngineException( "Paste::Execute EngineModel was null.", 3 );
+    if ( model == null ) throw new EngineException( "Paste::Execute EngineModel was null.", EngineException.ACTION_ABORT_ALL );
 
     try
     {
@@ -61,7 +61,7 @@ public class Paste implements IExecutableEntity
       IEAElement expLocation = expansionFrame.getDefaultExpLocation();
       // Without an expansion location nothing can be selected for the paste, so the unit stops
       // before any work is done.
-      if( expLocation == null ) throw new EngineException( "The Expansion Location is not specified for this pattern.", 3 );
+      if( expLocation == null ) throw new EngineException( "The Expansion Location is not specified for this pattern.", EngineException.ACTION_ABORT_ALL );
 
       Document xmlnodes = expansionFrame.getDocument();
 
@@ -213,7 +213,7 @@ public class Paste implements IExecutableEntity
     catch ( Exception ex )
     {
       // ex.getMessage() may be null, and the cause and its stack are not kept.
-      throw new EngineException( ex.getMessage(), 3 );
+      throw new EngineException( ex.getMessage(), EngineException.ACTION_ABORT_ALL );
     }
   }
 

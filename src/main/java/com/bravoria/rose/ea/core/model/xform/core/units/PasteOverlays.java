@@ -48,7 +48,7 @@ public class PasteOverlays implements IExecutableEntity
   {
     IEngineModel model = event.getEngineModel();
 
-    if ( model == null ) throw new EngineException( "Engine Model was null.  Aborting.", 3 );
+    if ( model == null ) throw new EngineException( "Engine Model was null.  Aborting.", EngineException.ACTION_ABORT_ALL );
 
     KeyFrame kframe = model.getActiveKeyFrame();
     ExpansionFrame expansionFrame = kframe.getActiveFrame();
@@ -297,7 +297,7 @@ public class PasteOverlays implements IExecutableEntity
     catch( Exception ex )
     {
       // The cause and its stack are not kept, only its message after the prefix.
-      throw new EngineException( "Error Processing Overlays: Error: " + ex.getMessage(), 3 );
+      throw new EngineException( "Error Processing Overlays: Error: " + ex.getMessage(), EngineException.ACTION_ABORT_ALL );
     }
   }
   public int getProgressUnits() { return 1; }

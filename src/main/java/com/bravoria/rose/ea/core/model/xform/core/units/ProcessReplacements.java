@@ -63,10 +63,10 @@ public void Execute(IInternalEngineEvent event) throws EngineException {
 	doc = null;
 	_key = null;
 	
-	if (event == null) throw new EngineException("ProcessReplacements::Execute Event Object was null.", 3);
+	if (event == null) throw new EngineException("ProcessReplacements::Execute Event Object was null.", EngineException.ACTION_ABORT_ALL);
 
 	IEngineModel model = event.getEngineModel();
-	if (model == null) throw new EngineException("ProcessReplacements::Execute EngineModel was null.", 3);
+	if (model == null) throw new EngineException("ProcessReplacements::Execute EngineModel was null.", EngineException.ACTION_ABORT_ALL);
 	
 	// getElementXML appends to this for each replacement, and addProfilesToDoc empties it at the
 	// end of the run.
@@ -292,7 +292,7 @@ private void replaceNode(IEAElement replacement, Node parentNode, ExpansionFrame
 private String replaceNode(Node parentNode, Node replacement, OverlaySet set, ExpansionFrame frame, IEAElement source, Map reguidMap) throws EngineException {
 	
 	if ((parentNode == null)|(replacement == null)) 
-		throw new EngineException("ProcessReplacements::replaceNode Argument was null.",3);
+		throw new EngineException("ProcessReplacements::replaceNode Argument was null.",EngineException.ACTION_ABORT_ALL);
 
 	if (!parentNode.getNodeName().equals(replacement.getNodeName()))
 		return null;
@@ -411,7 +411,7 @@ private Node getElementXML(IEAElement replacement) throws EngineException {
 
 	NodeList rlist = repDoc.getElementsByTagName("RMS:ROOT");
 	if ((rlist == null)|(rlist.getLength() < 1)|(rlist.item(0) == null))
-			throw new EngineException("ProcessReplacements::getElementXML Error selecting element.",3);
+			throw new EngineException("ProcessReplacements::getElementXML Error selecting element.",EngineException.ACTION_ABORT_ALL);
 	
 	NodeList elementList = rlist.item(0).getChildNodes();
 	Node replacementChild = null;

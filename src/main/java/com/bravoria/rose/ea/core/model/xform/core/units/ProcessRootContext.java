@@ -24,15 +24,15 @@ public class ProcessRootContext implements IExecutableEntity {
  */
 public void Execute(IInternalEngineEvent object) throws EngineException {
 	
-	if (object == null) throw new EngineException("ProcessRootContext::Execute Event Object was null",3);
+	if (object == null) throw new EngineException("ProcessRootContext::Execute Event Object was null",EngineException.ACTION_ABORT_ALL);
 	
 	IEngineModel model = object.getEngineModel();
-	if (model == null) throw new EngineException("ProcessRootContext::Execute EngineModel was null",3);
+	if (model == null) throw new EngineException("ProcessRootContext::Execute EngineModel was null",EngineException.ACTION_ABORT_ALL);
 
 	KeyFrame frame = model.getActiveKeyFrame();
 	
 	IEAExtendedCollaboration coll = frame.getPattern();
-	if (coll == null) throw new EngineException("ProcessRootContext::Execute Pattern was null.",3);
+	if (coll == null) throw new EngineException("ProcessRootContext::Execute Pattern was null.",EngineException.ACTION_ABORT_ALL);
 
 	//process view elements...
 	IEABaseElement root = coll.getRootContextElement();

@@ -18,10 +18,10 @@ public class ProcessScriptlets implements IExecutableEntity {
  */
 public void Execute(IInternalEngineEvent object) throws EngineException {
 	
-	if (object == null) throw new EngineException("ProcessScriplets::Execute Event Object was null.", 3);
+	if (object == null) throw new EngineException("ProcessScriplets::Execute Event Object was null.", EngineException.ACTION_ABORT_ALL);
 
 	IEngineModel model = object.getEngineModel();
-	if (model == null) throw new EngineException("ProcessScriplets::Execute EngineModel was null.", 3);
+	if (model == null) throw new EngineException("ProcessScriplets::Execute EngineModel was null.", EngineException.ACTION_ABORT_ALL);
 	
 	KeyFrame frame = model.getActiveKeyFrame();
 	ExpansionFrame eframe = frame.getActiveFrame();
@@ -35,7 +35,7 @@ public void Execute(IInternalEngineEvent object) throws EngineException {
 		runner.processXML(eframe.getDocument(), false, false);
 	}
 	catch(Exception eParse) {
-		throw new EngineException(eParse.getMessage(),0);
+		throw new EngineException(eParse.getMessage(),EngineException.ACTION_CONTINUE);
 	}
 }
 public int getProgressUnits() {

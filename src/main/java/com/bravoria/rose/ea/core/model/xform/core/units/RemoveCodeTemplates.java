@@ -26,7 +26,7 @@ public class RemoveCodeTemplates implements IExecutableEntity {
 
 	public void Execute(IInternalEngineEvent ev) throws EngineException {
 
-		if (ev == null) throw new EngineException("RemoveCodeTemplates::Execute Event was null. Aborting.",3);
+		if (ev == null) throw new EngineException("RemoveCodeTemplates::Execute Event was null. Aborting.",EngineException.ACTION_ABORT_ALL);
 		
 		IEngineModel model = ev.getEngineModel();
 		
@@ -34,7 +34,7 @@ public class RemoveCodeTemplates implements IExecutableEntity {
 		ExpansionFrame eFrame = frame.getActiveFrame();
 		Document doc = eFrame.getDocument();
 
-		if (doc == null) throw new EngineException("RemoveCodeTemplates::Execute DOM Document was null. Aborting.", 3);
+		if (doc == null) throw new EngineException("RemoveCodeTemplates::Execute DOM Document was null. Aborting.", EngineException.ACTION_ABORT_ALL);
 		
 		try {
 			//records whether a code template was found while removing
@@ -43,7 +43,7 @@ public class RemoveCodeTemplates implements IExecutableEntity {
 		catch (Exception e) {
 			// Any remover failure becomes code 3 with only the message, and the model's found flag
 			// is then left unchanged.
-			throw new EngineException(e.getMessage(),3);
+			throw new EngineException(e.getMessage(),EngineException.ACTION_ABORT_ALL);
 		}
 
 	}

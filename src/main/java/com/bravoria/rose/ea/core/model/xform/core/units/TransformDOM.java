@@ -33,14 +33,14 @@ public class TransformDOM implements IExecutableEntity {
 
 		if (psEvent == null) {
 		    throw new EngineException("TransformDOM::Execute Event Object was null.",
-			    3);
+			    EngineException.ACTION_ABORT_ALL);
 		}
 
 		IEngineModel engineModel = psEvent.getEngineModel();
 
 		if (engineModel == null) {
 		    throw new EngineException("TransformDOM::Execute EngineModel was null.",
-			    3);
+			    EngineException.ACTION_ABORT_ALL);
 		}
 
 		KeyFrame kf = engineModel.getActiveKeyFrame();
@@ -176,7 +176,7 @@ public class TransformDOM implements IExecutableEntity {
 			    throw new EngineException(new StringBuffer().append(
 				    "TransformDOM::Execute Error Transforming XML. ").append(
 				    XFormExcept.getMessage()).toString(),
-				    2);
+				    EngineException.ACTION_ABORT_CURRENT_APPLY);
 			}
 
 	}

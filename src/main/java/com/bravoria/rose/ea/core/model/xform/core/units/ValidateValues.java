@@ -31,13 +31,13 @@ public class ValidateValues implements IExecutableEntity {
 
 		// Every failure in this unit raises EngineException with code 3.
 		if(psEvent == null) {
-			throw new EngineException("Validate::Execute Engine Event was null!",3);
+			throw new EngineException("Validate::Execute Engine Event was null!",EngineException.ACTION_ABORT_ALL);
 		}
 
 		IEngineModel engineModel = psEvent.getEngineModel();
 		
 		if(engineModel == null) {
-			throw new EngineException("Validate::Execute EngineModel was null!",3);
+			throw new EngineException("Validate::Execute EngineModel was null!",EngineException.ACTION_ABORT_ALL);
 		}
 				
 		KeyFrame kf = engineModel.getActiveKeyFrame();
@@ -104,7 +104,7 @@ public class ValidateValues implements IExecutableEntity {
 
 					if(!value.equals(root)) {
 					    throw new EngineException("Argument Values Must All Come From the Same Model.  Aborting Expansion.", 
-								3);
+								EngineException.ACTION_ABORT_ALL);
 					}				
 
 				}//end for vals
@@ -132,7 +132,7 @@ public class ValidateValues implements IExecutableEntity {
 
 				throw new EngineException("Multiplicity Violation for Parameter " +
 				sets[i].getParameter().getName(), 
-							3);
+							EngineException.ACTION_ABORT_ALL);
 			}
 
 		}//end for samples
@@ -154,14 +154,14 @@ public class ValidateValues implements IExecutableEntity {
 					if(proot != null) {
 						if(!proot.equals(patternRoot)) {
 							throw new EngineException("The Root Context Element must be in the same model as the pattern", 
-								3);
+								EngineException.ACTION_ABORT_ALL);
 						}
 					}
 				}
 			}else {
 				if(!patternRoot.equals(patternRootContext)) {
 					throw new EngineException("The Root Context Element must be in the same model as the pattern", 
-						3);
+						EngineException.ACTION_ABORT_ALL);
 				}
 			}
 		}
@@ -176,7 +176,7 @@ public class ValidateValues implements IExecutableEntity {
 
 		if(eLocationType == null) {
 			throw new EngineException("Expansion Location Type was null.  Unable To Expand.  Aborting.", 
-						3);
+						EngineException.ACTION_ABORT_ALL);
 		}
 
 		if(eLocationType.intValue() ==  2) {
@@ -185,11 +185,11 @@ public class ValidateValues implements IExecutableEntity {
 
 			if(er == null) {
 				throw new EngineException("Expansion Location Context Element was null.  Aborting", 
-					3);
+					EngineException.ACTION_ABORT_ALL);
 			}else if(!(er instanceof IEATemplateParameter )) {
 				throw new EngineException("Expansion Location Type Was Set To Argument, But The Context Element Was Not A " +
 					"TeplateParameter.  Aborting.", 
-					3);
+					EngineException.ACTION_ABORT_ALL);
 			}
 
 			// Only the first set whose parameter equals the context element is checked. If none
@@ -204,7 +204,7 @@ public class ValidateValues implements IExecutableEntity {
 							throw new EngineException("The Expansion Location Type is Set To Argument, based on " + 
 							sets[i].getParameter().getName() +
 						    " which has Generated Values.  This pattern is not valid.  Aborting.", 
-							3);
+							EngineException.ACTION_ABORT_ALL);
 						}
 					}
 					break;
@@ -240,7 +240,7 @@ public class ValidateValues implements IExecutableEntity {
 			if(!root.equals(kf.getTargetModel())) {
 				throw new EngineException("The Pattern Application has been aborted.  The Expansion Location must be in the same model " + 
 					"as the argument values.", 
-					3);
+					EngineException.ACTION_ABORT_ALL);
 			}
 		}
 

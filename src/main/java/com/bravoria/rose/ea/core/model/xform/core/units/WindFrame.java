@@ -15,7 +15,7 @@ public class WindFrame implements IExecutableEntity {
 	public void Execute(IInternalEngineEvent event) throws EngineException {
 		if(event == null) {
 			throw new EngineException("WindFrame::Execute Event Object was null.", 
-			3);
+			EngineException.ACTION_ABORT_ALL);
 		}
 		
 		IEngineModel engineModel = event.getEngineModel();	
