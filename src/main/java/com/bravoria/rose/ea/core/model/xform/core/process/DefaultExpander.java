@@ -116,7 +116,7 @@ public class DefaultExpander implements IEngineExpander {
         IInternalEngineEvent event;
 
         Model = engine;
-        nextAction = 0;
+        nextAction = EngineException.ACTION_CONTINUE;
         Vector ExpansionList = new Vector();
 
         PatternStructure PS = new PatternStructure();
@@ -128,7 +128,7 @@ public class DefaultExpander implements IEngineExpander {
         //create an event instance
         event = new InternalEngineEvent();
         event.setEventID(1);
-        event.setNextAction(0);
+        event.setNextAction(EngineException.ACTION_CONTINUE);
         event.setArgs(new Object[]{pattern});
         event.setEngineModel(engine);
         ExpansionList.add(pattern);
@@ -226,16 +226,16 @@ public class DefaultExpander implements IEngineExpander {
                         nextAction = E.getErrorAction();
                         exMessage = E.getMessage();
 
-                        if (nextAction != 0) {
+                        if (nextAction != EngineException.ACTION_CONTINUE) {
 
                             event.setNextAction(nextAction);
                             invokeErrorHandler(event, nextAction);
 
-                            if (event.getNextAction() == 3) {
+                            if (event.getNextAction() == EngineException.ACTION_ABORT_ALL) {
                                 setAbortAll(event);
-                            } else if (event.getNextAction() == 2) {
+                            } else if (event.getNextAction() == EngineException.ACTION_ABORT_CURRENT_APPLY) {
                                 setAbortCurrentApply(event);
-                            } else if (event.getNextAction() == 1) {
+                            } else if (event.getNextAction() == EngineException.ACTION_ABORT_EXPANSION) {
                                 EAApp.getInstance().writeLogMessage("Abort Expansion is not a valid next step for this call out", 0);
                             } else {
                                 setContinue(event);
@@ -251,7 +251,7 @@ public class DefaultExpander implements IEngineExpander {
                 // Each pass expands one frame; the loop ends when no frame can wind or the
                 // instance has been aborted.
                 while (engine.getActiveKeyFrame().canWind() && !aborted) {
-                    nextAction = 0;
+                    nextAction = EngineException.ACTION_CONTINUE;
 
                     while (ExpandPattern.hasNext() && !aborted) {
                         loopLimit++;
@@ -265,11 +265,11 @@ public class DefaultExpander implements IEngineExpander {
                             exMessage = X.getMessage();
                             invokeErrorHandler(event, nextAction);
 
-                            if (event.getNextAction() == 3) {
+                            if (event.getNextAction() == EngineException.ACTION_ABORT_ALL) {
                                 setAbortAll(event);
-                            } else if (event.getNextAction() == 2) {
+                            } else if (event.getNextAction() == EngineException.ACTION_ABORT_CURRENT_APPLY) {
                                 setAbortCurrentApply(event);
-                            } else if (event.getNextAction() == 1) {
+                            } else if (event.getNextAction() == EngineException.ACTION_ABORT_EXPANSION) {
                                 setAbortExpansion(event);
                             } else {
                                 setContinue(event);
@@ -284,32 +284,32 @@ public class DefaultExpander implements IEngineExpander {
                     PostExpand.toFirst();
                     while (PostExpand.hasNext()) {
                         try {
-                            nextAction = 0;
-                            event.setNextAction(0);
+                            nextAction = EngineException.ACTION_CONTINUE;
+                            event.setNextAction(EngineException.ACTION_CONTINUE);
                             PostExpand.ExecuteNext(event);
                         } catch (EngineException E) {
                             nextAction = E.getErrorAction();
                             exMessage = E.getMessage();
                             invokeErrorHandler(event, nextAction);
 
-                            if (event.getNextAction() == 3) {
+                            if (event.getNextAction() == EngineException.ACTION_ABORT_ALL) {
                                 setAbortAll(event);
-                            } else if (event.getNextAction() == 2) {
+                            } else if (event.getNextAction() == EngineException.ACTION_ABORT_CURRENT_APPLY) {
                                 setAbortCurrentApply(event);
-                            } else if (event.getNextAction() == 1) {
+                            } else if (event.getNextAction() == EngineException.ACTION_ABORT_EXPANSION) {
                                 setAbortExpansion(event);
                             } else {
                                 setContinue(event);
                             }
                         }
                     } /* End post expand process */
-                    if (nextAction == 0) {
+                    if (nextAction == EngineException.ACTION_CONTINUE) {
                         nextAction = frameAction;
                         event.setNextAction(eventAction);
                     }
 
                     //if the frame wasn't flagged to be discarded commit it
-                    if (nextAction != 1) {
+                    if (nextAction != EngineException.ACTION_ABORT_EXPANSION) {
                         Model.getActiveKeyFrame().getActiveFrame().commit();
                     }
 
@@ -338,9 +338,9 @@ public class DefaultExpander implements IEngineExpander {
                             //error handler call here
                             invokeErrorHandler(event, E.getErrorAction());
 
-                            if (event.getNextAction() == 3) {
+                            if (event.getNextAction() == EngineException.ACTION_ABORT_ALL) {
                                 setAbortAll(event);
-                            } else if (event.getNextAction() == 2) {
+                            } else if (event.getNextAction() == EngineException.ACTION_ABORT_CURRENT_APPLY) {
                                 setAbortCurrentApply(event);
                             } else {
                                 setContinue(event);
@@ -351,9 +351,9 @@ public class DefaultExpander implements IEngineExpander {
 
                 // Action 3 stops all remaining instances, action 2 discards this key frame, and
                 // anything else commits it.
-                if (event.getNextAction() == 3) {
+                if (event.getNextAction() == EngineException.ACTION_ABORT_ALL) {
                     throw new EngineException("All Applications Were Aborted. " + exMessage, EngineException.ACTION_ABORT_ALL);
-                } else if (event.getNextAction() == 2 || applyAction == 2) {
+                } else if (event.getNextAction() == EngineException.ACTION_ABORT_CURRENT_APPLY || applyAction == EngineException.ACTION_ABORT_CURRENT_APPLY) {
 
                     Model.getActiveKeyFrame().abort();
                 } else {
@@ -397,7 +397,7 @@ public class DefaultExpander implements IEngineExpander {
         }
 
         if (errorOccurred == false) {
-            event.setNextAction(0);
+            event.setNextAction(EngineException.ACTION_CONTINUE);
         }
     }
 
@@ -410,7 +410,7 @@ public class DefaultExpander implements IEngineExpander {
         abortAll = true;
         _instanceList.clear();
         event.setAbort(true);
-        nextAction = 3;
+        nextAction = EngineException.ACTION_ABORT_ALL;
 
         //push the apply execution unit to the last
         //as no further steps need to occur
@@ -423,7 +423,7 @@ public class DefaultExpander implements IEngineExpander {
     private void setAbortCurrentApply(IInternalEngineEvent event) {
         aborted = true;
         event.setAbort(true);
-        nextAction = 2;
+        nextAction = EngineException.ACTION_ABORT_CURRENT_APPLY;
     }
 
     /**
@@ -436,7 +436,7 @@ public class DefaultExpander implements IEngineExpander {
         if (kf != null && kf.getActiveFrame() != null) {
             kf.getActiveFrame().abort();
         }
-        nextAction = 1;
+        nextAction = EngineException.ACTION_ABORT_EXPANSION;
     }
 
     /**
@@ -445,8 +445,8 @@ public class DefaultExpander implements IEngineExpander {
     public void setContinue(IInternalEngineEvent event) {
         event.setAbort(false);
         abortAll = false;
-        event.setNextAction(0);
-        nextAction = 0;
+        event.setNextAction(EngineException.ACTION_CONTINUE);
+        nextAction = EngineException.ACTION_CONTINUE;
     }
 
     /**

@@ -54,7 +54,7 @@ public class FireEvent implements IExecutableEntity
         // For every event except 11 the next action starts at 0. For 11, a value left from earlier
         // is kept and can still abort at the final check, even with no callouts.
         if(EventID != 11)
-            Event.setNextAction(0);
+            Event.setNextAction(EngineException.ACTION_CONTINUE);
         EAApp theEAApp = EAApp.getInstance();
         ISDKCallOutFactory callOutFactory = theEAApp.getExpansionFactory()
             .getCallOutFactory();
@@ -100,7 +100,7 @@ public class FireEvent implements IExecutableEntity
             }
         }
 
-        if(Event.getNextAction() != 0)
+        if(Event.getNextAction() != EngineException.ACTION_CONTINUE)
             throw new EngineException("CallOut Set Abort", Event
                 .getNextAction());
         else

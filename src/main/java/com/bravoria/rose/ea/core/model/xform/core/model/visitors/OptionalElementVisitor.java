@@ -10,6 +10,7 @@ import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
 import com.bravoria.rose.ea.core.model.xform.core.IInternalEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.IVisitablePatternElement;
 import com.bravoria.rose.ea.core.model.xform.core.callout.ISDKCallOutFactory;
+import com.bravoria.rose.ea.core.model.xform.core.error.EngineException;
 import com.bravoria.rose.ea.core.model.xform.core.model.IEngineModel;
 import com.bravoria.rose.ea.sdk.bridge.IPatternCallOutData;
 import com.bravoria.rose.ea.sdk.bridge.IPatternCallOutUser;
@@ -69,7 +70,7 @@ public class OptionalElementVisitor extends AbstractVisitor
 		// The event ID and next action are set once per element. User data is set again for each
 		// callout.
 		_eventSource.setEventID(10);
-		_eventSource.setNextAction(0);
+		_eventSource.setNextAction(EngineException.ACTION_CONTINUE);
 		_eventSource.setApplicationMapping(_eventSource.getApplicationMapping());
 		ISDKCallOutFactory factory = EAApp.getInstance().getCallOutFactory();
 		// getCallOut and createCallOutData run outside the try, so their exceptions leave
