@@ -56,7 +56,7 @@ public class EngineController implements IEngineController {
 			throw new EngineException(e.getMessage(), EngineException.ACTION_ABORT_ALL);
 		}
 		m_model.setCommandState(State);
-		_expander = ProcessFactory.getInstance().createExpander(1);
+		_expander = ProcessFactory.getInstance().createExpander(ProcessFactory.DEFAULT_EXPANDER);
 		// Listeners registered before initialization are replayed onto the new expander.
 		if (Listeners != null)
 		{

@@ -6,6 +6,7 @@ import com.bravoria.rose.ea.core.execution.command.ICommandState;
 import com.bravoria.rose.ea.core.model.IEAClient;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
+import com.bravoria.rose.ea.core.model.xform.IEAExpansionFactory;
 import com.bravoria.rose.ea.core.model.xform.core.IEAScriptParser;
 import com.bravoria.rose.ea.core.model.xform.core.KeyFrame;
 import com.bravoria.rose.ea.core.model.xform.core.listener.IModelElementListener;
@@ -424,7 +425,7 @@ public class EngineModel implements IEngineModel {
      * @see com.bravoria.rose.ea.core.model.xform.core.model.IEngineModel#getScriptParser()
      */
     public IEAScriptParser getScriptParser(){
-        return EAApp.getInstance().getExpansionFactory().getScriptParser(3);
+        return EAApp.getInstance().getExpansionFactory().getScriptParser(IEAExpansionFactory.JAVASCRIPT_DOM_PARSER);
     }
 
     public void setActivityLabel( String label ) {

@@ -48,7 +48,7 @@ public class MapArguments implements IExecutableEntity
 
 		// The expansion map is obtained from ProcessFactory with the argument 1 and generated
 		// against the whole event. Any EngineException it throws passes through unwrapped.
-		ProcessFactory.getInstance().createExpansionMap( 1 ).generate( theEvent );
+		ProcessFactory.getInstance().createExpansionMap( ProcessFactory.FULL_PRODUCT_MAP ).generate( theEvent );
 	}
 
 	/**

@@ -87,7 +87,7 @@ public class Paste implements IExecutableEntity
       if ( patternRoot != null )
         expansionFrame.getMatchGuidance().recordPaste( patternRoot.getUniqueID(), expLocation );
 
-      IEAExpansionHelper helper = expansionFactory.getExpansionHelper( 1 );
+      IEAExpansionHelper helper = expansionFactory.getExpansionHelper( IEAExpansionFactory.EXPANSION_HELPER_DEFAULT );
       IEACallOutSet allCallouts = kframe.getPattern().getCallOutValues();
 
       // match phase callouts

@@ -62,7 +62,7 @@ public class PasteOverlays implements IExecutableEntity
 
     IEARMSSelection selection = expansionFactory.getClipBoard().createNewSelection();
 
-    IEAXformFactory xformFactory = expansionFactory.getXformFactory( 2 );
+    IEAXformFactory xformFactory = expansionFactory.getXformFactory( IEAExpansionFactory.JAVA_DOM_XFORM );
     xformFactory.setModel( model );
     xformFactory.setKeyFrame( kframe );
     xformFactory.setExpansionFrame( expansionFrame );
@@ -204,7 +204,7 @@ public class PasteOverlays implements IExecutableEntity
       expansionFrame.getImportCollection().writeAsChildToDocument( newxml );
       overlayString = XMLUtility.DocumentToString( newxml );
 
-      IEAExpansionHelper helper = expansionFactory.getExpansionHelper( 1 );
+      IEAExpansionHelper helper = expansionFactory.getExpansionHelper( IEAExpansionFactory.EXPANSION_HELPER_DEFAULT );
 
       helper.setEngineModel( model );
       // The helper uses the guidance built in this unit rather than the frame's own, and is marked
