@@ -23,11 +23,11 @@ public interface IEAExpansionFactory
     
     
     public IEAClipBoard getClipBoard();    
-    public IEAScriptParser getScriptParser(int _ver);
-    public IEAXformFactory getXformFactory(int _ver);
+    public IEAScriptParser getScriptParser(int type);
+    public IEAXformFactory getXformFactory(int type);
     
     public static final int EXPANSION_HELPER_DEFAULT   = 0x01;    
-    public IEAExpansionHelper getExpansionHelper(int _ver);
+    public IEAExpansionHelper getExpansionHelper(int type);
     
     public ISDKCallOutFactory getCallOutFactory();
     
