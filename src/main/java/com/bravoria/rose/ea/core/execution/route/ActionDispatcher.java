@@ -1,6 +1,7 @@
 package com.bravoria.rose.ea.core.execution.route;
 
 import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.app.IEAApplication;
 import com.bravoria.rose.ea.core.app.IEATaskItem;
 import com.bravoria.rose.ea.core.app.IEATaskOutput;
 import com.bravoria.rose.ea.core.execution.command.CommandMessage;
@@ -63,7 +64,7 @@ public class ActionDispatcher {
 		if ( cmd == null )				//if there is no command, return false
 			return false;
 		
-	    EAApp.getInstance().setActionId(1, cmd.getUniqueID());
+	    EAApp.getInstance().setActionId(IEAApplication.ACTION_ME_COMMAND, cmd.getUniqueID());
 		boolean ret =  handleCommand( cmd, bRequiresUndo);
 		EAApp.getInstance().clearActionId();
 		return ret;
@@ -82,7 +83,7 @@ public class ActionDispatcher {
 		if(cmd == null) {
 			return false;
 		} else {
-			EAApp.getInstance().setActionId(1, cmd.getUniqueID());
+			EAApp.getInstance().setActionId(IEAApplication.ACTION_ME_COMMAND, cmd.getUniqueID());
 			IMacro med = m_mfactory.getMediator( cmd );
 			if ( med == null ) {
 				EAApp.getInstance().clearActionId();
@@ -116,7 +117,7 @@ public class ActionDispatcher {
 		if ( cmd == null )				//if there is no command, return false
 			return false;
 		
-	    EAApp.getInstance().setActionId(1, cmd.getUniqueID());
+	    EAApp.getInstance().setActionId(IEAApplication.ACTION_ME_COMMAND, cmd.getUniqueID());
 		boolean ret =  handleCommand( cmd, state, bRequiresUndo);
 		EAApp.getInstance().clearActionId();
 		return ret;
