@@ -46,16 +46,16 @@ public interface IExpansionLocationTags
     static final EAExtensionDef [] EXPANSION_LOCATION_TAG_DEF =
     {
         // complex type
-        new EAExtensionDef(1, "ExpansionLocationType", true, false, "", "", IExpansionLocationTags.EXP_LOCATION_TYPE_ENUM),
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_ENUM, "ExpansionLocationType", true, false, "", "", IExpansionLocationTags.EXP_LOCATION_TYPE_ENUM),
 
 		// element type
-		new EAExtensionDef(3, "ExpansionLocationContextElement", true, false, "", "", null),
+		new EAExtensionDef(EAExtensionDef.EXT_TYPE_REFERENCE, "ExpansionLocationContextElement", true, false, "", "", null),
 
 		// type string
-        new EAExtensionDef(2, "ExpansionRelativePath", true, false, "", "", ""),
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "ExpansionRelativePath", true, false, "", "", ""),
 
 		// modifiers type
-        new EAExtensionDef(1, "ExpansionLocationModifier", true, false, "", "",IExpansionLocationTags.EXP_LOCATION_MODIFIER_ENUM)
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_ENUM, "ExpansionLocationModifier", true, false, "", "",IExpansionLocationTags.EXP_LOCATION_MODIFIER_ENUM)
     };
 
 	// tag indices

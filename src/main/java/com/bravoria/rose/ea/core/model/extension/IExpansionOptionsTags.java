@@ -20,19 +20,19 @@ public interface IExpansionOptionsTags
 	static final EAExtensionDef [] EXPANSION_OPTION_TAG_DEF =
 	{
 		// string type
-        new EAExtensionDef(2, "ExpansionMethodClassOrFileName", true, false, "", "", ""),
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "ExpansionMethodClassOrFileName", true, false, "", "", ""),
 
 		// boolean type
-        new EAExtensionDef(5, "ExpansionEnabled", false, false, "", "", new Boolean( true )),
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "ExpansionEnabled", false, false, "", "", new Boolean( true )),
 
 		//complex type
-		new EAExtensionDef(1, "ExpansionMethodType", true, false, "", "", EXPANSION_METHOD_TYPE_ENUM),
+		new EAExtensionDef(EAExtensionDef.EXT_TYPE_ENUM, "ExpansionMethodType", true, false, "", "", EXPANSION_METHOD_TYPE_ENUM),
 
 		// boolean type
-        new EAExtensionDef(5, "ExpandViewElements", false, false, "", "", new Boolean( true )),
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "ExpandViewElements", false, false, "", "", new Boolean( true )),
 
 		// boolean type
-        new EAExtensionDef(5, "MaintainExpansionLinks", true, false, "", "", new Boolean( true ))
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "MaintainExpansionLinks", true, false, "", "", new Boolean( true ))
 	};
 
     /**

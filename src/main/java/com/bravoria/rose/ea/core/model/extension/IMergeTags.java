@@ -36,10 +36,10 @@ public interface IMergeTags
     static final EAExtensionDef [] MERGE_TAGS_DEF =
     {
         // complex type
-        new EAExtensionDef(1, "MergeBehavior", true, false, "", "",  MERGE_BEHAVIOR_ENUM),
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_ENUM, "MergeBehavior", true, false, "", "",  MERGE_BEHAVIOR_ENUM),
 
 		// complex type
-        new EAExtensionDef(1, "MergeDepth", true, false, "", "",  MERGE_DEPTH_ENUM)
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_ENUM, "MergeDepth", true, false, "", "",  MERGE_DEPTH_ENUM)
         };
 
 	// tag indices

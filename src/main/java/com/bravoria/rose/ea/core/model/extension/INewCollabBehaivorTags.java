@@ -9,7 +9,7 @@ public interface INewCollabBehaivorTags
 	// tag list with values
       static final EAExtensionDef [] NEW_COLLAB_BEHAVIOR_TAGS_DEF =
     {
-        new EAExtensionDef(5, "TreatNewCollaborationsAsPatterns",false, false, "", "",
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "TreatNewCollaborationsAsPatterns",false, false, "", "",
 	                                                                                                 new Boolean( true ))
         // true if a new collaboration should be treated as a pattern
         };

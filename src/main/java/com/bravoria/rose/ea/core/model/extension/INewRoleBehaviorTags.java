@@ -9,7 +9,7 @@ public interface INewRoleBehaviorTags
 	// tag list with values
     public static final EAExtensionDef [] NEW_ROLE_BEHAVIOR_TAGS_DEF =
     {
-        new EAExtensionDef(5, "ParameterizeNewRoles",true, false, "", "",
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "ParameterizeNewRoles",true, false, "", "",
 	                                                                                                 new Boolean( true ))
         // true if new roles should be parameterized
         };

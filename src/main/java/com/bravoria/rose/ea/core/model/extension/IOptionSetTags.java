@@ -6,7 +6,7 @@ public interface IOptionSetTags
 	static final EAExtensionDef [] OPTIONSET_TAG_DEF =
 	{
 		// string type
-        new EAExtensionDef(2, "OptionSet", true, false, "", "", "")
+        new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "OptionSet", true, false, "", "", "")
 	};
 
     /**

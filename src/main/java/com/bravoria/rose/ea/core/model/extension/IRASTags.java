@@ -4,7 +4,7 @@ public interface IRASTags {
   public static final String ISRASCOMPLIANT = "IsRASCompliant";
   
   public static final EAExtensionDef[] RAS_TAGS_DEF = {
-    new EAExtensionDef(5, ISRASCOMPLIANT, true, false, "", "", new Boolean(true))
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, ISRASCOMPLIANT, true, false, "", "", new Boolean(true))
   
   };
   

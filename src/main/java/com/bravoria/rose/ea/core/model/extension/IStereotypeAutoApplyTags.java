@@ -19,17 +19,17 @@ public interface IStereotypeAutoApplyTags {
 
     // StereotypeNameForAutoApplyPattern
     // Default value is an empty string.
-    new EAExtensionDef(2, "StereotypeNameForAutoApplyPattern", true, false, "", "", ""),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "StereotypeNameForAutoApplyPattern", true, false, "", "", ""),
 	
 	//StereotypeAutoApplyPatternStyle
 	//This tag signifies the style of pattern auto-apply.  Default is
 	//bind and expand.  Valid values are "Bind and expand", "Bind only", "Off"
-    new EAExtensionDef(1, "StereotypeAutoApplyPatternStyle", true, false, "", "", STEREOTYPE_AUTOAPPLY_PATTERN_STYLE_ENUM),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_ENUM, "StereotypeAutoApplyPatternStyle", true, false, "", "", STEREOTYPE_AUTOAPPLY_PATTERN_STYLE_ENUM),
 
 
     // LastStereotypeNameForAutoApplyPattern
     // Default value is "_none_".
-    new EAExtensionDef(2, "LastStereotypeNameForAutoApplyPattern", true, false, "", "", "_none_")
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "LastStereotypeNameForAutoApplyPattern", true, false, "", "", "_none_")
 
 
   };

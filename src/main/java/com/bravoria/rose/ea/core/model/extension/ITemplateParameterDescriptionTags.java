@@ -25,14 +25,14 @@ public interface ITemplateParameterDescriptionTags {
    * ordinal rather than inserting them.
    */
   public final static EAExtensionDef[] TEMPLATE_PARAMETER_DESCRIPTION_TAG_DEF = {       
-    new EAExtensionDef(2, "PatternTitle", true, false, "TemplateParameterTitle", "", ""),
-    new EAExtensionDef(2, "PatternDescription", true, false, "TemplateParameterDescription", "", ""),
-    new EAExtensionDef(2, "PatternBodyText", true, false, "TemplateParameterBodyText", "", ""),
-    new EAExtensionDef(2, "PatternPrompt", true, false, "TemplateParameterPromptText", "", ""),
-    new EAExtensionDef(5, "isProperty", true, false, "", "", new Boolean(false)),
-    new EAExtensionDef(1, "LegalValueType", true, false, "", "", LEGAL_VALUE_TYPE_ENUM),
-    new EAExtensionDef(2, "DisplayOrder", true, false, "", "", ""),
-    new EAExtensionDef(5, "isPrivate", true, false, "", "", new Boolean(false)),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "PatternTitle", true, false, "TemplateParameterTitle", "", ""),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "PatternDescription", true, false, "TemplateParameterDescription", "", ""),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "PatternBodyText", true, false, "TemplateParameterBodyText", "", ""),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "PatternPrompt", true, false, "TemplateParameterPromptText", "", ""),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "isProperty", true, false, "", "", new Boolean(false)),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_ENUM, "LegalValueType", true, false, "", "", LEGAL_VALUE_TYPE_ENUM),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "DisplayOrder", true, false, "", "", ""),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "isPrivate", true, false, "", "", new Boolean(false)),
     
     
   

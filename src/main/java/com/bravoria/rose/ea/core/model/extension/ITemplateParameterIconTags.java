@@ -8,7 +8,7 @@ public interface ITemplateParameterIconTags {
 
   public static final EAExtensionDef[] ICON_SETTINGS_TAG_DEF = {
 
-    new EAExtensionDef(2, "TemplateParameterIcons", true, false, "", "", "WizardHeader")
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "TemplateParameterIcons", true, false, "", "", "WizardHeader")
   };
 
   /**

@@ -17,7 +17,7 @@ public interface ITemplateParameterMergeTags {
   public final static EAExtensionDef[] MERGE_TAGS_DEF = {
 
     // CopySemantic
-    new EAExtensionDef(1, "CopySemantic", true, false, "", "", COPY_SEMANTIC_ENUM),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_ENUM, "CopySemantic", true, false, "", "", COPY_SEMANTIC_ENUM),
   
   };
   

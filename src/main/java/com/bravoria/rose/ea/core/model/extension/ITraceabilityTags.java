@@ -6,7 +6,7 @@ public interface ITraceabilityTags {
   public final static EAExtensionDef[] TRACEABILITY_TAG_DEF = {
   
     // TraceBlob
-    new EAExtensionDef(6, "TraceBlob", true, false, "", "", ""),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_BLOB, "TraceBlob", true, false, "", "", ""),
     
   };
   

@@ -6,10 +6,10 @@ public interface IUnresolveValuesTags {
   public final static EAExtensionDef[] UNRESOLVED_VALUES_TAGS_DEF = {
 
     // UnresolvedValues
-    new EAExtensionDef(2, "UnresolvedValues", true, false, "", "", ""),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "UnresolvedValues", true, false, "", "", ""),
   
     // GeneratedValues
-    new EAExtensionDef(2, "GeneratedValues", true, false, "", "", "")
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "GeneratedValues", true, false, "", "", "")
   };
   
 

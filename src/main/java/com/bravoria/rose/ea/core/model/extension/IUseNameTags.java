@@ -3,9 +3,9 @@ package com.bravoria.rose.ea.core.model.extension;
 public interface IUseNameTags {
   public static final EAExtensionDef[] USE_NAME_TAGS= {
   //   Is TypeName Ignored
-    new EAExtensionDef(5, "IgnoreTypeName", true, false, "", "", new Boolean(true)),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "IgnoreTypeName", true, false, "", "", new Boolean(true)),
     // Is UserDefined 
-    new EAExtensionDef(5, "UserDefined", true, false, "", "", new Boolean(false))
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "UserDefined", true, false, "", "", new Boolean(false))
   };
   public static final int IGNORE_TYPE_NAME_ORDINAL = 0;
 

@@ -18,10 +18,10 @@ public interface IUserDefinedTypeTags {
   public static final EAExtensionDef[] USER_DEFINED_TYPE_TAGS = {
   
     // UserDefinedTypeConstraint
-    new EAExtensionDef(2, "UserDefinedTypeConstraint", true, true, "", "", ""),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "UserDefinedTypeConstraint", true, true, "", "", ""),
 
     // UDTC
-    new EAExtensionDef(3, "UDTC", true, false, "", "", null)
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_REFERENCE, "UDTC", true, false, "", "", null)
   };
   
   /**

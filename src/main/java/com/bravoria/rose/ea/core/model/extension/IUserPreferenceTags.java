@@ -7,41 +7,41 @@ public interface IUserPreferenceTags {
    */
   public final static EAExtensionDef[] USER_PREFERENCE_TAGS_DEF = {
     // EnableLogging 
-    new EAExtensionDef(5, "EnableLogging", true, false, 
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "EnableLogging", true, false, 
                        "Enable Logging", "", Boolean.FALSE),
     
     // DiagnosticLogFile
-    new EAExtensionDef(2, "DiagnosticLogFile", true, false, "Diagnostic Log File", "", 
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "DiagnosticLogFile", true, false, "Diagnostic Log File", "", 
                        "user.home|Application Data|Rational|xde|Patterns|Patterns_support.log"),
     
     // PatternDocumentationHomeBase
-    new EAExtensionDef(2, "PatternDocumentationHomeBase", true, false, 
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "PatternDocumentationHomeBase", true, false, 
                        "PatternDocumentationHomeBase", "", "user.home|Application Data|Rational|xde|Patterns|HomeBase.html"),
     
     // UserDocumentationDir
-    new EAExtensionDef(2, "UserDocumentationDir", true, false, 
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "UserDocumentationDir", true, false, 
                        "UserDocumentationDir", "", "user.home|My Documents|Rational|xde|Patterns"),
     
     // DocumentationXML
-    new EAExtensionDef(2, "DocumentationXML", true, false, 
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "DocumentationXML", true, false, 
                        "DocumentationXML", "", "user.home|Application Data|Rational|xde|Patterns|HomeBase.xml"),
     
     // SynchDockableWindows 
-    new EAExtensionDef(5, "SynchDockableWindows", true, false, 
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "SynchDockableWindows", true, false, 
                        "Synch Dockable Windows", "", Boolean.TRUE),
     
     // RAS Package Name
-    new EAExtensionDef(2, "RASPackageName", true, false, "RAS Package Name", "", "RASPackage"), 
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "RASPackageName", true, false, "RAS Package Name", "", "RASPackage"), 
     // Default RAS Category
-    new EAExtensionDef(2, "DefaultRASCategory", 
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "DefaultRASCategory", 
                        true, false, "Default RAS Category", "", "Misc Patterns"), 
     // Generate Documentation
-    new EAExtensionDef(5, "GenerateDocumentation", true, false, "Generate Documentation", "", Boolean.TRUE),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "GenerateDocumentation", true, false, "Generate Documentation", "", Boolean.TRUE),
     // Keep Documentation With Model
-    new EAExtensionDef(5, "KeepDocumentationWithModel", true, false, "Keep Documentation With Model", "", Boolean.TRUE),
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, "KeepDocumentationWithModel", true, false, "Keep Documentation With Model", "", Boolean.TRUE),
     
     // Documentation Templates Dir
-    new EAExtensionDef(2, "DocumentationTemplatesDir", 
+    new EAExtensionDef(EAExtensionDef.EXT_TYPE_STRING, "DocumentationTemplatesDir", 
                       true, false, "Documentation Templates", "", "user.home|Application Data|Rational|xde|Patterns|Templates")
     
   }; // end USER_PREFERENCE_TAGS_DEF
