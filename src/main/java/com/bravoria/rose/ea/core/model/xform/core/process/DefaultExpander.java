@@ -3,6 +3,7 @@ package com.bravoria.rose.ea.core.model.xform.core.process;
 import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
 import com.bravoria.rose.ea.core.model.extension.ICollabExpansionOptionsTags;
+import com.bravoria.rose.ea.core.model.xform.core.IEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.IInternalEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.InternalEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.KeyFrame;
@@ -71,7 +72,7 @@ public class DefaultExpander implements IEngineExpander {
 
         Apply = new ExecutableUnit();
         Apply.addEntity(new AllocateKeyFrame());
-        Apply.addEntity(new FireEvent(1));
+        Apply.addEntity(new FireEvent(IEngineEvent.EVENT_PREAPPLY));
         Apply.addEntity(new InitKeyFrame());
         Apply.addEntity(new ProcessRootContext());
         Apply.addEntity(new ExpandArgumentReferences());
@@ -79,13 +80,13 @@ public class DefaultExpander implements IEngineExpander {
         Apply.addEntity(new ValidateValues());
         Apply.addEntity(new MapArguments());
         Apply.addEntity(new PartitionMapping());
-        Apply.addEntity(new FireEvent(5));
+        Apply.addEntity(new FireEvent(IEngineEvent.EVENT_POSTMAPPING));
         Apply.addEntity(new MappingToFrames());
 
         ExpandPattern = new ExecutableUnit();
         ExpandPattern.addEntity(new WindFrame());
         ExpandPattern.addEntity(new EvaluateExpansionLocation());
-        ExpandPattern.addEntity(new FireEvent(3));
+        ExpandPattern.addEntity(new FireEvent(IEngineEvent.EVENT_PREEXPAND));
         ExpandPattern.addEntity(new GenerateArguments());
         ExpandPattern.addEntity(new FindSlotDeletions());
         ExpandPattern.addEntity(new CreateSelectionDOM());
@@ -98,14 +99,14 @@ public class DefaultExpander implements IEngineExpander {
 
 
         PostExpand = new ExecutableUnit();
-        PostExpand.addEntity(new FireEvent(4));
+        PostExpand.addEntity(new FireEvent(IEngineEvent.EVENT_POSTEXPAND));
 
         PostApply = new ExecutableUnit();
-        PostApply.addEntity(new FireEvent(2));
+        PostApply.addEntity(new FireEvent(IEngineEvent.EVENT_POSTAPPLY));
         PostApply.addEntity(new PostApplyProcess());
 
         ApplyError = new ExecutableUnit();
-        ApplyError.addEntity(new FireEvent(11));
+        ApplyError.addEntity(new FireEvent(IEngineEvent.ERROR_EVENT));
     }
 
     private IEngineModel Model;
@@ -127,7 +128,7 @@ public class DefaultExpander implements IEngineExpander {
 
         //create an event instance
         event = new InternalEngineEvent();
-        event.setEventID(1);
+        event.setEventID(IEngineEvent.EVENT_PREAPPLY);
         event.setNextAction(EngineException.ACTION_CONTINUE);
         event.setArgs(new Object[]{pattern});
         event.setEngineModel(engine);
@@ -387,7 +388,7 @@ public class DefaultExpander implements IEngineExpander {
         ApplyError.toFirst();
         while (ApplyError.hasNext()) {
             //fire error handler event
-            event.setEventID(11);
+            event.setEventID(IEngineEvent.ERROR_EVENT);
             try {
                 ApplyError.ExecuteNext(event);
             } catch (EngineException E) {

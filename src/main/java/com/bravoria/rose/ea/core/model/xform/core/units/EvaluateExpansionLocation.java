@@ -9,6 +9,7 @@ import com.bravoria.rose.ea.core.model.xform.core.ExpansionFrame;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOut;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
 import com.bravoria.rose.ea.core.model.xform.core.IEAScriptParser;
+import com.bravoria.rose.ea.core.model.xform.core.IEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.IInternalEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.KeyFrame;
 import com.bravoria.rose.ea.core.model.xform.core.callout.ISDKCallOutFactory;
@@ -152,7 +153,7 @@ public class EvaluateExpansionLocation implements IExecutableEntity
         if(callOuts == null || callOuts.length < 1)
             return null;
         IPatternCallOutData data = null;
-        Event.setEventID(9);
+        Event.setEventID(IEngineEvent.EVENT_EVALUATE_EXPANSION_LOCATION);
         EAApp theEAApp = EAApp.getInstance();
         Event.setUserData(callOuts[0].getUserData());
         ISDKCallOutFactory factory = theEAApp.getCallOutFactory();

@@ -53,7 +53,7 @@ public class FireEvent implements IExecutableEntity
         IEACallOut callOuts[] = calloutSet.getEnabledCallOutsforUID(EventID);
         // For every event except 11 the next action starts at 0. For 11, a value left from earlier
         // is kept and can still abort at the final check, even with no callouts.
-        if(EventID != 11)
+        if(EventID != IEngineEvent.ERROR_EVENT)
             Event.setNextAction(EngineException.ACTION_CONTINUE);
         EAApp theEAApp = EAApp.getInstance();
         ISDKCallOutFactory callOutFactory = theEAApp.getExpansionFactory()

@@ -4,6 +4,7 @@ import com.bravoria.rose.ea.core.model.IEABaseElement;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
 import com.bravoria.rose.ea.core.model.extension.ICollectionTags;
+import com.bravoria.rose.ea.core.model.xform.core.IEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.IInternalEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.KeyFrame;
 import com.bravoria.rose.ea.core.model.xform.core.error.EngineException;
@@ -98,7 +99,7 @@ public class PartitionMapping implements IExecutableEntity
 		}
 		// The event ID is set to 5 only when the step completes. A thrown EngineException leaves
 		// the ID unchanged.
-		theEvent.setEventID( 5 );
+		theEvent.setEventID( IEngineEvent.EVENT_POSTMAPPING );
 	}
 
 	/**

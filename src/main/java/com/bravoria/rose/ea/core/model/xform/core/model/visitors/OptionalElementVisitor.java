@@ -7,6 +7,7 @@ import com.bravoria.rose.ea.core.model.IEAExtensibleElement;
 import com.bravoria.rose.ea.core.model.xform.core.AbstractVisitor;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOut;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
+import com.bravoria.rose.ea.core.model.xform.core.IEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.IInternalEngineEvent;
 import com.bravoria.rose.ea.core.model.xform.core.IVisitablePatternElement;
 import com.bravoria.rose.ea.core.model.xform.core.callout.ISDKCallOutFactory;
@@ -69,7 +70,7 @@ public class OptionalElementVisitor extends AbstractVisitor
 		
 		// The event ID and next action are set once per element. User data is set again for each
 		// callout.
-		_eventSource.setEventID(10);
+		_eventSource.setEventID(IEngineEvent.EVENT_EVALUATE_GUARD_CONDITION);
 		_eventSource.setNextAction(EngineException.ACTION_CONTINUE);
 		_eventSource.setApplicationMapping(_eventSource.getApplicationMapping());
 		ISDKCallOutFactory factory = EAApp.getInstance().getCallOutFactory();
