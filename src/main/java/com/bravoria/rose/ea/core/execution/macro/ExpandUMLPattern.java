@@ -59,7 +59,7 @@ public class ExpandUMLPattern implements IMacro {
 		    //  Create the controller that will perform the expansion operation,
 		    //	then initialize and show the model-agnostic, expansion dialog.
 		    //
-		    IEngineController controller = ControllerFactory.createController(1);
+		    IEngineController controller = ControllerFactory.createController(ControllerFactory.DEFAULT_CONTROLLER);
 		    // Set before init so the view receives a controller that already carries the command
 		    // state.
 		    controller.setCommandState(state);

@@ -46,7 +46,7 @@ public class EngineController implements IEngineController {
 		try
 		{
 			//Get the singleton factory
-			m_model = ModelFactory.getInstance().createModel(1);
+			m_model = ModelFactory.getInstance().createModel(ModelFactory.DEFAULT_ENGINE_MODEL);
 		}
 		catch (Exception e)
 		{
