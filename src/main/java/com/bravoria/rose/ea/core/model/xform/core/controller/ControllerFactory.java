@@ -15,9 +15,9 @@ public class ControllerFactory
 	/**
 	 * Only DEFAULT_CONTROLLER is recognised. Any other value returns null.
 	 */
-	public static IEngineController createController(int model)
+	public static IEngineController createController(int controllerType)
 	{
-		if (model == DEFAULT_CONTROLLER)
+		if (controllerType == DEFAULT_CONTROLLER)
 		{
 			return new EngineController();
 		}
