@@ -205,16 +205,16 @@ public class CommandFactory implements ICommandFactory {
         // Keyboard Accelerators
         Hashtable keyboardHash = new Hashtable();
         // Keyboard keys are raw accelerator numbers 13 to 15, not the constants above. Key 14, for
-        // example, yields a command with unique ID 131 (ADD_TO_FAVORITES). These keys can repeat
+        // example, yields a command with unique ID 131 (KEYBOARD_COPY). These keys can repeat
         // values used in other tables, such as DELETED_EVENT's 15, because each GUID has its own
         // table.
         m_hash.put(KnownGuids.KEYBOARD_ACCELERATOR_GUID, keyboardHash);
 
         // Events for keyboard commands
-        keyboardHash.put(new Integer(14), new GenericCommand(ADD_TO_FAVORITES));
+        keyboardHash.put(new Integer(14), new GenericCommand(InternalCommands.KEYBOARD_COPY));
         keyboardHash.put(new Integer(13), new GenericCommand(
-                TOGGLE_PATTERN_DOCUMENTATION));
-        keyboardHash.put(new Integer(15), new GenericCommand(ORGANIZE_FAVORITES));
+                InternalCommands.KEYBOARD_CUT));
+        keyboardHash.put(new Integer(15), new GenericCommand(InternalCommands.KEYBOARD_PASTE));
 
         Hashtable patternsHash = new Hashtable();
         // In this table the command's ID never equals its key. For example, APPLY_PATTERN_WIZARD
@@ -248,14 +248,14 @@ public class CommandFactory implements ICommandFactory {
         m_hash.put(KnownGuids.DEBUG_PATTERNS_COMMAND_GUID, debugPatternsHash);
 
         // debug patterns command
-        debugPatternsHash.put(new Integer(IDENTIFY_PATTERN_ELEMENTS), new GenericCommand(EXECUTE_TEST));
+        debugPatternsHash.put(new Integer(IDENTIFY_PATTERN_ELEMENTS), new GenericCommand(InternalCommands.IDENTIFY_PATTERN_ELEMENTS));
         // This is the only entry built as a BindingCommand, so its state is a BindingCommandState.
         // Every other entry is a GenericCommand.
         debugPatternsHash.put(new Integer(BIND_PATTERN), new BindingCommand(4));
         debugPatternsHash.put(new Integer(EVALUATE_COLLECTION_CMD), new GenericCommand(16));
         debugPatternsHash.put(new Integer(MAKE_PATTERN_ELEMENT),
                 new GenericCommand(25));
-        debugPatternsHash.put(new Integer(REPORT_FACADE_STATE), new GenericCommand(TOGGLE_PATTERN_PROPERTIES));
+        debugPatternsHash.put(new Integer(REPORT_FACADE_STATE), new GenericCommand(InternalCommands.REPORT_FACADE_STATE));
 
         //
         // Now we map guids to events
@@ -264,13 +264,13 @@ public class CommandFactory implements ICommandFactory {
         m_hash.put(KnownGuids.EVENT_GUID, eventsHash);
 
         // Events
-        eventsHash.put(new Integer(DELETED_EVENT), new GenericCommand(DELETED_EVENT));
+        eventsHash.put(new Integer(DELETED_EVENT), new GenericCommand(InternalCommands.DELETED_EVENT));
         eventsHash.put(new Integer(MODEL_CLOSED), new GenericCommand(101));
         eventsHash.put(new Integer(MODEL_OPENED), new GenericCommand(102));
         // Some events use their key as the command ID (15, 18, 20). The rest get a separate
         // number; MODEL_CLOSED, for example, maps 701 to 101.
-        eventsHash.put(new Integer(ELEMENT_RELOCATED_EVENT), new GenericCommand(ELEMENT_RELOCATED_EVENT));
-        eventsHash.put(new Integer(ELEMENT_CREATED_EVENT), new GenericCommand(ELEMENT_CREATED_EVENT));
+        eventsHash.put(new Integer(ELEMENT_RELOCATED_EVENT), new GenericCommand(InternalCommands.ELEMENT_RELOCATED_EVENT));
+        eventsHash.put(new Integer(ELEMENT_CREATED_EVENT), new GenericCommand(InternalCommands.RMSELEMENT_CREATED_EVENT));
         eventsHash.put(new Integer(EXTENSIBLE_ELEMENT_CREATED), new GenericCommand(107));
         eventsHash.put(new Integer(TAGGED_VALUE_MODIFIED), new GenericCommand(108));
         eventsHash.put(new Integer(STEREOTYPE_MODIFIED), new GenericCommand(127));
