@@ -222,27 +222,27 @@ public class CommandFactory implements ICommandFactory {
         m_hash.put(KnownGuids.PATTERNS_COMMAND_GUID, patternsHash);
 
         // patterns command
-        patternsHash.put(new Integer(VIEW_APPLY_PATTERN_EXPLORER), new GenericCommand(122));
-        patternsHash.put(new Integer(VIEW_APPLY_PATTERN_WIZARD), new GenericCommand(123));
-        patternsHash.put(new Integer(DOCUMENTATION_HOMEBASE), new GenericCommand(24));
+        patternsHash.put(new Integer(VIEW_APPLY_PATTERN_EXPLORER), new GenericCommand(InternalCommands.VIEW_APPLY_PATTERN_EXPLORER));
+        patternsHash.put(new Integer(VIEW_APPLY_PATTERN_WIZARD), new GenericCommand(InternalCommands.VIEW_APPLY_PATTERN_WIZARD));
+        patternsHash.put(new Integer(DOCUMENTATION_HOMEBASE), new GenericCommand(InternalCommands.DOCUMENTATION_HOMEBASE));
         patternsHash.put(new Integer(STEREOTYPE_IMPORT_WIZARD),
-                new GenericCommand(113));
-        patternsHash.put(new Integer(APPLY_PATTERN_WIZARD), new GenericCommand(116));
-        patternsHash.put(new Integer(EXPAND_PATTERN), new GenericCommand(5));
-        patternsHash.put(new Integer(REAPPLY_PATTERN), new GenericCommand(32));
-        patternsHash.put(new Integer(APPLY_PATTERN_EXPLORER), new GenericCommand(117));
-        patternsHash.put(new Integer(CREATE_PATTERN_INTERNAL), new GenericCommand(3));
-        patternsHash.put(new Integer(ADD_ARGUMENT_VAL), new GenericCommand(118));
-        patternsHash.put(new Integer(ADD_TV_TO_PKG), new GenericCommand(105));
-        patternsHash.put(new Integer(DISPLAY_EXPORT_WIZARD), new GenericCommand(26));
-        patternsHash.put(new Integer(DISPLAY_IMPORT_WIZARD), new GenericCommand(27));
-        patternsHash.put(new Integer(SELECT_IN_PATTERN_EXPLORER), new GenericCommand(28));
-        patternsHash.put(new Integer(TOGGLE_PATTERN_EXPLORER), new GenericCommand(29));
-        patternsHash.put(new Integer(TOGGLE_PATTERN_PROPERTIES), new GenericCommand(30));
-        patternsHash.put(new Integer(TOGGLE_PATTERN_DOCUMENTATION), new GenericCommand(31));
-        patternsHash.put(new Integer(ADD_TO_FAVORITES), new GenericCommand(134));
-        patternsHash.put(new Integer(ORGANIZE_FAVORITES), new GenericCommand(135));
-        patternsHash.put(new Integer(CHECK_EXTERNAL_REFERENCES), new GenericCommand(136));
+                new GenericCommand(InternalCommands.STEREOTYPE_IMPORT_WIZARD));
+        patternsHash.put(new Integer(APPLY_PATTERN_WIZARD), new GenericCommand(InternalCommands.APPLY_PATTERN_WIZARD));
+        patternsHash.put(new Integer(EXPAND_PATTERN), new GenericCommand(InternalCommands.EXPAND_PATTERN));
+        patternsHash.put(new Integer(REAPPLY_PATTERN), new GenericCommand(InternalCommands.REAPPLY_PATTERN));
+        patternsHash.put(new Integer(APPLY_PATTERN_EXPLORER), new GenericCommand(InternalCommands.APPLY_PATTERN_EXPLORER));
+        patternsHash.put(new Integer(CREATE_PATTERN_INTERNAL), new GenericCommand(InternalCommands.CREATE_NEW_PATTERN));
+        patternsHash.put(new Integer(ADD_ARGUMENT_VAL), new GenericCommand(InternalCommands.ADD_ARGUMENT_VAL));
+        patternsHash.put(new Integer(ADD_TV_TO_PKG), new GenericCommand(InternalCommands.ADD_TV_TO_PKG));
+        patternsHash.put(new Integer(DISPLAY_EXPORT_WIZARD), new GenericCommand(InternalCommands.DISPLAY_EXPORT_WIZARD));
+        patternsHash.put(new Integer(DISPLAY_IMPORT_WIZARD), new GenericCommand(InternalCommands.DISPLAY_IMPORT_WIZARD));
+        patternsHash.put(new Integer(SELECT_IN_PATTERN_EXPLORER), new GenericCommand(InternalCommands.SELECT_IN_PATTERN_EXPLORER));
+        patternsHash.put(new Integer(TOGGLE_PATTERN_EXPLORER), new GenericCommand(InternalCommands.TOGGLE_PATTERN_EXPLORER));
+        patternsHash.put(new Integer(TOGGLE_PATTERN_PROPERTIES), new GenericCommand(InternalCommands.TOGGLE_PATTERN_PROPERTIES));
+        patternsHash.put(new Integer(TOGGLE_PATTERN_DOCUMENTATION), new GenericCommand(InternalCommands.TOGGLE_PATTERN_DOCUMENTATION));
+        patternsHash.put(new Integer(ADD_TO_FAVORITES), new GenericCommand(InternalCommands.ADD_TO_FAVORITES));
+        patternsHash.put(new Integer(ORGANIZE_FAVORITES), new GenericCommand(InternalCommands.ORGANIZE_FAVORITES));
+        patternsHash.put(new Integer(CHECK_EXTERNAL_REFERENCES), new GenericCommand(InternalCommands.CHECK_EXTERNAL_REFERENCES));
 
         Hashtable debugPatternsHash = new Hashtable();
         m_hash.put(KnownGuids.DEBUG_PATTERNS_COMMAND_GUID, debugPatternsHash);
@@ -251,10 +251,10 @@ public class CommandFactory implements ICommandFactory {
         debugPatternsHash.put(new Integer(IDENTIFY_PATTERN_ELEMENTS), new GenericCommand(InternalCommands.IDENTIFY_PATTERN_ELEMENTS));
         // This is the only entry built as a BindingCommand, so its state is a BindingCommandState.
         // Every other entry is a GenericCommand.
-        debugPatternsHash.put(new Integer(BIND_PATTERN), new BindingCommand(4));
-        debugPatternsHash.put(new Integer(EVALUATE_COLLECTION_CMD), new GenericCommand(16));
+        debugPatternsHash.put(new Integer(BIND_PATTERN), new BindingCommand(InternalCommands.BIND_PATTERN));
+        debugPatternsHash.put(new Integer(EVALUATE_COLLECTION_CMD), new GenericCommand(InternalCommands.EVALUATE_COLLECTION));
         debugPatternsHash.put(new Integer(MAKE_PATTERN_ELEMENT),
-                new GenericCommand(25));
+                new GenericCommand(InternalCommands.MAKE_PATTERN_ELEMENT));
         debugPatternsHash.put(new Integer(REPORT_FACADE_STATE), new GenericCommand(InternalCommands.REPORT_FACADE_STATE));
 
         //
@@ -265,25 +265,25 @@ public class CommandFactory implements ICommandFactory {
 
         // Events
         eventsHash.put(new Integer(DELETED_EVENT), new GenericCommand(InternalCommands.DELETED_EVENT));
-        eventsHash.put(new Integer(MODEL_CLOSED), new GenericCommand(101));
-        eventsHash.put(new Integer(MODEL_OPENED), new GenericCommand(102));
+        eventsHash.put(new Integer(MODEL_CLOSED), new GenericCommand(InternalCommands.MODEL_CLOSED));
+        eventsHash.put(new Integer(MODEL_OPENED), new GenericCommand(InternalCommands.MODEL_OPENED));
         // Some events use their key as the command ID (15, 18, 20). The rest get a separate
         // number; MODEL_CLOSED, for example, maps 701 to 101.
         eventsHash.put(new Integer(ELEMENT_RELOCATED_EVENT), new GenericCommand(InternalCommands.ELEMENT_RELOCATED_EVENT));
         eventsHash.put(new Integer(ELEMENT_CREATED_EVENT), new GenericCommand(InternalCommands.RMSELEMENT_CREATED_EVENT));
-        eventsHash.put(new Integer(EXTENSIBLE_ELEMENT_CREATED), new GenericCommand(107));
-        eventsHash.put(new Integer(TAGGED_VALUE_MODIFIED), new GenericCommand(108));
-        eventsHash.put(new Integer(STEREOTYPE_MODIFIED), new GenericCommand(127));
-        eventsHash.put(new Integer(CLASS_MODIFIED), new GenericCommand(109));
-        eventsHash.put(new Integer(QUERY_COMMAND), new GenericCommand(106));
-        eventsHash.put(new Integer(TEMPLATE_PARAMETER_MODIFIED), new GenericCommand(111));
-        eventsHash.put(new Integer(TEMPLATEARGUMENT_MODIFIED), new GenericCommand(121));
-        eventsHash.put(new Integer(ELEMENT_DELETED_EVENT), new GenericCommand(112));
-        eventsHash.put(new Integer(ADD_PROFILE), new GenericCommand(119));
-        eventsHash.put(new Integer(TYPE_ELEMENT_CREATED), new GenericCommand(120));
+        eventsHash.put(new Integer(EXTENSIBLE_ELEMENT_CREATED), new GenericCommand(InternalCommands.EXTENSIBLE_ELEMENT_CREATED));
+        eventsHash.put(new Integer(TAGGED_VALUE_MODIFIED), new GenericCommand(InternalCommands.TAGGED_VALUE_MODIFIED));
+        eventsHash.put(new Integer(STEREOTYPE_MODIFIED), new GenericCommand(InternalCommands.STEREOTYPE_MODIFIED_EVENT));
+        eventsHash.put(new Integer(CLASS_MODIFIED), new GenericCommand(InternalCommands.CLASS_MODIFIED));
+        eventsHash.put(new Integer(QUERY_COMMAND), new GenericCommand(InternalCommands.QUERY_COMMAND));
+        eventsHash.put(new Integer(TEMPLATE_PARAMETER_MODIFIED), new GenericCommand(InternalCommands.TEMPLATE_PARAMETER_MODIFIED));
+        eventsHash.put(new Integer(TEMPLATEARGUMENT_MODIFIED), new GenericCommand(InternalCommands.TEMPLATEARGUMENT_MODIFIED));
+        eventsHash.put(new Integer(ELEMENT_DELETED_EVENT), new GenericCommand(InternalCommands.ELEMENT_DELETED_EVENT));
+        eventsHash.put(new Integer(ADD_PROFILE), new GenericCommand(InternalCommands.ADD_PROFILE));
+        eventsHash.put(new Integer(TYPE_ELEMENT_CREATED), new GenericCommand(InternalCommands.TYPE_ELEMENT_CREATED));
         // Negative RAS keys are stored and looked up like any other Integer.
-        eventsHash.put(new Integer(IMPORT_RAS_FILE), new GenericCommand(23));
-        eventsHash.put(new Integer(EXPORT_RAS_FILE), new GenericCommand(22));
-        eventsHash.put(new Integer(PROFILE_VERSION_CHANGE), new GenericCommand(137));
+        eventsHash.put(new Integer(IMPORT_RAS_FILE), new GenericCommand(InternalCommands.IMPORT_RAS_FILE));
+        eventsHash.put(new Integer(EXPORT_RAS_FILE), new GenericCommand(InternalCommands.EXPORT_RAS_FILE));
+        eventsHash.put(new Integer(PROFILE_VERSION_CHANGE), new GenericCommand(InternalCommands.PROFILE_VERSION_CHANGE));
     }
 }
