@@ -3,6 +3,7 @@ package com.bravoria.rose.ea.core.execution.mediator;
 import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.core.execution.command.ApplyPatternCommandState;
 import com.bravoria.rose.ea.core.execution.command.GenericCommandState;
+import com.bravoria.rose.ea.core.execution.command.InternalCommands;
 import com.bravoria.rose.ea.core.model.IEABaseElement;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
@@ -52,7 +53,7 @@ public class ElementRelocatedEventMediator implements IMediator
 					{					
 						ApplyPatternMediator apm = new ApplyPatternMediator();
 						
-						ApplyPatternCommandState apcs = new ApplyPatternCommandState(110);				
+						ApplyPatternCommandState apcs = new ApplyPatternCommandState(InternalCommands.APPLY_PATTERN);				
 						apcs.setApplicationStyle(applicationStyle);
 						apcs.setArguments(gcs.getArguments());
 						apcs.setCollaboration(pattern);

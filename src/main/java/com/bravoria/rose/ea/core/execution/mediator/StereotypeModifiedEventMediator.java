@@ -3,6 +3,7 @@ package com.bravoria.rose.ea.core.execution.mediator;
 import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.core.execution.command.ApplyPatternCommandState;
 import com.bravoria.rose.ea.core.execution.command.GenericCommandState;
+import com.bravoria.rose.ea.core.execution.command.InternalCommands;
 import com.bravoria.rose.ea.core.execution.mediator.util.Validator;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
@@ -56,7 +57,7 @@ public class StereotypeModifiedEventMediator implements IMediator {
                     if(!"-1".equals(isApplied)){
                         extensibleElement.setTaggedValueFromVariant(stereotypeName + "IsApplied", Boolean.TRUE);
 
-                        ApplyPatternCommandState gcs = new ApplyPatternCommandState(110);
+                        ApplyPatternCommandState gcs = new ApplyPatternCommandState(InternalCommands.APPLY_PATTERN);
                         gcs.setCollaboration(extCol);
                         // The application style is parsed from the collaboration's auto-apply tag
                         // text. A non-integer value throws, and the write action is abandoned.
