@@ -184,27 +184,27 @@ public class CommandResult implements ICommandResult {
 		// stack but is counted nowhere, so the counters can sum to less than the stack size.
 		switch (mt) {
 			//error
-			case 0: {
+			case CommandMessage.CODE_ERROR: {
 				err_count += v;
 			}
 			break;
 			//warning
-			case 1: {
+			case CommandMessage.CODE_WARNING: {
 				warn_count += v;
 			}
 			break;
 			//task
-			case 2: {
+			case CommandMessage.CODE_TASK: {
 				task_count += v;
 			}
 			break;
 			//debug
-			case 3: {
+			case CommandMessage.CODE_OUTPUT_DEBUG: {
 				debug_count += v;
 			}
 			break;
 			//output
-			case 4: {
+			case CommandMessage.CODE_OUTPUT: {
 				output_count += v;
 			}
 			break;
