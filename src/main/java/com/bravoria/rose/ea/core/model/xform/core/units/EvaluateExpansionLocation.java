@@ -5,6 +5,7 @@ import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
 import com.bravoria.rose.ea.core.model.IEAPackage;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.xform.core.ExpansionFrame;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOut;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
@@ -60,14 +61,14 @@ public class EvaluateExpansionLocation implements IExecutableEntity
         {
             expLocation = ef.getDefaultExpLocation();
             consumedCollab.setExpansionLocationContextElement(expLocation);
-            consumedCollab.setExpansionLocationType(Integer.valueOf(1));
+            consumedCollab.setExpansionLocationType(Integer.valueOf(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT));
         }
         // Third source: the pattern's settings. This is evaluated only when both earlier sources
         // gave nothing. The result is stored on the collaboration the same way.
         if(expLocation == null && (expLocation = getExpansionLocation(kf.getPattern(), ef, Event)) != null)
         {
             consumedCollab.setExpansionLocationContextElement(expLocation);
-            consumedCollab.setExpansionLocationType(Integer.valueOf(1));
+            consumedCollab.setExpansionLocationType(Integer.valueOf(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT));
         }
         if(expLocation != null)
             ef.setExpansionLocationForElement(consumedCollab, expLocation);
@@ -88,19 +89,19 @@ public class EvaluateExpansionLocation implements IExecutableEntity
             expLocation = contextElement;
             break;
 
-        case 0:
+        case IExpansionLocationTags.EXP_LOCATION_MODIFIER_ELEMENT:
             expLocation = contextElement;
             break;
 
-        case 1:
+        case IExpansionLocationTags.EXP_LOCATION_MODIFIER_MODELOF:
             expLocation = contextElement.getBaseModel().getRoot();
             break;
 
-        case 2:
+        case IExpansionLocationTags.EXP_LOCATION_MODIFIER_PACKAGEOF:
             expLocation = contextElement.getOwningPackage();
             break;
 
-        case 3:
+        case IExpansionLocationTags.EXP_LOCATION_MODIFIER_OWNEROF:
             expLocation = contextElement.getParent();
             break;
         }
@@ -197,13 +198,13 @@ public class EvaluateExpansionLocation implements IExecutableEntity
         IEAElement contextElement = bindingSource.getExpansionLocationContextElement();
         switch(type.intValue())
         {
-        case 3:
+        case IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT:
             contextElement = doCallOut(Event, bindingSource);
             if(contextElement == null || !(contextElement instanceof IEAElement))
                 return null;
             break;
 
-        case 2:
+        case IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT:
             // A template parameter is replaced by the element bound to the scope variable of the
             // same name. An unbound variable yields no location.
             if(contextElement instanceof IEATemplateParameter)
