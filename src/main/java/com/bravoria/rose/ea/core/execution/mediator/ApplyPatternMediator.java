@@ -14,6 +14,7 @@ import com.bravoria.rose.ea.core.model.IEAExtendedTemplateArgument;
 import com.bravoria.rose.ea.core.model.IEAPackage;
 import com.bravoria.rose.ea.core.model.IEATemplateArgument;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.util.Multiplicity;
 
 import java.util.LinkedList;
@@ -194,8 +195,8 @@ public class ApplyPatternMediator {
 	                            MSG_TAG + "No Default Exp Location->Setting expansion location to "
 	                                    + holder.getDisplayName(),
 	                            6);
-							facade.setExpansionLocationType(1);
-							facade.setExpansionLocationModifier(0);
+							facade.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
+							facade.setExpansionLocationModifier(IExpansionLocationTags.EXP_LOCATION_MODIFIER_ELEMENT);
 							facade.setExpansionLocationContextElement(holder);
 						}
 

@@ -19,6 +19,7 @@ import com.bravoria.rose.ea.core.model.IEATemplateArgument;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
 import com.bravoria.rose.ea.core.model.extension.IEAAssetStereotype;
 import com.bravoria.rose.ea.core.model.extension.IEACollaborationTvSet;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.ras.documentation.DocumentationUtils;
 
 /**
@@ -90,9 +91,9 @@ public class ExtensibleElementCreatedEventMediator
 						{							
 							// An expansion location type of 0 is replaced by 1 on the new
 							// collaboration.
-							if(cts.getExpansionLocationType().intValue() == 0)
+							if(cts.getExpansionLocationType().intValue() == IExpansionLocationTags.EXP_LOCATION_TYPE_DEFAULT)
 							{
-								cts.setExpansionLocationType(1);
+								cts.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
 							}							
 						}
 					}
