@@ -66,7 +66,7 @@ public class ValidateValues implements IExecutableEntity {
 				// A merge behavior of 3 marks the argument as a theme. A missing value or any
 				// other value keeps it a regular argument.
 				if (mel !=  null && mel.getMergeBehavior() != null 
-						    && mel.getMergeBehavior().intValue() == 3) {
+						    && mel.getMergeBehavior().intValue() == IMergeTags.MERGE_BEHAVIOR_NO_COPY) {
 						argumentTheme = true;
 					}
                          }
