@@ -45,7 +45,7 @@ public class ElementRelocatedEventMediator implements IMediator
 				// get the applied collab
 				int applicationStyle = parent.getAutoApplyPatternStyle();
 				// With style 2 the pattern is not applied.
-				if(applicationStyle != 2)
+				if(applicationStyle != IAutoApplyTags.AUTOAPPLYPATTERNSTYLE_OFF)
 				{
 					IEAExtendedCollaboration pattern = 
 						(IEAExtendedCollaboration)parent.getAutoApplyPatternModelElement();
@@ -61,8 +61,8 @@ public class ElementRelocatedEventMediator implements IMediator
 						int bindLoc = parent.getAutoApplyBindLocation();
 						// check for recursion when binding to the target, or when the binding
 						// location is selectable and has not been specified yet
-						if(bindLoc == 0 ||
-						  (bindLoc == 1 &&
+						if(bindLoc == IAutoApplyTags.AUTOAPPLYBINDLOCATION_IN_THIS_PACKAGE ||
+						  (bindLoc == IAutoApplyTags.AUTOAPPLYBINDLOCATION_USE_PATTERN_DEFAULTS &&
 						   pattern.getBindingLocationModelElement() == null))
 						{					
 							IEABaseElement rc = null;					
@@ -97,7 +97,7 @@ public class ElementRelocatedEventMediator implements IMediator
 						}
 						
 						// otherwise the binding location is left unset
-						if(parent.getAutoApplyBindLocation().intValue() == 0)
+						if(parent.getAutoApplyBindLocation().intValue() == IAutoApplyTags.AUTOAPPLYBINDLOCATION_IN_THIS_PACKAGE)
 						{
 							if(parent instanceof IEAPackage)
 								apcs.setBindingLocation((IEAPackage)parent);
