@@ -510,12 +510,11 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
     /* (non-Javadoc)
      * @see com.bravoria.rose.ea.core.model.IEATaggedValueSet#createBooleanTaggedValue(java.lang.String, boolean, boolean, java.lang.String, java.lang.String, boolean)
      */
-    public void createBooleanTaggedValue(String name, boolean inherit, boolean readOnly, String groupName, String uiName, boolean defaultVal) {
+    public void createBooleanTaggedValue(String name, boolean hidden, boolean readOnly, String uiName, String uiType, boolean defaultVal) {
         // Runs init() first so umlTaggedValueSet is populated before it is handed to the factory.
         // This method has no try/catch, so factory exceptions propagate.
         init();
-        // 5 is the boolean extension definition kind
-        EAExtensionDef value = new EAExtensionDef(5, name, inherit, readOnly, groupName, uiName, new Boolean(defaultVal));
+        EAExtensionDef value = new EAExtensionDef(EAExtensionDef.EXT_TYPE_BOOLEAN, name, hidden, readOnly, uiName, uiType, new Boolean(defaultVal));
         // The factory takes an array of definitions. It is given one definition, and the set comes
         // from init(), which is null if the conversion failed.
         new RenoProfileFactory().createTaggedValuesFromDef(new EAExtensionDef[]{ value}, umlTaggedValueSet);        
@@ -524,10 +523,9 @@ public class RenoTaggedValueSet extends RenoElement implements IEATaggedValueSet
     /* (non-Javadoc)
      * @see com.bravoria.rose.ea.core.model.IEATaggedValueSet#createReferenceTaggedValue(java.lang.String, boolean, boolean, java.lang.String, java.lang.String, com.bravoria.rose.ea.core.model.IEAElement)
      */
-    public void createReferenceTaggedValue(String name, boolean inherit, boolean readOnly, String groupName, String uiName, IEAElement defaultValue) {
+    public void createReferenceTaggedValue(String name, boolean hidden, boolean readOnly, String uiName, String uiType, IEAElement defaultValue) {
         init();
-        // 3 is the reference extension definition kind
-        EAExtensionDef value = new EAExtensionDef(3, name, inherit, readOnly, groupName, uiName, ((RenoElement)defaultValue).getUMLElement());
+        EAExtensionDef value = new EAExtensionDef(EAExtensionDef.EXT_TYPE_REFERENCE, name, hidden, readOnly, uiName, uiType, ((RenoElement)defaultValue).getUMLElement());
         new RenoProfileFactory().createTaggedValuesFromDef(new EAExtensionDef[]{ value}, umlTaggedValueSet);        
     }
 }
