@@ -490,8 +490,8 @@ public class RenoProfile extends RenoElement
 			}
 			
 			// create the pattern model element and IsApplied tags
-			EAExtensionDef elementTag = new EAExtensionDef( 3, name + "PatternModelElement", true, false, "", "", ((RenoCollaboration)pattern).getUMLCollaboration() );
-			EAExtensionDef appliedTag = new EAExtensionDef( 5, name + "IsApplied", true, false, "", "", new Boolean ( false ) );
+			EAExtensionDef elementTag = new EAExtensionDef( EAExtensionDef.EXT_TYPE_REFERENCE, name + "PatternModelElement", true, false, "", "", ((RenoCollaboration)pattern).getUMLCollaboration() );
+			EAExtensionDef appliedTag = new EAExtensionDef( EAExtensionDef.EXT_TYPE_BOOLEAN, name + "IsApplied", true, false, "", "", new Boolean ( false ) );
 			EAExtensionDef[] extDefs = { elementTag, appliedTag };
 
 			// create the tagged values within the pattern stereotype so it is tagged as such
