@@ -46,7 +46,7 @@ class IRMSServerJNI
 
 	static native long FindLanguageElementByGuidStr(long pThis,String theElementGuidStr) throws IOException;
 
-	static native long FindLanguageElementByName(long pThis,String heElementName) throws IOException;
+	static native long FindLanguageElementByName(long pThis,String theElementName) throws IOException;
 
 	static native long FindLanguageBaseSlotByGuidStr(long pThis,String theSlotGuidStr) throws IOException;
 
