@@ -176,7 +176,7 @@ protected IRSAddinManagerProxy(String CLSID, String iid, String host, AuthInfo a
         // Slot 7 must match the position of Addins in the registered member list. Reordering that
         // list without updating these numbers calls the wrong member.
         this.vtblInvoke("Addins", 7, args);
-        return (IRSAddinCollection)y[0];
+        return y[0];
     }
 
     /**
@@ -195,7 +195,7 @@ protected IRSAddinManagerProxy(String CLSID, String iid, String host, AuthInfo a
         args[0] = addin;
         args[1] = y;
         this.vtblInvoke("ActivateAddin", 8, args);
-        return (boolean)y[0];
+        return y[0];
     }
 
     /**
@@ -215,7 +215,7 @@ protected IRSAddinManagerProxy(String CLSID, String iid, String host, AuthInfo a
         args[1] = y;
         // Slot 9 is the third registered member.
         this.vtblInvoke("DeactivateAddin", 9, args);
-        return (int)y[0];
+        return y[0];
     }
 
     /**
@@ -234,7 +234,7 @@ protected IRSAddinManagerProxy(String CLSID, String iid, String host, AuthInfo a
         args[1] = y;
         // Slot 10 is the fourth registered member.
         this.vtblInvoke("GetAddinForProvider", 10, args);
-        return (IRSAddin)y[0];
+        return y[0];
     }
 
     /**
@@ -253,7 +253,7 @@ protected IRSAddinManagerProxy(String CLSID, String iid, String host, AuthInfo a
         args[1] = y;
         // Slot 11 is the fifth registered member.
         this.vtblInvoke("GetDependentAddins", 11, args);
-        return (IRSAddinCollection)y[0];
+        return y[0];
     }
 
     /**
@@ -272,7 +272,7 @@ protected IRSAddinManagerProxy(String CLSID, String iid, String host, AuthInfo a
         args[1] = y;
         // Slot 12 is the sixth and last registered member.
         this.vtblInvoke("GetRequiredAddins", 12, args);
-        return (IRSAddinCollection)y[0];
+        return y[0];
     }
 
 

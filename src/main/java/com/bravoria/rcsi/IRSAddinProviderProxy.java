@@ -158,7 +158,7 @@ protected IRSAddinProviderProxy(String CLSID, String iid, String host, AuthInfo 
         args[3] = y;
         // Slot 7 is correct because Initialize is the first and only registered member.
         this.vtblInvoke("Initialize", 7, args);
-        return (boolean)y[0];
+        return y[0];
     }
 
 

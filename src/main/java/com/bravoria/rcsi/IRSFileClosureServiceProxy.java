@@ -96,7 +96,7 @@ public class IRSFileClosureServiceProxy extends com.bravoria.rcsi.IRSServiceProx
         Object[] zz_parameters = new Object [] {filename, zz_retVal,};
         // The slot number 7 equals the value registered with InterfaceDesc.add below.
         vtblInvoke("GetClosure", 7, zz_parameters);
-        return (String[])zz_retVal[0];
+        return zz_retVal[0];
     }
 
     /**

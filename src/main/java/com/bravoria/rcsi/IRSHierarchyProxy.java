@@ -177,7 +177,7 @@ public class IRSHierarchyProxy extends com.linar.jintegra.Dispatch
     returnValue[0] = localNull;
     Object[] args = new Object[] { new Integer( nodeID), new Integer( property), returnValue };
     vtblInvoke("getProperty",3,args);
-    return (Object)returnValue[0];
+    return returnValue[0];
   }
 
   /** Desc : set the value of the property

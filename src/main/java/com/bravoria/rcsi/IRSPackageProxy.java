@@ -84,7 +84,7 @@ public class IRSPackageProxy extends com.bravoria.rcsi.IRSComponentProxy impleme
         };
         // 16 must equal the start slot given to InterfaceDesc.add.
         vtblInvoke ( "PackageProvider", 16, pArray );
-        return (com.bravoria.rcsi.IRSPackageProvider)result[0];
+        return result[0];
 
     }
 

@@ -285,7 +285,7 @@ new Integer(progress),
         };
         // Slot 12.
         vtblInvoke ( "GetProgressMonitor", 12, pArray );
-        return (java.lang.Object)result[0];
+        return result[0];
 
     }
 

@@ -168,12 +168,12 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		// A one-element array acts as the out holder: the call writes the result into element 0.
 		// If nothing is written, 0 is returned.
 		int[] retVal = new int[1];
-		retVal[0] = (int)0;
+		retVal[0] = 0;
 		Object[] _jPvarg = new Object[1];
-		_jPvarg[(int)0] = (retVal);
+		_jPvarg[0] = (retVal);
 		// Slot 16 must match this method's position in the static member table.
-		vtblInvoke("getCMPreferences", (int)16, _jPvarg);
-		return retVal[(int)0];
+		vtblInvoke("getCMPreferences", 16, _jPvarg);
+		return retVal[0];
 	}
 
 	
@@ -183,20 +183,20 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		java.lang.String[] retVal = new java.lang.String[1];
 		retVal[0] = (java.lang.String)null;
 		Object[] _jPvarg = new Object[1];
-		_jPvarg[(int)0] = (retVal);
-		vtblInvoke("getFullyQualifiedName", (int)11, _jPvarg);
-		return retVal[(int)0];
+		_jPvarg[0] = (retVal);
+		vtblInvoke("getFullyQualifiedName", 11, _jPvarg);
+		return retVal[0];
 	}
 
 	
 	public int getIconHandle()
 		throws IOException, AutomationException {
 		int[] retVal = new int[1];
-		retVal[0] = (int)0;
+		retVal[0] = 0;
 		Object[] _jPvarg = new Object[1];
-		_jPvarg[(int)0] = (retVal);
-		vtblInvoke("getIconHandle", (int)8, _jPvarg);
-		return retVal[(int)0];
+		_jPvarg[0] = (retVal);
+		vtblInvoke("getIconHandle", 8, _jPvarg);
+		return retVal[0];
 	}
 
 	
@@ -205,9 +205,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		java.lang.String[] retVal = new java.lang.String[1];
 		retVal[0] = (java.lang.String)null;
 		Object[] _jPvarg = new Object[1];
-		_jPvarg[(int)0] = (retVal);
-		vtblInvoke("getIconPath", (int)7, _jPvarg);
-		return retVal[(int)0];
+		_jPvarg[0] = (retVal);
+		vtblInvoke("getIconPath", 7, _jPvarg);
+		return retVal[0];
 	}
 
 	
@@ -216,9 +216,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		java.lang.String[] retVal = new java.lang.String[1];
 		retVal[0] = (java.lang.String)null;
 		Object[] _jPvarg = new Object[1];
-		_jPvarg[(int)0] = (retVal);
-		vtblInvoke("getLogicalRoot", (int)9, _jPvarg);
-		return retVal[(int)0];
+		_jPvarg[0] = (retVal);
+		vtblInvoke("getLogicalRoot", 9, _jPvarg);
+		return retVal[0];
 	}
 
 	
@@ -254,11 +254,11 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 	public int getResourceType()
 		throws IOException, AutomationException {
 		int[] retVal = new int[1];
-		retVal[0] = (int)0;
+		retVal[0] = 0;
 		Object[] _jPvarg = new Object[1];
-		_jPvarg[(int)0] = (retVal);
-		vtblInvoke("getResourceType", (int)10, _jPvarg);
-		return retVal[(int)0];
+		_jPvarg[0] = (retVal);
+		vtblInvoke("getResourceType", 10, _jPvarg);
+		return retVal[0];
 	}
 
 	
@@ -300,9 +300,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		Object[] retVal = new Object[1];
 		retVal[0] = (Object)null;
 		Object[] _jPvarg = new Object[2];
-		_jPvarg[(int)0] = new Integer(validateEditStatus);
-		_jPvarg[(int)1] = (retVal);
-		vtblInvoke("setValidateEditStatus", (int)12, _jPvarg);
+		_jPvarg[0] = new Integer(validateEditStatus);
+		_jPvarg[1] = (retVal);
+		vtblInvoke("setValidateEditStatus", 12, _jPvarg);
 	}
 
 	
@@ -311,9 +311,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		Object[] retVal = new Object[1];
 		retVal[0] = (Object)null;
 		Object[] _jPvarg = new Object[2];
-		_jPvarg[(int)0] = new Integer(validateEditStatusDetails);
-		_jPvarg[(int)1] = (retVal);
-		vtblInvoke("setValidateEditStatusDetails", (int)14, _jPvarg);
+		_jPvarg[0] = new Integer(validateEditStatusDetails);
+		_jPvarg[1] = (retVal);
+		vtblInvoke("setValidateEditStatusDetails", 14, _jPvarg);
 	}
 
 	
@@ -322,9 +322,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		Object[] retVal = new Object[1];
 		retVal[0] = (Object)null;
 		Object[] _jPvarg = new Object[2];
-		_jPvarg[(int)0] = new Integer(validateSaveStatus);
-		_jPvarg[(int)1] = (retVal);
-		vtblInvoke("setValidateSaveStatus", (int)13, _jPvarg);
+		_jPvarg[0] = new Integer(validateSaveStatus);
+		_jPvarg[1] = (retVal);
+		vtblInvoke("setValidateSaveStatus", 13, _jPvarg);
 	}
 
 	
@@ -333,9 +333,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		Object[] retVal = new Object[1];
 		retVal[0] = (Object)null;
 		Object[] _jPvarg = new Object[2];
-		_jPvarg[(int)0] = new Integer(validateSaveStatusDetails);
-		_jPvarg[(int)1] = (retVal);
-		vtblInvoke("setValidateSaveStatusDetails", (int)15, _jPvarg);
+		_jPvarg[0] = new Integer(validateSaveStatusDetails);
+		_jPvarg[1] = (retVal);
+		vtblInvoke("setValidateSaveStatusDetails", 15, _jPvarg);
 	}
 
 	

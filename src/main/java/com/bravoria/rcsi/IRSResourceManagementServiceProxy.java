@@ -180,7 +180,7 @@ public class IRSResourceManagementServiceProxy extends IRSServiceProxy implement
 		String[] newArgs = new String[] { null };
 		Object[] tempVar = new Object[] { newArgs };
 		vtblInvoke("getClearCaseUtilsPath", 28, tempVar);
-		return (String)newArgs[0];
+		return newArgs[0];
 	}
 
 	public int getIconForCMStatus(int status) throws IOException, AutomationException {
@@ -203,7 +203,7 @@ public class IRSResourceManagementServiceProxy extends IRSServiceProxy implement
 		com.bravoria.rcsi.IRSProject[] newArgs = new com.bravoria.rcsi.IRSProject[] { null };
 		Object[] tempVar = new Object[] { projectData, newArgs };
 		vtblInvoke("getProject", 11, tempVar);
-		return (com.bravoria.rcsi.IRSProject)newArgs[0];
+		return newArgs[0];
 	}
 
 	public void getProjects(Object[][] listOfProjects) throws IOException, AutomationException {
@@ -233,7 +233,7 @@ public class IRSResourceManagementServiceProxy extends IRSServiceProxy implement
 		com.bravoria.rcsi.IRSResource[] newArgs = new com.bravoria.rcsi.IRSResource[] { null };
 		Object[] tempVar = new Object[] { fullyQualifiedName, newArgs };
 		vtblInvoke("getResource", 14, tempVar);
-		return (com.bravoria.rcsi.IRSResource)newArgs[0];
+		return newArgs[0];
 	}
 
 	public void hideProject(com.bravoria.rcsi.IRSProjectData projectData) throws IOException, AutomationException {

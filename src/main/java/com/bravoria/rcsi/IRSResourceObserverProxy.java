@@ -206,9 +206,9 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		Object[] retVal = new Object[1];
 		retVal[0] = (Object)null;
 		Object[] _jPvarg = new Object[2];
-		_jPvarg[(int)0] = resource;
-		_jPvarg[(int)1] = (retVal);
-		vtblInvoke("onResourceAdded", (int)7, _jPvarg);
+		_jPvarg[0] = resource;
+		_jPvarg[1] = (retVal);
+		vtblInvoke("onResourceAdded", 7, _jPvarg);
 	}
 
 	
@@ -219,10 +219,10 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		// Arguments follow the table's Param order: resource, then changeType, then the result
 		// slot. The int is boxed because the argument array holds Objects.
 		Object[] _jPvarg = new Object[3];
-		_jPvarg[(int)0] = resource;
-		_jPvarg[(int)1] = new Integer(changeType);
-		_jPvarg[(int)2] = (retVal);
-		vtblInvoke("onResourceChanged", (int)9, _jPvarg);
+		_jPvarg[0] = resource;
+		_jPvarg[1] = new Integer(changeType);
+		_jPvarg[2] = (retVal);
+		vtblInvoke("onResourceChanged", 9, _jPvarg);
 	}
 
 	
@@ -231,10 +231,10 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		Object[] retVal = new Object[1];
 		retVal[0] = (Object)null;
 		Object[] _jPvarg = new Object[3];
-		_jPvarg[(int)0] = resource;
-		_jPvarg[(int)1] = new Integer(cmStatus);
-		_jPvarg[(int)2] = (retVal);
-		vtblInvoke("onResourceCMStatusChange", (int)11, _jPvarg);
+		_jPvarg[0] = resource;
+		_jPvarg[1] = new Integer(cmStatus);
+		_jPvarg[2] = (retVal);
+		vtblInvoke("onResourceCMStatusChange", 11, _jPvarg);
 	}
 
 	
@@ -243,9 +243,9 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		Object[] retVal = new Object[1];
 		retVal[0] = (Object)null;
 		Object[] _jPvarg = new Object[2];
-		_jPvarg[(int)0] = resource;
-		_jPvarg[(int)1] = (retVal);
-		vtblInvoke("onResourceDeleted", (int)8, _jPvarg);
+		_jPvarg[0] = resource;
+		_jPvarg[1] = (retVal);
+		vtblInvoke("onResourceDeleted", 8, _jPvarg);
 	}
 
 	
@@ -254,11 +254,11 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		Object[] retVal = new Object[1];
 		retVal[0] = (Object)null;
 		Object[] _jPvarg = new Object[3];
-		_jPvarg[(int)0] = resource;
+		_jPvarg[0] = resource;
 		// The table types this argument as a string (8).
-		_jPvarg[(int)1] = fullyQualifiedPreviousName;
-		_jPvarg[(int)2] = (retVal);
-		vtblInvoke("onResourceRenamed", (int)10, _jPvarg);
+		_jPvarg[1] = fullyQualifiedPreviousName;
+		_jPvarg[2] = (retVal);
+		vtblInvoke("onResourceRenamed", 10, _jPvarg);
 	}
 
 	

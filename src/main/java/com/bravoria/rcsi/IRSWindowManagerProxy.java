@@ -261,7 +261,7 @@ static java.lang.Class IRSDocumentWindowProxyClass;
         boolean result[] = new boolean[]{false};
         java.lang.Object args[] = new java.lang.Object[]{result};
         ((Dispatch)this).vtblInvoke("Update",9,args);
-        return ((boolean)(result[0]));
+        return result[0];
     }
     /**
      *  [vtbl 10]<br>
@@ -280,7 +280,7 @@ static java.lang.Class IRSDocumentWindowProxyClass;
         // created window, while the returned boolean comes only from result.
         java.lang.Object args[] = new java.lang.Object[]{componentID,tool,toolID,caption,new java.lang.Integer(posID),win,result};
         ((Dispatch)this).vtblInvoke("CreateToolWindow",10,args);
-        return ((boolean)(result[0]));
+        return result[0];
     }
     /**
      *  [vtbl 11]<br>
@@ -298,7 +298,7 @@ static java.lang.Class IRSDocumentWindowProxyClass;
         // the new document window, and result stays last.
         java.lang.Object args[] = new java.lang.Object[]{componentID,docView,docData,cmdUI,win,result};
         ((Dispatch)this).vtblInvoke("CreateDocumentWindow",11,args);
-        return ((boolean)(result[0]));
+        return result[0];
     }
 
 

@@ -212,7 +212,7 @@ public class IRSWindowPaneProxy extends com.linar.jintegra.Dispatch implements I
         // starting at 7. The args order follows each entry's Param list, with result last.
         java.lang.Object args[] = new java.lang.Object[]{parent,child,result};
         ((Dispatch)this).vtblInvoke("CreatePane",7,args);
-        return ((boolean)(result[0]));
+        return result[0];
     }
     /**
      *  [vtbl 8]<br>
@@ -228,7 +228,7 @@ public class IRSWindowPaneProxy extends com.linar.jintegra.Dispatch implements I
         boolean result[] = new boolean[]{false};
         java.lang.Object args[] = new java.lang.Object[]{result};
         ((Dispatch)this).vtblInvoke("ClosePane",8,args);
-        return ((boolean)(result[0]));
+        return result[0];
     }
     /**
      *  [vtbl 9]<br>
@@ -266,7 +266,7 @@ public class IRSWindowPaneProxy extends com.linar.jintegra.Dispatch implements I
         // result follows them.
         java.lang.Object args[] = new java.lang.Object[]{new java.lang.Integer(hwnd),new java.lang.Integer(message),new java.lang.Integer(wParam),new java.lang.Integer(lParam),new java.lang.Integer(time),new java.lang.Integer(ptx),new java.lang.Integer(pty),result};
         ((Dispatch)this).vtblInvoke("TranslateAccelerator",10,args);
-        return ((boolean)(result[0]));
+        return result[0];
     }
 
 
