@@ -266,7 +266,7 @@ IRMSListener
 	public Object QueryService(IRSGuid serviceGuid)
 	throws java.io.IOException, AutomationException
 	{
-		return (Object) m_shell.QueryService(serviceGuid);
+		return m_shell.QueryService(serviceGuid);
 	}
 
 	/** 

@@ -597,7 +597,7 @@ if(widestTree!= null){
 						m_actionmanager.startReadAction();
 						x+= umlPGV.getExtentX();						
 						if(lineYMax < umlPGV.getExtentY()){							
-							lineYMax = (int)umlPGV.getExtentY();							
+							lineYMax = umlPGV.getExtentY();							
 						}
 						m_actionmanager.completeReadAction();
 						viewAdded.add(ele);

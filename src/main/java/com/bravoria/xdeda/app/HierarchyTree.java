@@ -239,7 +239,7 @@ public class HierarchyTree {
 			throws IOException {
 		m_actionmanager.startWriteAction();
 		try {
-			IUMLPositionalGeneralView view = (IUMLPositionalGeneralView) m_viewFactory
+			IUMLPositionalGeneralView view = m_viewFactory
 					.CreateView(iUMLDiagram1, mse, (int) x, (int) y);
 			view.setHideAllCompartmentItems(true);
 			return view;
