@@ -22,19 +22,12 @@ public class IRSFileExtensionServiceProxy extends IRSServiceProxy implements IRS
      */
     public static final Class targetClass;
     static final int xxDummy = 0;
-    // Cached class objects used by class$()
-    static Class class$com$rational$rcsi$IRSFileExtensionService;
-    static Class class$com$rational$rcsi$IRSFileExtensionServiceProxy;
-    static Class class$java$lang$String;
 
     static {
-        // Runs first in the static initializer, ahead of the interface registration and every
-        // class$ lookup below.
+        // Runs first in the static initializer, ahead of the interface registration below.
         JIntegraInit.init();
 
-        // Each class$ field is filled on first use and reused afterwards. If a named class cannot
-        // be loaded, class$ throws NoClassDefFoundError and this class fails to initialize.
-        targetClass = (class$com$rational$rcsi$IRSFileExtensionService == null) ? (class$com$rational$rcsi$IRSFileExtensionService = class$("com.bravoria.rcsi.IRSFileExtensionService")) : class$com$rational$rcsi$IRSFileExtensionService;
+        targetClass = IRSFileExtensionService.class;
         // Registers the member layout for this IID under the given parent IID. Members take
         // consecutive vtable slots starting at 7 in list order, so OpenDocument is 7, NewDocument
         // 8 and OpenDocumentWithIDE 9. The indices passed to vtblInvoke below must keep that
@@ -43,7 +36,7 @@ public class IRSFileExtensionServiceProxy extends IRSServiceProxy implements IRS
         InterfaceDesc.add(
             "d4075683-679f-11d3-b978-00104b9be471",
             // specify the proxy class
-            ((class$com$rational$rcsi$IRSFileExtensionServiceProxy == null) ? (class$com$rational$rcsi$IRSFileExtensionServiceProxy = class$("com.bravoria.rcsi.IRSFileExtensionServiceProxy")) : class$com$rational$rcsi$IRSFileExtensionServiceProxy),
+            IRSFileExtensionServiceProxy.class,
             // IID of the parent interface
             "2b1dc888-6238-11d3-b978-00104b9be471",
             // vtable index of the first member
@@ -52,7 +45,7 @@ public class IRSFileExtensionServiceProxy extends IRSServiceProxy implements IRS
             new MemberDesc[] {
                 new MemberDesc("OpenDocument",
                                                      // function arg types
-                                                     new Class[] { ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String) },
+                                                     new Class[] { String.class },
                                                      // parameter modes and names
                     new Param[] { new Param("docPathname",
                                             8, 2, 8, null, null)
@@ -62,7 +55,7 @@ public class IRSFileExtensionServiceProxy extends IRSServiceProxy implements IRS
                 )
                 , new MemberDesc("NewDocument",
                                                      // function arg types
-                                                     new Class[] { ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String) },
+                                                     new Class[] { String.class },
                                                      // parameter modes and names
                     new Param[] { new Param("doctmplPathname",
                                             8, 2, 8, null, null)
@@ -72,7 +65,7 @@ public class IRSFileExtensionServiceProxy extends IRSServiceProxy implements IRS
                 )
                 , new MemberDesc("OpenDocumentWithIDE",
                                                      // function arg types
-                                                     new Class[] { ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String) },
+                                                     new Class[] { String.class },
                                                      // parameter modes and names
                     new Param[] { new Param("docPathname",
                                             8, 2, 8, null, null)
@@ -289,16 +282,5 @@ public class IRSFileExtensionServiceProxy extends IRSServiceProxy implements IRS
             9,
             new Object[] { docPathname, _result });
         return _result[0];
-    }
-
-    // Loads a class by name
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Being an Error, it leaves the static initializer unwrapped, and later uses of the
-            // class then fail.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

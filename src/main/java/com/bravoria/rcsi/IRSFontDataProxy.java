@@ -22,19 +22,12 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
      */
     public static final Class targetClass;
     static final int xxDummy = 0;
-    // Cached class objects used by class$()
-    static Class class$com$rational$rcsi$IRSFontData;
-    static Class class$com$rational$rcsi$IRSFontDataProxy;
-    static Class class$java$lang$String;
 
     static {
-        // Runs first in the static initializer, before the registration and the class$ lookups
-        // below.
+        // Runs first in the static initializer, before the registration below.
         JIntegraInit.init();
 
-        // class$ fields are set on first use and then reused. If a class cannot be loaded, class$
-        // throws NoClassDefFoundError and this class then fails to initialize.
-        targetClass = (class$com$rational$rcsi$IRSFontData == null) ? (class$com$rational$rcsi$IRSFontData = class$("com.bravoria.rcsi.IRSFontData")) : class$com$rational$rcsi$IRSFontData;
+        targetClass = IRSFontData.class;
         // Registers this IID with no parent interface. Members take consecutive vtable slots from
         // 7 in list order: CreateFontData 7, Equals 8, getHeight 9, setHeight 10, getName 11,
         // setName 12, getStyle 13, setStyle 14 and ToString 15. Reordering or inserting a member
@@ -44,7 +37,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
         InterfaceDesc.add(
             "9374e6b0-3f1b-11d5-99ed-00b0d044ab4e",
             // specify the proxy class
-            ((class$com$rational$rcsi$IRSFontDataProxy == null) ? (class$com$rational$rcsi$IRSFontDataProxy = class$("com.bravoria.rcsi.IRSFontDataProxy")) : class$com$rational$rcsi$IRSFontDataProxy),
+            IRSFontDataProxy.class,
             // IID of the parent interface
             null,
             // vtable index of the first member
@@ -53,7 +46,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
             new MemberDesc[] {
                 new MemberDesc("CreateFontData",
                                                      // function arg types
-                                                     new Class[] { ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE /* int */, Integer.TYPE /* int */ },
+                                                     new Class[] { String.class, Integer.TYPE /* int */, Integer.TYPE /* int */ },
                                                      // parameter modes and names
                     new Param[] { new Param("fontName",
                                             8, 2, 8, null, null)
@@ -67,10 +60,10 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
                 )
                 , new MemberDesc("Equals",
                                                      // function arg types
-                                                     new Class[] { ((class$com$rational$rcsi$IRSFontData == null) ? (class$com$rational$rcsi$IRSFontData = class$("com.bravoria.rcsi.IRSFontData")) : class$com$rational$rcsi$IRSFontData) },
+                                                     new Class[] { IRSFontData.class },
                                                      // parameter modes and names
                     new Param[] { new Param("font",
-                                            29, 2, 4, "9374e6b0-3f1b-11d5-99ed-00b0d044ab4e", (class$com$rational$rcsi$IRSFontDataProxy == null ? class$com$rational$rcsi$IRSFontDataProxy = class$("com.bravoria.rcsi.IRSFontDataProxy") : class$com$rational$rcsi$IRSFontDataProxy))
+                                            29, 2, 4, "9374e6b0-3f1b-11d5-99ed-00b0d044ab4e", IRSFontDataProxy.class)
                                  , new Param("result",
                                              11, 20, 8, null, null)
                     }
@@ -103,7 +96,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
                 )
                 , new MemberDesc("setName",
                                                      // function arg types
-                                                     new Class[] { ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String) },
+                                                     new Class[] { String.class },
                                                      // parameter modes and names
                     new Param[] { new Param("pVal",
                                             8, 2, 8, null, null)
@@ -436,16 +429,5 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
             15,
             new Object[] { _result });
         return _result[0];
-    }
-
-    // Loads a class by name
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Being an Error, it propagates from the static initializer without wrapping, and
-            // later uses of the class then fail.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
