@@ -1,5 +1,11 @@
 package com.bravoria.rosepkg;
 
+import com.bravoria.rms.IRMSElement;
+import com.bravoria.uml70.IUMLDiagram;
+import com.bravoria.uml70.IUMLNamedModelElement;
+import com.bravoria.uml70.IUMLPositionalGeneralView;
+import com.bravoria.uml70.IUMLView;
+
 /**
  * * This class is the proxy implementation for IRoseDiagramUtility.
  *
@@ -8,17 +14,6 @@ package com.bravoria.rosepkg;
 public
 class IRoseDiagramUtilityProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements com.bravoria.rosepkg.IRoseDiagramUtility
 {
-    /**
-     * Class objects for the interfaces whose native handles this proxy requests. Each starts null
-     * and is filled on first use through class$, so later calls skip Class.forName.
-     */
-    static Class class$com$rational$uml70$IUMLDiagram;
-    static Class class$com$rational$uml70$IUMLPositionalGeneralView;
-    static Class class$com$rational$uml70$IUMLNamedModelElement;
-    static Class class$com$rational$rosepkg$IRoseDiagramExpandFilter;
-    static Class class$com$rational$rms$IRMSElement;
-    static Class class$com$rational$uml70$IUMLView;
-
     //======================= construction
 
     protected IRoseDiagramUtilityProxy (String clsid, String iid)
@@ -71,7 +66,7 @@ class IRoseDiagramUtilityProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectP
         // INativeObject, or the cast throws ClassCastException. The Class argument names the
         // interface whose handle is wanted.
         IRoseDiagramUtilityJNI.LayoutDiagram (native_object,
-            (pUMLDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pUMLDiagram).nativeObject((class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram)));
+            (pUMLDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pUMLDiagram).nativeObject(IUMLDiagram.class));
     }
 
     /**
@@ -82,8 +77,8 @@ class IRoseDiagramUtilityProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectP
         throws java.io.IOException
     {
         IRoseDiagramUtilityJNI.LayoutView (native_object,
-            (pUMLDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pUMLDiagram).nativeObject((class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram)),
-            (pView == null)?0:((com.bravoria.rjcb.INativeObject)pView).nativeObject((class$com$rational$uml70$IUMLPositionalGeneralView == null ? (class$com$rational$uml70$IUMLPositionalGeneralView = class$("com.bravoria.uml70.IUMLPositionalGeneralView")) : class$com$rational$uml70$IUMLPositionalGeneralView)));
+            (pUMLDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pUMLDiagram).nativeObject(IUMLDiagram.class),
+            (pView == null)?0:((com.bravoria.rjcb.INativeObject)pView).nativeObject(IUMLPositionalGeneralView.class));
     }
 
     /**
@@ -108,10 +103,10 @@ class IRoseDiagramUtilityProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectP
         com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame ();
 
         IRoseDiagramUtilityJNI.Populate (native_object,
-            (pUMLDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pUMLDiagram).nativeObject((class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram)),
-            (pPopulateFrom == null)?0:((com.bravoria.rjcb.INativeObject)pPopulateFrom).nativeObject((class$com$rational$uml70$IUMLNamedModelElement == null ? (class$com$rational$uml70$IUMLNamedModelElement = class$("com.bravoria.uml70.IUMLNamedModelElement")) : class$com$rational$uml70$IUMLNamedModelElement)),
+            (pUMLDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pUMLDiagram).nativeObject(IUMLDiagram.class),
+            (pPopulateFrom == null)?0:((com.bravoria.rjcb.INativeObject)pPopulateFrom).nativeObject(IUMLNamedModelElement.class),
             bLayoutAll,
-            (pExpandFilter == null)?0:com_proxy_locals.nativeObject (pExpandFilter, (class$com$rational$rosepkg$IRoseDiagramExpandFilter == null ? (class$com$rational$rosepkg$IRoseDiagramExpandFilter = class$("com.bravoria.rosepkg.IRoseDiagramExpandFilter")) : class$com$rational$rosepkg$IRoseDiagramExpandFilter)));
+            (pExpandFilter == null)?0:com_proxy_locals.nativeObject (pExpandFilter, IRoseDiagramExpandFilter.class));
 
         // The frame is released only after the native call, which received the filter handle the
         // frame produced.
@@ -126,9 +121,9 @@ class IRoseDiagramUtilityProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectP
         com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame ();
 
         IRoseDiagramUtilityJNI.ShowRelationViews (native_object,
-            (pDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pDiagram).nativeObject((class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram)),
-            (pElement == null)?0:((com.bravoria.rjcb.INativeObject)pElement).nativeObject((class$com$rational$rms$IRMSElement == null ? (class$com$rational$rms$IRMSElement = class$("com.bravoria.rms.IRMSElement")) : class$com$rational$rms$IRMSElement)),
-            (pExpandFilter == null)?0:com_proxy_locals.nativeObject (pExpandFilter, (class$com$rational$rosepkg$IRoseDiagramExpandFilter == null ? (class$com$rational$rosepkg$IRoseDiagramExpandFilter = class$("com.bravoria.rosepkg.IRoseDiagramExpandFilter")) : class$com$rational$rosepkg$IRoseDiagramExpandFilter)));
+            (pDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pDiagram).nativeObject(IUMLDiagram.class),
+            (pElement == null)?0:((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class),
+            (pExpandFilter == null)?0:com_proxy_locals.nativeObject (pExpandFilter, IRoseDiagramExpandFilter.class));
 
         // Released after the native call that used the filter handle.
         com_proxy_locals.release ();
@@ -142,9 +137,9 @@ class IRoseDiagramUtilityProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectP
         com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame ();
 
         IRoseDiagramUtilityJNI.HideRelationViews (native_object,
-            (pDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pDiagram).nativeObject((class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram)),
-            (pElement == null)?0:((com.bravoria.rjcb.INativeObject)pElement).nativeObject((class$com$rational$rms$IRMSElement == null ? (class$com$rational$rms$IRMSElement = class$("com.bravoria.rms.IRMSElement")) : class$com$rational$rms$IRMSElement)),
-            (pExpandFilter == null)?0:com_proxy_locals.nativeObject (pExpandFilter, (class$com$rational$rosepkg$IRoseDiagramExpandFilter == null ? (class$com$rational$rosepkg$IRoseDiagramExpandFilter = class$("com.bravoria.rosepkg.IRoseDiagramExpandFilter")) : class$com$rational$rosepkg$IRoseDiagramExpandFilter)));
+            (pDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pDiagram).nativeObject(IUMLDiagram.class),
+            (pElement == null)?0:((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class),
+            (pExpandFilter == null)?0:com_proxy_locals.nativeObject (pExpandFilter, IRoseDiagramExpandFilter.class));
 
         // Released after the native call that used the filter handle.
         com_proxy_locals.release ();
@@ -159,8 +154,8 @@ class IRoseDiagramUtilityProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectP
     {
         long nativeTheDispObject = 
             IRoseDiagramUtilityJNI.AddViewForModelElement (native_object,
-                (pDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pDiagram).nativeObject((class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram)),
-                (pElement == null)?0:((com.bravoria.rjcb.INativeObject)pElement).nativeObject((class$com$rational$uml70$IUMLNamedModelElement == null ? (class$com$rational$uml70$IUMLNamedModelElement = class$("com.bravoria.uml70.IUMLNamedModelElement")) : class$com$rational$uml70$IUMLNamedModelElement)));
+                (pDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pDiagram).nativeObject(IUMLDiagram.class),
+                (pElement == null)?0:((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IUMLNamedModelElement.class));
         return (nativeTheDispObject == 0) ? null
         : new com.bravoria.rjcb.ComObjectProxy (nativeTheDispObject);
     }
@@ -169,16 +164,16 @@ class IRoseDiagramUtilityProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectP
         throws java.io.IOException
     {
         IRoseDiagramUtilityJNI.DeleteViewForModelElement (native_object,
-            (pDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pDiagram).nativeObject((class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram)),
-            (pElement == null)?0:((com.bravoria.rjcb.INativeObject)pElement).nativeObject((class$com$rational$uml70$IUMLNamedModelElement == null ? (class$com$rational$uml70$IUMLNamedModelElement = class$("com.bravoria.uml70.IUMLNamedModelElement")) : class$com$rational$uml70$IUMLNamedModelElement)));
+            (pDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pDiagram).nativeObject(IUMLDiagram.class),
+            (pElement == null)?0:((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IUMLNamedModelElement.class));
     }
 
     public void DeleteView (com.bravoria.uml70.IUMLDiagram pDiagram, com.bravoria.uml70.IUMLView pView)
         throws java.io.IOException
     {
         IRoseDiagramUtilityJNI.DeleteView (native_object,
-            (pDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pDiagram).nativeObject((class$com$rational$uml70$IUMLDiagram == null ? (class$com$rational$uml70$IUMLDiagram = class$("com.bravoria.uml70.IUMLDiagram")) : class$com$rational$uml70$IUMLDiagram)),
-            (pView == null)?0:((com.bravoria.rjcb.INativeObject)pView).nativeObject((class$com$rational$uml70$IUMLView == null ? (class$com$rational$uml70$IUMLView = class$("com.bravoria.uml70.IUMLView")) : class$com$rational$uml70$IUMLView)));
+            (pDiagram == null)?0:((com.bravoria.rjcb.INativeObject)pDiagram).nativeObject(IUMLDiagram.class),
+            (pView == null)?0:((com.bravoria.rjcb.INativeObject)pView).nativeObject(IUMLView.class));
     }
 
     /**
@@ -198,17 +193,5 @@ class IRoseDiagramUtilityProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectP
         throws java.io.IOException
     {
         IRoseDiagramUtilityJNI.setExpandBy (native_object, pnExpandBy);
-    }
-    /**
-     * Loads a class by name for the cached fields above. A missing class becomes
-     * NoClassDefFoundError carrying the original message, an Error that the proxy methods do not
-     * declare.
-     */
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
     }
 }

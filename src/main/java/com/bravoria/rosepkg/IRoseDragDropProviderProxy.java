@@ -1,5 +1,7 @@
 package com.bravoria.rosepkg;
 
+import com.bravoria.uml70.IUMLElement;
+
 /**
  * * This class is the proxy implementation for IRoseDragDropProvider.
  *
@@ -8,13 +10,6 @@ package com.bravoria.rosepkg;
 public
 class IRoseDragDropProviderProxy extends com.bravoria.rosepkg.IRoseProviderProxy implements com.bravoria.rosepkg.IRoseDragDropProvider
 {
-    /**
-     * Lazily filled caches of the Class objects used to request native handles. class$ sets each
-     * one on first use.
-     */
-    static Class class$com$rational$rosepkg$IDataObject;
-    static Class class$com$rational$uml70$IUMLElement;
-
     //======================= construction
 
     protected IRoseDragDropProviderProxy (String clsid, String iid)
@@ -60,7 +55,7 @@ class IRoseDragDropProviderProxy extends com.bravoria.rosepkg.IRoseProviderProxy
         // targetElementKind is passed unchanged. A null data object becomes handle 0; a non-null
         // one must implement INativeObject, or the cast throws ClassCastException.
         IRoseDragDropProviderJNI.IsValidDrop (native_object, targetElementKind,
-            (pDataObject == null)?0:((com.bravoria.rjcb.INativeObject)pDataObject).nativeObject((class$com$rational$rosepkg$IDataObject == null ? (class$com$rational$rosepkg$IDataObject = class$("com.bravoria.rosepkg.IDataObject")) : class$com$rational$rosepkg$IDataObject)));
+            (pDataObject == null)?0:((com.bravoria.rjcb.INativeObject)pDataObject).nativeObject(IDataObject.class));
     }
 
     public void IsValidDropTarget (com.bravoria.uml70.IUMLElement pTargetElement, com.bravoria.rosepkg.IDataObject pDataObject)
@@ -68,8 +63,8 @@ class IRoseDragDropProviderProxy extends com.bravoria.rosepkg.IRoseProviderProxy
     {
         // Null target or data object becomes 0. Otherwise each must implement INativeObject.
         IRoseDragDropProviderJNI.IsValidDropTarget (native_object,
-            (pTargetElement == null)?0:((com.bravoria.rjcb.INativeObject)pTargetElement).nativeObject((class$com$rational$uml70$IUMLElement == null ? (class$com$rational$uml70$IUMLElement = class$("com.bravoria.uml70.IUMLElement")) : class$com$rational$uml70$IUMLElement)),
-            (pDataObject == null)?0:((com.bravoria.rjcb.INativeObject)pDataObject).nativeObject((class$com$rational$rosepkg$IDataObject == null ? (class$com$rational$rosepkg$IDataObject = class$("com.bravoria.rosepkg.IDataObject")) : class$com$rational$rosepkg$IDataObject)));
+            (pTargetElement == null)?0:((com.bravoria.rjcb.INativeObject)pTargetElement).nativeObject(IUMLElement.class),
+            (pDataObject == null)?0:((com.bravoria.rjcb.INativeObject)pDataObject).nativeObject(IDataObject.class));
     }
 
     public void DragEnter (com.bravoria.uml70.IUMLElement pTargetElement, int grfKeyState, com.bravoria.rosepkg.IDataObject pDataObject, int x, int y, int[] pEffect, String[] pRetValue)
@@ -78,9 +73,9 @@ class IRoseDragDropProviderProxy extends com.bravoria.rosepkg.IRoseProviderProxy
         // pEffect and pRetValue are passed through as given, with no null or length check here.
         // The key state and x and y are forwarded unchanged.
         IRoseDragDropProviderJNI.DragEnter (native_object,
-            (pTargetElement == null)?0:((com.bravoria.rjcb.INativeObject)pTargetElement).nativeObject((class$com$rational$uml70$IUMLElement == null ? (class$com$rational$uml70$IUMLElement = class$("com.bravoria.uml70.IUMLElement")) : class$com$rational$uml70$IUMLElement)),
+            (pTargetElement == null)?0:((com.bravoria.rjcb.INativeObject)pTargetElement).nativeObject(IUMLElement.class),
             grfKeyState,
-            (pDataObject == null)?0:((com.bravoria.rjcb.INativeObject)pDataObject).nativeObject((class$com$rational$rosepkg$IDataObject == null ? (class$com$rational$rosepkg$IDataObject = class$("com.bravoria.rosepkg.IDataObject")) : class$com$rational$rosepkg$IDataObject)),
+            (pDataObject == null)?0:((com.bravoria.rjcb.INativeObject)pDataObject).nativeObject(IDataObject.class),
             x, y, pEffect, pRetValue);
     }
 
@@ -90,7 +85,7 @@ class IRoseDragDropProviderProxy extends com.bravoria.rosepkg.IRoseProviderProxy
         // Unlike DragEnter and DragDrop, this call carries no data object, only the target, key
         // state and point.
         IRoseDragDropProviderJNI.DragOver (native_object,
-            (pTargetElement == null)?0:((com.bravoria.rjcb.INativeObject)pTargetElement).nativeObject((class$com$rational$uml70$IUMLElement == null ? (class$com$rational$uml70$IUMLElement = class$("com.bravoria.uml70.IUMLElement")) : class$com$rational$uml70$IUMLElement)),
+            (pTargetElement == null)?0:((com.bravoria.rjcb.INativeObject)pTargetElement).nativeObject(IUMLElement.class),
             grfKeyState, x, y, pEffect, pRetValue);
     }
 
@@ -107,19 +102,9 @@ class IRoseDragDropProviderProxy extends com.bravoria.rosepkg.IRoseProviderProxy
         // Same conversion rules as DragEnter: null handles become 0, and the arrays are passed
         // unchecked.
         IRoseDragDropProviderJNI.DragDrop (native_object,
-            (pTargetElement == null)?0:((com.bravoria.rjcb.INativeObject)pTargetElement).nativeObject((class$com$rational$uml70$IUMLElement == null ? (class$com$rational$uml70$IUMLElement = class$("com.bravoria.uml70.IUMLElement")) : class$com$rational$uml70$IUMLElement)),
+            (pTargetElement == null)?0:((com.bravoria.rjcb.INativeObject)pTargetElement).nativeObject(IUMLElement.class),
             grfKeyState,
-            (pDataObject == null)?0:((com.bravoria.rjcb.INativeObject)pDataObject).nativeObject((class$com$rational$rosepkg$IDataObject == null ? (class$com$rational$rosepkg$IDataObject = class$("com.bravoria.rosepkg.IDataObject")) : class$com$rational$rosepkg$IDataObject)),
+            (pDataObject == null)?0:((com.bravoria.rjcb.INativeObject)pDataObject).nativeObject(IDataObject.class),
             x, y, pEffect, pRetValue);
-    }
-    /**
-     * A missing class becomes NoClassDefFoundError carrying the original message.
-     */
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
     }
 }

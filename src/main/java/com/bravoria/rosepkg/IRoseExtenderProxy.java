@@ -8,11 +8,6 @@ package com.bravoria.rosepkg;
 public
 class IRoseExtenderProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements com.bravoria.rosepkg.IRoseExtender
 {
-    /**
-     * Filled on first use by class$ and reused after that.
-     */
-    static Class class$com$rational$rosepkg$IRoseApp;
-
     //======================= construction
 
     protected IRoseExtenderProxy (String clsid, String iid)
@@ -55,16 +50,6 @@ class IRoseExtenderProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectProxy i
         // A null app is sent as 0. A non-null app must implement INativeObject, or the cast throws
         // ClassCastException. lHint is forwarded unchanged.
         IRoseExtenderJNI.Connect (native_object,
-            (pVal == null)?0:((com.bravoria.rjcb.INativeObject)pVal).nativeObject((class$com$rational$rosepkg$IRoseApp == null ? (class$com$rational$rosepkg$IRoseApp = class$("com.bravoria.rosepkg.IRoseApp")) : class$com$rational$rosepkg$IRoseApp)), lHint);
-    }
-    /**
-     * A missing class becomes NoClassDefFoundError carrying the original message.
-     */
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
+            (pVal == null)?0:((com.bravoria.rjcb.INativeObject)pVal).nativeObject(IRoseApp.class), lHint);
     }
 }
