@@ -58,16 +58,16 @@ public class IRSHierarchySelectionContainerProxy
         super(progId, iid, machine, authInfo);
     }
 
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iidStr, Object theListener, Object theSource)
         throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(iidStr, theListener, theSource);
     }
 
-    public void removeListener(String s, Object obj)
+    public void removeListener(String iidStr, Object theListener)
         throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(iidStr, theListener);
     }
 
     protected String getJintegraVersion()
@@ -85,111 +85,111 @@ public class IRSHierarchySelectionContainerProxy
         // Each argument array ends with this one-element holder, which matches the unnamed last
         // Param of the member's description. Arguments must stay in the same order as that Param
         // list.
-        Object aobj[] = { null };
-        Object aobj1[] = {
-            new Integer(dwFlags), pc, pbMultipleHierarchiesSelected, aobj
+        Object retVal[] = { null };
+        Object parameters[] = {
+            new Integer(dwFlags), pc, pbMultipleHierarchiesSelected, retVal
         };
         // Slot 7 is the first slot given to InterfaceDesc.add. Each method's slot is 7 plus its
         // position in the MemberDesc list, so GetObjects, listed second, uses 8. Reordering either
         // side breaks the pairing.
-        vtblInvoke("CountObjects", 7, aobj1);
+        vtblInvoke("CountObjects", 7, parameters);
     }
 
     public void GetObjects(int dwFlags, int cObjects, int pNodeIDs[][], IRSHierarchy pNodeHierarchy[])
         throws IOException, AutomationException
     {
-        Object aobj[] = { null };
-        Object aobj1[] = {
-            new Integer(dwFlags), new Integer(cObjects), pNodeIDs, pNodeHierarchy, aobj
+        Object retVal[] = { null };
+        Object parameters[] = {
+            new Integer(dwFlags), new Integer(cObjects), pNodeIDs, pNodeHierarchy, retVal
         };
-        vtblInvoke("GetObjects", 8, aobj1);
+        vtblInvoke("GetObjects", 8, parameters);
     }
 
     public void SelectObjects(int cSelect, int pNodeIDs[], IRSHierarchy pNodeHierarchys, int dwFlags)
         throws IOException, AutomationException
     {
-        Object aobj[] = { null };
-        Object aobj1[] = {
-            new Integer(cSelect), pNodeIDs, pNodeHierarchys, new Integer(dwFlags), aobj
+        Object retVal[] = { null };
+        Object parameters[] = {
+            new Integer(cSelect), pNodeIDs, pNodeHierarchys, new Integer(dwFlags), retVal
         };
-        vtblInvoke("SelectObjects", 9, aobj1);
+        vtblInvoke("SelectObjects", 9, parameters);
     }
 
     public void GetMultipleHierarchyObjects(int dwFlags, int cObjects, int pNodeIDs[][], Object pNodeHierarchys[][])
         throws IOException, AutomationException
     {
-        Object aobj[] = { null };
-        Object aobj1[] = {
-            new Integer(dwFlags), new Integer(cObjects), pNodeIDs, pNodeHierarchys, aobj
+        Object retVal[] = { null };
+        Object parameters[] = {
+            new Integer(dwFlags), new Integer(cObjects), pNodeIDs, pNodeHierarchys, retVal
         };
-        vtblInvoke("GetMultipleHierarchyObjects", 10, aobj1);
+        vtblInvoke("GetMultipleHierarchyObjects", 10, parameters);
     }
 
     public void SelectMultipleHierarchyObjects(int cSelect, int pNodeIDs[], Object pNodesHierarchy[], int dwFlags)
         throws IOException, AutomationException
     {
-        Object aobj[] = { null };
-        Object aobj1[] = {
-            new Integer(cSelect), pNodeIDs, pNodesHierarchy, new Integer(dwFlags), aobj
+        Object retVal[] = { null };
+        Object parameters[] = {
+            new Integer(cSelect), pNodeIDs, pNodesHierarchy, new Integer(dwFlags), retVal
         };
-        vtblInvoke("SelectMultipleHierarchyObjects", 11, aobj1);
+        vtblInvoke("SelectMultipleHierarchyObjects", 11, parameters);
     }
 
     /**
      * Turns the checked ClassNotFoundException into an error so this can be called from the static
      * initializer. A missing class then makes class initialization fail.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
-        Class class1;
+        Class loadedClass;
         try
         {
-            class1 = Class.forName(s);
+            loadedClass = Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
-        return class1;
+        return loadedClass;
     }
 
-    public Object getPropertyByName(String s)
+    public Object getPropertyByName(String name)
         throws NoSuchFieldException, IOException, AutomationException
     {
-        Variant avariant[] = {
+        Variant parameters[] = {
         };
         // The dispatch id is looked up by name on every call, and an unknown name surfaces as
         // NoSuchFieldException.
-        return invoke(s, getDispatchIdOfName(s), 2L, avariant).getVARIANT();
+        return invoke(name, getDispatchIdOfName(name), 2L, parameters).getVARIANT();
     }
 
-    public Object getPropertyByName(String s, Object obj1)
+    public Object getPropertyByName(String name, Object rhs)
         throws NoSuchFieldException, IOException, AutomationException
     {
-        Variant avariant[] = {
-            obj1 != null ? new Variant("rhs", 12, obj1) : new Variant("rhs", 10, 0x80020004L)
+        Variant parameters[] = {
+            rhs != null ? new Variant("rhs", 12, rhs) : new Variant("rhs", 10, 0x80020004L)
         };
-        return invoke(s, getDispatchIdOfName(s), 2L, avariant).getVARIANT();
+        return invoke(name, getDispatchIdOfName(name), 2L, parameters).getVARIANT();
     }
 
-    public Object invokeMethodByName(String s, Object aobj[])
+    public Object invokeMethodByName(String name, Object parameters[])
         throws NoSuchMethodException, IOException, AutomationException
     {
-        // A null aobj throws NullPointerException here. An empty aobj makes a call with no
-        // arguments.
-        Variant avariant[] = new Variant[aobj.length];
-        for(int i = 0; i < avariant.length; i++)
-            avariant[i] = aobj[i] != null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 12, aobj[i]) : new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 0x80020004L);
+        // A null parameters array throws NullPointerException here. An empty one makes a call with
+        // no arguments.
+        Variant variantParameters[] = new Variant[parameters.length];
+        for(int i = 0; i < variantParameters.length; i++)
+            variantParameters[i] = parameters[i] != null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 12, parameters[i]) : new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 0x80020004L);
 
         try
         {
-            return invoke(s, getDispatchIdOfName(s), 1L, avariant).getVARIANT();
+            return invoke(name, getDispatchIdOfName(name), 1L, variantParameters).getVARIANT();
         }
         catch(NoSuchFieldException nosuchfieldexception)
         {
             // A failed name lookup is reported as NoSuchMethodException, which matches this
             // method's throws clause.
-            throw new NoSuchMethodException((new StringBuffer()).append("There is no method called ").append(s).toString());
+            throw new NoSuchMethodException((new StringBuffer()).append("There is no method called ").append(name).toString());
         }
     }
 
