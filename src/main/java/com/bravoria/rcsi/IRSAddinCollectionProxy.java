@@ -90,8 +90,8 @@ public class IRSAddinCollectionProxy extends Dispatch implements IRSAddinCollect
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
 		int[] rc_pVal = new int[1];
-	    Object parameters1[] = { rc_pVal };
-		vtblInvoke(DISPID_1_GET_NAME, 7, parameters1);
+	    Object parameters[] = { rc_pVal };
+		vtblInvoke(DISPID_1_GET_NAME, 7, parameters);
 		return rc_pVal[0];
 	}
 	
@@ -101,8 +101,8 @@ public class IRSAddinCollectionProxy extends Dispatch implements IRSAddinCollect
 		int[] rc_pceltFetched = new int[1];
 	    // celt is boxed to Integer. theaddins is passed through as the caller's own array, while
 	    // the fetched count comes back in its own holder.
-	    Object parameters2[] = { new Integer(celt), theaddins, rc_pceltFetched };
-		vtblInvoke(DISPID_2_NAME, 8, parameters2);
+	    Object parameters[] = { new Integer(celt), theaddins, rc_pceltFetched };
+		vtblInvoke(DISPID_2_NAME, 8, parameters);
 		return rc_pceltFetched[0];
 	}
 	
@@ -110,8 +110,8 @@ public class IRSAddinCollectionProxy extends Dispatch implements IRSAddinCollect
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
 		IRSAddin[] rc_theaddin = new IRSAddin[1];
-	    Object parameters3[] = { rc_theaddin };
-		vtblInvoke(DISPID_3_NAME, 9, parameters3);
+	    Object parameters[] = { rc_theaddin };
+		vtblInvoke(DISPID_3_NAME, 9, parameters);
 		return rc_theaddin[0];
 	}
 	
@@ -119,8 +119,8 @@ public class IRSAddinCollectionProxy extends Dispatch implements IRSAddinCollect
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
 		int[] rc_pceltSkipped = new int[1];
-	    Object parameters4[] = { new Integer(celt), rc_pceltSkipped };
-		vtblInvoke(DISPID_4_NAME, 10, parameters4);
+	    Object parameters[] = { new Integer(celt), rc_pceltSkipped };
+		vtblInvoke(DISPID_4_NAME, 10, parameters);
 		return rc_pceltSkipped[0];
 	}
 	
@@ -130,16 +130,16 @@ public class IRSAddinCollectionProxy extends Dispatch implements IRSAddinCollect
 		// Reset has no out-value. The holder fills the single Param registered for Reset and is
 		// never read.
 		Object[] rc_void = new Object[1];
-	    Object parameters5[] = { rc_void };
-		vtblInvoke(DISPID_5_NAME, 11, parameters5);
+	    Object parameters[] = { rc_void };
+		vtblInvoke(DISPID_5_NAME, 11, parameters);
 	}
 	
 	public int IndexOf(IRSAddin addin)
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
 		int[] rc_index = new int[1];
-	    Object parameters6[] = { addin, rc_index };
-		vtblInvoke(DISPID_6_NAME, 12, parameters6);
+	    Object parameters[] = { addin, rc_index };
+		vtblInvoke(DISPID_6_NAME, 12, parameters);
 		return rc_index[0];
 	}
 	
@@ -148,8 +148,8 @@ public class IRSAddinCollectionProxy extends Dispatch implements IRSAddinCollect
 			com.linar.jintegra.AutomationException {
 		// The holder starts null, so null is returned if the call stores no add-in.
 		IRSAddin[] rc_addin = new IRSAddin[1];
-	    Object parameters7[] = { name, rc_addin };
-		vtblInvoke(DISPID_7_NAME, 13, parameters7);
+	    Object parameters[] = { name, rc_addin };
+		vtblInvoke(DISPID_7_NAME, 13, parameters);
 		return rc_addin[0];
 	}
 	
@@ -157,8 +157,8 @@ public class IRSAddinCollectionProxy extends Dispatch implements IRSAddinCollect
 			throws java.io.IOException,
 			com.linar.jintegra.AutomationException {
 		IRSAddin[] rc_addin = new IRSAddin[1];
-	    Object parameters8[] = { addinID, rc_addin };
-		vtblInvoke(DISPID_8_NAME, 14, parameters8);
+	    Object parameters[] = { addinID, rc_addin };
+		vtblInvoke(DISPID_8_NAME, 14, parameters);
 		return rc_addin[0];
 	}
 	

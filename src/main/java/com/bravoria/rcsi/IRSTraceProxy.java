@@ -84,32 +84,32 @@ public class IRSTraceProxy extends Dispatch implements IRSTrace, java.io.Seriali
 	// Exception may be one of, AutomationException, IOException,
 	// NoSuchFieldException.
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException {
-		Variant[] params2 = new Variant[0];
-		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params2).getVARIANT();
+		Variant[] parameters = new Variant[0];
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
 	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException, AutomationException {
-		Variant[] params2;
+		Variant[] parameters;
 		// A null rhs is sent as a fixed placeholder variant rather than as a null object.
 		if ( rhs == null )
-			params2 = new Variant[] { new Variant( "rhs", 10, 2147614724L ) };
+			parameters = new Variant[] { new Variant( "rhs", 10, 2147614724L ) };
 		else
-			params2 = new Variant[] { new Variant( "rhs", 12, rhs ) };
-		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params2).getVARIANT();
+			parameters = new Variant[] { new Variant( "rhs", 12, rhs ) };
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
 	public Object invokeMethodByName(String name, Object[] pcas) throws NoSuchMethodException, java.io.IOException, AutomationException {
 		// pcas must not be null. An empty array sends no arguments, and arguments are named p0, p1
 		// and so on.
-		Variant[] params2 = new Variant[pcas.length];
+		Variant[] parameters = new Variant[pcas.length];
 		for (int i = 0; i < pcas.length; i++ ) {
 			if ( pcas[i] == null )
-				params2[i] = new Variant( "p" + i, 10, 2147614724L );
+				parameters[i] = new Variant( "p" + i, 10, 2147614724L );
 			else
-				params2[i] = new Variant( "p" + i, 12, pcas[i] );
+				parameters[i] = new Variant( "p" + i, 12, pcas[i] );
 		}
 		try {
 			// A NoSuchFieldException becomes a NoSuchMethodException carrying only the name, and
 			// the cause is dropped.
-			return super.invoke(name, super.getDispatchIdOfName(name), 1L, params2).getVARIANT();
+			return super.invoke(name, super.getDispatchIdOfName(name), 1L, parameters).getVARIANT();
 		} catch (NoSuchFieldException nsfe) { throw new NoSuchMethodException( "There is no method called " + name ); }
  	}
  
