@@ -10,5 +10,5 @@ public interface IRSSearchTarget {
      */
     public static final String IID = "com.bravoria.rcsi.findreplace.IRSSearchTarget";
 
-    IRSFindMatch[] Search(String param1, IRSFindQuery param2) throws IOException, AutomationException;
+    IRSFindMatch[] Search(String param1, IRSFindQuery query) throws IOException, AutomationException;
 }

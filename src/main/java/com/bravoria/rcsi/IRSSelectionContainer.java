@@ -16,9 +16,9 @@ public interface IRSSelectionContainer {
     String DISPID_1610678273_NAME = "GetObjects";
     String DISPID_1610678274_NAME = "SelectObjects";
 
-    int CountObjects(int param1) throws IOException, AutomationException;
+    int CountObjects(int dwFlags) throws IOException, AutomationException;
 
-    void GetObjects(int param1, int param2, Object[] param3) throws IOException, AutomationException;
+    void GetObjects(int dwFlags, int cObjects, Object[] pVarObjects) throws IOException, AutomationException;
 
-    void SelectObjects(int param1, Object param2, int param3) throws IOException, AutomationException;
+    void SelectObjects(int cSelect, Object pSA, int dwFlags) throws IOException, AutomationException;
 }

@@ -13,5 +13,5 @@ public interface IRSSelectionEventListener {
      */
     String DISPID_1_NAME = "OnSelectionChanged";
 
-    void OnSelectionChanged(IRSSelectionContainer param1) throws IOException, AutomationException;
+    void OnSelectionChanged(IRSSelectionContainer pSCNew) throws IOException, AutomationException;
 }
