@@ -13,17 +13,17 @@ public class DiagramassistantBridgeObjectProxy
 		// proxy is built.
 		loadBridge("DiagramassistantBridge", BRIDGEID, "4/3/2002 6:20:37 PM");
 	}
-	protected DiagramassistantBridgeObjectProxy(String s, String s1) throws IOException{
-		super(s,s1);
+	protected DiagramassistantBridgeObjectProxy(String clsid, String iid) throws IOException{
+		super(clsid,iid);
 	}
 
-	public DiagramassistantBridgeObjectProxy(long l)
+	public DiagramassistantBridgeObjectProxy(long native_object)
 	{
-		super(l);
+		super(native_object);
 	}
 
-	protected DiagramassistantBridgeObjectProxy(Object obj, String s) throws IOException
+	protected DiagramassistantBridgeObjectProxy(Object com_proxy_object, String iid) throws IOException
 	{
-		super(obj, s);
+		super(com_proxy_object, iid);
 	}
 }

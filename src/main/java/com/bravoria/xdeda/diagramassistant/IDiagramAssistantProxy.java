@@ -11,35 +11,35 @@ public class IDiagramAssistantProxy
 	extends DiagramassistantBridgeObjectProxy
 	implements IDiagramAssistant
 {
-	protected IDiagramAssistantProxy(String s, String s1) throws IOException
+	protected IDiagramAssistantProxy(String clsid, String iid) throws IOException
 	{
-		super(s, s1);
+		super(clsid, iid);
 	}
 	/**
 	 * The third argument is ignored; the interface identifier is fixed here.
 	 */
-	public IDiagramAssistantProxy(String s, String s1, Object obj) throws IOException
+	public IDiagramAssistantProxy(String clsid, String iid, Object obj) throws IOException
 	{
-		super(s, "8B543B7C-CBA3-4856-A18E-196D3908C618");
+		super(clsid, "8B543B7C-CBA3-4856-A18E-196D3908C618");
 	}
-	public IDiagramAssistantProxy(long l)
+	public IDiagramAssistantProxy(long native_object)
 	{
-		super(l);
+		super(native_object);
 	}
-	public IDiagramAssistantProxy(Object obj) throws IOException
+	public IDiagramAssistantProxy(Object com_proxy_object) throws IOException
 	{
-		super(obj, "8B543B7C-CBA3-4856-A18E-196D3908C618");
+		super(com_proxy_object, "8B543B7C-CBA3-4856-A18E-196D3908C618");
 	}
-	protected IDiagramAssistantProxy(Object obj, String s) throws IOException
+	protected IDiagramAssistantProxy(Object com_proxy_object, String iid) throws IOException
 	{
-		super(obj, s);
+		super(com_proxy_object, iid);
 	}
-	public void addDefaultDiagram(IUMLModel iumlmodel, IRMSClient irmsclient)
+	public void addDefaultDiagram(IUMLModel model, IRMSClient client)
 		throws IOException
 	{
 		// A null model or client is passed as handle 0; each Class object is looked up once, then
 		// kept in its static field.
-		IDiagramAssistantJNI.addDefaultDiagram(native_object, iumlmodel != null ? ((INativeObject) (iumlmodel)).nativeObject(IUMLModelClass != null ? IUMLModelClass : (IUMLModelClass = classForName("com.bravoria.uml70.IUMLModel"))) : 0L, irmsclient != null ? ((INativeObject) (irmsclient)).nativeObject(IRMSClientClass != null ? IRMSClientClass : (IRMSClientClass = classForName("com.bravoria.rms.IRMSClient"))) : 0L);
+		IDiagramAssistantJNI.addDefaultDiagram(native_object, model != null ? ((INativeObject) (model)).nativeObject(IUMLModelClass != null ? IUMLModelClass : (IUMLModelClass = classForName("com.bravoria.uml70.IUMLModel"))) : 0L, client != null ? ((INativeObject) (client)).nativeObject(IRMSClientClass != null ? IRMSClientClass : (IRMSClientClass = classForName("com.bravoria.rms.IRMSClient"))) : 0L);
 	}
 	public void testing()
 		throws IOException
@@ -51,19 +51,19 @@ public class IDiagramAssistantProxy
 	 * A missing class is rethrown as NoClassDefFoundError, which is unchecked, so callers need not
 	 * declare ClassNotFoundException.
 	 */
-	static Class classForName(String s)
+	static Class classForName(String className)
 	{
-		Class class1;
+		Class loadedClass;
 		try
 		{
-			class1 = Class.forName(s);
+			loadedClass = Class.forName(className);
 		}
 		catch(ClassNotFoundException classnotfoundexception)
 		{
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 
 		}
-		return class1;
+		return loadedClass;
 	}
 
 	static Class IUMLModelClass;
