@@ -42,12 +42,12 @@ public class HierarchyTree {
 	static Class classNamedModelElement;
 	static Class classGeneralization;
 
-	public HierarchyTree(ActionManager actionmanager,
-			IRoseDiagramUtility rosediagramutility,
-			IRoseViewFactory roseviewfactory) {
-		m_actionmanager = actionmanager;
-		m_diagramUtility = rosediagramutility;
-		m_viewFactory = roseviewfactory;
+	public HierarchyTree(ActionManager actionManager,
+			IRoseDiagramUtility diagramUtility,
+			IRoseViewFactory viewFactory) {
+		m_actionmanager = actionManager;
+		m_diagramUtility = diagramUtility;
+		m_viewFactory = viewFactory;
 	}
 
 	public void setRootElement(IRMSElement iRoot) {
@@ -143,16 +143,16 @@ public class HierarchyTree {
 			if (tempTreeColl.isEmpty()) {
 				tempTreeColl.addFirst(list);
 			} else {
-				LinkedList list1 = (LinkedList) tempTreeColl.getFirst();
-				LinkedList list2 = (LinkedList) tempTreeColl.getLast();
-				if (list.size() > list1.size()) {
+				LinkedList firstList = (LinkedList) tempTreeColl.getFirst();
+				LinkedList lastList = (LinkedList) tempTreeColl.getLast();
+				if (list.size() > firstList.size()) {
 					tempTreeColl.addFirst(list);
-				} else if (list.size() < list2.size())
+				} else if (list.size() < lastList.size())
 					tempTreeColl.addLast(list);
 				else {
 					for (int j = 0; j < tempTreeColl.size(); j++) {
-						LinkedList list3 = (LinkedList) tempTreeColl.get(j);
-						if (list.size() >= list3.size()) {
+						LinkedList listAtJ = (LinkedList) tempTreeColl.get(j);
+						if (list.size() >= listAtJ.size()) {
 							tempTreeColl.add(j, list);
 							j = tempTreeColl.size();
 						}
@@ -167,24 +167,24 @@ public class HierarchyTree {
 	/**
 	 * Same column layout as drawTree, but it skips kind-75 elements and consumes classesInTree.
 	 */
-	public void drawTempTree(IUMLDiagram iUMLDiagram1, int i, int j) {
-		IUMLPositionalGeneralView iUMLPositionalGeneralView1 = null;
+	public void drawTempTree(IUMLDiagram diagram, int startX, int startY) {
+		IUMLPositionalGeneralView lastView = null;
 		long width = 0L;
 		long height = 0L;
 		long checkHeight = 0L;
-		x = i;
-		y = j;
+		x = startX;
+		y = startY;
 		try {
 			for (int nc = 0; nc < subTreeColl.size(); nc++) {
 				// Each column starts widthSep to the right of the previous column's widest view.
-				// With i = 0 the first column sits at 500; if its widest view is 1200, the next
+				// With startX = 0 the first column sits at 500; if its widest view is 1200, the next
 				// sits at 500 + 1200 + 500 = 2200.
 				x = x + width + widthSep;
-				y = j;
+				y = startY;
 				width = 0L;
 				LinkedList list = (LinkedList) subTreeColl.get(nc);
-				for (int i1 = 0; i1 < list.size(); i1++) {
-					IRMSElement mse = (IRMSElement) list.get(i1);
+				for (int i = 0; i < list.size(); i++) {
+					IRMSElement mse = (IRMSElement) list.get(i);
 					m_actionmanager.startReadAction();
 					int container = mse.getLanguageElementKind();
 					m_actionmanager.completeReadAction();
@@ -192,11 +192,11 @@ public class HierarchyTree {
 
 					if (container != 75) {
 						if (classesInTree.contains(mse)) {
-							iUMLPositionalGeneralView1 = createView(iUMLDiagram1, mse);
+							lastView = createView(diagram, mse);
 
 							m_actionmanager.startReadAction();
-							if (width < iUMLPositionalGeneralView1.getExtentX())
-								width = iUMLPositionalGeneralView1.getExtentX();
+							if (width < lastView.getExtentX())
+								width = lastView.getExtentX();
 							m_actionmanager.completeReadAction();
 
 							classesInTree.removeElement(mse);
@@ -205,9 +205,9 @@ public class HierarchyTree {
 						// y advances for every element of a kind other than 75, even one already
 						// drawn, using the extent of the last view created, if any. A view 400 high
 						// at y = 0 moves y to 1150.
-						if (iUMLPositionalGeneralView1 != null) {
+						if (lastView != null) {
 							m_actionmanager.startReadAction();
-							y = y + iUMLPositionalGeneralView1.getExtentY()
+							y = y + lastView.getExtentY()
 									+ heightSep;
 							m_actionmanager.completeReadAction();
 						}
@@ -235,12 +235,12 @@ public class HierarchyTree {
 	 * Creates mse's view at (x, y) with its compartment items hidden, in a write action that is
 	 * completed even when the creation fails.
 	 */
-	private IUMLPositionalGeneralView createView(IUMLDiagram iUMLDiagram1, IRMSElement mse)
+	private IUMLPositionalGeneralView createView(IUMLDiagram diagram, IRMSElement mse)
 			throws IOException {
 		m_actionmanager.startWriteAction();
 		try {
 			IUMLPositionalGeneralView view = m_viewFactory
-					.CreateView(iUMLDiagram1, mse, (int) x, (int) y);
+					.CreateView(diagram, mse, (int) x, (int) y);
 			view.setHideAllCompartmentItems(true);
 			return view;
 		} finally {
@@ -252,23 +252,23 @@ public class HierarchyTree {
 	 * Draws each column top to bottom and returns the elements drawn, in draw order. Drawn
 	 * elements are taken out of classesInTree2, so a second call does not draw them again.
 	 */
-	public Vector drawTree(IUMLDiagram iUMLDiagram1, int i, int j) {
-		Vector startNewLineAt = new Vector();
+	public Vector drawTree(IUMLDiagram diagram, int startX, int startY) {
+		Vector drawnElements = new Vector();
 		Vector sobsFromLine = new Vector();
-		IUMLPositionalGeneralView iUMLPositionalGeneralView1 = null;
+		IUMLPositionalGeneralView lastView = null;
 		long width = 0L;
 		long height = 0L;
 		long checkHeight = 0L;
-		x = i;
-		y = j;
+		x = startX;
+		y = startY;
 		try {
 			for (int nc = 0; nc < subTreeColl.size(); nc++) {
 				x = x + width + widthSep;
-				y = j;
+				y = startY;
 				width = 0L;
 				LinkedList list = (LinkedList) subTreeColl.get(nc);
-				for (int i1 = 0; i1 < list.size(); i1++) {
-					IRMSElement mse = (IRMSElement) list.get(i1);
+				for (int i = 0; i < list.size(); i++) {
+					IRMSElement mse = (IRMSElement) list.get(i);
 					m_actionmanager.startReadAction();
 					int container = mse.getLanguageElementKind();
 					m_actionmanager.completeReadAction();
@@ -330,35 +330,35 @@ public class HierarchyTree {
 
 						if (checkImp == false) {
 							m_diagramUtility
-									.AddViewForModelElement(iUMLDiagram1,
+									.AddViewForModelElement(diagram,
 											ineATgen);
 						}
 						m_actionmanager.completeWriteAction();
 					} else {
 						if (classesInTree2.contains(mse)) {
-							iUMLPositionalGeneralView1 = createView(iUMLDiagram1, mse);
+							lastView = createView(diagram, mse);
 
 							// sobsFromLine keeps only the two most recent views, with the older
 							// one at index 0.
 							if (sobsFromLine.size() > 1)
 								sobsFromLine.remove(0);
 
-							sobsFromLine.add(iUMLPositionalGeneralView1);
+							sobsFromLine.add(lastView);
 
 							m_actionmanager.startReadAction();
-							if (width < iUMLPositionalGeneralView1.getExtentX())
-								width = iUMLPositionalGeneralView1.getExtentX();
+							if (width < lastView.getExtentX())
+								width = lastView.getExtentX();
 							m_actionmanager.completeReadAction();
 
 							// the drawn elements are returned to the caller
-							startNewLineAt.add(mse);
+							drawnElements.add(mse);
 
 							classesInTree2.removeElement(mse);
 						}
 
-						if (iUMLPositionalGeneralView1 != null) {
+						if (lastView != null) {
 							m_actionmanager.startReadAction();
-							y = y + iUMLPositionalGeneralView1.getExtentY()
+							y = y + lastView.getExtentY()
 									+ heightSep;
 							m_actionmanager.completeReadAction();
 						}
@@ -378,7 +378,7 @@ public class HierarchyTree {
 			e.printStackTrace();
 		}
 
-		return startNewLineAt;
+		return drawnElements;
 	}
 
 	public void resetTreeCollTo(LinkedList ll) {
@@ -402,8 +402,8 @@ public class HierarchyTree {
 						.append(nc).append("    ").toString());
 
 				LinkedList list = (LinkedList) subTreeColl.get(nc);
-				for (int i1 = 0; i1 < list.size(); i1++) {
-					IRMSElement mse = (IRMSElement) list.get(i1);
+				for (int i = 0; i < list.size(); i++) {
+					IRMSElement mse = (IRMSElement) list.get(i);
 
 					System.out.print(mse.getName());
 					System.out.print(",");
@@ -419,9 +419,9 @@ public class HierarchyTree {
 	 * Resolves a class for the static caches. A missing class becomes an unchecked
 	 * NoClassDefFoundError.
 	 */
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException classnotfoundexception) {
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
