@@ -75,9 +75,9 @@ public class CommandMenus implements IQueryStatusCallback, IExecuteCallback
 		return manager.QueryStatus(iRSGuid, cmdID, flags, params);
 	}
 
-	public boolean querySuperExecute(IRSGuid iRSGuid, int parm2, int parm3, Object parm4, Object[] parm5)
+	public boolean querySuperExecute(IRSGuid iRSGuid, int cmdID, int flags, Object vIn, Object[] ppvOut)
 	{
-		return manager.Execute(iRSGuid, parm2, parm3, parm4, parm5);
+		return manager.Execute(iRSGuid, cmdID, flags, vIn, ppvOut);
 	}
 
 	public boolean superQueryStatus(Object[] selection, IStatusCacheMasterTable table)
@@ -118,7 +118,7 @@ public class CommandMenus implements IQueryStatusCallback, IExecuteCallback
 		return bQueryStatus;
 	}
 
-	public boolean superExecute(IRSGuid guid, int id, int hkey, Object juckey, Object[] pPosParams)
+	public boolean superExecute(IRSGuid guid, int id, int flags, Object vIn, Object[] ppvOut)
 	{
 		String tmpguid = "";
 

@@ -274,27 +274,27 @@ IRMSListener
 	 * Commands of the Diagram Assistant group are passed to the selection
 	 * container manager.
 	 * <p>
-	 * @param guidString
+	 * @param guid
 	 * @param id
-	 * @param hkey
-	 * @param juckey
-	 * @param pPosParams
+	 * @param flags
+	 * @param vIn
+	 * @param ppvOut
 	 * @return false
 	 *
 	 */
-	public boolean Execute(IRSGuid guidString, int id, int hkey, Object juckey, Object[] pPosParams)
+	public boolean Execute(IRSGuid guid, int id, int flags, Object vIn, Object[] ppvOut)
 	{
 		boolean executed = false;
 
 		try{
-			String tmpGuid = guidString.getStr();
+			String tmpGuid = guid.getStr();
 
 			// Only commands of the Diagram Assistant group are forwarded, and the GUID comparison
 			// ignores case. Any exception, including one from a null commandMenus, is printed, and
 			// false is returned.
 			if(tmpGuid.equalsIgnoreCase(DIAGRAM_ASSISTANT_GROUP_GUID))
 			{
-				commandMenus.querySuperExecute(guidString, id, hkey, juckey, pPosParams);
+				commandMenus.querySuperExecute(guid, id, flags, vIn, ppvOut);
 			}
 		}
 		catch(Exception e)
@@ -309,13 +309,13 @@ IRMSListener
 	 * <p>
 	 * @param guid
 	 * @param id
-	 * @param hkey
+	 * @param flags
 	 * @param status
 	 * @return the command status from the selection container manager for
 	 * commands of the Diagram Assistant group, otherwise 0
 	 *
 	 */
-	public int QueryStatus(IRSGuid guid, int id, int hkey, String[] status)
+	public int QueryStatus(IRSGuid guid, int id, int flags, String[] status)
 	{
 		try{
 
@@ -325,7 +325,7 @@ IRMSListener
 			// caught here, and they also yield 0.
 			if(tmpGuid.equalsIgnoreCase(DIAGRAM_ASSISTANT_GROUP_GUID))
 			{
-				return commandMenus.querySuperQueryStatus(guid, id, hkey, status);
+				return commandMenus.querySuperQueryStatus(guid, id, flags, status);
 			}
 		}
 		catch(com.linar.jintegra.AutomationException ae)
