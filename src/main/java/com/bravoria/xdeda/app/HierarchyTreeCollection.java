@@ -23,17 +23,17 @@ public class HierarchyTreeCollection {
 				tempTreeColl.add(tree);
 			} else {
 				int addHeight = tree.getHeight();
-				HierarchyTree tree1 = (HierarchyTree) tempTreeColl.getFirst();
-				HierarchyTree tree2 = (HierarchyTree) tempTreeColl.getLast();
-				if (tree.getHeight() > tree1.getHeight()) {
+				HierarchyTree firstTree = (HierarchyTree) tempTreeColl.getFirst();
+				HierarchyTree lastTree = (HierarchyTree) tempTreeColl.getLast();
+				if (tree.getHeight() > firstTree.getHeight()) {
 					tempTreeColl.addFirst(tree);
-				} else if (tree.getHeight() < tree2.getHeight())
+				} else if (tree.getHeight() < lastTree.getHeight())
 					tempTreeColl.addLast(tree);
 				else {
 					for (int j = 0; j < tempTreeColl.size(); j++) {
-						HierarchyTree tree3 = (HierarchyTree) tempTreeColl
+						HierarchyTree treeAtJ = (HierarchyTree) tempTreeColl
 								.get(j);
-						if (tree.getHeight() >= tree3.getHeight()) {
+						if (tree.getHeight() >= treeAtJ.getHeight()) {
 							tempTreeColl.add(j, tree);
 							j = tempTreeColl.size();
 						}
