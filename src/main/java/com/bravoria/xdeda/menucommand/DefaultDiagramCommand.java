@@ -53,18 +53,18 @@ public class DefaultDiagramCommand extends BaseCommand {
 		return rVal;
 	}	
 	
-	static Class classForName(String s)
+	static Class classForName(String className)
 	{
-		Class class1;
+		Class loadedClass;
 		try
 		{
-			class1 = Class.forName(s);
+			loadedClass = Class.forName(className);
 		}
 		catch(ClassNotFoundException classnotfoundexception)
 		{
 			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
-		return class1;
+		return loadedClass;
 	}	
 	
 }
