@@ -40,9 +40,10 @@ public interface IRSWindow
     IRSSelectionContainer getSelection() throws java.io.IOException, AutomationException;
     void setSelection(IRSSelectionContainer selection) throws java.io.IOException, AutomationException;
     /**
-     * Each of the four arrays receives one value, and the order pos0 to pos3 is fixed by position.
+     * Each of the four arrays receives one value, and the order left, top, width, height is fixed
+     * by position.
      */
-    void GetPosition(int[] pos0, int[] pos1, int[] pos2, int[] pos3) throws java.io.IOException, AutomationException;
+    void GetPosition(int[] left, int[] top, int[] width, int[] height) throws java.io.IOException, AutomationException;
     /**
      * Show, Hide and Close report their outcome as a boolean rather than by exception.
      */
