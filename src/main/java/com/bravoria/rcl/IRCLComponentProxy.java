@@ -46,37 +46,25 @@ public class IRCLComponentProxy
   public java.lang.String getPath()
     throws java.io.IOException
   {
-    java.lang.String pVal = 
-      IRCLComponentJNI.getPath(native_object);
-
-    return pVal;
+    return IRCLComponentJNI.getPath(native_object);
   }
 
   public java.lang.String getDisplayName()
     throws java.io.IOException
   {
-    java.lang.String pVal = 
-      IRCLComponentJNI.getDisplayName(native_object);
-
-    return pVal;
+    return IRCLComponentJNI.getDisplayName(native_object);
   }
 
   public java.lang.String getUuid()
     throws java.io.IOException
   {
-    java.lang.String pVal = 
-      IRCLComponentJNI.getUuid(native_object);
-
-    return pVal;
+    return IRCLComponentJNI.getUuid(native_object);
   }
 
   public boolean IsRegistered()
     throws java.io.IOException
   {
-    boolean IsRegistered = 
-      IRCLComponentJNI.IsRegistered(native_object);
-
-    return IsRegistered;
+    return IRCLComponentJNI.IsRegistered(native_object);
   }
 
   public IRCLUniformReference CreateFileUniformReference(java.lang.String filePath, java.lang.String displayName)
@@ -92,10 +80,7 @@ public class IRCLComponentProxy
   public int getState()
     throws java.io.IOException
   {
-    int pVal = 
-      IRCLComponentJNI.getState(native_object);
-
-    return pVal;
+    return IRCLComponentJNI.getState(native_object);
   }
 
   public void Register()

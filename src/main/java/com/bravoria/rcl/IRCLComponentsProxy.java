@@ -64,10 +64,7 @@ public class IRCLComponentsProxy
   public int getCount()
     throws java.io.IOException
   {
-    int pVal = 
-      IRCLComponentsJNI.getCount(native_object);
-
-    return pVal;
+    return IRCLComponentsJNI.getCount(native_object);
   }
 
   public void Add(IRCLComponent component)

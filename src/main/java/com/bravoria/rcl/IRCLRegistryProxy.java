@@ -41,10 +41,7 @@ public class IRCLRegistryProxy
   public int getScope()
     throws java.io.IOException
   {
-    int Scope = 
-      IRCLRegistryJNI.getScope(native_object);
-
-    return Scope;
+    return IRCLRegistryJNI.getScope(native_object);
   }
 
   public void setScope(int scope)
@@ -149,10 +146,7 @@ public class IRCLRegistryProxy
     throws java.io.IOException
   {
     // Returns whatever string the native side produces. A null components argument is sent as 0.
-    java.lang.String string = 
-      IRCLRegistryJNI.SaveComponentsToString(native_object, components == null ? 0 : ((com.bravoria.rjcb.INativeObject) components).nativeObject(iRCLComponentsClass == null ? (iRCLComponentsClass = loadClass("com.bravoria.rcl.IRCLComponents")) : iRCLComponentsClass));
-
-    return string;
+    return IRCLRegistryJNI.SaveComponentsToString(native_object, components == null ? 0 : ((com.bravoria.rjcb.INativeObject) components).nativeObject(iRCLComponentsClass == null ? (iRCLComponentsClass = loadClass("com.bravoria.rcl.IRCLComponents")) : iRCLComponentsClass));
   }
 
   static Class iStreamClass;

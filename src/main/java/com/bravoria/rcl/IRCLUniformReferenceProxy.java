@@ -51,55 +51,37 @@ public class IRCLUniformReferenceProxy
   public java.lang.String getDisplayName()
     throws java.io.IOException
   {
-    java.lang.String DisplayName = 
-      IRCLUniformReferenceJNI.getDisplayName(native_object);
-
-    return DisplayName;
+    return IRCLUniformReferenceJNI.getDisplayName(native_object);
   }
 
   public java.lang.String getObject()
     throws java.io.IOException
   {
-    java.lang.String Object = 
-      IRCLUniformReferenceJNI.getObject(native_object);
-
-    return Object;
+    return IRCLUniformReferenceJNI.getObject(native_object);
   }
 
   public java.lang.String getFormat()
     throws java.io.IOException
   {
-    java.lang.String Format = 
-      IRCLUniformReferenceJNI.getFormat(native_object);
-
-    return Format;
+    return IRCLUniformReferenceJNI.getFormat(native_object);
   }
 
   public java.lang.String getFile()
     throws java.io.IOException
   {
-    java.lang.String File = 
-      IRCLUniformReferenceJNI.getFile(native_object);
-
-    return File;
+    return IRCLUniformReferenceJNI.getFile(native_object);
   }
 
   public int getFileKind()
     throws java.io.IOException
   {
-    int FileKind = 
-      IRCLUniformReferenceJNI.getFileKind(native_object);
-
-    return FileKind;
+    return IRCLUniformReferenceJNI.getFileKind(native_object);
   }
 
   public boolean IsValid()
     throws java.io.IOException
   {
-    boolean IsValid = 
-      IRCLUniformReferenceJNI.IsValid(native_object);
-
-    return IsValid;
+    return IRCLUniformReferenceJNI.IsValid(native_object);
   }
 
   public java.lang.String SaveToString()
@@ -107,10 +89,7 @@ public class IRCLUniformReferenceProxy
   {
     // SaveToString and LoadFromString pass strings through unchanged; nothing is parsed on the
     // Java side.
-    java.lang.String string = 
-      IRCLUniformReferenceJNI.SaveToString(native_object);
-
-    return string;
+    return IRCLUniformReferenceJNI.SaveToString(native_object);
   }
 
   public void LoadFromString(java.lang.String string)
@@ -123,10 +102,7 @@ public class IRCLUniformReferenceProxy
     throws java.io.IOException
   {
     // Forwarded as is; any path resolution happens natively.
-    java.lang.String string = 
-      IRCLUniformReferenceJNI.GetFullPath(native_object);
-
-    return string;
+    return IRCLUniformReferenceJNI.GetFullPath(native_object);
   }
 
 
