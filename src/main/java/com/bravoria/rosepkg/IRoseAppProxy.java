@@ -83,9 +83,7 @@ protected IRoseAppProxy(Object com_proxy_object, String iid) throws IOException
 	
 	public String getName() throws IOException {
 		// The string is passed through with no null check or conversion.
-		String pName = IRoseAppJNI.getName(native_object);
-		
-		return pName;
+		return IRoseAppJNI.getName(native_object);
 	}
 
 

@@ -87,9 +87,7 @@ protected IRoseCollectionPropertyControlProxy(Object com_proxy_object, String ii
 	public boolean isShowInherited() throws IOException {
 		// The flag comes straight from native code; nothing is cached on the Java side, so every
 		// call crosses JNI.
-		boolean pbShowInheritedObjects = IRoseCollectionPropertyControlJNI.isShowInherited(native_object);
-
-		return pbShowInheritedObjects;
+		return IRoseCollectionPropertyControlJNI.isShowInherited(native_object);
 	}
 
 //##begin IRoseCollectionPropertyControlProxy.setShowInherited.doc preserve=no
@@ -125,9 +123,7 @@ protected IRoseCollectionPropertyControlProxy(Object com_proxy_object, String ii
 
 	public boolean isShowRealized() throws IOException {
 		// Read fresh on every call; no Java-side cache.
-		boolean pbShowRealizedObjects = IRoseCollectionPropertyControlJNI.isShowRealized(native_object);
-
-		return pbShowRealizedObjects;
+		return IRoseCollectionPropertyControlJNI.isShowRealized(native_object);
 	}
 
 //##begin IRoseCollectionPropertyControlProxy.setShowRealized.doc preserve=no
@@ -178,9 +174,7 @@ protected IRoseCollectionPropertyControlProxy(Object com_proxy_object, String ii
 
 	public int getCollectionSlot() throws IOException {
 		// The raw int slot is returned with no range check or mapping to named constants.
-		int penCurrentCollectionSlot = IRoseCollectionPropertyControlJNI.getCollectionSlot(native_object);
-
-		return penCurrentCollectionSlot;
+		return IRoseCollectionPropertyControlJNI.getCollectionSlot(native_object);
 	}
 
 
@@ -197,9 +191,7 @@ protected IRoseCollectionPropertyControlProxy(Object com_proxy_object, String ii
 
 	public int getCollectionKind() throws IOException {
 		// The element kind is a raw int; no mapping to named values happens at this layer.
-		int pCurrentCollectionElementKind = IRoseCollectionPropertyControlJNI.getCollectionKind(native_object);
-
-		return pCurrentCollectionElementKind;
+		return IRoseCollectionPropertyControlJNI.getCollectionKind(native_object);
 	}
 
 

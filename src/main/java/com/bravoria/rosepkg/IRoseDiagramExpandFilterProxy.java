@@ -109,10 +109,8 @@ protected IRoseDiagramExpandFilterProxy(Object com_proxy_object, String iid) thr
 	public boolean FilterElement(IRMSElement pElement) throws IOException {
 		// The boolean is returned exactly as native code gives it. A null element is still sent,
 		// as 0.
-		boolean pbFilter = IRoseDiagramExpandFilterJNI.FilterElement(native_object,
+		return IRoseDiagramExpandFilterJNI.FilterElement(native_object,
 		   pElement == null ? 0 : ((INativeObject)pElement).nativeObject((irmsElementClass == null) ? irmsElementClass = classForName("com.bravoria.rms.IRMSElement") : irmsElementClass));
-
-		return pbFilter;
 	}
 
 /** Searches for the specified class and returns a reference to it.

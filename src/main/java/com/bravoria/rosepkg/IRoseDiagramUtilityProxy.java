@@ -182,8 +182,7 @@ class IRoseDiagramUtilityProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectP
     public int getExpandBy ()
         throws java.io.IOException
     {
-        int pnExpandBy = IRoseDiagramUtilityJNI.getExpandBy (native_object);
-        return pnExpandBy;
+        return IRoseDiagramUtilityJNI.getExpandBy (native_object);
     }
 
     /**

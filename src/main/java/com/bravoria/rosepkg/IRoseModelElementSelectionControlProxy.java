@@ -39,9 +39,8 @@ public class IRoseModelElementSelectionControlProxy extends
 	public com.bravoria.rms.IRMSElement getSelectElement()
 			throws java.io.IOException {
 		long objectId = com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.getSelectElement(this.native_object);
-		com.bravoria.rms.IRMSElement return__ = (objectId == 0) ? null
+		return (objectId == 0) ? null
 				: new com.bravoria.rms.IRMSElementProxy(objectId);
-		return return__;
 	}
 
 	public void setSelectElement(com.bravoria.rms.IRMSElement element)
@@ -55,9 +54,8 @@ public class IRoseModelElementSelectionControlProxy extends
 	public com.bravoria.rms.IRMSElements GetSelection()
 			throws java.io.IOException {
 		long objectId = com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.GetSelection(this.native_object);
-		com.bravoria.rms.IRMSElements return__ = (objectId == 0) ? null
+		return (objectId == 0) ? null
 				: new com.bravoria.rms.IRMSElementsProxy(objectId);
-		return return__;
 	}
 
 	public void SetSelection(com.bravoria.rms.IRMSElements selection)
@@ -71,9 +69,8 @@ public class IRoseModelElementSelectionControlProxy extends
 	public com.bravoria.rms.IRMSElements GetCheckedElements()
 			throws java.io.IOException {
 		long objectId = com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.GetCheckedElements(this.native_object);
-		com.bravoria.rms.IRMSElements return__ = (objectId == 0) ? null
+		return (objectId == 0) ? null
 				: new com.bravoria.rms.IRMSElementsProxy(objectId);
-		return return__;
 	}
 
 	public void SetCheckedElements(com.bravoria.rms.IRMSElements checkedElements)
@@ -86,8 +83,7 @@ public class IRoseModelElementSelectionControlProxy extends
 
 	public boolean isDisplaySelectionAlways()
 			throws java.io.IOException {
-		boolean return__ = com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.isDisplaySelectionAlways(this.native_object);
-		return return__;
+		return com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.isDisplaySelectionAlways(this.native_object);
 	}
 
 	public void setDisplaySelectionAlways(boolean displaySelectionAlways)
@@ -98,8 +94,7 @@ public class IRoseModelElementSelectionControlProxy extends
 
 	public boolean isAllowMultipleSelection()
 			throws java.io.IOException {
-		boolean return__ = com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.isAllowMultipleSelection(this.native_object);
-		return return__;
+		return com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.isAllowMultipleSelection(this.native_object);
 	}
 
 	public void setAllowMultipleSelection(boolean allowMultipleSelection)
@@ -110,8 +105,7 @@ public class IRoseModelElementSelectionControlProxy extends
 
 	public boolean isShowCheckBoxes()
 			throws java.io.IOException {
-		boolean return__ = com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.isShowCheckBoxes(this.native_object);
-		return return__;
+		return com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.isShowCheckBoxes(this.native_object);
 	}
 
 	public void setShowCheckBoxes(boolean showCheckBoxes)
@@ -122,8 +116,7 @@ public class IRoseModelElementSelectionControlProxy extends
 
 	public java.lang.Object getFilters()
 			throws java.io.IOException {
-		java.lang.Object return__ = com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.getFilters(this.native_object);
-		return return__;
+		return com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.getFilters(this.native_object);
 	}
 
 	public void setFilters(java.lang.Object filters)

@@ -37,8 +37,7 @@ public class IRoseModelExplorerProxy extends
 
 	public int getSortCriterion()
 			throws java.io.IOException {
-		int return__ = com.bravoria.rosepkg.IRoseModelExplorerJNI.getSortCriterion(this.native_object);
-		return return__;
+		return com.bravoria.rosepkg.IRoseModelExplorerJNI.getSortCriterion(this.native_object);
 	}
 
 	public void setSortCriterion(int criterion)

@@ -34,15 +34,13 @@ public class IRoseModelFileProxy extends
 
 	public java.lang.String getPath()
 			throws java.io.IOException {
-		java.lang.String return__ = com.bravoria.rosepkg.IRoseModelFileJNI.getPath(this.native_object);
-		return return__;
+		return com.bravoria.rosepkg.IRoseModelFileJNI.getPath(this.native_object);
 	}
 
 	public com.bravoria.rms.IRMSModel getModel()
 			throws java.io.IOException {
 		long objectId = com.bravoria.rosepkg.IRoseModelFileJNI.getModel(this.native_object);
-		com.bravoria.rms.IRMSModel return__ = (objectId == 0) ? null
+		return (objectId == 0) ? null
 				: new com.bravoria.rms.IRMSModelProxy(objectId);
-		return return__;
 	}
 }

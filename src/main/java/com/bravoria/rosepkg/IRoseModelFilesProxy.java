@@ -34,16 +34,14 @@ public class IRoseModelFilesProxy extends
 
 	public int getCount()
 			throws java.io.IOException {
-		int return__ = com.bravoria.rosepkg.IRoseModelFilesJNI.getCount(this.native_object);
-		return return__;
+		return com.bravoria.rosepkg.IRoseModelFilesJNI.getCount(this.native_object);
 	}
 
 	public com.bravoria.rosepkg.IRoseModelFile Item(int index)
 			throws java.io.IOException {
 		long objectId = com.bravoria.rosepkg.IRoseModelFilesJNI.Item(this.native_object,
 				index);
-		com.bravoria.rosepkg.IRoseModelFile return__ = (objectId == 0) ? null
+		return (objectId == 0) ? null
 				: new com.bravoria.rosepkg.IRoseModelFileProxy(objectId);
-		return return__;
 	}
 }

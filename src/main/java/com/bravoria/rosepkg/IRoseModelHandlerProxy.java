@@ -48,27 +48,24 @@ public class IRoseModelHandlerProxy extends
 		// calls return distinct wrapper objects.
 		long objectId = com.bravoria.rosepkg.IRoseModelHandlerJNI
 				.getModelServer(this.native_object);
-		com.bravoria.rms.IRMSServer return__ = (objectId == 0) ? null
+		return (objectId == 0) ? null
 				: new com.bravoria.rms.IRMSServerProxy(objectId);
-		return return__;
 	}
 
 	public com.bravoria.rms.IRMSSession getModelSession()
 			throws java.io.IOException {
 		long objectId = com.bravoria.rosepkg.IRoseModelHandlerJNI
 				.getModelSession(this.native_object);
-		com.bravoria.rms.IRMSSession return__ = (objectId == 0) ? null
+		return (objectId == 0) ? null
 				: new com.bravoria.rms.IRMSSessionProxy(objectId);
-		return return__;
 	}
 
 	public com.bravoria.rosepkg.IRoseModelFiles getModelFiles()
 			throws java.io.IOException {
 		long objectId = com.bravoria.rosepkg.IRoseModelHandlerJNI
 				.getModelFiles(this.native_object);
-		com.bravoria.rosepkg.IRoseModelFiles return__ = (objectId == 0) ? null
+		return (objectId == 0) ? null
 				: new com.bravoria.rosepkg.IRoseModelFilesProxy(objectId);
-		return return__;
 	}
 
 	public com.bravoria.rosepkg.IRoseModelFile GetModelFileForElement(
@@ -80,9 +77,8 @@ public class IRoseModelHandlerProxy extends
 						(pElement == null ? 0 : ((INativeObject) pElement)
 								.nativeObject(irmsElementClass != null ? irmsElementClass
 										: (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))));
-		com.bravoria.rosepkg.IRoseModelFile return__ = (objectId == 0) ? null
+		return (objectId == 0) ? null
 				: new com.bravoria.rosepkg.IRoseModelFileProxy(objectId);
-		return return__;
 	}
 	/**
 	 * Turns a missing class into NoClassDefFoundError, so the method needs no checked-exception

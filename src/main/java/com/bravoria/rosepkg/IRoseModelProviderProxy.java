@@ -109,9 +109,8 @@ public class IRoseModelProviderProxy extends
 	}
 
 	public int getProviderType() throws java.io.IOException {
-		int rv = com.bravoria.rosepkg.IRoseModelProviderJNI
+		return com.bravoria.rosepkg.IRoseModelProviderJNI
 				.getProviderType(this.native_object);
-		return rv;
 	}
 
 	/**

@@ -177,15 +177,13 @@ public class IRoseNotationProviderProxy extends IRoseProviderProxy
         throws IOException
     {
         // Returns whatever the native side reports. A null element is sent as handle 0.
-        boolean pHandled = IRoseNotationProviderJNI.HandlesNotation
+        return IRoseNotationProviderJNI.HandlesNotation
         ((super.native_object),
          ((pModelElement==null) ? 0 : 
           (((INativeObject) pModelElement).nativeObject
            ((iumlModelElementClass != null) ? iumlModelElementClass :
             (iumlModelElementClass = loadClass("com.bravoria.uml70.IUMLModelElement")))
-           ))); 
-
-        return pHandled;
+           )));
     }
 
     /**

@@ -44,9 +44,8 @@ public class IRosePropertyMetadataProviderProxy extends IRoseProviderProxy
         throws IOException
     {
         // Nothing is cached, so every call crosses into native code.
-        int pCount = IRosePropertyMetadataProviderJNI.getCount
+        return IRosePropertyMetadataProviderJNI.getCount
         (super.native_object);
-        return pCount;
     }
 
     /**

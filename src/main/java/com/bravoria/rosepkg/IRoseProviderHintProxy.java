@@ -35,8 +35,7 @@ public class IRoseProviderHintProxy extends com.bravoria.rosepkg.RosepkgBridgeOb
 
 	public String getKind() throws IOException
 	{
-		String pVal = com.bravoria.rosepkg.IRoseProviderHintJNI.getKind(native_object);
-		return pVal;
+		return com.bravoria.rosepkg.IRoseProviderHintJNI.getKind(native_object);
 	}
 
 	public void setKind(String val) throws IOException
@@ -76,8 +75,7 @@ public class IRoseProviderHintProxy extends com.bravoria.rosepkg.RosepkgBridgeOb
 
 	public String getFactoryHint() throws IOException
 	{
-		String pVal = com.bravoria.rosepkg.IRoseProviderHintJNI.getFactoryHint(native_object);
-		return pVal;
+		return com.bravoria.rosepkg.IRoseProviderHintJNI.getFactoryHint(native_object);
 	}
 
 	public void setFactoryHint(String val) throws IOException
@@ -89,8 +87,7 @@ public class IRoseProviderHintProxy extends com.bravoria.rosepkg.RosepkgBridgeOb
 	{
 		// The custom hint is returned as a Java Object, with no handle conversion in either
 		// direction.
-		Object pVal = com.bravoria.rosepkg.IRoseProviderHintJNI.getCustomHint(native_object);
-		return pVal;
+		return com.bravoria.rosepkg.IRoseProviderHintJNI.getCustomHint(native_object);
 	}
 
 	public void setCustomHint(Object val) throws IOException

@@ -35,14 +35,12 @@ public class IRoseProviderProxy extends com.bravoria.rosepkg.RosepkgBridgeObject
 
 	public String getName() throws IOException
 	{
-		String pName = com.bravoria.rosepkg.IRoseProviderJNI.getName(native_object);
-		return pName;
+		return com.bravoria.rosepkg.IRoseProviderJNI.getName(native_object);
 	}
 
 	public int getPriority() throws IOException
 	{
-		int pPriority = com.bravoria.rosepkg.IRoseProviderJNI.getPriority(native_object);
-		return pPriority;
+		return com.bravoria.rosepkg.IRoseProviderJNI.getPriority(native_object);
 	}
 
 	/**

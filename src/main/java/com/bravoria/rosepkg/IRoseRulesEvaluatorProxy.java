@@ -132,20 +132,17 @@ public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridge
 
 	public int getWarnings() throws IOException
 	{
-		int pWarnings = com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.getWarnings(native_object);
-		return pWarnings;
+		return com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.getWarnings(native_object);
 	}
 
 	public int getErrors() throws IOException
 	{
-		int pErrors = com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.getErrors(native_object);
-		return pErrors;
+		return com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.getErrors(native_object);
 	}
 
 	public int getInformationalMessages() throws IOException
 	{
-		int pInformationalMessages = com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.getInformationalMessages(native_object);
-		return pInformationalMessages;
+		return com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.getInformationalMessages(native_object);
 	}
 
 	public com.bravoria.rosepkg.IRoseTaskItems getTaskItems() throws IOException

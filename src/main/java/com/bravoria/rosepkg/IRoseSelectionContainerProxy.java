@@ -85,8 +85,7 @@ public class IRoseSelectionContainerProxy extends com.bravoria.rosepkg.RosepkgBr
 	 */
 	public int CountElements(int flags) throws java.io.IOException
 	{
-		int pCount = IRoseSelectionContainerJNI.CountElements(native_object, flags);
-		return pCount;
+		return IRoseSelectionContainerJNI.CountElements(native_object, flags);
 	}
 
 	/**

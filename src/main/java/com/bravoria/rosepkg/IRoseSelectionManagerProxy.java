@@ -73,8 +73,7 @@ public class IRoseSelectionManagerProxy extends com.bravoria.rosepkg.RosepkgBrid
 
 	public int GetCurrentSelection() throws java.io.IOException
 	{
-		int pConnectionCookie = IRoseSelectionManagerJNI.GetCurrentSelection(native_object);
-		return pConnectionCookie;
+		return IRoseSelectionManagerJNI.GetCurrentSelection(native_object);
 	}
 
 

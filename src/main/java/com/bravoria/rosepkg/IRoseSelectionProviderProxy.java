@@ -34,8 +34,7 @@ public class IRoseSelectionProviderProxy extends com.bravoria.rosepkg.IRoseProvi
 	 */
 	public int getCount() throws java.io.IOException
 	{
-		int pSelectedCount = IRoseSelectionProviderJNI.getCount(native_object);
-		return pSelectedCount;
+		return IRoseSelectionProviderJNI.getCount(native_object);
 	}
 
 	/**

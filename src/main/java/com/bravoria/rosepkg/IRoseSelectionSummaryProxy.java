@@ -35,14 +35,12 @@ public class IRoseSelectionSummaryProxy extends com.bravoria.rosepkg.RosepkgBrid
 	 */
 	public boolean ElementsState(boolean skipView, int state) throws java.io.IOException
 	{
-		boolean pRes = IRoseSelectionSummaryJNI.ElementsState(native_object, skipView, state);
-		return pRes;
+		return IRoseSelectionSummaryJNI.ElementsState(native_object, skipView, state);
 	}
 
 	public int ElementsCommonKind(boolean skipView) throws java.io.IOException
 	{
-		int pKind = IRoseSelectionSummaryJNI.ElementsCommonKind(native_object, skipView);
-		return pKind;
+		return IRoseSelectionSummaryJNI.ElementsCommonKind(native_object, skipView);
 	}
 
 	/**
@@ -50,8 +48,7 @@ public class IRoseSelectionSummaryProxy extends com.bravoria.rosepkg.RosepkgBrid
 	 */
 	public Object ElementsCommonDomains(boolean skipView) throws java.io.IOException
 	{
-		Object pDomains = IRoseSelectionSummaryJNI.ElementsCommonDomains(native_object, skipView);
-		return pDomains;
+		return IRoseSelectionSummaryJNI.ElementsCommonDomains(native_object, skipView);
 	}
 
 }

@@ -36,8 +36,7 @@ public class IRoseShapeExtensionProxy extends com.bravoria.rosepkg.RosepkgBridge
 	 */
 	public Object OnShapeEvent(int lHint, Object vReservedIn) throws java.io.IOException
 	{
-		Object pReserved = IRoseShapeExtensionJNI.OnShapeEvent(native_object, lHint, vReservedIn);
-		return pReserved;
+		return IRoseShapeExtensionJNI.OnShapeEvent(native_object, lHint, vReservedIn);
 	}
 
 }
