@@ -39,8 +39,7 @@ public class IComboBoxControlProxy extends PresentationBridgeObjectProxy impleme
     }
 
     public int getHWnd() throws IOException {
-        int pVal = IComboBoxControlJNI.getHWnd( native_object );
-        return pVal;
+        return IComboBoxControlJNI.getHWnd( native_object );
     }
 
     /**

@@ -75,8 +75,7 @@ public class IRoseEditorProxy
 	public int getEditInProgress()
 		throws IOException
 	{
-		int pVal = IRoseEditorJNI.getEditInProgress(native_object);
-		return pVal;
+		return IRoseEditorJNI.getEditInProgress(native_object);
 	}
 
 	//Property CurrentGraphic of type IRoseGraphic

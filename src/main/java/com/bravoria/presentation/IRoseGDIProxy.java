@@ -118,15 +118,13 @@ public class IRoseGDIProxy
 	public int PixelToHiMetric(int nPixel)
 		throws java.io.IOException
 	{
-		int RetVal = IRoseGDIJNI.PixelToHiMetric(native_object, nPixel);
-		return RetVal;
+		return IRoseGDIJNI.PixelToHiMetric(native_object, nPixel);
 	}
 
 	public int HiMetricToPixel(int nHiMetric)
 		throws java.io.IOException
 	{
-		int RetVal = IRoseGDIJNI.HiMetricToPixel(native_object, nHiMetric);
-		return RetVal;
+		return IRoseGDIJNI.HiMetricToPixel(native_object, nHiMetric);
 	}
 
 	/**
@@ -135,15 +133,13 @@ public class IRoseGDIProxy
 	public int SetBkColor(java.lang.Object /* HDC */ hdc, int nNewColor)
 		throws java.io.IOException
 	{
-		int RetVal = IRoseGDIJNI.SetBkColor(native_object, hdc, nNewColor);
-		return RetVal;
+		return IRoseGDIJNI.SetBkColor(native_object, hdc, nNewColor);
 	}
 
 	public int GetBkColor(java.lang.Object /* HDC */ hdc)
 		throws java.io.IOException
 	{
-		int RetVal = IRoseGDIJNI.GetBkColor(native_object, hdc);
-		return RetVal;
+		return IRoseGDIJNI.GetBkColor(native_object, hdc);
 	}
 
 	/**
@@ -152,15 +148,13 @@ public class IRoseGDIProxy
 	public int SetBkMode(java.lang.Object /* HDC */ hdc, int nNewBkMode)
 		throws java.io.IOException
 	{
-		int RetVal = IRoseGDIJNI.SetBkMode(native_object, hdc, nNewBkMode);
-		return RetVal;
+		return IRoseGDIJNI.SetBkMode(native_object, hdc, nNewBkMode);
 	}
 
 	public int GetBkMode(java.lang.Object /* HDC */ hdc)
 		throws java.io.IOException
 	{
-		int RetVal = IRoseGDIJNI.GetBkMode(native_object, hdc);
-		return RetVal;
+		return IRoseGDIJNI.GetBkMode(native_object, hdc);
 	}
 
 }

@@ -144,8 +144,7 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
     public int Compare(IRoseGraphic otherGraphic) throws IOException{
         // A null otherGraphic is sent as 0; the result is returned exactly as the native side
         // gives it.
-        int result = IRoseGraphicJNI.Compare(native_object, (otherGraphic == null) ? 0 : ((INativeObject)otherGraphic).nativeObject((iRoseGraphicClass == null) ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
-        return result;
+        return IRoseGraphicJNI.Compare(native_object, (otherGraphic == null) ? 0 : ((INativeObject)otherGraphic).nativeObject((iRoseGraphicClass == null) ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
     }
     public void GetFont(Object[] pFont, int[] pColor, int scaleFont) throws IOException{
         // holder for the native handle returned for pFont
@@ -173,8 +172,7 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
         return (nativeDefaultEditGraphic == 0) ? null : new IRoseGraphicProxy(nativeDefaultEditGraphic);
     }
     public int AllowsMultiLine() throws IOException{
-        int allowed = IRoseGraphicJNI.AllowsMultiLine(native_object);
-        return allowed;
+        return IRoseGraphicJNI.AllowsMultiLine(native_object);
     }
     public Object getStyle() throws IOException{
         long nativePpStyle = IRoseGraphicJNI.getStyle(native_object);
@@ -182,31 +180,25 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
         return (nativePpStyle == 0) ? null : new ComObjectProxy(nativePpStyle);
     }
     public int getParserStyle() throws IOException{
-        int pParserStyle = IRoseGraphicJNI.getParserStyle(native_object);
-        return pParserStyle;
+        return IRoseGraphicJNI.getParserStyle(native_object);
     }
     public int getBackColor() throws IOException{
-        int clr = IRoseGraphicJNI.getBackColor(native_object);
-        return clr;
+        return IRoseGraphicJNI.getBackColor(native_object);
     }
     public int getForeColor() throws IOException{
-        int clr = IRoseGraphicJNI.getForeColor(native_object);
-        return clr;
+        return IRoseGraphicJNI.getForeColor(native_object);
     }
     public int getEnclosesSubGraphics() throws IOException{
-        int insideShape = IRoseGraphicJNI.getEnclosesSubGraphics(native_object);
-        return insideShape;
+        return IRoseGraphicJNI.getEnclosesSubGraphics(native_object);
     }
     public void setEnclosesSubGraphics(int insideShape) throws IOException{
         IRoseGraphicJNI.setEnclosesSubGraphics(native_object, insideShape);
     }
     public short getAssociatedLanguageElementKind() throws IOException{
-        short pIdValue = IRoseGraphicJNI.getAssociatedLanguageElementKind(native_object);
-        return pIdValue;
+        return IRoseGraphicJNI.getAssociatedLanguageElementKind(native_object);
     }
     public int getSubGraphicCount() throws IOException{
-        int numSubGraphics = IRoseGraphicJNI.getSubGraphicCount(native_object);
-        return numSubGraphics;
+        return IRoseGraphicJNI.getSubGraphicCount(native_object);
     }
     public IRoseGraphic getSubGraphic(int index) throws IOException{
         long nativePpSubGraphic = IRoseGraphicJNI.getSubGraphic(native_object, index);
@@ -215,8 +207,7 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
     }
     public Object GetAttribute(String name) throws IOException{
         // The attribute value is returned as the native side produced it, with no proxy wrapping.
-        Object pVar = IRoseGraphicJNI.GetAttribute(native_object, name);
-        return pVar;
+        return IRoseGraphicJNI.GetAttribute(native_object, name);
     }
     public int GetLongAttribute(Object name) throws IOException{
         throw new IOException("IRoseGraphic.GetLongAttribute method is not supported");
@@ -242,8 +233,7 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
         throw new IOException("IRoseGraphic.SetBstrAttribute method is not supported");
     }
     public int CompareAttribute(String name, Object value) throws IOException{
-        int isEqual = IRoseGraphicJNI.CompareAttribute(native_object, name, value);
-        return isEqual;
+        return IRoseGraphicJNI.CompareAttribute(native_object, name, value);
     }
     public void AddSubGraphicAt(IRoseGraphic theSubGraphic, IRoseGraphic insertBefore) throws IOException{
         // Either argument may be null and is then sent as 0. Both use the same cached IRoseGraphic

@@ -38,8 +38,7 @@ public class IRosePlainTextControlProxy extends PresentationBridgeObjectProxy im
         com_proxy_locals.release();}
 
     public String getText() throws IOException {
-        String pVal = IRosePlainTextControlJNI.getText(native_object);
-        return pVal;}
+        return IRosePlainTextControlJNI.getText(native_object);}
 
     /**
      * Text and add mode pass straight through with no conversion.
@@ -48,8 +47,7 @@ public class IRosePlainTextControlProxy extends PresentationBridgeObjectProxy im
         IRosePlainTextControlJNI.setText(native_object, pVal);}
 
     public int getAddMode() throws IOException {
-        int pVal = IRosePlainTextControlJNI.getAddMode(native_object);
-        return pVal;}
+        return IRosePlainTextControlJNI.getAddMode(native_object);}
 
     public void setAddMode(int pVal) throws IOException {
         IRosePlainTextControlJNI.setAddMode(native_object, pVal);}}

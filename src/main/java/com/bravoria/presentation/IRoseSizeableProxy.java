@@ -78,8 +78,7 @@ public class IRoseSizeableProxy extends PresentationBridgeObjectProxy implements
         IRoseSizeableJNI.setLowerSizeable(native_object, (ppVal == null ? 0 : ((com.bravoria.rjcb.INativeObject)ppVal).nativeObject((iRoseSizeableClass == null ? (iRoseSizeableClass = loadClass("com.bravoria.presentation.IRoseSizeable")) : iRoseSizeableClass))));}
 
     public int getScrollPos() throws IOException {
-        int pPos = IRoseSizeableJNI.getScrollPos(native_object);
-        return pPos;}
+        return IRoseSizeableJNI.getScrollPos(native_object);}
 
     public void setScrollPos(int pPos) throws IOException {
         IRoseSizeableJNI.setScrollPos(native_object, pPos);}
@@ -88,19 +87,16 @@ public class IRoseSizeableProxy extends PresentationBridgeObjectProxy implements
      * The flag is carried as an int, not a boolean, matching the native signature.
      */
     public int getEditInProgress() throws IOException {
-        int pEditing = IRoseSizeableJNI.getEditInProgress(native_object);
-        return pEditing;}
+        return IRoseSizeableJNI.getEditInProgress(native_object);}
 
     public void setEditInProgress(int pEditing) throws IOException {
         IRoseSizeableJNI.setEditInProgress(native_object, pEditing);}
 
     public int getUndersized() throws IOException {
-        int pUndersized = IRoseSizeableJNI.getUndersized(native_object);
-        return pUndersized;}
+        return IRoseSizeableJNI.getUndersized(native_object);}
 
     public int getOverrideHeight() throws IOException {
-        int pVal = IRoseSizeableJNI.getOverrideHeight(native_object);
-        return pVal;}
+        return IRoseSizeableJNI.getOverrideHeight(native_object);}
 
     /**
      * Both Class objects are cached on first use; a race only repeats the lookup.

@@ -153,9 +153,7 @@ implements IRoseSizeable {
   
   public int getScrollPos() throws IOException{
     // The native value is returned unchanged.
-    int sw_result=IRoseSizeableJNI.getScrollPos(native_IRoseSizeable);
-
-    return sw_result;
+    return IRoseSizeableJNI.getScrollPos(native_IRoseSizeable);
   }
   
   public void setScrollPos( int pPos) throws IOException{
@@ -163,9 +161,7 @@ implements IRoseSizeable {
   }
 
   public int getEditInProgress() throws IOException{
-    int sw_result=IRoseSizeableJNI.getEditInProgress(native_IRoseSizeable);
-
-    return sw_result;
+    return IRoseSizeableJNI.getEditInProgress(native_IRoseSizeable);
   }
 
   public void setEditInProgress( int pEditing) throws IOException{
@@ -173,15 +169,11 @@ implements IRoseSizeable {
   }
 
   public int getUndersized() throws IOException{
-    int sw_result=IRoseSizeableJNI.getUndersized(native_IRoseSizeable);
-
-    return sw_result;
+    return IRoseSizeableJNI.getUndersized(native_IRoseSizeable);
   }
 
   public int getOverrideHeight() throws IOException{
-    int sw_result=IRoseSizeableJNI.getOverrideHeight(native_IRoseSizeable);
-
-    return sw_result;
+    return IRoseSizeableJNI.getOverrideHeight(native_IRoseSizeable);
   }
 
 /**

@@ -169,8 +169,7 @@ public class ShapeCompartment extends IRoseGraphicProxy implements IRoseSizeable
 
     public int getScrollPos()throws IOException
     {
-        int naturalretval = com.bravoria.presentation.IRoseSizeableJNI.getScrollPos(native_IRoseSizeable);
-        return naturalretval;
+        return com.bravoria.presentation.IRoseSizeableJNI.getScrollPos(native_IRoseSizeable);
     }
 
     public void setScrollPos(int pVal)throws IOException
@@ -180,8 +179,7 @@ public class ShapeCompartment extends IRoseGraphicProxy implements IRoseSizeable
 
     public int getEditInProgress()throws IOException
     {
-        int naturalretval = com.bravoria.presentation.IRoseSizeableJNI.getEditInProgress(native_IRoseSizeable);
-        return naturalretval;
+        return com.bravoria.presentation.IRoseSizeableJNI.getEditInProgress(native_IRoseSizeable);
     }
 
     public void setEditInProgress(int pVal)throws IOException
@@ -191,14 +189,12 @@ public class ShapeCompartment extends IRoseGraphicProxy implements IRoseSizeable
 
     public int getUndersized()throws IOException
     {
-        int naturalretval = com.bravoria.presentation.IRoseSizeableJNI.getUndersized(native_IRoseSizeable);
-        return naturalretval;
+        return com.bravoria.presentation.IRoseSizeableJNI.getUndersized(native_IRoseSizeable);
     }
 
     public int getOverrideHeight()throws IOException
     {
-        int naturalretval = com.bravoria.presentation.IRoseSizeableJNI.getOverrideHeight(native_IRoseSizeable);
-        return naturalretval;
+        return com.bravoria.presentation.IRoseSizeableJNI.getOverrideHeight(native_IRoseSizeable);
     }
 
     /**
