@@ -99,13 +99,11 @@ public class IRSExplorerServiceProxy extends IRSServiceProxy implements IRSExplo
 
     public Object CreateHierarchyWindow() throws IOException, AutomationException {
         Object[] zz_retVal = { null };
-        Object retVal = null;
         Object[] zz_parameters = { zz_retVal };
         vtblInvoke("CreateHierarchyWindow", 7, zz_parameters);
         // The result is read from the holder after the call. It stays null if the call stores
         // nothing there.
-        retVal = zz_retVal[0];
-        return retVal;
+        return zz_retVal[0];
     }
 
     /**

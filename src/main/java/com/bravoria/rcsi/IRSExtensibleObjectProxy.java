@@ -98,15 +98,12 @@ public class IRSExtensibleObjectProxy extends Dispatch implements IRSExtensibleO
     }
 
     public Object GetAutomationObject(String name) throws IOException, AutomationException {
-        Object nameClone = name;
         Object[] zz_retVal = { null };
-        Object retVal = null;
         // The name is sent as given, followed by the return holder that the last Param describes.
-        Object[] zz_parameters = { nameClone, zz_retVal };
+        Object[] zz_parameters = { name, zz_retVal };
         vtblInvoke("GetAutomationObject", 7, zz_parameters);
         // The holder is read after the call. Null is returned if nothing was stored.
-        retVal = zz_retVal[0];
-        return retVal;
+        return zz_retVal[0];
     }
 
     /**
