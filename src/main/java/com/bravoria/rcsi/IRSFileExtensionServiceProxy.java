@@ -2,7 +2,6 @@ package com.bravoria.rcsi;
 
 import com.linar.jintegra.AuthInfo;
 import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
 import com.linar.jintegra.InterfaceDesc;
 import com.linar.jintegra.MemberDesc;
 import com.linar.jintegra.Param;
@@ -243,7 +242,7 @@ public class IRSFileExtensionServiceProxy extends IRSServiceProxy implements IRS
         // it, false is returned.
         boolean[] _result = new boolean[] { false };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "OpenDocument",
             7,
             new Object[] { docPathname, _result });
@@ -260,7 +259,7 @@ public class IRSFileExtensionServiceProxy extends IRSServiceProxy implements IRS
         // Out slot as in OpenDocument; vtable slot 8 follows OpenDocument in the registered list.
         boolean[] _result = new boolean[] { false };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "NewDocument",
             8,
             new Object[] { doctmplPathname, _result });
@@ -277,7 +276,7 @@ public class IRSFileExtensionServiceProxy extends IRSServiceProxy implements IRS
         // Slot 9 is the last member registered above.
         boolean[] _result = new boolean[] { false };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "OpenDocumentWithIDE",
             9,
             new Object[] { docPathname, _result });

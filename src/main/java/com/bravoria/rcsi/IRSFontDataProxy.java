@@ -300,7 +300,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
         // written into it. The ints are boxed because vtblInvoke takes an Object array.
         boolean[] _result = new boolean[] { false };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "CreateFontData",
             7,
             new Object[] { fontName, new Integer(points), new Integer(style), _result });
@@ -317,7 +317,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
         // slot follows it, as in CreateFontData.
         boolean[] _result = new boolean[] { false };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "Equals",
             8,
             new Object[] { font, _result });
@@ -333,7 +333,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
         // arguments, so this array is the only element passed.
         int[] _result = new int[] { 0 };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "getHeight",
             9,
             new Object[] { _result });
@@ -349,7 +349,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
         // Fills the trailing unnamed Param declared for setters; its contents are never read back.
         Object[] _result = new Object[] { null };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "setHeight",
             10,
             new Object[] { new Integer(value), _result });
@@ -363,7 +363,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
         // Out slot for pVal; null is returned if nothing is written into it.
         String[] _result = new String[] { null };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "getName",
             11,
             new Object[] { _result });
@@ -379,7 +379,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
         // Fills the trailing unnamed Param, as in setHeight, and is not read after the call.
         Object[] _result = new Object[] { null };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "setName",
             12,
             new Object[] { value, _result });
@@ -393,7 +393,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
         // Same out-slot pattern as getHeight, at slot 13.
         int[] _result = new int[] { 0 };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "getStyle",
             13,
             new Object[] { _result });
@@ -409,7 +409,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
         // Same pattern as setHeight, at slot 14.
         Object[] _result = new Object[] { null };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "setStyle",
             14,
             new Object[] { new Integer(value), _result });
@@ -424,7 +424,7 @@ public class IRSFontDataProxy extends Dispatch implements IRSFontData, Serializa
         // slot.
         String[] _result = new String[] { null };
 
-        ((Dispatch)this).vtblInvoke(
+        vtblInvoke(
             "ToString",
             15,
             new Object[] { _result });

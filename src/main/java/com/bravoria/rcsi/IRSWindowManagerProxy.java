@@ -2,7 +2,6 @@ package com.bravoria.rcsi;
 
 import com.linar.jintegra.AuthInfo;
 import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
 import com.linar.jintegra.InterfaceDesc;
 import com.linar.jintegra.MemberDesc;
 import com.linar.jintegra.Param;
@@ -227,7 +226,7 @@ static java.lang.Class IRSDocumentWindowProxyClass;
         // 7. The methods below use 8 to 11 in the same order, so the MemberDesc array and these
         // numbers must change together.
         java.lang.Object args[] = new java.lang.Object[]{result};
-        ((Dispatch)this).vtblInvoke("getToolWindows",7,args);
+        vtblInvoke("getToolWindows",7,args);
         return result[0];
     }
     /**
@@ -243,7 +242,7 @@ static java.lang.Class IRSDocumentWindowProxyClass;
     {
         com.bravoria.rcsi.IRSDocumentWindowCollection result[] = new com.bravoria.rcsi.IRSDocumentWindowCollection[]{null};
         java.lang.Object args[] = new java.lang.Object[]{result};
-        ((Dispatch)this).vtblInvoke("getDocumentWindows",8,args);
+        vtblInvoke("getDocumentWindows",8,args);
         return result[0];
     }
     /**
@@ -260,7 +259,7 @@ static java.lang.Class IRSDocumentWindowProxyClass;
         // Starts false, so Update returns false if the call leaves the slot unset.
         boolean result[] = new boolean[]{false};
         java.lang.Object args[] = new java.lang.Object[]{result};
-        ((Dispatch)this).vtblInvoke("Update",9,args);
+        vtblInvoke("Update",9,args);
         return result[0];
     }
     /**
@@ -279,7 +278,7 @@ static java.lang.Class IRSDocumentWindowProxyClass;
         // posID is boxed because args is Object[]. win is the caller's array and receives the
         // created window, while the returned boolean comes only from result.
         java.lang.Object args[] = new java.lang.Object[]{componentID,tool,toolID,caption,new java.lang.Integer(posID),win,result};
-        ((Dispatch)this).vtblInvoke("CreateToolWindow",10,args);
+        vtblInvoke("CreateToolWindow",10,args);
         return result[0];
     }
     /**
@@ -297,7 +296,7 @@ static java.lang.Class IRSDocumentWindowProxyClass;
         // Same layout as CreateToolWindow without caption and posID. The caller's win array takes
         // the new document window, and result stays last.
         java.lang.Object args[] = new java.lang.Object[]{componentID,docView,docData,cmdUI,win,result};
-        ((Dispatch)this).vtblInvoke("CreateDocumentWindow",11,args);
+        vtblInvoke("CreateDocumentWindow",11,args);
         return result[0];
     }
 

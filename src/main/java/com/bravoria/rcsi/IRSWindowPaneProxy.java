@@ -211,7 +211,7 @@ public class IRSWindowPaneProxy extends com.linar.jintegra.Dispatch implements I
         // Slots 7 to 10 follow the order of the MemberDesc entries that the static block registers
         // starting at 7. The args order follows each entry's Param list, with result last.
         java.lang.Object args[] = new java.lang.Object[]{parent,child,result};
-        ((Dispatch)this).vtblInvoke("CreatePane",7,args);
+        vtblInvoke("CreatePane",7,args);
         return result[0];
     }
     /**
@@ -227,7 +227,7 @@ public class IRSWindowPaneProxy extends com.linar.jintegra.Dispatch implements I
     {
         boolean result[] = new boolean[]{false};
         java.lang.Object args[] = new java.lang.Object[]{result};
-        ((Dispatch)this).vtblInvoke("ClosePane",8,args);
+        vtblInvoke("ClosePane",8,args);
         return result[0];
     }
     /**
@@ -248,7 +248,7 @@ public class IRSWindowPaneProxy extends com.linar.jintegra.Dispatch implements I
         // The caller's four arrays are handed over as the out slots for left, top, right and
         // bottom.
         java.lang.Object args[] = new java.lang.Object[]{left,top,right,bottom,result};
-        ((Dispatch)this).vtblInvoke("InitialPosition",9,args);
+        vtblInvoke("InitialPosition",9,args);
     }
     /**
      *  [vtbl 10]<br>
@@ -265,7 +265,7 @@ public class IRSWindowPaneProxy extends com.linar.jintegra.Dispatch implements I
         // All seven ints are boxed in declaration order to match the seven Param entries, and
         // result follows them.
         java.lang.Object args[] = new java.lang.Object[]{new java.lang.Integer(hwnd),new java.lang.Integer(message),new java.lang.Integer(wParam),new java.lang.Integer(lParam),new java.lang.Integer(time),new java.lang.Integer(ptx),new java.lang.Integer(pty),result};
-        ((Dispatch)this).vtblInvoke("TranslateAccelerator",10,args);
+        vtblInvoke("TranslateAccelerator",10,args);
         return result[0];
     }
 
