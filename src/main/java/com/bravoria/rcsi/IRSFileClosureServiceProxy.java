@@ -92,7 +92,7 @@ public class IRSFileClosureServiceProxy extends com.bravoria.rcsi.IRSServiceProx
     public String[] GetClosure(String filename) throws java.io.IOException, com.linar.jintegra.AutomationException {
         // The out holder starts as {null}. If vtblInvoke leaves slot 0 unset, GetClosure returns
         // null.
-        String[][] zz_retVal = new String[][] {(String[])null,};
+        String[][] zz_retVal = new String[][] {null,};
         Object[] zz_parameters = new Object [] {filename, zz_retVal,};
         // The slot number 7 equals the value registered with InterfaceDesc.add below.
         vtblInvoke("GetClosure", 7, zz_parameters);

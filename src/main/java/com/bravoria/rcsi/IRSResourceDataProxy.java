@@ -181,7 +181,7 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		throws IOException, AutomationException {
 		// Element 0 starts as null, so null is returned if the call sets nothing.
 		java.lang.String[] retVal = new java.lang.String[1];
-		retVal[0] = (java.lang.String)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[1];
 		_jPvarg[0] = (retVal);
 		vtblInvoke("getFullyQualifiedName", 11, _jPvarg);
@@ -203,7 +203,7 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 	public java.lang.String getIconPath()
 		throws IOException, AutomationException {
 		java.lang.String[] retVal = new java.lang.String[1];
-		retVal[0] = (java.lang.String)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[1];
 		_jPvarg[0] = (retVal);
 		vtblInvoke("getIconPath", 7, _jPvarg);
@@ -214,7 +214,7 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 	public java.lang.String getLogicalRoot()
 		throws IOException, AutomationException {
 		java.lang.String[] retVal = new java.lang.String[1];
-		retVal[0] = (java.lang.String)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[1];
 		_jPvarg[0] = (retVal);
 		vtblInvoke("getLogicalRoot", 9, _jPvarg);
@@ -298,7 +298,7 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		// Setters return nothing, but the call still carries a trailing result slot that matches
 		// the unnamed last Param in the table.
 		Object[] retVal = new Object[1];
-		retVal[0] = (Object)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[2];
 		_jPvarg[0] = new Integer(validateEditStatus);
 		_jPvarg[1] = (retVal);
@@ -309,7 +309,7 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 	public void setValidateEditStatusDetails(int validateEditStatusDetails)
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
-		retVal[0] = (Object)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[2];
 		_jPvarg[0] = new Integer(validateEditStatusDetails);
 		_jPvarg[1] = (retVal);
@@ -320,7 +320,7 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 	public void setValidateSaveStatus(int validateSaveStatus)
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
-		retVal[0] = (Object)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[2];
 		_jPvarg[0] = new Integer(validateSaveStatus);
 		_jPvarg[1] = (retVal);
@@ -331,7 +331,7 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 	public void setValidateSaveStatusDetails(int validateSaveStatusDetails)
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
-		retVal[0] = (Object)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[2];
 		_jPvarg[0] = new Integer(validateSaveStatusDetails);
 		_jPvarg[1] = (retVal);

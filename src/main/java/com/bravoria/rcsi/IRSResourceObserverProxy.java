@@ -204,7 +204,7 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		// No value comes back, but the trailing slot must match the unnamed last Param of this
 		// table entry.
 		Object[] retVal = new Object[1];
-		retVal[0] = (Object)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[2];
 		_jPvarg[0] = resource;
 		_jPvarg[1] = (retVal);
@@ -215,7 +215,7 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 	public void onResourceChanged(com.bravoria.rcsi.IRSResource resource, int changeType)
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
-		retVal[0] = (Object)null;
+		retVal[0] = null;
 		// Arguments follow the table's Param order: resource, then changeType, then the result
 		// slot. The int is boxed because the argument array holds Objects.
 		Object[] _jPvarg = new Object[3];
@@ -229,7 +229,7 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 	public void onResourceCMStatusChange(com.bravoria.rcsi.IRSResource resource, int cmStatus)
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
-		retVal[0] = (Object)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[3];
 		_jPvarg[0] = resource;
 		_jPvarg[1] = new Integer(cmStatus);
@@ -241,7 +241,7 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 	public void onResourceDeleted(com.bravoria.rcsi.IRSResource resource)
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
-		retVal[0] = (Object)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[2];
 		_jPvarg[0] = resource;
 		_jPvarg[1] = (retVal);
@@ -252,7 +252,7 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 	public void onResourceRenamed(com.bravoria.rcsi.IRSResource resource, java.lang.String fullyQualifiedPreviousName)
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
-		retVal[0] = (Object)null;
+		retVal[0] = null;
 		Object[] _jPvarg = new Object[3];
 		_jPvarg[0] = resource;
 		// The table types this argument as a string (8).
