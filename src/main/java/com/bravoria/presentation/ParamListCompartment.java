@@ -94,17 +94,17 @@ implements IRoseListCompartment {
 
   public IRoseGraphic GetNext( IRoseGraphic pCurElem) throws IOException{
     // A null current element is passed as 0.
-    long sw_result=IRoseListCompartmentJNI.GetNext(native_IRoseListCompartment,pCurElem==null?0:((INativeObject)pCurElem).nativeObject(iRoseGraphicClass==null?(iRoseGraphicClass=classForName("com.bravoria.presentation.IRoseGraphic")):iRoseGraphicClass));
+    long nativeGraphic=IRoseListCompartmentJNI.GetNext(native_IRoseListCompartment,pCurElem==null?0:((INativeObject)pCurElem).nativeObject(iRoseGraphicClass==null?(iRoseGraphicClass=classForName("com.bravoria.presentation.IRoseGraphic")):iRoseGraphicClass));
 
     // A 0 result becomes null. Results are wrapped as plain IRoseGraphicProxy, not as a concrete
     // class.
-    return sw_result != 0 ? new  IRoseGraphicProxy(sw_result) : null;
+    return nativeGraphic != 0 ? new  IRoseGraphicProxy(nativeGraphic) : null;
   }
 
   public IRoseGraphic GetPrev( IRoseGraphic pCurElem) throws IOException{
-    long sw_result=IRoseListCompartmentJNI.GetPrev(native_IRoseListCompartment,pCurElem==null?0:((INativeObject)pCurElem).nativeObject(iRoseGraphicClass==null?(iRoseGraphicClass=classForName("com.bravoria.presentation.IRoseGraphic")):iRoseGraphicClass));
+    long nativeGraphic=IRoseListCompartmentJNI.GetPrev(native_IRoseListCompartment,pCurElem==null?0:((INativeObject)pCurElem).nativeObject(iRoseGraphicClass==null?(iRoseGraphicClass=classForName("com.bravoria.presentation.IRoseGraphic")):iRoseGraphicClass));
 
-    return sw_result != 0 ? new  IRoseGraphicProxy(sw_result) : null;
+    return nativeGraphic != 0 ? new  IRoseGraphicProxy(nativeGraphic) : null;
   }
 
   public void RefreshList() throws IOException{

@@ -127,11 +127,11 @@ implements IRoseSizeable {
   }
 
   public IRoseSizeable getUpperSizeable() throws IOException{
-    long sw_result=IRoseSizeableJNI.getUpperSizeable(native_IRoseSizeable);
+    long nativeSizeable=IRoseSizeableJNI.getUpperSizeable(native_IRoseSizeable);
 
     // A 0 pointer means there is no upper sizeable and is returned as null. Results are wrapped as
     // IRoseSizeableProxy.
-    return sw_result != 0 ? new  IRoseSizeableProxy(sw_result) : null;
+    return nativeSizeable != 0 ? new  IRoseSizeableProxy(nativeSizeable) : null;
   }
 
   public void setUpperSizeable( IRoseSizeable ppVal) throws IOException{
@@ -140,10 +140,10 @@ implements IRoseSizeable {
   }
 
   public IRoseSizeable getLowerSizeable() throws IOException{
-    long sw_result=IRoseSizeableJNI.getLowerSizeable(native_IRoseSizeable);
+    long nativeSizeable=IRoseSizeableJNI.getLowerSizeable(native_IRoseSizeable);
 
     // A 0 pointer is returned as null, the same as in getUpperSizeable.
-    return sw_result != 0 ? new  IRoseSizeableProxy(sw_result) : null;
+    return nativeSizeable != 0 ? new  IRoseSizeableProxy(nativeSizeable) : null;
   }
 
   public void setLowerSizeable( IRoseSizeable ppVal) throws IOException{

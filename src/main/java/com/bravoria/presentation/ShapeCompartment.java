@@ -138,10 +138,10 @@ public class ShapeCompartment extends IRoseGraphicProxy implements IRoseSizeable
 
     public IRoseSizeable getUpperSizeable()throws IOException
     {
-            long naturalretval = com.bravoria.presentation.IRoseSizeableJNI.getUpperSizeable(native_IRoseSizeable);
+            long nativeSizeable = com.bravoria.presentation.IRoseSizeableJNI.getUpperSizeable(native_IRoseSizeable);
             // A native 0 becomes null. Otherwise each call builds a new proxy, so two calls give
             // distinct Java objects.
-            return (naturalretval==0?null:new com.bravoria.presentation.IRoseSizeableProxy(naturalretval));
+            return (nativeSizeable==0?null:new com.bravoria.presentation.IRoseSizeableProxy(nativeSizeable));
     }
 
     public void setUpperSizeable(IRoseSizeable ppVal)throws IOException
@@ -155,9 +155,9 @@ public class ShapeCompartment extends IRoseGraphicProxy implements IRoseSizeable
 
     public IRoseSizeable getLowerSizeable()throws IOException
     {
-            long naturalretval = com.bravoria.presentation.IRoseSizeableJNI.getLowerSizeable(native_IRoseSizeable);
+            long nativeSizeable = com.bravoria.presentation.IRoseSizeableJNI.getLowerSizeable(native_IRoseSizeable);
             // Returns null for 0, and otherwise a fresh proxy on every call.
-            return (naturalretval==0?null:new com.bravoria.presentation.IRoseSizeableProxy(naturalretval));
+            return (nativeSizeable==0?null:new com.bravoria.presentation.IRoseSizeableProxy(nativeSizeable));
     }
 
     public void setLowerSizeable(IRoseSizeable ppVal)throws IOException
