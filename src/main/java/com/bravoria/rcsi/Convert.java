@@ -14,21 +14,21 @@ public class Convert {
 			return source;
 		} else {
 			String proxyClassName = targetClass.getName() + "Proxy";
-			Class tcPC = null;
+			Class proxyClass = null;
 			ClassLoader cl = targetClass.getClassLoader();
 			try {
 				// A null loader means the bootstrap loader, so the lookup falls back to
 				// Class.forName.
 				if(cl != null) {
-					tcPC = cl.loadClass(proxyClassName);
+					proxyClass = cl.loadClass(proxyClassName);
 				} else {
-					tcPC = Class.forName(proxyClassName);
+					proxyClass = Class.forName(proxyClassName);
 				}
 				// The Class for Object is looked up once and kept in objectClass for later calls.
 				Class[] paramTypes = { (objectClass == null) ? 
 					(objectClass = classForName("java.lang.Object")) : objectClass};
 				Object[] paramValues = new Object[] { source };
-				Constructor ctor = tcPC.getConstructor(paramTypes);
+				Constructor ctor = proxyClass.getConstructor(paramTypes);
 				Object proxyObject = ctor.newInstance(paramValues);
 				if(proxyObject instanceof com.linar.jintegra.Dispatch) {
 					com.linar.jintegra.Dispatch dispatcher 
