@@ -169,10 +169,10 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		// If nothing is written, 0 is returned.
 		int[] retVal = new int[1];
 		retVal[0] = 0;
-		Object[] _jPvarg = new Object[1];
-		_jPvarg[0] = (retVal);
+		Object[] parameters = new Object[1];
+		parameters[0] = (retVal);
 		// Slot 16 must match this method's position in the static member table.
-		vtblInvoke("getCMPreferences", 16, _jPvarg);
+		vtblInvoke("getCMPreferences", 16, parameters);
 		return retVal[0];
 	}
 
@@ -182,9 +182,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		// Element 0 starts as null, so null is returned if the call sets nothing.
 		java.lang.String[] retVal = new java.lang.String[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[1];
-		_jPvarg[0] = (retVal);
-		vtblInvoke("getFullyQualifiedName", 11, _jPvarg);
+		Object[] parameters = new Object[1];
+		parameters[0] = (retVal);
+		vtblInvoke("getFullyQualifiedName", 11, parameters);
 		return retVal[0];
 	}
 
@@ -193,9 +193,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		throws IOException, AutomationException {
 		int[] retVal = new int[1];
 		retVal[0] = 0;
-		Object[] _jPvarg = new Object[1];
-		_jPvarg[0] = (retVal);
-		vtblInvoke("getIconHandle", 8, _jPvarg);
+		Object[] parameters = new Object[1];
+		parameters[0] = (retVal);
+		vtblInvoke("getIconHandle", 8, parameters);
 		return retVal[0];
 	}
 
@@ -204,9 +204,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		throws IOException, AutomationException {
 		java.lang.String[] retVal = new java.lang.String[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[1];
-		_jPvarg[0] = (retVal);
-		vtblInvoke("getIconPath", 7, _jPvarg);
+		Object[] parameters = new Object[1];
+		parameters[0] = (retVal);
+		vtblInvoke("getIconPath", 7, parameters);
 		return retVal[0];
 	}
 
@@ -215,9 +215,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		throws IOException, AutomationException {
 		java.lang.String[] retVal = new java.lang.String[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[1];
-		_jPvarg[0] = (retVal);
-		vtblInvoke("getLogicalRoot", 9, _jPvarg);
+		Object[] parameters = new Object[1];
+		parameters[0] = (retVal);
+		vtblInvoke("getLogicalRoot", 9, parameters);
 		return retVal[0];
 	}
 
@@ -255,9 +255,9 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		throws IOException, AutomationException {
 		int[] retVal = new int[1];
 		retVal[0] = 0;
-		Object[] _jPvarg = new Object[1];
-		_jPvarg[0] = (retVal);
-		vtblInvoke("getResourceType", 10, _jPvarg);
+		Object[] parameters = new Object[1];
+		parameters[0] = (retVal);
+		vtblInvoke("getResourceType", 10, parameters);
 		return retVal[0];
 	}
 
@@ -299,10 +299,10 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		// the unnamed last Param in the table.
 		Object[] retVal = new Object[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[2];
-		_jPvarg[0] = new Integer(validateEditStatus);
-		_jPvarg[1] = (retVal);
-		vtblInvoke("setValidateEditStatus", 12, _jPvarg);
+		Object[] parameters = new Object[2];
+		parameters[0] = new Integer(validateEditStatus);
+		parameters[1] = (retVal);
+		vtblInvoke("setValidateEditStatus", 12, parameters);
 	}
 
 	
@@ -310,10 +310,10 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[2];
-		_jPvarg[0] = new Integer(validateEditStatusDetails);
-		_jPvarg[1] = (retVal);
-		vtblInvoke("setValidateEditStatusDetails", 14, _jPvarg);
+		Object[] parameters = new Object[2];
+		parameters[0] = new Integer(validateEditStatusDetails);
+		parameters[1] = (retVal);
+		vtblInvoke("setValidateEditStatusDetails", 14, parameters);
 	}
 
 	
@@ -321,10 +321,10 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[2];
-		_jPvarg[0] = new Integer(validateSaveStatus);
-		_jPvarg[1] = (retVal);
-		vtblInvoke("setValidateSaveStatus", 13, _jPvarg);
+		Object[] parameters = new Object[2];
+		parameters[0] = new Integer(validateSaveStatus);
+		parameters[1] = (retVal);
+		vtblInvoke("setValidateSaveStatus", 13, parameters);
 	}
 
 	
@@ -332,10 +332,10 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[2];
-		_jPvarg[0] = new Integer(validateSaveStatusDetails);
-		_jPvarg[1] = (retVal);
-		vtblInvoke("setValidateSaveStatusDetails", 15, _jPvarg);
+		Object[] parameters = new Object[2];
+		parameters[0] = new Integer(validateSaveStatusDetails);
+		parameters[1] = (retVal);
+		vtblInvoke("setValidateSaveStatusDetails", 15, parameters);
 	}
 
 	

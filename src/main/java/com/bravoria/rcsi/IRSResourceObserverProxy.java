@@ -205,10 +205,10 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		// table entry.
 		Object[] retVal = new Object[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[2];
-		_jPvarg[0] = resource;
-		_jPvarg[1] = (retVal);
-		vtblInvoke("onResourceAdded", 7, _jPvarg);
+		Object[] parameters = new Object[2];
+		parameters[0] = resource;
+		parameters[1] = (retVal);
+		vtblInvoke("onResourceAdded", 7, parameters);
 	}
 
 	
@@ -218,11 +218,11 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		retVal[0] = null;
 		// Arguments follow the table's Param order: resource, then changeType, then the result
 		// slot. The int is boxed because the argument array holds Objects.
-		Object[] _jPvarg = new Object[3];
-		_jPvarg[0] = resource;
-		_jPvarg[1] = new Integer(changeType);
-		_jPvarg[2] = (retVal);
-		vtblInvoke("onResourceChanged", 9, _jPvarg);
+		Object[] parameters = new Object[3];
+		parameters[0] = resource;
+		parameters[1] = new Integer(changeType);
+		parameters[2] = (retVal);
+		vtblInvoke("onResourceChanged", 9, parameters);
 	}
 
 	
@@ -230,11 +230,11 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[3];
-		_jPvarg[0] = resource;
-		_jPvarg[1] = new Integer(cmStatus);
-		_jPvarg[2] = (retVal);
-		vtblInvoke("onResourceCMStatusChange", 11, _jPvarg);
+		Object[] parameters = new Object[3];
+		parameters[0] = resource;
+		parameters[1] = new Integer(cmStatus);
+		parameters[2] = (retVal);
+		vtblInvoke("onResourceCMStatusChange", 11, parameters);
 	}
 
 	
@@ -242,10 +242,10 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[2];
-		_jPvarg[0] = resource;
-		_jPvarg[1] = (retVal);
-		vtblInvoke("onResourceDeleted", 8, _jPvarg);
+		Object[] parameters = new Object[2];
+		parameters[0] = resource;
+		parameters[1] = (retVal);
+		vtblInvoke("onResourceDeleted", 8, parameters);
 	}
 
 	
@@ -253,12 +253,12 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 		throws IOException, AutomationException {
 		Object[] retVal = new Object[1];
 		retVal[0] = null;
-		Object[] _jPvarg = new Object[3];
-		_jPvarg[0] = resource;
+		Object[] parameters = new Object[3];
+		parameters[0] = resource;
 		// The table types this argument as a string (8).
-		_jPvarg[1] = fullyQualifiedPreviousName;
-		_jPvarg[2] = (retVal);
-		vtblInvoke("onResourceRenamed", 10, _jPvarg);
+		parameters[1] = fullyQualifiedPreviousName;
+		parameters[2] = (retVal);
+		vtblInvoke("onResourceRenamed", 10, parameters);
 	}
 
 	
