@@ -12,37 +12,37 @@ import java.io.IOException;
 public interface IRSHierarchyWindow
 {
 
-    public abstract void setSelection(IRSSelectionContainer irsselectioncontainer)
+    public abstract void setSelection(IRSSelectionContainer rhs1)
         throws IOException, AutomationException;
 
     public abstract int getIconImageList()
         throws IOException, AutomationException;
 
-    public abstract void setIconImageList(int i)
+    public abstract void setIconImageList(int pVal)
         throws IOException, AutomationException;
 
     public abstract int getStateIconImageList()
         throws IOException, AutomationException;
 
-    public abstract void setStateIconImageList(int i)
+    public abstract void setStateIconImageList(int pVal)
         throws IOException, AutomationException;
 
-    public abstract void Init(int i)
+    public abstract void Init(int options)
         throws IOException, AutomationException;
 
-    public abstract void Exec(IRSHierarchyCommandTarget irshierarchycommandtarget, int i, int j)
+    public abstract void Exec(IRSHierarchyCommandTarget pHierarchyCommandTarget, int nodeID, int cmd_id)
         throws IOException, AutomationException;
 
-    public abstract void Advise(IRSHierarchyWindowEvents irshierarchywindowevents, int ai[])
+    public abstract void Advise(IRSHierarchyWindowEvents pHierarchyWindowEvents, int pdwCookie[])
         throws IOException, AutomationException;
 
-    public abstract void Unadvise(int i)
+    public abstract void Unadvise(int dwCookie)
         throws IOException, AutomationException;
 
     public abstract IRSHierarchySelectionContainer getHierarchySelection()
         throws IOException, AutomationException;
 
-    public abstract void setHierarchySelection(IRSHierarchySelectionContainer irshierarchyselectioncontainer)
+    public abstract void setHierarchySelection(IRSHierarchySelectionContainer ppVal)
         throws IOException, AutomationException;
 
     /**

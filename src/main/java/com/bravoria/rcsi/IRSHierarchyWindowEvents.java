@@ -11,10 +11,10 @@ import java.io.IOException;
 public interface IRSHierarchyWindowEvents
 {
 
-    public abstract void OnSelectionChanged(int i, IRSHierarchy irshierarchy, int j)
+    public abstract void OnSelectionChanged(int singleNodeSelected, IRSHierarchy pHierarchy, int nodeID)
         throws IOException, AutomationException;
 
-    public abstract void OnNodeExpanded(int i, IRSHierarchy irshierarchy, int j)
+    public abstract void OnNodeExpanded(int expanded, IRSHierarchy pHierarchy, int nodeID)
         throws IOException, AutomationException;
 
     public static final int IID7f68469e_0f0d_11d4_a413_005056ec62c1 = 1;
