@@ -12,7 +12,7 @@ public interface IDiagramAssistant
   final static java.lang.String IID = "8B543B7C-CBA3-4856-A18E-196D3908C618";
 
 
-  void addDefaultDiagram(IUMLModel iumlmodel, IRMSClient irmsclient)
+  void addDefaultDiagram(IUMLModel umlModel, IRMSClient rmsClient)
     throws IOException;
 
   void testing()

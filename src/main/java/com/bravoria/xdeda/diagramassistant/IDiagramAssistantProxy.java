@@ -34,12 +34,12 @@ public class IDiagramAssistantProxy
 	{
 		super(com_proxy_object, iid);
 	}
-	public void addDefaultDiagram(IUMLModel model, IRMSClient client)
+	public void addDefaultDiagram(IUMLModel umlModel, IRMSClient rmsClient)
 		throws IOException
 	{
 		// A null model or client is passed as handle 0; each Class object is looked up once, then
 		// kept in its static field.
-		IDiagramAssistantJNI.addDefaultDiagram(native_object, model != null ? ((INativeObject) (model)).nativeObject(IUMLModelClass != null ? IUMLModelClass : (IUMLModelClass = classForName("com.bravoria.uml70.IUMLModel"))) : 0L, client != null ? ((INativeObject) (client)).nativeObject(IRMSClientClass != null ? IRMSClientClass : (IRMSClientClass = classForName("com.bravoria.rms.IRMSClient"))) : 0L);
+		IDiagramAssistantJNI.addDefaultDiagram(native_object, umlModel != null ? ((INativeObject) (umlModel)).nativeObject(IUMLModelClass != null ? IUMLModelClass : (IUMLModelClass = classForName("com.bravoria.uml70.IUMLModel"))) : 0L, rmsClient != null ? ((INativeObject) (rmsClient)).nativeObject(IRMSClientClass != null ? IRMSClientClass : (IRMSClientClass = classForName("com.bravoria.rms.IRMSClient"))) : 0L);
 	}
 	public void testing()
 		throws IOException
