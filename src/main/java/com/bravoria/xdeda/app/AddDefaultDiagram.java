@@ -118,14 +118,14 @@ public class AddDefaultDiagram {
 	/**
 	 * The first call creates the only instance. The roseApp passed on later calls is ignored.
 	 */
-	public static AddDefaultDiagram queryAddDefaultDiagram(IRoseApp m_roseApp) {
+	public static AddDefaultDiagram queryAddDefaultDiagram(IRoseApp roseApp) {
 		if (m_addDefaultDiagram==null) {
-			m_addDefaultDiagram =new AddDefaultDiagram(m_roseApp);
+			m_addDefaultDiagram =new AddDefaultDiagram(roseApp);
 		}
 		return m_addDefaultDiagram;
 	}
 	
-	public void AddDiagram(IUMLModel umlModel, IRMSClient m_client){//Look at trees instead of elements
+	public void AddDiagram(IUMLModel umlModel, IRMSClient rmsClient){//Look at trees instead of elements
 		// A call made while a run is in progress returns without doing anything. The finally block
 		// always clears the flag, even after an exception.
 		if (!workingFlag) {
@@ -139,8 +139,8 @@ public class AddDefaultDiagram {
 				treeArray.removeAllElements();
 				generalizationColl.removeAllElements();
 				viewAdded.removeAllElements();
-				mClient = m_client;
-				m_actionmanager = new ActionManager(m_client);
+				mClient = rmsClient;
+				m_actionmanager = new ActionManager(rmsClient);
 				m_umlModel = umlModel;
 
 				m_actionmanager.startWriteAction();
