@@ -354,11 +354,11 @@ IRMSListener
 
 	/** 
 	 * @param iRMSEvents
-	 * @param i
+	 * @param eventCount
 	 * @param baseEvent
-	 * @param obj
+	 * @param listenerData
 	 */
-	public void OnEvent(IRMSEvents iRMSEvents, int i, IRMSBaseEvent baseEvent, Object obj)
+	public void OnEvent(IRMSEvents iRMSEvents, int eventCount, IRMSBaseEvent baseEvent, Object listenerData)
 	throws java.io.IOException
 	{
 	}
@@ -366,7 +366,7 @@ IRMSListener
 	/**
 	 * Does nothing, like the other listener callbacks.
 	 */
-	public void OnHeartbeat(int i)
+	public void OnHeartbeat(int heartbeatNumber)
 	{
 	}
 
