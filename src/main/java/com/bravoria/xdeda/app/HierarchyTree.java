@@ -171,7 +171,6 @@ public class HierarchyTree {
 		IUMLPositionalGeneralView lastView = null;
 		long width = 0L;
 		long height = 0L;
-		long checkHeight = 0L;
 		x = startX;
 		y = startY;
 		try {
@@ -188,7 +187,6 @@ public class HierarchyTree {
 					m_actionmanager.startReadAction();
 					int container = mse.getLanguageElementKind();
 					m_actionmanager.completeReadAction();
-					boolean checkImp = false;
 
 					if (container != 75) {
 						if (classesInTree.contains(mse)) {
@@ -258,7 +256,6 @@ public class HierarchyTree {
 		IUMLPositionalGeneralView lastView = null;
 		long width = 0L;
 		long height = 0L;
-		long checkHeight = 0L;
 		x = startX;
 		y = startY;
 		try {

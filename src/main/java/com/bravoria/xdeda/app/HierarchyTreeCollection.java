@@ -22,7 +22,6 @@ public class HierarchyTreeCollection {
 			if (tempTreeColl.isEmpty()) {
 				tempTreeColl.add(tree);
 			} else {
-				int addHeight = tree.getHeight();
 				HierarchyTree firstTree = (HierarchyTree) tempTreeColl.getFirst();
 				HierarchyTree lastTree = (HierarchyTree) tempTreeColl.getLast();
 				if (tree.getHeight() > firstTree.getHeight()) {
