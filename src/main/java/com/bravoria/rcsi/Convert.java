@@ -24,9 +24,7 @@ public class Convert {
 				} else {
 					proxyClass = Class.forName(proxyClassName);
 				}
-				// The Class for Object is looked up once and kept in objectClass for later calls.
-				Class[] paramTypes = { (objectClass == null) ? 
-					(objectClass = classForName("java.lang.Object")) : objectClass};
+				Class[] paramTypes = { Object.class};
 				Object[] paramValues = new Object[] { source };
 				Constructor ctor = proxyClass.getConstructor(paramTypes);
 				Object proxyObject = ctor.newInstance(paramValues);
@@ -41,19 +39,4 @@ public class Convert {
 			}
 		}
 	}
-	
-    static Class objectClass;
-
-	/**
-	 * Turns the checked exception into an Error so the call can sit inside field initializers.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	
 }

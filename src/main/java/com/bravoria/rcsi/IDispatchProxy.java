@@ -105,36 +105,17 @@ public class IDispatchProxy extends Dispatch implements java.io.Serializable{
 	protected String getJintegraVersion() { return "1.3.5"; }
 	
 	public static final Class targetClass;
-	static Class iDispatchClass;
-	static Class iDispatchProxyClass;
 	static {
 		// Runs once at class load. Library init comes first, then this proxy is registered under
 		// IDispatch.IID with an empty member list.
 		JIntegraInit.init();
-		// The null check caches the Class; within this block it always loads on first use.
-		targetClass = iDispatchClass == null
-			? (iDispatchClass = classForName("com.bravoria.rcsi.IDispatch")) 
-			: iDispatchClass;
+		targetClass = IDispatch.class;
 		com.linar.jintegra.InterfaceDesc.add(IDispatch.IID,
-			iDispatchProxyClass == null
-				? (iDispatchProxyClass = classForName("com.bravoria.rcsi.IDispatchProxy"))
-				: iDispatchProxyClass,
+			IDispatchProxy.class,
 			null,
 			7,
 			new MemberDesc[0]);
 	}
 	static final int xxDummy = 0x0;
 
-	/**
-	 * Wraps ClassNotFoundException in an Error so the static initializer, which cannot throw
-	 * checked exceptions, can call it. A missing class then fails class initialization.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

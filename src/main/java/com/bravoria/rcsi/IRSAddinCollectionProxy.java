@@ -165,34 +165,24 @@ public class IRSAddinCollectionProxy extends Dispatch implements IRSAddinCollect
 	protected String getJintegraVersion() { return "1.3.4 SB002"; }
 	
 	public static final Class targetClass;
-	static Class iRSAddinCollectionClass;
-	static Class iRSAddinCollectionProxyClass;
-	static Class iRSAddinArrayClass;
 	static Class iRSAddinProxyClass;
-	static Class iRSAddinClass;
-	static Class stringClass;
-	static Class iRSGuidClass;
 	static Class iRSGuidProxyClass;
 	static {
 		// Runs once at class load. Library init comes first, then this proxy is registered under
 		// IID with one MemberDesc per method, in slot order.
 		JIntegraInit.init();
-		targetClass = iRSAddinCollectionClass == null
-			? (iRSAddinCollectionClass = classForName("com.bravoria.rcsi.IRSAddinCollection")) 
-			: iRSAddinCollectionClass;
+		targetClass = IRSAddinCollection.class;
 		// Each Param list has one entry more than its Java type list, for the out-value, and Reset
 		// is included. iRSAddinProxyClass is loaded by its first use and reused by every later
 		// entry.
 		InterfaceDesc.add(IID,
-			iRSAddinCollectionProxyClass == null
-				? (iRSAddinCollectionProxyClass = classForName("com.bravoria.rcsi.IRSAddinCollectionProxy"))
-				: iRSAddinCollectionProxyClass,
+			IRSAddinCollectionProxy.class,
 			null,
 			7,
 			new MemberDesc[] {
 				new MemberDesc(DISPID_1_GET_NAME, new Class[0], new Param[] {
 					new Param("pVal", 3, 20, 8, null, null)}),
-				new MemberDesc(DISPID_2_NAME, new Class[] { int.class, iRSAddinArrayClass == null ? (iRSAddinArrayClass = classForName("[Lcom.bravoria.rcsi.IRSAddin;")) : iRSAddinArrayClass }, new Param[] {
+				new MemberDesc(DISPID_2_NAME, new Class[] { int.class, IRSAddin[].class }, new Param[] {
 					new Param("celt", 3, 2, 8, null, null),
 					new Param("theaddins", 16413, 4, 4, IRSAddin.IID, iRSAddinProxyClass == null ? (iRSAddinProxyClass = classForName("com.bravoria.rcsi.IRSAddinProxy")) : iRSAddinProxyClass),
 					new Param("pceltFetched", 3, 20, 8, null, null)}),
@@ -203,13 +193,13 @@ public class IRSAddinCollectionProxy extends Dispatch implements IRSAddinCollect
 					new Param("pceltSkipped", 3, 20, 8, null, null)}),
 				new MemberDesc(DISPID_5_NAME, new Class[0], new Param[] {
 					new Param("", 24, 0, 8, null, null)}),
-				new MemberDesc(DISPID_6_NAME, new Class[] { iRSAddinClass == null ? (iRSAddinClass = classForName("com.bravoria.rcsi.IRSAddin")) : iRSAddinClass }, new Param[] {
+				new MemberDesc(DISPID_6_NAME, new Class[] { IRSAddin.class }, new Param[] {
 					new Param("addin", 29, 2, 4, IRSAddin.IID, iRSAddinProxyClass == null ? (iRSAddinProxyClass = classForName("com.bravoria.rcsi.IRSAddinProxy")) : iRSAddinProxyClass),
 					new Param("index", 3, 20, 8, null, null)}),
-				new MemberDesc(DISPID_7_NAME, new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] {
+				new MemberDesc(DISPID_7_NAME, new Class[] { String.class }, new Param[] {
 					new Param("name", 8, 2, 8, null, null),
 					new Param("addin", 29, 20, 4, IRSAddin.IID, iRSAddinProxyClass == null ? (iRSAddinProxyClass = classForName("com.bravoria.rcsi.IRSAddinProxy")) : iRSAddinProxyClass)}),
-				new MemberDesc(DISPID_8_NAME, new Class[] { iRSGuidClass == null ? (iRSGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : iRSGuidClass }, new Param[] {
+				new MemberDesc(DISPID_8_NAME, new Class[] { IRSGuid.class }, new Param[] {
 					new Param("addinID", 29, 2, 4, "796b9bf0-a91c-11d3-9dd0-00104b9bec21", iRSGuidProxyClass == null ? (iRSGuidProxyClass = classForName("com.bravoria.rcsi.IRSGuidProxy")) : iRSGuidProxyClass),
 					new Param("addin", 29, 20, 4, IRSAddin.IID, iRSAddinProxyClass == null ? (iRSAddinProxyClass = classForName("com.bravoria.rcsi.IRSAddinProxy")) : iRSAddinProxyClass)})});
 	}

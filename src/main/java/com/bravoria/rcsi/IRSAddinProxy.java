@@ -156,8 +156,6 @@ public class IRSAddinProxy extends com.bravoria.rcsi.IRSComponentProxy implement
 
     static final int xxDummy = 0;
     public static final Class targetClass;
-    static Class irsAddinClass;
-    static Class irsAddinProxyClass;
     static Class irsAddinProviderProxyClass;
     static Class irsPackageProxyClass;
 
@@ -166,11 +164,11 @@ public class IRSAddinProxy extends com.bravoria.rcsi.IRSComponentProxy implement
         JIntegraInit.init();
         // Each cached class field is filled on first use, so every name is loaded at most once
         // here.
-        targetClass = irsAddinClass != null ? irsAddinClass : (irsAddinClass = loadClass("com.bravoria.rcsi.IRSAddin"));
+        targetClass = IRSAddin.class;
         // Registers this IID with its proxy class, its parent IID and first slot 16, so numbering
         // continues after the parent's slots. Each interface-typed result names its IID together
         // with the proxy class that goes with it.
-        InterfaceDesc.add("d4c70055-6259-11d3-b978-00104b9be471", irsAddinProxyClass != null ? irsAddinProxyClass : (irsAddinProxyClass = loadClass("com.bravoria.rcsi.IRSAddinProxy")), "22d4c930-ae84-11d3-9dd5-00104b9bec21", 16, new MemberDesc[] {
+        InterfaceDesc.add("d4c70055-6259-11d3-b978-00104b9be471", IRSAddinProxy.class, "22d4c930-ae84-11d3-9dd5-00104b9bec21", 16, new MemberDesc[] {
             new MemberDesc("IsActivated", new Class[0], new Param[] {
                 new Param("result", 11, 20, 8, null, null)
             }), new MemberDesc("AddinProvider", new Class[0], new Param[] {

@@ -180,55 +180,35 @@ public class IRSBrowserServiceProxy extends com.bravoria.rcsi.IRSServiceProxy im
 
     static final int xxDummy = 0;
     public static final Class targetClass;
-    static Class irsBrowserServiceClass;
-    static Class irsBrowserServiceProxyClass;
-    static Class stringClass;
 
     static 
     {
         JIntegraInit.init();
-        // The cached fields mean stringClass is loaded once, although it is referenced several
-        // times below.
-        targetClass = irsBrowserServiceClass != null ? irsBrowserServiceClass : (irsBrowserServiceClass = loadClass("com.bravoria.rcsi.IRSBrowserService"));
+        targetClass = IRSBrowserService.class;
         // Registers this IID with its proxy class, its parent IID and first slot 7. MemberDesc
         // order fixes the slot numbers used by the typed methods.
-        InterfaceDesc.add("6cda8735-199d-4868-9775-55f401b4e03e", irsBrowserServiceProxyClass != null ? irsBrowserServiceProxyClass : (irsBrowserServiceProxyClass = loadClass("com.bravoria.rcsi.IRSBrowserServiceProxy")), "2b1dc888-6238-11d3-b978-00104b9be471", 7, new MemberDesc[] {
+        InterfaceDesc.add("6cda8735-199d-4868-9775-55f401b4e03e", IRSBrowserServiceProxy.class, "2b1dc888-6238-11d3-b978-00104b9be471", 7, new MemberDesc[] {
             new MemberDesc("OpenFile", new Class[] {
-                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+                String.class
             }, new Param[] {
                 new Param("file", 8, 2, 8, null, null), new Param("result", 11, 20, 8, null, null)
             }), new MemberDesc("OpenUrl", new Class[] {
-                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+                String.class
             }, new Param[] {
                 new Param("url", 8, 2, 8, null, null), new Param("result", 11, 20, 8, null, null)
             }), new MemberDesc("OpenFileWithApplication", new Class[] {
-                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+                String.class, String.class
             }, new Param[] {
                 new Param("file", 8, 2, 8, null, null), new Param("application", 8, 2, 8, null, null), new Param("result", 11, 20, 8, null, null)
             }), new MemberDesc("OpenUrlWithApplication", new Class[] {
-                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+                String.class, String.class
             }, new Param[] {
                 new Param("url", 8, 2, 8, null, null), new Param("application", 8, 2, 8, null, null), new Param("result", 11, 20, 8, null, null)
             }), new MemberDesc("OpenFileAsText", new Class[] {
-                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+                String.class
             }, new Param[] {
                 new Param("file", 8, 2, 8, null, null), new Param("result", 11, 20, 8, null, null)
             })
         });
-    }
-
-    // resolves a class by name, failing as a missing class definition
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            // Thrown as an Error so it can leave the static initializer. The class stays unusable
-            // afterwards.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

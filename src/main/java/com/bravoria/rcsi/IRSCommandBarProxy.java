@@ -153,26 +153,22 @@ public class IRSCommandBarProxy extends Dispatch
 
     static final int xxDummy = 0;
     public static final Class targetClass;
-    static Class irsCommandBarClass;
-    static Class irsCommandBarProxyClass;
-    static Class irsGuidClass;
     static Class irsGuidProxyClass;
     static Class irsCommandGroupProxyClass;
-    static Class irsCommandGroupClass;
 
     static 
     {
         JIntegraInit.init();
-        targetClass = irsCommandBarClass != null ? irsCommandBarClass : (irsCommandBarClass = loadClass("com.bravoria.rcsi.IRSCommandBar"));
+        targetClass = IRSCommandBar.class;
         // The null parent IID and first slot 7 fix the slots used above. Each interface-typed
         // Param pairs an IID with the proxy class used for it.
-        InterfaceDesc.add("fd3a4743-6619-11d3-9d81-00104b9bec21", irsCommandBarProxyClass != null ? irsCommandBarProxyClass : (irsCommandBarProxyClass = loadClass("com.bravoria.rcsi.IRSCommandBarProxy")), null, 7, new MemberDesc[] {
+        InterfaceDesc.add("fd3a4743-6619-11d3-9d81-00104b9bec21", IRSCommandBarProxy.class, null, 7, new MemberDesc[] {
             new MemberDesc("CreateCommandGroup", new Class[] {
-                irsGuidClass != null ? irsGuidClass : (irsGuidClass = loadClass("com.bravoria.rcsi.IRSGuid")), Integer.TYPE, Integer.TYPE
+                IRSGuid.class, Integer.TYPE, Integer.TYPE
             }, new Param[] {
                 new Param("guid", 29, 2, 4, "796b9bf0-a91c-11d3-9dd0-00104b9bec21", irsGuidProxyClass != null ? irsGuidProxyClass : (irsGuidProxyClass = loadClass("com.bravoria.rcsi.IRSGuidProxy"))), new Param("id", 3, 2, 8, null, null), new Param("priority", 3, 2, 8, null, null), new Param("group", 29, 20, 4, "1958ba2c-6606-11d3-9d81-00104b9bec21", irsCommandGroupProxyClass != null ? irsCommandGroupProxyClass : (irsCommandGroupProxyClass = loadClass("com.bravoria.rcsi.IRSCommandGroupProxy")))
             }), new MemberDesc("PlaceCommandGroup", new Class[] {
-                irsCommandGroupClass != null ? irsCommandGroupClass : (irsCommandGroupClass = loadClass("com.bravoria.rcsi.IRSCommandGroup")), Integer.TYPE
+                IRSCommandGroup.class, Integer.TYPE
             }, new Param[] {
                 new Param("group", 29, 2, 4, "1958ba2c-6606-11d3-9d81-00104b9bec21", irsCommandGroupProxyClass != null ? irsCommandGroupProxyClass : (irsCommandGroupProxyClass = loadClass("com.bravoria.rcsi.IRSCommandGroupProxy"))), new Param("priority", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null)
             }), new MemberDesc("Delete", new Class[0], new Param[] {

@@ -168,16 +168,12 @@ public class IRSCommandManagerProxy
    * These fields cache Class lookups for the registration block below. Each is filled on first use
    * by the (x == null) ? (x = classForName(...)) : x pattern and reused after that.
    */
-  static Class irsCommandManagerProxyClass;
-  static Class irsGuidClass;
   static Class irsGuidProxyClass;
   static Class irsCommandBarProxyClass;
   static Class irsCommandGroupProxyClass;
   static Class irsCommandProxyClass;
-  static Class stringClass;
   static Class irsMenuProxyClass;
   static Class irsToolBarProxyClass;
-  static Class objectClass;
   static Class irsCommandCollectionProxyClass;
  
   // Registers the type information of this interface with the runtime.
@@ -186,11 +182,11 @@ public class IRSCommandManagerProxy
     // vtblInvoke slots 7 to 17 used below, with 7 being the first slot. Each member's last Param
     // describes the result, matching the zz_retVal slot appended to that method's argument array.
     // Void methods such as UpdateUI still list an unnamed trailing entry.
-    InterfaceDesc.add("1958ba29-6606-11d3-9d81-00104b9bec21", (irsCommandManagerProxyClass == null) ? (irsCommandManagerProxyClass = classForName("com.bravoria.rcsi.IRSCommandManagerProxy")) : irsCommandManagerProxyClass, "2b1dc888-6238-11d3-b978-00104b9be471", 7,
+    InterfaceDesc.add("1958ba29-6606-11d3-9d81-00104b9bec21", IRSCommandManagerProxy.class, "2b1dc888-6238-11d3-b978-00104b9be471", 7,
       new com.linar.jintegra.MemberDesc[] {
         new com.linar.jintegra.MemberDesc("GetCommandBar"
         , new Class[] { 
-            (irsGuidClass == null) ? (irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
+            IRSGuid.class
           , int.class
         }
         , new com.linar.jintegra.Param[] { 
@@ -200,7 +196,7 @@ public class IRSCommandManagerProxy
         }),
         new com.linar.jintegra.MemberDesc("GetCommandGroup"
         , new Class[] { 
-            (irsGuidClass == null) ? (irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
+            IRSGuid.class
           , int.class
         }
         , new com.linar.jintegra.Param[] { 
@@ -210,7 +206,7 @@ public class IRSCommandManagerProxy
         }),
         new com.linar.jintegra.MemberDesc("GetCommand"
         , new Class[] { 
-            (irsGuidClass == null) ? (irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
+            IRSGuid.class
           , int.class
         }
         , new com.linar.jintegra.Param[] { 
@@ -220,9 +216,9 @@ public class IRSCommandManagerProxy
         }),
         new com.linar.jintegra.MemberDesc("CreateContextMenu"
         , new Class[] { 
-            (irsGuidClass == null) ? (irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
+            IRSGuid.class
           , int.class
-          , (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass
+          , String.class
         }
         , new com.linar.jintegra.Param[] { 
             new com.linar.jintegra.Param("guid", 29, 2, 4, "796b9bf0-a91c-11d3-9dd0-00104b9bec21", (irsGuidProxyClass == null) ? (irsGuidProxyClass = classForName("com.bravoria.rcsi.IRSGuidProxy")) : irsGuidProxyClass)
@@ -232,9 +228,9 @@ public class IRSCommandManagerProxy
         }),
         new com.linar.jintegra.MemberDesc("CreateToolBar"
         , new Class[] { 
-            (irsGuidClass == null) ? (irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
+            IRSGuid.class
           , int.class
-          , (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass
+          , String.class
           , int.class
         }
         , new com.linar.jintegra.Param[] { 
@@ -264,8 +260,8 @@ public class IRSCommandManagerProxy
         }),
         new com.linar.jintegra.MemberDesc("AddComponentBitmap"
         , new Class[] { 
-            (irsGuidClass == null) ? (irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
-          , (irsGuidClass == null) ? (irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
+            IRSGuid.class
+          , IRSGuid.class
           , int.class
           , int.class
         }
@@ -278,8 +274,8 @@ public class IRSCommandManagerProxy
         }),
         new com.linar.jintegra.MemberDesc("AddDllBitmap"
         , new Class[] { 
-            (irsGuidClass == null) ? (irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
-          , (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass
+            IRSGuid.class
+          , String.class
           , int.class
           , int.class
         }
@@ -292,12 +288,12 @@ public class IRSCommandManagerProxy
         }),
         new com.linar.jintegra.MemberDesc("LoadCommandAdditions"
         , new Class[] { 
-            (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass
-          , (irsGuidClass == null) ? (irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
-          , (irsGuidClass == null) ? (irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
-          , (objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass
-          , (objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass
-          , (objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass
+            String.class
+          , IRSGuid.class
+          , IRSGuid.class
+          , Object.class
+          , Object.class
+          , Object.class
         }
         , new com.linar.jintegra.Param[] { 
             new com.linar.jintegra.Param("pathname", 8, 2, 8, null, null)

@@ -25,21 +25,19 @@ public class IRSComponentProxy extends Dispatch implements IRSComponent, Seriali
 	 * Class handles filled in on first use by loadClass. Each stays null until the static block
 	 * resolves it.
 	 */
-	static Class irsComponentClass;
-	static Class irsComponentProxyClass;
 	static Class irsComponentProviderProxyClass;
 	static Class irsGuidProxyClass;
 	static {
 		// Runs before InterfaceDesc.add, so the registration below happens after this setup.
 		JIntegraInit.init();
-		targetClass = (irsComponentClass != null) ? irsComponentClass : (irsComponentClass = loadClass("com.bravoria.rcsi.IRSComponent"));
+		targetClass = IRSComponent.class;
 		// The 7 is the first vtable slot after the three IUnknown and four IDispatch methods. The
 		// member list must stay in vtable order, CompanyName at 7 through Icon at 15. Type 8 is
 		// VT_BSTR, 11 is VT_BOOL and 29 is VT_USERDEFINED, which also names the IID and proxy
 		// class of the returned object.
 		InterfaceDesc.add(
 			"22d4c930-ae84-11d3-9dd5-00104b9bec21",
-			(irsComponentProxyClass != null) ? irsComponentProxyClass : (irsComponentProxyClass = loadClass("com.bravoria.rcsi.IRSComponentProxy")),
+			IRSComponentProxy.class,
 			null,
 			7,
 			new MemberDesc[] {

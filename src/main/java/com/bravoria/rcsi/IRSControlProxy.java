@@ -23,17 +23,15 @@ public class IRSControlProxy extends Dispatch implements com.bravoria.rcsi.IRSCo
 
 	public static final Class targetClass;
 
-	static Class irsControlClass;
-	static Class irsControlProxyClass;
 	static {
 		// Runs before the interface is registered below.
 		JIntegraInit.init();
-		targetClass = (irsControlClass != null) ? irsControlClass : (irsControlClass = loadClass("com.bravoria.rcsi.IRSControl"));
+		targetClass = IRSControl.class;
 		// Member order fixes the vtable slots: GetControl is 7, GetHandle 8, HasControl 9. Their
 		// return types are VT_VARIANT (12), VT_I4 (3) and VT_BOOL (11).
 		InterfaceDesc.add(
 			"2147c0fd-00e3-1000-500b-c08bfbe80000",
-			(irsControlProxyClass != null) ? irsControlProxyClass : (irsControlProxyClass = loadClass("com.bravoria.rcsi.IRSControlProxy")),
+			IRSControlProxy.class,
 			null,
 			7,
 			new MemberDesc[] {
@@ -196,18 +194,4 @@ public class IRSControlProxy extends Dispatch implements com.bravoria.rcsi.IRSCo
 	{
 		super.removeListener(interfaceName, listener);
 	}
-
-	/**
-	 * Wraps ClassNotFoundException in an unchecked error so the static block can use it.
-	 */
-	static Class loadClass(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-
 }

@@ -22,17 +22,15 @@ public class IRSDataObjectProxy extends Dispatch implements com.bravoria.rcsi.IR
 	public static final Class targetClass;
 
 
-	static Class irsDataObjectClass;
-	static Class irsDataObjectProxyClass;
 	static {
 		// Runs before the interface is registered.
 		JIntegraInit.init();
-		targetClass = (irsDataObjectClass != null) ? irsDataObjectClass : (irsDataObjectClass = loadClass("com.bravoria.rcsi.IRSDataObject"));
+		targetClass = IRSDataObject.class;
 		// Registered with a first slot of 0 and no member list, since the interface declares no
 		// methods.
 		InterfaceDesc.add(
 			"0a996641-6cb3-11d4-bb70-00b0d0452562",
-			(irsDataObjectProxyClass != null) ? irsDataObjectProxyClass : (irsDataObjectProxyClass = loadClass("com.bravoria.rcsi.IRSDataObjectProxy")),
+			IRSDataObjectProxy.class,
 			null,
 			0,
 			null);
@@ -128,18 +126,4 @@ public class IRSDataObjectProxy extends Dispatch implements com.bravoria.rcsi.IR
 			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
-
-	/**
-	 * Unchecked wrapper so the static initializer can call it.
-	 */
-	static Class loadClass(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-
 }

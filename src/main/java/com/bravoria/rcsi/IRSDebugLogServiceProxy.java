@@ -29,26 +29,23 @@ public class IRSDebugLogServiceProxy
 	 * The ternaries in the static block fill these Class fields lazily, so each class name goes
 	 * through classForName at most once.
 	 */
-	static Class irsDebugLogServiceClass;
-	static Class irsDebugLogServiceProxyClass;
-	static Class stringClass;
 	static Class irsTraceProxyClass;
 
 
 	static
 	{
-		targetClass=irsDebugLogServiceClass==null?(irsDebugLogServiceClass=classForName("com.bravoria.rcsi.IRSDebugLogService")):irsDebugLogServiceClass;
+		targetClass=IRSDebugLogService.class;
 
 		// The slots 7, 8 and 9 used by print, println and createTraceObject follow this array's
 		// order, counting from the 7 passed here. Reordering the entries or changing that starting
 		// number breaks the mapping.
 		com.linar.jintegra.InterfaceDesc.add("afddec74-8c91-4933-80ef-46538a4db01f",
-									 irsDebugLogServiceProxyClass==null?(irsDebugLogServiceProxyClass=classForName("com.bravoria.rcsi.IRSDebugLogServiceProxy")):irsDebugLogServiceProxyClass,
+									 IRSDebugLogServiceProxy.class,
 									 "2b1dc888-6238-11d3-b978-00104b9be471",
 									 7,
 									 new com.linar.jintegra.MemberDesc[]
 									{
-										new com.linar.jintegra.MemberDesc("print", new Class[] {stringClass==null?(stringClass=classForName("java.lang.String")):stringClass
+										new com.linar.jintegra.MemberDesc("print", new Class[] {String.class
 																			},
 										new com.linar.jintegra.Param[] 
 										{
@@ -57,7 +54,7 @@ public class IRSDebugLogServiceProxy
 										}),
 											
 	
-										new com.linar.jintegra.MemberDesc("println", new Class[] {stringClass==null?(stringClass=classForName("java.lang.String")):stringClass
+										new com.linar.jintegra.MemberDesc("println", new Class[] {String.class
 																			},
 										new com.linar.jintegra.Param[] 
 										{
@@ -66,7 +63,7 @@ public class IRSDebugLogServiceProxy
 										}),
 											
 							
-										new com.linar.jintegra.MemberDesc("createTraceObject", new Class[] {stringClass==null?(stringClass=classForName("java.lang.String")):stringClass
+										new com.linar.jintegra.MemberDesc("createTraceObject", new Class[] {String.class
 																			},
 										new com.linar.jintegra.Param[] 
 										{

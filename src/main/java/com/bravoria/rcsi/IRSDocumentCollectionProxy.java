@@ -22,25 +22,17 @@ public class IRSDocumentCollectionProxy
 	}
 
 	static final int xxDummy = 0;
-	static Class irsDocumentCollectionClass;
-	static Class irsDocumentCollectionProxyClass;
-	/**
-	 * Array class for IRSDocument[], resolved through its JVM binary name
-	 * "[Lcom.bravoria.rcsi.IRSDocument;".
-	 */
-	static Class irsDocumentArrayClass;
 	static Class irsDocumentProxyClass;
-	static Class irsDocumentClass;
 	
 
 	static
 	{
-		targetClass=irsDocumentCollectionClass==null?(irsDocumentCollectionClass=classForName("com.bravoria.rcsi.IRSDocumentCollection")):irsDocumentCollectionClass;
+		targetClass=IRSDocumentCollection.class;
 		// The slots 7 to 12 used by the methods below follow this array's order, from getCount to
 		// IndexOf, counting from the 7 passed here, so keep the two in step. Each method's
 		// parameters array must also match its Param list in count and order.
 		com.linar.jintegra.InterfaceDesc.add("029aa5c7-6c95-11d3-b97b-00104b9be471",
-									 irsDocumentCollectionProxyClass==null?(irsDocumentCollectionProxyClass=classForName("com.bravoria.rcsi.IRSDocumentCollectionProxy")):irsDocumentCollectionProxyClass,
+									 IRSDocumentCollectionProxy.class,
 									 null,
 									 7,
 									 new com.linar.jintegra.MemberDesc[]
@@ -52,7 +44,7 @@ public class IRSDocumentCollectionProxy
 										}),
 											
 	
-										new com.linar.jintegra.MemberDesc("Next", new Class[] { int.class,irsDocumentArrayClass==null?(irsDocumentArrayClass=classForName("[Lcom.bravoria.rcsi.IRSDocument;")):irsDocumentArrayClass
+										new com.linar.jintegra.MemberDesc("Next", new Class[] { int.class,IRSDocument[].class
 																			},
 										new com.linar.jintegra.Param[] 
 										{
@@ -84,7 +76,7 @@ public class IRSDocumentCollectionProxy
 											new com.linar.jintegra.Param("", 24, 0, 8, null, null)
 										}),
 							
-										new com.linar.jintegra.MemberDesc("IndexOf", new Class[] {irsDocumentClass==null?(irsDocumentClass=classForName("com.bravoria.rcsi.IRSDocument")):irsDocumentClass
+										new com.linar.jintegra.MemberDesc("IndexOf", new Class[] {IRSDocument.class
 																			},
 										new com.linar.jintegra.Param[] 
 										{

@@ -19,51 +19,46 @@ public class IRSDocumentManagerProxy extends IRSServiceProxy implements IRSDocum
    * These Class caches are filled lazily in the static block so each Class.forName runs once per
    * name. documentProxyClass alone is looked up in seven places.
    */
-  static Class documentManagerClass;
-  static Class documentManagerProxyClass;
   static Class documentCollectionProxyClass;
-  static Class documentClass;
   static Class documentProxyClass;
-  static Class stringClass;
-  static Class documentArrayClass;
   static {
     JIntegraInit.init();
     // targetClass is the interface type this proxy stands for, not the proxy class itself.
-    targetClass = documentManagerClass == null ? (documentManagerClass = classForName("com.bravoria.rcsi.IRSDocumentManager")) : documentManagerClass;
+    targetClass = IRSDocumentManager.class;
       // Slot numbers in the member methods start at the 7 given here and follow this array's
       // order: getDocuments is 7 and GetDocumentCaption, the eighth entry, is 14. Reordering,
       // adding or removing an entry means renumbering every vtblInvoke call.
-      InterfaceDesc.add("d4c70062-6259-11d3-b978-00104b9be471", documentManagerProxyClass == null ? (documentManagerProxyClass = classForName("com.bravoria.rcsi.IRSDocumentManagerProxy")) : documentManagerProxyClass, "2b1dc888-6238-11d3-b978-00104b9be471", 7,new MemberDesc[]{
+      InterfaceDesc.add("d4c70062-6259-11d3-b978-00104b9be471", IRSDocumentManagerProxy.class, "2b1dc888-6238-11d3-b978-00104b9be471", 7,new MemberDesc[]{
         new MemberDesc("getDocuments", new Class[0], new Param[]{
           new Param("pVal", 29, 20, 4, "029aa5c7-6c95-11d3-b97b-00104b9be471", documentCollectionProxyClass == null ? (documentCollectionProxyClass = classForName("com.bravoria.rcsi.IRSDocumentCollectionProxy")) : documentCollectionProxyClass)}),
         new MemberDesc("LookUpDocument", new Class[]{
-          documentClass == null ? (documentClass = classForName("com.bravoria.rcsi.IRSDocument")) : documentClass}, new Param[]{
+          IRSDocument.class}, new Param[]{
           new Param("doc", 29, 2, 4, "d4c70060-6259-11d3-b978-00104b9be471", documentProxyClass == null ? (documentProxyClass = classForName("com.bravoria.rcsi.IRSDocumentProxy")) : documentProxyClass),
           new Param("result", 11, 20, 8, null, null)}),
         new MemberDesc("LookUpByPathname", new Class[]{
-          stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass,
-          documentArrayClass == null ? (documentArrayClass = classForName("[Lcom.bravoria.rcsi.IRSDocument;")) : documentArrayClass}, new Param[]{
+          String.class,
+          IRSDocument[].class}, new Param[]{
           new Param("pathname", 8, 2, 8, null, null),
           new Param("doc", 16413, 6, 4, "d4c70060-6259-11d3-b978-00104b9be471", documentProxyClass == null ? (documentProxyClass = classForName("com.bravoria.rcsi.IRSDocumentProxy")) : documentProxyClass),
           new Param("result", 11, 20, 8, null, null)}),
         new MemberDesc("RegisterDocument", new Class[]{
-          documentClass == null ? (documentClass = classForName("com.bravoria.rcsi.IRSDocument")) : documentClass}, new Param[]{
+          IRSDocument.class}, new Param[]{
           new Param("doc", 29, 2, 4, "d4c70060-6259-11d3-b978-00104b9be471", documentProxyClass == null ? (documentProxyClass = classForName("com.bravoria.rcsi.IRSDocumentProxy")) : documentProxyClass),
           new Param("result", 11, 20, 8, null, null)}),
         new MemberDesc("UpdateDocumentInfo", new Class[]{
-          documentClass == null ? (documentClass = classForName("com.bravoria.rcsi.IRSDocument")) : documentClass}, new Param[]{
+          IRSDocument.class}, new Param[]{
           new Param("doc", 29, 2, 4, "d4c70060-6259-11d3-b978-00104b9be471", documentProxyClass == null ? (documentProxyClass = classForName("com.bravoria.rcsi.IRSDocumentProxy")) : documentProxyClass),
           new Param("result", 11, 20, 8, null, null)}),
         new MemberDesc("UnregisterDocument", new Class[]{
-          documentClass == null ? (documentClass = classForName("com.bravoria.rcsi.IRSDocument")) : documentClass}, new Param[]{
+          IRSDocument.class}, new Param[]{
           new Param("doc", 29, 2, 4, "d4c70060-6259-11d3-b978-00104b9be471", documentProxyClass == null ? (documentProxyClass = classForName("com.bravoria.rcsi.IRSDocumentProxy")) : documentProxyClass),
           new Param("result", 11, 20, 8, null, null)}),
         new MemberDesc("SaveDocument", new Class[]{
-          documentClass == null ? (documentClass = classForName("com.bravoria.rcsi.IRSDocument")) : documentClass}, new Param[]{
+          IRSDocument.class}, new Param[]{
           new Param("doc", 29, 2, 4, "d4c70060-6259-11d3-b978-00104b9be471", documentProxyClass == null ? (documentProxyClass = classForName("com.bravoria.rcsi.IRSDocumentProxy")) : documentProxyClass),
           new Param("result", 11, 20, 8, null, null)}),
         new MemberDesc("GetDocumentCaption", new Class[]{
-          documentClass == null ? (documentClass = classForName("com.bravoria.rcsi.IRSDocument")) : documentClass}, new Param[]{
+          IRSDocument.class}, new Param[]{
           new Param("doc", 29, 2, 4, "d4c70060-6259-11d3-b978-00104b9be471", documentProxyClass == null ? (documentProxyClass = classForName("com.bravoria.rcsi.IRSDocumentProxy")) : documentProxyClass),
           new Param("bstrCaption", 8, 20, 8, null, null)})});}
   protected String getJintegraVersion()

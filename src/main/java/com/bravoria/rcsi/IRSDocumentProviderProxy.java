@@ -15,16 +15,13 @@ import java.io.Serializable;
 public class IRSDocumentProviderProxy extends com.linar.jintegra.Dispatch implements IRSDocumentProvider, Serializable {
   public static final Class targetClass;
   static final int xxDummy=0;
-  static Class documentProviderClass;
-  static Class documentProviderProxyClass;
-  static Class stringClass;
   static {
     JIntegraInit.init();
-    targetClass = documentProviderClass == null ? (documentProviderClass = classForName("com.bravoria.rcsi.IRSDocumentProvider")) : documentProviderClass;
+    targetClass = IRSDocumentProvider.class;
     // CreateDocument is the only entry, so its slot is the 7 given here; any added entries would
     // take 8 upward in array order.
-    InterfaceDesc.add("6f46deb9-85f2-11d3-9d07-000000000000", documentProviderProxyClass == null ? (documentProviderProxyClass = classForName("com.bravoria.rcsi.IRSDocumentProviderProxy")) : documentProviderProxyClass, null, 7, new MemberDesc[]{
-           new MemberDesc("CreateDocument", new Class[] { boolean.class, boolean.class, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[]{
+    InterfaceDesc.add("6f46deb9-85f2-11d3-9d07-000000000000", IRSDocumentProviderProxy.class, null, 7, new MemberDesc[]{
+           new MemberDesc("CreateDocument", new Class[] { boolean.class, boolean.class, String.class }, new Param[]{
           new Param("isNewDoc", 11, 2, 8, null, null),
           new Param("isRegistered", 11, 2, 8, null, null),
           new Param("docPathname", 8, 2, 8, null, null),
@@ -122,15 +119,5 @@ public class IRSDocumentProviderProxy extends com.linar.jintegra.Dispatch implem
     Object[] parameters = { new Boolean(isNewDoc), new Boolean(isRegistered), docPathname, retVal };
     this.vtblInvoke("CreateDocument", 7, parameters);
     return retVal[0];
-  }
-  /**
-   * Unchecked wrapper so class lookups can run inside the static initializer.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch(java.lang.ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

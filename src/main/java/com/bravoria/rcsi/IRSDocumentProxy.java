@@ -13,14 +13,6 @@ import com.linar.jintegra.Variant;
 public class IRSDocumentProxy extends Dispatch implements IRSDocument, java.io.Serializable {
 
     /**
-     * These Class objects are cached by the ternaries in the static block, so a name used more
-     * than once is loaded only once.
-     */
-    static Class irsDocumentClass;
-    static Class irsDocumentProxyClass;
-    static Class stringClass;
-
-    /**
      * The Java interface this proxy implements, resolved while the class initializes.
      */
     public static final Class targetClass;
@@ -35,13 +27,13 @@ public class IRSDocumentProxy extends Dispatch implements IRSDocument, java.io.S
     {
         // Kept ahead of InterfaceDesc.add, as in the collection proxy's initializer.
         JIntegraInit.init();
-        targetClass = (irsDocumentClass == null ? irsDocumentClass = loadClass("com.bravoria.rcsi.IRSDocument") : irsDocumentClass);
+        targetClass = IRSDocument.class;
         // Registers this IID's member layout. The 7 is the first vtable slot, and the fourteen
         // MemberDesc entries map in order to slots 7 through 20: getName is 7, SaveAs is 16 and
         // IsSaved is 20. Adding, removing or reordering an entry shifts every later slot, so the
         // vtblInvoke numbers must change with it. In each entry the last Param describes the
         // holder that the method passes last in _params.
-        InterfaceDesc.add("d4c70060-6259-11d3-b978-00104b9be471", (irsDocumentProxyClass == null ? irsDocumentProxyClass = loadClass("com.bravoria.rcsi.IRSDocumentProxy") : irsDocumentProxyClass), null, 7, 
+        InterfaceDesc.add("d4c70060-6259-11d3-b978-00104b9be471", IRSDocumentProxy.class, null, 7, 
             new MemberDesc[]{
                 new MemberDesc("getName", new Class[] {
                     }, 
@@ -89,7 +81,7 @@ public class IRSDocumentProxy extends Dispatch implements IRSDocument, java.io.S
                         new Param("result",11, 20, 8, null, null)
                         }),
                 new MemberDesc("SaveAs", new Class[] {
-                        (stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass)
+                        String.class
                     }, 
                     new Param[] {
                         new Param("filename",8, 2, 8, null, null),
@@ -385,19 +377,5 @@ public class IRSDocumentProxy extends Dispatch implements IRSDocument, java.io.S
         }
         
 
-
-    /**
-     * Turns a missing class into the unchecked NoClassDefFoundError so it can be called from the
-     * static initializer. Because it is an Error, it leaves that initializer unwrapped and the
-     * class fails to initialize.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
 
     } // end of class

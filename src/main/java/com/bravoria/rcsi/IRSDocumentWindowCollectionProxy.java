@@ -12,11 +12,7 @@ public class IRSDocumentWindowCollectionProxy extends com.linar.jintegra.Dispatc
      * These Class objects are cached on first use by the ternaries in the static block, so each
      * name is loaded once.
      */
-    static Class collectionClass;
-    static Class collectionProxyClass;
-    static Class windowArrayClass;
     static Class windowProxyClass;
-    static Class windowClass;
 
     public static final Class targetClass;
 
@@ -29,13 +25,13 @@ public class IRSDocumentWindowCollectionProxy extends com.linar.jintegra.Dispatc
     static 
     {
         JIntegraInit.init();
-        targetClass = (collectionClass == null ? collectionClass = loadClass("com.bravoria.rcsi.IRSDocumentWindowCollection") : collectionClass);
+        targetClass = IRSDocumentWindowCollection.class;
         // The six descriptors map in array order to slots 7 through 12, getCount through IndexOf.
         // Reordering them shifts the slots that the vtblInvoke calls rely on. Window-valued
         // parameters carry IRSDocumentWindow.IID and IRSDocumentWindowProxy, so those strings must
         // stay equal. "[Lcom.bravoria.rcsi.IRSDocumentWindow;" is the Class.forName name for
         // IRSDocumentWindow[], which matches Next's second parameter.
-        com.linar.jintegra.InterfaceDesc.add("029aa5b9-6c95-11d3-b97b-00104b9be471", (collectionProxyClass == null ? collectionProxyClass = loadClass("com.bravoria.rcsi.IRSDocumentWindowCollectionProxy") : collectionProxyClass), null, 7, 
+        com.linar.jintegra.InterfaceDesc.add("029aa5b9-6c95-11d3-b97b-00104b9be471", IRSDocumentWindowCollectionProxy.class, null, 7, 
             new com.linar.jintegra.MemberDesc[]{
                 new com.linar.jintegra.MemberDesc("getCount", new Class[] {
                     }, 
@@ -44,7 +40,7 @@ public class IRSDocumentWindowCollectionProxy extends com.linar.jintegra.Dispatc
                         }),
                 new com.linar.jintegra.MemberDesc("Next", new Class[] {
                         Integer.TYPE,
-                        (windowArrayClass == null ? windowArrayClass = loadClass("[Lcom.bravoria.rcsi.IRSDocumentWindow;") : windowArrayClass)
+                        IRSDocumentWindow[].class
                     }, 
                     new com.linar.jintegra.Param[] {
                         new com.linar.jintegra.Param("celt",3, 2, 8, null, null),
@@ -69,7 +65,7 @@ public class IRSDocumentWindowCollectionProxy extends com.linar.jintegra.Dispatc
                         new com.linar.jintegra.Param("",24, 0, 8, null, null)
                         }),
                 new com.linar.jintegra.MemberDesc("IndexOf", new Class[] {
-                        (windowClass == null ? windowClass = loadClass("com.bravoria.rcsi.IRSDocumentWindow") : windowClass)
+                        IRSDocumentWindow.class
                     }, 
                     new com.linar.jintegra.Param[] {
                         new com.linar.jintegra.Param("window",29, 2, 4, "eaa7aca3-6617-11d3-b978-00104b9be471", (windowProxyClass == null ? windowProxyClass = loadClass("com.bravoria.rcsi.IRSDocumentWindowProxy") : windowProxyClass)),

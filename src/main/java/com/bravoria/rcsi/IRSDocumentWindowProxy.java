@@ -28,23 +28,17 @@ public class IRSDocumentWindowProxy extends IRSWindowProxy implements IRSDocumen
      * These caches are filled by the ternaries in the static block, so each class name goes
      * through classForName at most once.
      */
-    static Class irsDocumentWindowClass;
-    static Class irsDocumentWindowProxyClass;
     static Class irsDocumentProxyClass;
 
     /** Registers the interface description with the J-Integra runtime */
     static
     {
         JIntegraInit.init();
-        targetClass = (IRSDocumentWindowProxy.irsDocumentWindowClass == null)
-            ? (IRSDocumentWindowProxy.irsDocumentWindowClass = IRSDocumentWindowProxy.classForName("com.bravoria.rcsi.IRSDocumentWindow"))
-            : IRSDocumentWindowProxy.irsDocumentWindowClass;
+        targetClass = IRSDocumentWindow.class;
         // Registers this proxy class under the interface id. The 25 is the vtable slot of the
         // first listed member, and later members take the next slots. So getAssociatedDocument is
         // slot 25, and a second member would be 26.
-        InterfaceDesc.add("eaa7aca3-6617-11d3-b978-00104b9be471", (IRSDocumentWindowProxy.irsDocumentWindowProxyClass == null)
-            ? (IRSDocumentWindowProxy.irsDocumentWindowProxyClass = IRSDocumentWindowProxy.classForName("com.bravoria.rcsi.IRSDocumentWindowProxy"))
-            : IRSDocumentWindowProxy.irsDocumentWindowProxyClass,
+        InterfaceDesc.add("eaa7aca3-6617-11d3-b978-00104b9be471", IRSDocumentWindowProxy.class,
             "7a5f45b3-654d-11d3-b978-00104b9be471", 25,
             new MemberDesc[] {
                 new MemberDesc("getAssociatedDocument", new Class[] {}, new Param[] {

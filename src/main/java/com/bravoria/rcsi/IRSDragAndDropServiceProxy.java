@@ -23,47 +23,26 @@ public class IRSDragAndDropServiceProxy extends IRSServiceProxy implements IRSDr
     public static final Class targetClass;
     static final int xxDummy = 0;
 
-    /**
-     * These caches are filled by the ternaries in the static block. objectClass is resolved once
-     * and then reused for every Object parameter.
-     */
-    static Class irsDragAndDropServiceClass;
-    static Class irsDragAndDropServiceProxyClass;
-    static Class objectClass;
-    static Class intArrayClass;
-
     /** Registers the interface description with the J-Integra runtime */
     static
     {
         JIntegraInit.init();
-        targetClass = (IRSDragAndDropServiceProxy.irsDragAndDropServiceClass == null)
-            ? (IRSDragAndDropServiceProxy.irsDragAndDropServiceClass = IRSDragAndDropServiceProxy.classForName("com.bravoria.rcsi.IRSDragAndDropService"))
-            : IRSDragAndDropServiceProxy.irsDragAndDropServiceClass;
+        targetClass = IRSDragAndDropService.class;
         // Registers the three members with a starting slot of 7. Slots follow list order, so
         // RegisterDropTarget is 7, RevokeDropTarget 8 and DoDragAndDrop 9, matching the vtblInvoke
         // calls below. Each Param list ends with an unnamed entry, which pairs with the trailing
         // zz_retVal slot in zz_pArgs.
-        InterfaceDesc.add("d0884671-699d-11d4-bb6f-00b0d0452562", (IRSDragAndDropServiceProxy.irsDragAndDropServiceProxyClass == null)
-            ? (IRSDragAndDropServiceProxy.irsDragAndDropServiceProxyClass = IRSDragAndDropServiceProxy.classForName("com.bravoria.rcsi.IRSDragAndDropServiceProxy"))
-            : IRSDragAndDropServiceProxy.irsDragAndDropServiceProxyClass,
+        InterfaceDesc.add("d0884671-699d-11d4-bb6f-00b0d0452562", IRSDragAndDropServiceProxy.class,
             "2b1dc888-6238-11d3-b978-00104b9be471", 7,
             new MemberDesc[] {
-                new MemberDesc("RegisterDropTarget", new Class[] { Integer.TYPE, (IRSDragAndDropServiceProxy.objectClass == null)
-                        ? (IRSDragAndDropServiceProxy.objectClass = IRSDragAndDropServiceProxy.classForName("java.lang.Object"))
-                        : IRSDragAndDropServiceProxy.objectClass}, new Param[] {
+                new MemberDesc("RegisterDropTarget", new Class[] { Integer.TYPE, Object.class}, new Param[] {
                     new Param("hWnd", 3, 2, 8, null, null),
                     new Param("pDropTarget", 13, 2, 8, null, null),
                     new Param("", 24, 0, 8, null, null) }),
                 new MemberDesc("RevokeDropTarget", new Class[] { Integer.TYPE}, new Param[] {
                     new Param("hWnd", 3, 2, 8, null, null),
                     new Param("", 24, 0, 8, null, null) }),
-                new MemberDesc("DoDragAndDrop", new Class[] { (IRSDragAndDropServiceProxy.objectClass == null)
-                        ? (IRSDragAndDropServiceProxy.objectClass = IRSDragAndDropServiceProxy.classForName("java.lang.Object"))
-                        : IRSDragAndDropServiceProxy.objectClass, (IRSDragAndDropServiceProxy.objectClass == null)
-                        ? (IRSDragAndDropServiceProxy.objectClass = IRSDragAndDropServiceProxy.classForName("java.lang.Object"))
-                        : IRSDragAndDropServiceProxy.objectClass, Integer.TYPE, (IRSDragAndDropServiceProxy.intArrayClass == null)
-                        ? (IRSDragAndDropServiceProxy.intArrayClass = IRSDragAndDropServiceProxy.classForName("[I"))
-                        : IRSDragAndDropServiceProxy.intArrayClass}, new Param[] {
+                new MemberDesc("DoDragAndDrop", new Class[] { Object.class, Object.class, Integer.TYPE, int[].class}, new Param[] {
                     new Param("pDataObject", 13, 2, 8, null, null),
                     new Param("pDropSource", 13, 2, 8, null, null),
                     new Param("dwOKEffect", 19, 2, 8, null, null),
@@ -212,23 +191,4 @@ public class IRSDragAndDropServiceProxy extends IRSServiceProxy implements IRSDr
         // Slot 9 is the third member in the static block's list.
         vtblInvoke("DoDragAndDrop", 9, zz_pArgs);
     }
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError so the lookup can sit
-     * inside the static initializer. A missing class makes this class fail to initialise.
-     */
-    static Class classForName( String s)
-    {
-        try
-
-        {
-            return Class.forName( s);
-
-        } catch( ClassNotFoundException x)
-        {
-            throw new NoClassDefFoundError( x.getMessage());
-        }
-
-    }
-
 }

@@ -24,26 +24,15 @@ public class IRSDropSourceProxy extends Dispatch implements IRSDropSource, Seria
     public static final Class targetClass;
     static final int xxDummy = 0;
 
-    /**
-     * These caches are filled by the ternaries in the static block, so each class name is resolved
-     * at most once.
-     */
-    static Class irsDropSourceClass;
-    static Class irsDropSourceProxyClass;
-
     /** Registers the interface description with the J-Integra runtime */
     static
     {
         JIntegraInit.init();
-        targetClass = (IRSDropSourceProxy.irsDropSourceClass == null)
-            ? (IRSDropSourceProxy.irsDropSourceClass = IRSDropSourceProxy.classForName("com.bravoria.rcsi.IRSDropSource"))
-            : IRSDropSourceProxy.irsDropSourceClass;
+        targetClass = IRSDropSource.class;
         // Unlike the service proxies, this one extends Dispatch directly and passes null as the
         // second id. Slots start at 7, so QueryContinueDrag is 7 and GiveFeedback 8. Each Param
         // list ends with an unnamed entry that pairs with zz_retVal.
-        InterfaceDesc.add("d0884672-699d-11d4-bb6f-00b0d0452562", (IRSDropSourceProxy.irsDropSourceProxyClass == null)
-            ? (IRSDropSourceProxy.irsDropSourceProxyClass = IRSDropSourceProxy.classForName("com.bravoria.rcsi.IRSDropSourceProxy"))
-            : IRSDropSourceProxy.irsDropSourceProxyClass,
+        InterfaceDesc.add("d0884672-699d-11d4-bb6f-00b0d0452562", IRSDropSourceProxy.class,
             null, 7, new MemberDesc[] {
                 new MemberDesc("QueryContinueDrag", new Class[] { Integer.TYPE, Integer.TYPE}, new Param[] {
                     new Param("fEscapePressed", 3, 2, 8, null, null),
@@ -174,23 +163,4 @@ public class IRSDropSourceProxy extends Dispatch implements IRSDropSource, Seria
         // Slot 8 must match the second member registered in the static block.
         vtblInvoke("GiveFeedback", 8, zz_pArgs);
     }
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError so the lookup can be used
-     * in the static initializer. A missing class makes this class fail to initialise.
-     */
-    static Class classForName( String s)
-    {
-        try
-
-        {
-            return Class.forName( s);
-
-        } catch( ClassNotFoundException x)
-        {
-            throw new NoClassDefFoundError( x.getMessage());
-        }
-
-    }
-
 }

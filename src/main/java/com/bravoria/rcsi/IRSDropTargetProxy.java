@@ -19,10 +19,6 @@ import java.net.UnknownHostException;
 public class IRSDropTargetProxy extends Dispatch implements IRSDropTarget, Serializable {
     public static final Class targetClass;
     static final int xxDummy = 0;
-    static Class irsDropTargetClass;
-    static Class irsDropTargetProxyClass;
-    static Class irsDataObjectClass;
-    static Class intArrayClass;
     static Class irsDataObjectProxyClass;
 
     static  {
@@ -31,12 +27,12 @@ public class IRSDropTargetProxy extends Dispatch implements IRSDropTarget, Seria
         JIntegraInit.init();
         // Each class field is loaded once and then reused. If a class is missing, loadClass throws
         // an Error and class initialization fails.
-        targetClass = irsDropTargetClass == null ? (irsDropTargetClass = loadClass("com.bravoria.rcsi.IRSDropTarget")) : irsDropTargetClass;
+        targetClass = IRSDropTarget.class;
         // The 7 is the slot of the first member. DragEnter, DragOver, DragLeave and Drop take
         // slots 7 to 10 in array order, matching the numbers passed to vtblInvoke, so change both
         // together. Each member ends with an unnamed Param that receives the return holder the
         // methods append.
-        InterfaceDesc.add("d0884673-699d-11d4-bb6f-00b0d0452562", irsDropTargetProxyClass == null ? (irsDropTargetProxyClass = loadClass("com.bravoria.rcsi.IRSDropTargetProxy")) : irsDropTargetProxyClass, null, 7, new MemberDesc[] {new MemberDesc("DragEnter", new Class[] {irsDataObjectClass == null ? (irsDataObjectClass = loadClass("com.bravoria.rcsi.IRSDataObject")) : irsDataObjectClass, Integer.TYPE, Integer.TYPE, Integer.TYPE, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass}, new Param[] {new Param("pDataObj", 29, 2, 4, "0a996641-6cb3-11d4-bb70-00b0d0452562", irsDataObjectProxyClass == null ? (irsDataObjectProxyClass = loadClass("com.bravoria.rcsi.IRSDataObjectProxy")) : irsDataObjectProxyClass), new Param("grfKeyState", 19, 2, 8, null, null), new Param("x", 22, 2, 8, null, null), new Param("y", 22, 2, 8, null, null), new Param("pdwEffect", 16403, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}), new MemberDesc("DragOver", new Class[] {Integer.TYPE, Integer.TYPE, Integer.TYPE, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass}, new Param[] {new Param("grfKeyState", 19, 2, 8, null, null), new Param("x", 22, 2, 8, null, null), new Param("y", 22, 2, 8, null, null), new Param("pdwEffect", 16403, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}), new MemberDesc("DragLeave", new Class[0], new Param[] {new Param("", 24, 0, 8, null, null)}), new MemberDesc("Drop", new Class[] {irsDataObjectClass == null ? (irsDataObjectClass = loadClass("com.bravoria.rcsi.IRSDataObject")) : irsDataObjectClass, Integer.TYPE, Integer.TYPE, Integer.TYPE, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass}, new Param[] {new Param("pDataObj", 29, 2, 4, "0a996641-6cb3-11d4-bb70-00b0d0452562", irsDataObjectProxyClass == null ? (irsDataObjectProxyClass = loadClass("com.bravoria.rcsi.IRSDataObjectProxy")) : irsDataObjectProxyClass), new Param("grfKeyState", 19, 2, 8, null, null), new Param("x", 22, 2, 8, null, null), new Param("y", 22, 2, 8, null, null), new Param("pdwEffect", 16403, 2, 8, null, null), new Param("", 24, 0, 8, null, null)})});
+        InterfaceDesc.add("d0884673-699d-11d4-bb6f-00b0d0452562", IRSDropTargetProxy.class, null, 7, new MemberDesc[] {new MemberDesc("DragEnter", new Class[] {IRSDataObject.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, int[].class}, new Param[] {new Param("pDataObj", 29, 2, 4, "0a996641-6cb3-11d4-bb70-00b0d0452562", irsDataObjectProxyClass == null ? (irsDataObjectProxyClass = loadClass("com.bravoria.rcsi.IRSDataObjectProxy")) : irsDataObjectProxyClass), new Param("grfKeyState", 19, 2, 8, null, null), new Param("x", 22, 2, 8, null, null), new Param("y", 22, 2, 8, null, null), new Param("pdwEffect", 16403, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}), new MemberDesc("DragOver", new Class[] {Integer.TYPE, Integer.TYPE, Integer.TYPE, int[].class}, new Param[] {new Param("grfKeyState", 19, 2, 8, null, null), new Param("x", 22, 2, 8, null, null), new Param("y", 22, 2, 8, null, null), new Param("pdwEffect", 16403, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}), new MemberDesc("DragLeave", new Class[0], new Param[] {new Param("", 24, 0, 8, null, null)}), new MemberDesc("Drop", new Class[] {IRSDataObject.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, int[].class}, new Param[] {new Param("pDataObj", 29, 2, 4, "0a996641-6cb3-11d4-bb70-00b0d0452562", irsDataObjectProxyClass == null ? (irsDataObjectProxyClass = loadClass("com.bravoria.rcsi.IRSDataObjectProxy")) : irsDataObjectProxyClass), new Param("grfKeyState", 19, 2, 8, null, null), new Param("x", 22, 2, 8, null, null), new Param("y", 22, 2, 8, null, null), new Param("pdwEffect", 16403, 2, 8, null, null), new Param("", 24, 0, 8, null, null)})});
     }
 
     protected String getJintegraVersion() {

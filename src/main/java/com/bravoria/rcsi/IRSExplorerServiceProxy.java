@@ -19,15 +19,13 @@ import java.net.UnknownHostException;
 public class IRSExplorerServiceProxy extends IRSServiceProxy implements IRSExplorerService, Serializable {
     public static final Class targetClass;
     static final int xxDummy = 0;
-    static Class irsExplorerServiceClass;
-    static Class irsExplorerServiceProxyClass;
 
     static  {
         JIntegraInit.init();
-        targetClass = irsExplorerServiceClass == null ? (irsExplorerServiceClass = loadClass("com.bravoria.rcsi.IRSExplorerService")) : irsExplorerServiceClass;
+        targetClass = IRSExplorerService.class;
         // The third argument is the parent interface ID. CreateHierarchyWindow is the only member
         // and sits at slot 7, the slot vtblInvoke uses.
-        InterfaceDesc.add("2a8bbdb3-c79d-11d3-b9ad-00104b9be471", irsExplorerServiceProxyClass == null ? (irsExplorerServiceProxyClass = loadClass("com.bravoria.rcsi.IRSExplorerServiceProxy")) : irsExplorerServiceProxyClass, "2b1dc888-6238-11d3-b978-00104b9be471", 7, new MemberDesc[] {new MemberDesc("CreateHierarchyWindow", new Class[0], new Param[] {new Param("pUnkHW", 13, 20, 8, null, null)})});
+        InterfaceDesc.add("2a8bbdb3-c79d-11d3-b9ad-00104b9be471", IRSExplorerServiceProxy.class, "2b1dc888-6238-11d3-b978-00104b9be471", 7, new MemberDesc[] {new MemberDesc("CreateHierarchyWindow", new Class[0], new Param[] {new Param("pUnkHW", 13, 20, 8, null, null)})});
     }
 
     protected String getJintegraVersion() {
@@ -104,18 +102,5 @@ public class IRSExplorerServiceProxy extends IRSServiceProxy implements IRSExplo
         // The result is read from the holder after the call. It stays null if the call stores
         // nothing there.
         return zz_retVal[0];
-    }
-
-    /**
-     * Wraps the checked exception in an Error for use in the static block. The cause is dropped
-     * and only the message is kept.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError((e.getMessage()));
-        }
     }
 }

@@ -18,16 +18,13 @@ import java.net.UnknownHostException;
 public class IRSExtensibleObjectProxy extends Dispatch implements IRSExtensibleObject, Serializable {
     public static final Class targetClass;
     static final int xxDummy = 0;
-    static Class irsExtensibleObjectClass;
-    static Class irsExtensibleObjectProxyClass;
-    static Class stringClass;
 
     static  {
         JIntegraInit.init();
-        targetClass = irsExtensibleObjectClass == null ? (irsExtensibleObjectClass = loadClass("com.bravoria.rcsi.IRSExtensibleObject")) : irsExtensibleObjectClass;
+        targetClass = IRSExtensibleObject.class;
         // The member list holds the input name followed by the output Param. Slot 7 must stay
         // equal to the number GetAutomationObject passes to vtblInvoke.
-        InterfaceDesc.add("c71e8ff0-ceb4-11d3-8d89-00c04f0cac4d", irsExtensibleObjectProxyClass == null ? (irsExtensibleObjectProxyClass = loadClass("com.bravoria.rcsi.IRSExtensibleObjectProxy")) : irsExtensibleObjectProxyClass, null, 7, new MemberDesc[] {new MemberDesc("GetAutomationObject", new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass}, new Param[] {new Param("name", 8, 2, 8, null, null), new Param("automation_object", 9, 20, 8, null, null)})});
+        InterfaceDesc.add("c71e8ff0-ceb4-11d3-8d89-00c04f0cac4d", IRSExtensibleObjectProxy.class, null, 7, new MemberDesc[] {new MemberDesc("GetAutomationObject", new Class[] {String.class}, new Param[] {new Param("name", 8, 2, 8, null, null), new Param("automation_object", 9, 20, 8, null, null)})});
     }
 
     protected String getJintegraVersion() {
@@ -104,18 +101,5 @@ public class IRSExtensibleObjectProxy extends Dispatch implements IRSExtensibleO
         vtblInvoke("GetAutomationObject", 7, zz_parameters);
         // The holder is read after the call. Null is returned if nothing was stored.
         return zz_retVal[0];
-    }
-
-    /**
-     * Converts ClassNotFoundException to NoClassDefFoundError so field initializers can call it.
-     * Only the message survives.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError((e.getMessage()));
-        }
     }
 }

@@ -104,45 +104,24 @@ public class IRSFileCloseCancellationListenerProxy extends com.linar.jintegra.Di
         vtblInvoke("FileCloseCancelled", 7, zz_parameters);
     }
 
-    /**
-     * These caches are still null when the static block runs, so each class is loaded there
-     * exactly once.
-     */
-    static Class listenerClass;
-    static Class listenerProxyClass;
-    static Class stringClass;
-
     static
     {
         com.bravoria.rcsi.JIntegraInit.init();
-        targetClass = listenerClass == null ? (listenerClass = loadClass("com.bravoria.rcsi.IRSFileCloseCancellationListener")) : listenerClass;
+        targetClass = IRSFileCloseCancellationListener.class;
         // Registers the listener id for this proxy class with one member,
         // FileCloseCancelled(String filename), plus an unnamed return slot. If a class named here
         // is missing, static initialization of this proxy fails.
         com.linar.jintegra.InterfaceDesc.add( "1f1d15a0-4aea-11d5-8e41-00b0d02cac6c",
-            listenerProxyClass == null ? (listenerProxyClass = loadClass("com.bravoria.rcsi.IRSFileCloseCancellationListenerProxy")) : listenerProxyClass, null, 7,
+            IRSFileCloseCancellationListenerProxy.class, null, 7,
             new com.linar.jintegra.MemberDesc[] {
                 new com.linar.jintegra.MemberDesc(
                     "FileCloseCancelled",
-                    new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, },
+                    new Class[] { String.class, },
                     new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("filename",8,2,8,null,null),
                         new com.linar.jintegra.Param("",24,0,8,null,null) }
                 )
             }
         );
-    }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError so the static block needs no
-     * checked-exception handling.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     static final int xxDummy = 0;

@@ -102,24 +102,21 @@ public class IRSFileCloseCancellationServiceProxy extends com.bravoria.rcsi.IRSS
      * These caches are null when the static block first reads them, so each class is loaded there
      * exactly once.
      */
-    static Class serviceClass;
-    static Class serviceProxyClass;
-    static Class listenerClass;
     static Class listenerProxyClass;
 
     static
     {
         com.bravoria.rcsi.JIntegraInit.init();
-        targetClass = serviceClass == null ? (serviceClass = loadClass("com.bravoria.rcsi.IRSFileCloseCancellationService")) : serviceClass;
+        targetClass = IRSFileCloseCancellationService.class;
         // The listener Param carries the listener id and IRSFileCloseCancellationListenerProxy,
         // the same id that class registers for itself. The extra id 2b1dc888-... is also used by
         // the closure service proxy, whereas the listener proxy passes null here.
         com.linar.jintegra.InterfaceDesc.add( "c9e644e0-4ae9-11d5-8e41-00b0d02cac6c",
-            serviceProxyClass == null ? (serviceProxyClass = loadClass("com.bravoria.rcsi.IRSFileCloseCancellationServiceProxy")) : serviceProxyClass, "2b1dc888-6238-11d3-b978-00104b9be471", 7,
+            IRSFileCloseCancellationServiceProxy.class, "2b1dc888-6238-11d3-b978-00104b9be471", 7,
             new com.linar.jintegra.MemberDesc[] {
                 new com.linar.jintegra.MemberDesc(
                     "RegisterListener",
-                    new Class[] { listenerClass == null ? (listenerClass = loadClass("com.bravoria.rcsi.IRSFileCloseCancellationListener")) : listenerClass, },
+                    new Class[] { IRSFileCloseCancellationListener.class, },
                     new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("listener",29,2,4,"1f1d15a0-4aea-11d5-8e41-00b0d02cac6c",listenerProxyClass == null ? (listenerProxyClass = loadClass("com.bravoria.rcsi.IRSFileCloseCancellationListenerProxy")) : listenerProxyClass),
                         new com.linar.jintegra.Param("",24,0,8,null,null) }
                 )

@@ -99,45 +99,24 @@ public class IRSFileClosureServiceProxy extends com.bravoria.rcsi.IRSServiceProx
         return zz_retVal[0];
     }
 
-    /**
-     * These caches are still null when the static block runs, so each class is loaded there
-     * exactly once.
-     */
-    static Class closureServiceClass;
-    static Class closureServiceProxyClass;
-    static Class stringClass;
-
     static
     {
         com.bravoria.rcsi.JIntegraInit.init();
-        targetClass = closureServiceClass == null ? (closureServiceClass = loadClass("com.bravoria.rcsi.IRSFileClosureService")) : closureServiceClass;
+        targetClass = IRSFileClosureService.class;
         // Describes GetClosure as taking the String filename and filling the out parameter
         // "closure", which is what zz_retVal[0] receives. This uses the same extra id as the
         // cancellation service proxy.
         com.linar.jintegra.InterfaceDesc.add( "57eeab90-17dd-11d5-8e2c-00b0d02cac6c",
-            closureServiceProxyClass == null ? (closureServiceProxyClass = loadClass("com.bravoria.rcsi.IRSFileClosureServiceProxy")) : closureServiceProxyClass, "2b1dc888-6238-11d3-b978-00104b9be471", 7,
+            IRSFileClosureServiceProxy.class, "2b1dc888-6238-11d3-b978-00104b9be471", 7,
             new com.linar.jintegra.MemberDesc[] {
                 new com.linar.jintegra.MemberDesc(
                     "GetClosure",
-                    new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, },
+                    new Class[] { String.class, },
                     new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("filename",8,2,8,null,null),
                         new com.linar.jintegra.Param("closure",8,21,8,null,null) }
                 )
             }
         );
-    }
-
-    /**
-     * A missing class becomes NoClassDefFoundError, so static initialization of this proxy fails
-     * instead of continuing.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     static final int xxDummy = 0;

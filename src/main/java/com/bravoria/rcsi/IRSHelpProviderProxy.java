@@ -7,16 +7,11 @@ public class IRSHelpProviderProxy extends com.bravoria.rcsi.IRSServiceProxy impl
 {
   static {JIntegraInit.init();}
   static final int xxDummy = 0;
-  /**
-   * Cached on first use through classForName; null means not yet looked up.
-   */
-  static java.lang.Class helpProviderClass;
-  static java.lang.Class helpProviderProxyClass;
-  public static final java.lang.Class targetClass = (helpProviderClass == null) ? (helpProviderClass = classForName("com.bravoria.rcsi.IRSHelpProvider")) : helpProviderClass;
+  public static final java.lang.Class targetClass = IRSHelpProvider.class;
   static {
     // The single registered member is slot 7, matching GetHelpContext below. A member added to the
     // interface must be appended here and take slot 8 onward.
-    com.linar.jintegra.InterfaceDesc.add("e755f9a0-569a-11d5-99ef-00b0d044ab4e", (helpProviderProxyClass == null) ? (helpProviderProxyClass = classForName("com.bravoria.rcsi.IRSHelpProviderProxy")) : helpProviderProxyClass,"2b1dc888-6238-11d3-b978-00104b9be471",7, new com.linar.jintegra.MemberDesc[]{new com.linar.jintegra.MemberDesc("GetHelpContext", new java.lang.Class[]{Integer.TYPE},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("type", 3, 2,0, null, null),new com.linar.jintegra.Param("contexts", 8, 21,8, null, null)})});
+    com.linar.jintegra.InterfaceDesc.add("e755f9a0-569a-11d5-99ef-00b0d044ab4e", IRSHelpProviderProxy.class,"2b1dc888-6238-11d3-b978-00104b9be471",7, new com.linar.jintegra.MemberDesc[]{new com.linar.jintegra.MemberDesc("GetHelpContext", new java.lang.Class[]{Integer.TYPE},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("type", 3, 2,0, null, null),new com.linar.jintegra.Param("contexts", 8, 21,8, null, null)})});
   }
   protected java.lang.String getJintegraVersion(){ return "1.3.9"; }
   public IRSHelpProviderProxy(java.lang.String CLSID, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
@@ -77,8 +72,4 @@ public class IRSHelpProviderProxy extends com.bravoria.rcsi.IRSServiceProxy impl
     vtblInvoke("GetHelpContext",7,parameters);
     return (_retval[0]);
   }
-  /**
-   * A missing class becomes NoClassDefFoundError, so static initialisation fails with an Error.
-   */
-  static java.lang.Class classForName(java.lang.String s) {try { return java.lang.Class.forName(s); } catch(java.lang.ClassNotFoundException x) { throw new NoClassDefFoundError(x.getMessage()); }}
 }

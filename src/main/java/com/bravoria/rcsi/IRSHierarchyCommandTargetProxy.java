@@ -24,24 +24,18 @@ public class IRSHierarchyCommandTargetProxy extends com.bravoria.rcsi.IRSHierarc
    * Lazy caches for classForName: each is null until its first lookup in the static block, and
    * later references reuse the loaded class.
    */
-  static Class commandTargetClass;
-  static Class commandTargetProxyClass;
-  static Class guidClass;
-  static Class stringArrayClass;
   static Class guidProxyClass;
-  static Class objectClass;
-  static Class objectArrayClass;
 
   static {
     // Runs before the interface is registered below; keep it first in the initializer.
     JIntegraInit.init();
-    targetClass = commandTargetClass == null ? (commandTargetClass = classForName("com.bravoria.rcsi.IRSHierarchyCommandTarget")) : commandTargetClass;
+    targetClass = IRSHierarchyCommandTarget.class;
 
     // The 7 is the slot of the first member: QueryStatusCommand is invoked at 7 and ExecCommand at
     // 8, so adding or reordering members shifts both. Each Param list must follow the order of the
     // parameters array built in the matching method, with the result entry last.
     InterfaceDesc.add("eabe8d64-0a4a-11d4-a413-005056ec62c1",
-      commandTargetProxyClass == null ? (commandTargetProxyClass = classForName("com.bravoria.rcsi.IRSHierarchyCommandTargetProxy")) : commandTargetProxyClass,
+      IRSHierarchyCommandTargetProxy.class,
       "d27931c4-e94f-11d3-a411-005056c4e1c2",
       7,
       new MemberDesc []
@@ -49,7 +43,7 @@ public class IRSHierarchyCommandTargetProxy extends com.bravoria.rcsi.IRSHierarc
         new MemberDesc
         (
           "QueryStatusCommand",
-          new Class [] {int.class, guidClass == null ? (guidClass = classForName("com.bravoria.rcsi.IRSGuid")) : guidClass, int.class, int.class, stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass},
+          new Class [] {int.class, IRSGuid.class, int.class, int.class, String[].class},
           new Param []
           {
             new Param("nodeID", 19, 2, 8, null, null),
@@ -64,7 +58,7 @@ public class IRSHierarchyCommandTargetProxy extends com.bravoria.rcsi.IRSHierarc
         new MemberDesc
         (
           "ExecCommand",
-          new Class [] {int.class, guidClass == null ? (guidClass = classForName("com.bravoria.rcsi.IRSGuid")) : guidClass, int.class, int.class, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, objectArrayClass == null ? (objectArrayClass = classForName("[Ljava.lang.Object;")) : objectArrayClass},
+          new Class [] {int.class, IRSGuid.class, int.class, int.class, Object.class, Object[].class},
           new Param []
           {
             new Param("nodeID", 19, 2, 8, null, null),

@@ -21,23 +21,17 @@ public class IRSHierarchyDropSourceProxy extends Dispatch implements IRSHierarch
    */
   public static final Class targetClass;
   static final int xxDummy = 0;
-  /**
-   * Lazy class caches. intArrayClass is loaded once and reused for both DragBegin arguments.
-   */
-  static Class dropSourceClass;
-  static Class dropSourceProxyClass;
-  static Class intArrayClass;
 
   static {
     // Kept ahead of the InterfaceDesc registration.
     JIntegraInit.init();
-    targetClass = dropSourceClass == null ? (dropSourceClass = classForName("com.bravoria.rcsi.IRSHierarchyDropSource")) : dropSourceClass;
+    targetClass = IRSHierarchyDropSource.class;
 
     // The third argument is null and the base slot is 3, so DragBegin is slot 3 and DragEnd slot
     // 4. Each member's Param list ends with an unnamed entry that lines up with the retVal holder
     // passed last.
     InterfaceDesc.add("eabe8d67-0a4a-11d4-a413-005056ec62c1",
-      dropSourceProxyClass == null ? (dropSourceProxyClass = classForName("com.bravoria.rcsi.IRSHierarchyDropSourceProxy")) : dropSourceProxyClass,
+      IRSHierarchyDropSourceProxy.class,
       null,
       3,
       new MemberDesc []
@@ -45,7 +39,7 @@ public class IRSHierarchyDropSourceProxy extends Dispatch implements IRSHierarch
         new MemberDesc
         (
           "DragBegin",
-          new Class [] {intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass, intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass},
+          new Class [] {int[].class, int[].class},
           new Param []
           {
             new Param("pOperation", 16387, 4, 0, null, null),
@@ -65,17 +59,6 @@ public class IRSHierarchyDropSourceProxy extends Dispatch implements IRSHierarch
         )
       }
     );
-  }
-
-  /**
-   * A failed lookup becomes NoClassDefFoundError and aborts static initialization.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException clnf) {
-      throw new NoClassDefFoundError(clnf.getMessage());
-    }
   }
 
   protected String getJintegraVersion() { return "1.3.8"; }

@@ -21,26 +21,17 @@ public class IRSHierarchyDropTargetProxy extends Dispatch implements IRSHierarch
    */
   public static final Class targetClass;
   static final int xxDummy = 0;
-  static Class dropTargetClass;
-  static Class dropTargetProxyClass;
-  /**
-   * Loaded on first use and then shared by DragEnter, DragOver, Drop and
-   * RegisterDropTargetFormats.
-   */
-  static Class intArrayClass;
-  static Class stringArray2dClass;
-  static Class intArray2dClass;
 
   static {
     // Kept ahead of the InterfaceDesc registration.
     JIntegraInit.init();
-    targetClass = dropTargetClass == null ? (dropTargetClass = classForName("com.bravoria.rcsi.IRSHierarchyDropTarget")) : dropTargetClass;
+    targetClass = IRSHierarchyDropTarget.class;
 
     // The base slot is 3, so DragEnter is 3, DragOver 4, DragLeave 5, Drop 6 and
     // RegisterDropTargetFormats 7. Every Param list ends with an unnamed entry matching the retVal
     // holder each method passes last, so member order and array order must stay in step.
     InterfaceDesc.add("eabe8d68-0a4a-11d4-a413-005056ec62c1",
-      dropTargetProxyClass == null ? (dropTargetProxyClass = classForName("com.bravoria.rcsi.IRSHierarchyDropTargetProxy")) : dropTargetProxyClass,
+      IRSHierarchyDropTargetProxy.class,
       null,
       3,
       new MemberDesc []
@@ -48,7 +39,7 @@ public class IRSHierarchyDropTargetProxy extends Dispatch implements IRSHierarch
         new MemberDesc
         (
           "DragEnter",
-          new Class [] {int.class, int.class, intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass},
+          new Class [] {int.class, int.class, int[].class},
           new Param []
           {
             new Param("pIDataObject", 3, 2, 8, null, null),
@@ -60,7 +51,7 @@ public class IRSHierarchyDropTargetProxy extends Dispatch implements IRSHierarch
         new MemberDesc
         (
           "DragOver",
-          new Class [] {int.class, intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass},
+          new Class [] {int.class, int[].class},
           new Param []
           {
             new Param("nodeID", 19, 2, 8, null, null),
@@ -80,7 +71,7 @@ public class IRSHierarchyDropTargetProxy extends Dispatch implements IRSHierarch
         new MemberDesc
         (
           "Drop",
-          new Class [] {int.class, int.class, intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass},
+          new Class [] {int.class, int.class, int[].class},
           new Param []
           {
             new Param("pIDataObject", 3, 2, 8, null, null),
@@ -92,7 +83,7 @@ public class IRSHierarchyDropTargetProxy extends Dispatch implements IRSHierarch
         new MemberDesc
         (
           "RegisterDropTargetFormats",
-          new Class [] {intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass, stringArray2dClass == null ? (stringArray2dClass = classForName("[[Ljava.lang.String;")) : stringArray2dClass, intArray2dClass == null ? (intArray2dClass = classForName("[[I")) : intArray2dClass},
+          new Class [] {int[].class, String[][].class, int[][].class},
           new Param []
           {
             new Param("pOperationsAccepted", 16387, 4, 0, null, null),
@@ -103,17 +94,6 @@ public class IRSHierarchyDropTargetProxy extends Dispatch implements IRSHierarch
         )
       }
     );
-  }
-
-  /**
-   * A failed lookup becomes NoClassDefFoundError and aborts static initialization.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException clnf) {
-      throw new NoClassDefFoundError(clnf.getMessage());
-    }
   }
 
   protected String getJintegraVersion() { return "1.3.8"; }

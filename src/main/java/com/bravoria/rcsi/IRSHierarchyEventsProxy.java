@@ -21,7 +21,7 @@ public class IRSHierarchyEventsProxy extends com.linar.jintegra.Dispatch
   public static final Class targetClass;
 
   // Cached classes, loaded lazily from their names.
-  static Class irsHierarchyEventsProxyClass,irsHierarchyEventsClass,irsHierarchyClass,irsHierarchyProxyClass;
+  static Class irsHierarchyProxyClass;
 
   /**
    * Runs once when the class loads. The lazy cache fields are still null here, so each ternary
@@ -31,16 +31,16 @@ public class IRSHierarchyEventsProxy extends com.linar.jintegra.Dispatch
   {
     // Called before anything else in this initializer touches JIntegra.
     JIntegraInit.init();
-    targetClass = irsHierarchyEventsClass == null ? irsHierarchyEventsClass = loadClass("com.bravoria.rcsi.IRSHierarchyEvents") : irsHierarchyEventsClass;
+    targetClass = IRSHierarchyEvents.class;
     // 7 is the same index OnNodeAdded passes to vtblInvoke; OnNodeDeleted, OnNodeChanged and
     // OnSubTreeChanged use 8, 9 and 10 in array order. Each Param list has one entry per element
     // of the args array its method builds, and the trailing unnamed entry lines up with
     // returnValue. Change the interface, this table and the vtblInvoke calls together.
     InterfaceDesc.add("eabe8d62-0a4a-11d4-a413-005056ec62c1",
-                      irsHierarchyEventsProxyClass == null ? irsHierarchyEventsProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyEventsProxy") : irsHierarchyEventsProxyClass,
+                      IRSHierarchyEventsProxy.class,
                       null, 7, new MemberDesc[] {
                         new MemberDesc("OnNodeAdded",
-                                       new Class[] { irsHierarchyClass == null ? irsHierarchyClass = loadClass("com.bravoria.rcsi.IRSHierarchy") : irsHierarchyClass,
+                                       new Class[] { IRSHierarchy.class,
                                                     Integer.TYPE,
                                                     Integer.TYPE },
                                        new Param[] { new Param("pHierarchy",29,2,4,"d27931c4-e94f-11d3-a411-005056c4e1c2",irsHierarchyProxyClass == null ? irsHierarchyProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyProxy") : irsHierarchyProxyClass),
@@ -48,13 +48,13 @@ public class IRSHierarchyEventsProxy extends com.linar.jintegra.Dispatch
                                                      new Param("nodeID",19,2,8,null,null),
                                                      new Param("",24,0,8,null,null)}),
                         new MemberDesc("OnNodeDeleted",
-                                       new Class[] { irsHierarchyClass == null ? irsHierarchyClass = loadClass("com.bravoria.rcsi.IRSHierarchy") : irsHierarchyClass,
+                                       new Class[] { IRSHierarchy.class,
                                                     Integer.TYPE },
                                        new Param[] { new Param("pHierarchy",29,2,4,"d27931c4-e94f-11d3-a411-005056c4e1c2",irsHierarchyProxyClass == null ? irsHierarchyProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyProxy") : irsHierarchyProxyClass),
                                                      new Param("nodeID",19,2,8,null,null),
                                                      new Param("",24,0,8,null,null)}),
                         new MemberDesc("OnNodeChanged",
-                                       new Class[] { irsHierarchyClass == null ? irsHierarchyClass = loadClass("com.bravoria.rcsi.IRSHierarchy") : irsHierarchyClass,
+                                       new Class[] { IRSHierarchy.class,
                                                     Integer.TYPE,
                                                     Integer.TYPE },
                                        new Param[] { new Param("pHierarchy",29,2,4,"d27931c4-e94f-11d3-a411-005056c4e1c2",irsHierarchyProxyClass == null ? irsHierarchyProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyProxy") : irsHierarchyProxyClass),
@@ -62,7 +62,7 @@ public class IRSHierarchyEventsProxy extends com.linar.jintegra.Dispatch
                                                      new Param("attribute",3,2,0,null,null),
                                                      new Param("",24,0,8,null,null)}),
                         new MemberDesc("OnSubTreeChanged",
-                                       new Class[] { irsHierarchyClass == null ? irsHierarchyClass = loadClass("com.bravoria.rcsi.IRSHierarchy") : irsHierarchyClass,
+                                       new Class[] { IRSHierarchy.class,
                                                     Integer.TYPE,
                                                     Integer.TYPE },
                                        new Param[] { new Param("pHierarchy",29,2,4,"d27931c4-e94f-11d3-a411-005056c4e1c2",irsHierarchyProxyClass == null ? irsHierarchyProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyProxy") : irsHierarchyProxyClass),

@@ -21,7 +21,7 @@ public class IRSHierarchyProxy extends com.linar.jintegra.Dispatch
   public static final Class targetClass;
 
   // Cached classes, loaded lazily from their names.
-  static Class irsHierarchyProxyClass,irsHierarchyClass,objectClass,irsHierarchyEventsClass,intArrayClass,irsHierarchyEventsProxyClass;
+  static Class irsHierarchyEventsProxyClass;
 
   /**
    * Runs once at class load. Each ternary loads its cached class on first use and later entries
@@ -30,13 +30,13 @@ public class IRSHierarchyProxy extends com.linar.jintegra.Dispatch
   static
   {
     JIntegraInit.init();
-    targetClass = irsHierarchyClass == null ? irsHierarchyClass = loadClass("com.bravoria.rcsi.IRSHierarchy") : irsHierarchyClass;
+    targetClass = IRSHierarchy.class;
     // 3 is the index getProperty passes to vtblInvoke; setProperty, Advise and Unadvise follow
     // with 4, 5 and 6 in array order. getProperty lists pVal where the others have the trailing
     // unnamed entry, so its three Params still match its three args. Keep this table, the
     // interface and the vtblInvoke calls in step.
     InterfaceDesc.add("d27931c4-e94f-11d3-a411-005056c4e1c2",
-                      irsHierarchyProxyClass == null ? irsHierarchyProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyProxy") : irsHierarchyProxyClass,
+                      IRSHierarchyProxy.class,
                       null, 3, new MemberDesc[] {
                         new MemberDesc("getProperty",
                                        new Class[] { Integer.TYPE,
@@ -47,14 +47,14 @@ public class IRSHierarchyProxy extends com.linar.jintegra.Dispatch
                         new MemberDesc("setProperty",
                                        new Class[] { Integer.TYPE,
                                                     Integer.TYPE,
-                                                    objectClass == null ? objectClass = loadClass("java.lang.Object") : objectClass },
+                                                    Object.class },
                                        new Param[] { new Param("nodeID",19,2,8,null,null),
                                                      new Param("property",3,2,0,null,null),
                                                      new Param("pVal",12,2,8,null,null),
                                                      new Param("",24,0,8,null,null)}),
                         new MemberDesc("Advise",
-                                       new Class[] { irsHierarchyEventsClass == null ? irsHierarchyEventsClass = loadClass("com.bravoria.rcsi.IRSHierarchyEvents") : irsHierarchyEventsClass,
-                                                    intArrayClass == null ? intArrayClass = loadClass("[I") : intArrayClass },
+                                       new Class[] { IRSHierarchyEvents.class,
+                                                    int[].class },
                                        new Param[] { new Param("pHierarchyEvents",29,2,4,"eabe8d62-0a4a-11d4-a413-005056ec62c1",irsHierarchyEventsProxyClass == null ? irsHierarchyEventsProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyEventsProxy") : irsHierarchyEventsProxyClass),
                                                      new Param("pdwCookie",16403,4,8,null,null),
                                                      new Param("",24,0,8,null,null)}),

@@ -199,43 +199,35 @@ public class IRSHierarchySelectionContainerProxy
      * These Class objects are cached by the static block. Each one is loaded on its first use
      * there and reused for later descriptors.
      */
-    static Class selectionContainerClass;
-    static Class selectionContainerProxyClass;
-    static Class intArrayClass;
-    static Class intArray2DClass;
-    static Class irsHierarchyArrayClass;
     static Class irsHierarchyProxyClass;
-    static Class irsHierarchyClass;
-    static Class objectArray2DClass;
-    static Class objectArrayClass;
 
     static 
     {
         JIntegraInit.init();
-        targetClass = selectionContainerClass == null ? (selectionContainerClass = loadClass("com.bravoria.rcsi.IRSHierarchySelectionContainer")) : selectionContainerClass;
+        targetClass = IRSHierarchySelectionContainer.class;
         // Class names here are strings in Class.forName syntax ("[I" is int[], "[[I" is int[][]),
         // so the compiler does not catch a renamed or moved type. Each MemberDesc's Class array
         // must match the Java method's parameters. Its Param list has one extra trailing entry for
         // the holder slot.
-        InterfaceDesc.add("eabe8d65-0a4a-11d4-a413-005056ec62c1", selectionContainerProxyClass == null ? (selectionContainerProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchySelectionContainerProxy")) : selectionContainerProxyClass, null, 7, new MemberDesc[] {
+        InterfaceDesc.add("eabe8d65-0a4a-11d4-a413-005056ec62c1", IRSHierarchySelectionContainerProxy.class, null, 7, new MemberDesc[] {
             new MemberDesc("CountObjects", new Class[] {
-                Integer.TYPE, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass
+                Integer.TYPE, int[].class, int[].class
             }, new Param[] {
                 new Param("dwFlags", 19, 2, 8, null, null), new Param("pc", 16403, 4, 8, null, null), new Param("pbMultipleHierarchiesSelected", 16387, 4, 8, null, null), new Param("", 24, 0, 8, null, null)
             }), new MemberDesc("GetObjects", new Class[] {
-                Integer.TYPE, Integer.TYPE, intArray2DClass == null ? (intArray2DClass = loadClass("[[I")) : intArray2DClass, irsHierarchyArrayClass == null ? (irsHierarchyArrayClass = loadClass("[Lcom.bravoria.rcsi.IRSHierarchy;")) : irsHierarchyArrayClass
+                Integer.TYPE, Integer.TYPE, int[][].class, IRSHierarchy[].class
             }, new Param[] {
                 new Param("dwFlags", 19, 2, 8, null, null), new Param("cObjects", 19, 2, 8, null, null), new Param("pNodeIDs", 16387, 7, 8, null, null), new Param("pNodeHierarchy", 16413, 4, 4, "d27931c4-e94f-11d3-a411-005056c4e1c2", irsHierarchyProxyClass == null ? (irsHierarchyProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyProxy")) : irsHierarchyProxyClass), new Param("", 24, 0, 8, null, null)
             }), new MemberDesc("SelectObjects", new Class[] {
-                Integer.TYPE, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass, irsHierarchyClass == null ? (irsHierarchyClass = loadClass("com.bravoria.rcsi.IRSHierarchy")) : irsHierarchyClass, Integer.TYPE
+                Integer.TYPE, int[].class, IRSHierarchy.class, Integer.TYPE
             }, new Param[] {
                 new Param("cSelect", 19, 2, 8, null, null), new Param("pNodeIDs", 3, 3, 8, null, null), new Param("pNodeHierarchys", 29, 2, 4, "d27931c4-e94f-11d3-a411-005056c4e1c2", irsHierarchyProxyClass == null ? (irsHierarchyProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyProxy")) : irsHierarchyProxyClass), new Param("dwFlags", 19, 2, 8, null, null), new Param("", 24, 0, 8, null, null)
             }), new MemberDesc("GetMultipleHierarchyObjects", new Class[] {
-                Integer.TYPE, Integer.TYPE, intArray2DClass == null ? (intArray2DClass = loadClass("[[I")) : intArray2DClass, objectArray2DClass == null ? (objectArray2DClass = loadClass("[[Ljava.lang.Object;")) : objectArray2DClass
+                Integer.TYPE, Integer.TYPE, int[][].class, Object[][].class
             }, new Param[] {
                 new Param("dwFlags", 19, 2, 8, null, null), new Param("cObjects", 19, 2, 8, null, null), new Param("pNodeIDs", 16387, 7, 8, null, null), new Param("pNodeHierarchys", 16397, 7, 8, null, null), new Param("", 24, 0, 8, null, null)
             }), new MemberDesc("SelectMultipleHierarchyObjects", new Class[] {
-                Integer.TYPE, intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass, objectArrayClass == null ? (objectArrayClass = loadClass("[Ljava.lang.Object;")) : objectArrayClass, Integer.TYPE
+                Integer.TYPE, int[].class, Object[].class, Integer.TYPE
             }, new Param[] {
                 new Param("cSelect", 19, 2, 8, null, null), new Param("pNodeIDs", 3, 3, 8, null, null), new Param("pNodesHierarchy", 13, 3, 8, null, null), new Param("dwFlags", 19, 2, 8, null, null), new Param("", 24, 0, 8, null, null)
             })

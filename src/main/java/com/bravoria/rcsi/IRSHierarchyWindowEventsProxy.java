@@ -118,23 +118,20 @@ public class IRSHierarchyWindowEventsProxy extends Dispatch implements IRSHierar
 	}
 	public static final Class targetClass;
 	static final int xxDummy = 0;
-	static Class windowEventsClass;
-	static Class windowEventsProxyClass;
-	static Class irsHierarchyClass;
 	static Class irsHierarchyProxyClass;
 	static
 	{
 		JIntegraInit.init();
-		targetClass = windowEventsClass == null ? (windowEventsClass = loadClass("com.bravoria.rcsi.IRSHierarchyWindowEvents")) : windowEventsClass;
+		targetClass = IRSHierarchyWindowEvents.class;
 		// Class names are given as strings, so the compiler does not check a renamed type. Each
 		// Class array must match the Java method's parameters. Each Param list adds one trailing
 		// entry for the holder slot.
-		InterfaceDesc.add("7f68469e-0f0d-11d4-a413-005056ec62c1", windowEventsProxyClass == null ? (windowEventsProxyClass = loadClass("com.bravoria.rcsi.IRSHierarchyWindowEventsProxy")) : windowEventsProxyClass, null, 3, new MemberDesc[]
+		InterfaceDesc.add("7f68469e-0f0d-11d4-a413-005056ec62c1", IRSHierarchyWindowEventsProxy.class, null, 3, new MemberDesc[]
 		{
 			new MemberDesc("OnSelectionChanged", new Class[]
 			{
 				Integer.TYPE,
-				irsHierarchyClass == null ? (irsHierarchyClass = loadClass("com.bravoria.rcsi.IRSHierarchy")) : irsHierarchyClass,
+				IRSHierarchy.class,
 				Integer.TYPE
 			}, new Param[]
 			{
@@ -146,7 +143,7 @@ public class IRSHierarchyWindowEventsProxy extends Dispatch implements IRSHierar
 			new MemberDesc("OnNodeExpanded", new Class[]
 			{
 				Integer.TYPE,
-				irsHierarchyClass == null ? (irsHierarchyClass = loadClass("com.bravoria.rcsi.IRSHierarchy")) : irsHierarchyClass,
+				IRSHierarchy.class,
 				Integer.TYPE
 			}, new Param[]
 			{

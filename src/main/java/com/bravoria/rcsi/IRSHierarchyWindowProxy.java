@@ -29,17 +29,10 @@ implements IRSHierarchyWindow, Serializable
      * These fields cache the classForName lookups made in the static block, so each class is
      * resolved at most once.
      */
-    static Class irsHierarchyWindowClass;
-    static Class irsHierarchyWindowProxyClass;
-    static Class irsSelectionContainerClass;
     static Class irsSelectionContainerProxyClass;
-    static Class irsHierarchyCommandTargetClass;
     static Class irsHierarchyCommandTargetProxyClass;
-    static Class irsHierarchyWindowEventsClass;
-    static Class intArrayClass;
     static Class irsHierarchyWindowEventsProxyClass;
     static Class irsHierarchySelectionContainerProxyClass;
-    static Class irsHierarchySelectionContainerClass;
 
     protected String getJintegraVersion() {
         return "1.3.5";
@@ -221,17 +214,17 @@ implements IRSHierarchyWindow, Serializable
         // The library must be initialised before InterfaceDesc.add registers this IID against the
         // proxy class.
         JIntegraInit.init();
-        targetClass = irsHierarchyWindowClass==null?(irsHierarchyWindowClass=classForName("com.bravoria.rcsi.IRSHierarchyWindow")):irsHierarchyWindowClass;
+        targetClass = IRSHierarchyWindow.class;
         // The entries take consecutive slots starting at 7, so setSelection is 7 and
         // setHierarchySelection is 17, matching the vtblInvoke calls. Inserting or reordering an
         // entry shifts every later slot.
         com.linar.jintegra.InterfaceDesc.add("eabe8d66-0a4a-11d4-a413-005056ec62c1",
-                  irsHierarchyWindowProxyClass==null?(irsHierarchyWindowProxyClass=classForName("com.bravoria.rcsi.IRSHierarchyWindowProxy")):irsHierarchyWindowProxyClass,
+                  IRSHierarchyWindowProxy.class,
                   null,
                   7,
                   new MemberDesc[]{
                       new MemberDesc("setSelection",
-                          new Class[]{irsSelectionContainerClass==null?(irsSelectionContainerClass=classForName("com.bravoria.rcsi.IRSSelectionContainer")):irsSelectionContainerClass},
+                          new Class[]{IRSSelectionContainer.class},
                           new Param[]{new Param("rhs1", 29, 2, 4, "f069c1f2-6f85-11d3-b97b-00104b9be471", irsSelectionContainerProxyClass==null?(irsSelectionContainerProxyClass=classForName("com.bravoria.rcsi.IRSSelectionContainerProxy")):irsSelectionContainerProxyClass), new Param("", 24, 0, 8, null, null)}),
                       new MemberDesc("getIconImageList",
                           new Class[]{},
@@ -249,10 +242,10 @@ implements IRSHierarchyWindow, Serializable
                           new Class[]{int.class},
                           new Param[]{new Param("options", 3, 2, 0, null, null), new Param("", 24, 0, 8, null, null)}),
                       new MemberDesc("Exec",
-                          new Class[]{irsHierarchyCommandTargetClass==null?(irsHierarchyCommandTargetClass=classForName("com.bravoria.rcsi.IRSHierarchyCommandTarget")):irsHierarchyCommandTargetClass, int.class, int.class},
+                          new Class[]{IRSHierarchyCommandTarget.class, int.class, int.class},
                           new Param[]{new Param("pHierarchyCommandTarget", 29, 2, 4, "eabe8d64-0a4a-11d4-a413-005056ec62c1", irsHierarchyCommandTargetProxyClass==null?(irsHierarchyCommandTargetProxyClass=classForName("com.bravoria.rcsi.IRSHierarchyCommandTargetProxy")):irsHierarchyCommandTargetProxyClass), new Param("nodeID", 19, 2, 8, null, null), new Param("cmd_id", 3, 2, 0, null, null), new Param("", 24, 0, 8, null, null)}),
                       new MemberDesc("Advise",
-                          new Class[]{irsHierarchyWindowEventsClass==null?(irsHierarchyWindowEventsClass=classForName("com.bravoria.rcsi.IRSHierarchyWindowEvents")):irsHierarchyWindowEventsClass, intArrayClass==null?(intArrayClass=classForName("[I")):intArrayClass},
+                          new Class[]{IRSHierarchyWindowEvents.class, int[].class},
                           new Param[]{new Param("pHierarchyWindowEvents", 29, 2, 3, "7f68469e-0f0d-11d4-a413-005056ec62c1", irsHierarchyWindowEventsProxyClass==null?(irsHierarchyWindowEventsProxyClass=classForName("com.bravoria.rcsi.IRSHierarchyWindowEventsProxy")):irsHierarchyWindowEventsProxyClass), new Param("pdwCookie", 16403, 4, 8, null, null), new Param("", 24, 0, 8, null, null)}),
                       new MemberDesc("Unadvise",
                           new Class[]{int.class},
@@ -261,7 +254,7 @@ implements IRSHierarchyWindow, Serializable
                           new Class[]{},
                           new Param[]{new Param("ppVal", 29, 20, 4, "eabe8d65-0a4a-11d4-a413-005056ec62c1", irsHierarchySelectionContainerProxyClass==null?(irsHierarchySelectionContainerProxyClass=classForName("com.bravoria.rcsi.IRSHierarchySelectionContainerProxy")):irsHierarchySelectionContainerProxyClass)}),
                       new MemberDesc("setHierarchySelection",
-                          new Class[]{irsHierarchySelectionContainerClass==null?(irsHierarchySelectionContainerClass=classForName("com.bravoria.rcsi.IRSHierarchySelectionContainer")):irsHierarchySelectionContainerClass},
+                          new Class[]{IRSHierarchySelectionContainer.class},
                           new Param[]{new Param("ppVal", 29, 2, 4, "eabe8d65-0a4a-11d4-a413-005056ec62c1", irsHierarchySelectionContainerProxyClass==null?(irsHierarchySelectionContainerProxyClass=classForName("com.bravoria.rcsi.IRSHierarchySelectionContainerProxy")):irsHierarchySelectionContainerProxyClass), new Param("", 24, 0, 8, null, null)})
               }
           );

@@ -20,9 +20,6 @@ implements IRSMenu, Serializable
     public static final Class targetClass;
 
     static final int xxDummy = 0;
-    static Class irsMenuClass;
-    static Class irsMenuProxyClass;
-    static Class irsCommandTargetClass;
     static Class irsCommandTargetProxyClass;
 
     protected String getJintegraVersion() {
@@ -122,16 +119,16 @@ implements IRSMenu, Serializable
     static {
         // The library must be initialised before this IID is registered.
         JIntegraInit.init();
-        targetClass = irsMenuClass==null?(irsMenuClass=classForName("com.bravoria.rcsi.IRSMenu")):irsMenuClass;
+        targetClass = IRSMenu.class;
         // The third argument names the parent interface's IID. This interface's own entries start
         // at slot 10.
         com.linar.jintegra.InterfaceDesc.add("b8bf4ef5-66ce-11d3-9d82-00104b9bec21",
-                  irsMenuProxyClass==null?(irsMenuProxyClass=classForName("com.bravoria.rcsi.IRSMenuProxy")):irsMenuProxyClass,
+                  IRSMenuProxy.class,
                   "fd3a4743-6619-11d3-9d81-00104b9bec21",
                   10,
                   new MemberDesc[]{
                       new MemberDesc("ShowMenu",
-                          new Class[]{int.class, int.class, irsCommandTargetClass==null?(irsCommandTargetClass=classForName("com.bravoria.rcsi.IRSCommandTarget")):irsCommandTargetClass},
+                          new Class[]{int.class, int.class, IRSCommandTarget.class},
                           new Param[]{new Param("x", 3, 2, 8, null, null), new Param("y", 3, 2, 8, null, null), new Param("command_target", 29, 2, 4, "dade4c20-a914-11d3-9dd0-00104b9bec21", irsCommandTargetProxyClass==null?(irsCommandTargetProxyClass=classForName("com.bravoria.rcsi.IRSCommandTargetProxy")):irsCommandTargetProxyClass), new Param("", 24, 0, 8, null, null)})
               }
           );

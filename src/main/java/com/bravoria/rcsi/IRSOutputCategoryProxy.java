@@ -7,15 +7,6 @@ public  class IRSOutputCategoryProxy
 	extends com.linar.jintegra.Dispatch 
 	implements IRSOutputCategory,	java.io.Serializable
 {
-	// Field members.
-	static java.lang.Class irsOutputCategoryClass = null;
-	/**
-	 * These Class caches start null and are filled on first use in the static block, so each
-	 * classForName lookup runs once per name; stringClass serves both AddString and Rename.
-	 */
-	static java.lang.Class irsOutputCategoryProxyClass = null;
-	static java.lang.Class stringClass = null;
-	static java.lang.Class stringArrayClass = null;
     
     /**
      * Set once in the static block to the IRSOutputCategory interface class.
@@ -32,12 +23,12 @@ public  class IRSOutputCategoryProxy
         // Runs first on every load of this class, before this interface is added to the global
         // table below.
         JIntegraInit.init();
-        targetClass = irsOutputCategoryClass != null ? irsOutputCategoryClass : (irsOutputCategoryClass = classForName("com.bravoria.rcsi.IRSOutputCategory"));
+        targetClass = IRSOutputCategory.class;
         // The 7 is the slot of the first member, and vtblInvoke indices follow the MemberDesc
         // order from it: Activate 7, Hide 8, Clear 9, AddString 10, Name 11, Rename 12. Reordering
         // this list means renumbering every call below. Here null goes after the proxy class,
         // where IRSOutputWindowServiceProxy passes a further IID.
-        com.linar.jintegra.InterfaceDesc.add("d407568c-679f-11d3-b978-00104b9be471", irsOutputCategoryProxyClass != null ? irsOutputCategoryProxyClass : (irsOutputCategoryProxyClass = classForName("com.bravoria.rcsi.IRSOutputCategoryProxy")), null, 7, new com.linar.jintegra.MemberDesc[] {   
+        com.linar.jintegra.InterfaceDesc.add("d407568c-679f-11d3-b978-00104b9be471", IRSOutputCategoryProxy.class, null, 7, new com.linar.jintegra.MemberDesc[] {   
             new com.linar.jintegra.MemberDesc("Activate", new java.lang.Class[0], new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("", 24, 0, 8, null, null)
             }) ,
@@ -48,19 +39,19 @@ public  class IRSOutputCategoryProxy
                 new com.linar.jintegra.Param("", 24, 0, 8, null, null)
             }) ,
             new com.linar.jintegra.MemberDesc("AddString", new java.lang.Class[] {
-                stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))
+                String.class
             }, new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("msg", 8, 2, 8, null, null) , 
                 new com.linar.jintegra.Param("", 24, 0, 8, null, null)
             }) ,
             new com.linar.jintegra.MemberDesc("Name", new java.lang.Class[] {
-                stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))
+                String[].class
             }, new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("name", 16392, 2, 8, null, null) , 
                 new com.linar.jintegra.Param("", 24, 0, 8, null, null)
             }) ,
             new com.linar.jintegra.MemberDesc("Rename", new java.lang.Class[] {
-                stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))
+                String.class
             }, new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("newName", 8, 2, 8, null, null) , 
                 new com.linar.jintegra.Param("", 24, 0, 8, null, null)
@@ -235,23 +226,6 @@ public  class IRSOutputCategoryProxy
 		vtblInvoke("Rename", 12, _params);
 		
 	} // Rename
-	
-    /** 
-	Converts a class name to a class, throwing NoClassDefFoundError if it cannot be found.
-    */
-        static java.lang.Class classForName(String className) 
-        { 
-			try 
-			{ 
-				// Failure becomes an Error, so a missing class makes the static block fail and
-				// this class cannot initialize.
-				return Class.forName(className);
-			} 
-			catch (ClassNotFoundException e) 
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			} // end try 
-		} // end classForName
 	
 	static  final int xxDummy = 0;
 	

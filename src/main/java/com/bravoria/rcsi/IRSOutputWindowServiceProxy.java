@@ -7,15 +7,11 @@ public  class IRSOutputWindowServiceProxy
 	extends com.bravoria.rcsi.IRSServiceProxy 
 	implements IRSOutputWindowService,	java.io.Serializable
 {
-	// Field members.
-	static java.lang.Class irsOutputWindowServiceClass = null;
 	/**
 	 * Lazy Class caches filled in the static block; irsOutputCategoryProxyClass is shared by both
 	 * returned Params.
 	 */
-	static java.lang.Class irsOutputWindowServiceProxyClass = null;
 	static java.lang.Class irsOutputCategoryProxyClass = null;
-	static java.lang.Class stringClass = null;
     
     public static final Class targetClass;
     
@@ -27,16 +23,16 @@ public  class IRSOutputWindowServiceProxy
     static
     {
         JIntegraInit.init();
-        targetClass = irsOutputWindowServiceClass != null ? irsOutputWindowServiceClass : (irsOutputWindowServiceClass = classForName("com.bravoria.rcsi.IRSOutputWindowService"));
+        targetClass = IRSOutputWindowService.class;
         // Unlike IRSOutputCategoryProxy, a further IID follows the proxy class. Slots start at 7,
         // so DefaultOutputCategory is 7 and OutputCategory 8, matching vtblInvoke below. The
         // returned Params carry the IRSOutputCategory IID and IRSOutputCategoryProxy class.
-        com.linar.jintegra.InterfaceDesc.add("82ff1543-6712-11d3-b978-00104b9be471", irsOutputWindowServiceProxyClass != null ? irsOutputWindowServiceProxyClass : (irsOutputWindowServiceProxyClass = classForName("com.bravoria.rcsi.IRSOutputWindowServiceProxy")), "2b1dc888-6238-11d3-b978-00104b9be471", 7, new com.linar.jintegra.MemberDesc[] {   
+        com.linar.jintegra.InterfaceDesc.add("82ff1543-6712-11d3-b978-00104b9be471", IRSOutputWindowServiceProxy.class, "2b1dc888-6238-11d3-b978-00104b9be471", 7, new com.linar.jintegra.MemberDesc[] {   
             new com.linar.jintegra.MemberDesc("DefaultOutputCategory", new java.lang.Class[0], new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("categoryHandle", 29, 20, 4, "d407568c-679f-11d3-b978-00104b9be471", irsOutputCategoryProxyClass != null ? irsOutputCategoryProxyClass : (irsOutputCategoryProxyClass = classForName("com.bravoria.rcsi.IRSOutputCategoryProxy")))
             }) ,
             new com.linar.jintegra.MemberDesc("OutputCategory", new java.lang.Class[] {
-                stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) , 
+                String.class , 
                 boolean.class
             }, new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("name", 8, 2, 8, null, null) , 

@@ -19,13 +19,7 @@ public class IRSPackageCollectionProxy
 	 * A class named several times in the static block, such as IRSPackageProxy, is therefore
 	 * loaded only once.
 	 */
-	static java.lang.Class irsPackageCollectionClass;
-	static java.lang.Class irsPackageCollectionProxyClass;
-	static java.lang.Class irsPackageArrayClass;
 	static java.lang.Class irsPackageProxyClass;
-	static java.lang.Class irsPackageClass;
-	static java.lang.Class stringClass;
-	static java.lang.Class irsGuidClass;
 	static java.lang.Class irsGuidProxyClass;
 
     static
@@ -33,14 +27,14 @@ public class IRSPackageCollectionProxy
 		// Runs before this interface's descriptor is registered below.
 		JIntegraInit.init();
 
-		targetClass = irsPackageCollectionClass != null ? irsPackageCollectionClass : (irsPackageCollectionClass = loadClass("com.bravoria.rcsi.IRSPackageCollection"));
+		targetClass = IRSPackageCollection.class;
 		// Registers this proxy under the same IID that the constructors pass. The MemberDesc
 		// entries are listed in slot order starting at 7, so getCount uses slot 7 and FindWithID
 		// uses slot 14. Reordering the entries or changing a vtblInvoke number breaks that
 		// mapping.
 		com.linar.jintegra.InterfaceDesc.add(
 	      "8e5cd315-6c87-11d3-b97b-00104b9be471"
-	    , irsPackageCollectionProxyClass != null ? irsPackageCollectionProxyClass : (irsPackageCollectionProxyClass = loadClass("com.bravoria.rcsi.IRSPackageCollectionProxy"))
+	    , IRSPackageCollectionProxy.class
 	    , null
 	    , 7
 	    , new com.linar.jintegra.MemberDesc[]
@@ -50,7 +44,7 @@ public class IRSPackageCollectionProxy
            , new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("pVal", 3, 20, 8, null, null)})
 	     , new com.linar.jintegra.MemberDesc(
 	         "Next"
-           , new java.lang.Class[] { int.class, irsPackageArrayClass != null ? irsPackageArrayClass : (irsPackageArrayClass = loadClass("[Lcom.bravoria.rcsi.IRSPackage;")) }
+           , new java.lang.Class[] { int.class, IRSPackage[].class }
            , new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("celt", 3, 2, 8, null, null), new com.linar.jintegra.Param("pkgs", 16413, 4, 4, "006094ae-624e-11d3-b978-00104b9be471", irsPackageProxyClass != null ? irsPackageProxyClass : (irsPackageProxyClass = loadClass("com.bravoria.rcsi.IRSPackageProxy"))), new com.linar.jintegra.Param("pceltFetched", 3, 20, 8, null, null)})
 	     , new com.linar.jintegra.MemberDesc(
 	         "NextElement"
@@ -66,15 +60,15 @@ public class IRSPackageCollectionProxy
            , new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("", 24, 0, 8, null, null)})
 	     , new com.linar.jintegra.MemberDesc(
 	         "IndexOf"
-           , new java.lang.Class[] { irsPackageClass != null ? irsPackageClass : (irsPackageClass = loadClass("com.bravoria.rcsi.IRSPackage")) }
+           , new java.lang.Class[] { IRSPackage.class }
            , new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("pkg", 29, 2, 4, "006094ae-624e-11d3-b978-00104b9be471", irsPackageProxyClass != null ? irsPackageProxyClass : (irsPackageProxyClass = loadClass("com.bravoria.rcsi.IRSPackageProxy"))), new com.linar.jintegra.Param("index", 3, 20, 8, null, null)})
 	     , new com.linar.jintegra.MemberDesc(
 	         "Find"
-           , new java.lang.Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) }
+           , new java.lang.Class[] { String.class }
            , new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("name", 8, 2, 8, null, null), new com.linar.jintegra.Param("pkg", 29, 20, 4, "006094ae-624e-11d3-b978-00104b9be471", irsPackageProxyClass != null ? irsPackageProxyClass : (irsPackageProxyClass = loadClass("com.bravoria.rcsi.IRSPackageProxy")))})
 	     , new com.linar.jintegra.MemberDesc(
 	         "FindWithID"
-           , new java.lang.Class[] { irsGuidClass != null ? irsGuidClass : (irsGuidClass = loadClass("com.bravoria.rcsi.IRSGuid")) }
+           , new java.lang.Class[] { IRSGuid.class }
            , new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("pkgID", 29, 2, 4, "796b9bf0-a91c-11d3-9dd0-00104b9bec21", irsGuidProxyClass != null ? irsGuidProxyClass : (irsGuidProxyClass = loadClass("com.bravoria.rcsi.IRSGuidProxy"))), new com.linar.jintegra.Param("pkg", 29, 20, 4, "006094ae-624e-11d3-b978-00104b9be471", irsPackageProxyClass != null ? irsPackageProxyClass : (irsPackageProxyClass = loadClass("com.bravoria.rcsi.IRSPackageProxy")))})
 	     });
     }

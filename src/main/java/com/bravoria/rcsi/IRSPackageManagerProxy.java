@@ -17,26 +17,22 @@ public class IRSPackageManagerProxy
 	 * Lazily filled class caches, so that IRSPackageProxy and IRSPackageCollectionProxy are each
 	 * loaded once even though they are named repeatedly below.
 	 */
-	static java.lang.Class irsPackageManagerClass;
-	static java.lang.Class irsPackageManagerProxyClass;
 	static java.lang.Class irsPackageCollectionProxyClass;
 	static java.lang.Class irsPackageProxyClass;
-	static java.lang.Class irsPackageProviderClass;
 	static java.lang.Class irsPackageProviderProxyClass;
-	static java.lang.Class irsPackageClass;
 
     static
     {
 		// Runs before this interface's descriptor is registered.
 		JIntegraInit.init();
 
-		targetClass = irsPackageManagerClass != null ? irsPackageManagerClass : (irsPackageManagerClass = loadClass("com.bravoria.rcsi.IRSPackageManager"));
+		targetClass = IRSPackageManager.class;
 		// Unlike the collection proxy, the third argument here is an IID rather than null. The
 		// entries are in slot order from 7, so getPackages uses 7 and GetRequiredPackages uses 11,
 		// and changing the order breaks the vtblInvoke numbers.
 		com.linar.jintegra.InterfaceDesc.add(
 	      "2b1dc892-6238-11d3-b978-00104b9be471"
-	    , irsPackageManagerProxyClass != null ? irsPackageManagerProxyClass : (irsPackageManagerProxyClass = loadClass("com.bravoria.rcsi.IRSPackageManagerProxy"))
+	    , IRSPackageManagerProxy.class
 	    , "2b1dc888-6238-11d3-b978-00104b9be471"
 	    , 7
 	    , new com.linar.jintegra.MemberDesc[]
@@ -50,15 +46,15 @@ public class IRSPackageManagerProxy
            , new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("pkg", 29, 20, 4, "006094ae-624e-11d3-b978-00104b9be471", irsPackageProxyClass != null ? irsPackageProxyClass : (irsPackageProxyClass = loadClass("com.bravoria.rcsi.IRSPackageProxy")))})
 	     , new com.linar.jintegra.MemberDesc(
 	         "GetPackageForProvider"
-           , new java.lang.Class[] { irsPackageProviderClass != null ? irsPackageProviderClass : (irsPackageProviderClass = loadClass("com.bravoria.rcsi.IRSPackageProvider")) }
+           , new java.lang.Class[] { IRSPackageProvider.class }
            , new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("pkgProvider", 29, 2, 4, "d4075695-679f-11d3-b978-00104b9be471", irsPackageProviderProxyClass != null ? irsPackageProviderProxyClass : (irsPackageProviderProxyClass = loadClass("com.bravoria.rcsi.IRSPackageProviderProxy"))), new com.linar.jintegra.Param("pkg", 29, 20, 4, "006094ae-624e-11d3-b978-00104b9be471", irsPackageProxyClass != null ? irsPackageProxyClass : (irsPackageProxyClass = loadClass("com.bravoria.rcsi.IRSPackageProxy")))})
 	     , new com.linar.jintegra.MemberDesc(
 	         "GetDependentPackages"
-           , new java.lang.Class[] { irsPackageClass != null ? irsPackageClass : (irsPackageClass = loadClass("com.bravoria.rcsi.IRSPackage")) }
+           , new java.lang.Class[] { IRSPackage.class }
            , new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("pkg", 29, 2, 4, "006094ae-624e-11d3-b978-00104b9be471", irsPackageProxyClass != null ? irsPackageProxyClass : (irsPackageProxyClass = loadClass("com.bravoria.rcsi.IRSPackageProxy"))), new com.linar.jintegra.Param("pVal", 29, 20, 4, "8e5cd315-6c87-11d3-b97b-00104b9be471", irsPackageCollectionProxyClass != null ? irsPackageCollectionProxyClass : (irsPackageCollectionProxyClass = loadClass("com.bravoria.rcsi.IRSPackageCollectionProxy")))})
 	     , new com.linar.jintegra.MemberDesc(
 	         "GetRequiredPackages"
-           , new java.lang.Class[] { irsPackageClass != null ? irsPackageClass : (irsPackageClass = loadClass("com.bravoria.rcsi.IRSPackage")) }
+           , new java.lang.Class[] { IRSPackage.class }
            , new com.linar.jintegra.Param[] { new com.linar.jintegra.Param("pkg", 29, 2, 4, "006094ae-624e-11d3-b978-00104b9be471", irsPackageProxyClass != null ? irsPackageProxyClass : (irsPackageProxyClass = loadClass("com.bravoria.rcsi.IRSPackageProxy"))), new com.linar.jintegra.Param("pVal", 29, 20, 4, "8e5cd315-6c87-11d3-b97b-00104b9be471", irsPackageCollectionProxyClass != null ? irsPackageCollectionProxyClass : (irsPackageCollectionProxyClass = loadClass("com.bravoria.rcsi.IRSPackageCollectionProxy")))})
 	     });
     }

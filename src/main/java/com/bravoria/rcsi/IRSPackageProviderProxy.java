@@ -25,9 +25,6 @@ public class IRSPackageProviderProxy extends Dispatch implements com.bravoria.rc
     protected String getJintegraVersion() { return "1.3.8"; }
 
 
-    static Class iRSPackageProviderClass;
-    static Class iRSPackageProviderProxyClass;
-    static Class iRSShellClass;
     static Class iRSShellProxyClass;
 
     static {
@@ -36,18 +33,18 @@ public class IRSPackageProviderProxy extends Dispatch implements com.bravoria.rc
         JIntegraInit.init();
         // Each cached Class field is loaded on first use and then reused, so a class named several
         // times in this block is looked up only once.
-        targetClass = com.bravoria.rcsi.IRSPackageProviderProxy.iRSPackageProviderClass == null ? (com.bravoria.rcsi.IRSPackageProviderProxy.iRSPackageProviderClass = com.bravoria.rcsi.IRSPackageProviderProxy.loadClass( "com.bravoria.rcsi.IRSPackageProvider" ) ) : com.bravoria.rcsi.IRSPackageProviderProxy.iRSPackageProviderClass;
+        targetClass = IRSPackageProvider.class;
         // Registers the IID with this proxy class. Own methods start at slot 7 and take slots in
         // list order: Initialize is 7, ResetDefaults is 8. Each Param list gives the arguments in
         // call order, then the return slot.
         InterfaceDesc.add("d4075695-679f-11d3-b978-00104b9be471",
-            com.bravoria.rcsi.IRSPackageProviderProxy.iRSPackageProviderProxyClass == null ? (com.bravoria.rcsi.IRSPackageProviderProxy.iRSPackageProviderProxyClass = com.bravoria.rcsi.IRSPackageProviderProxy.loadClass( "com.bravoria.rcsi.IRSPackageProviderProxy" ) ) : com.bravoria.rcsi.IRSPackageProviderProxy.iRSPackageProviderProxyClass,
+            IRSPackageProviderProxy.class,
             null, 7,
             new MemberDesc[] {
                 new MemberDesc ("Initialize",
                     new Class[] {
                         boolean.class,
-                        com.bravoria.rcsi.IRSPackageProviderProxy.iRSShellClass == null ? (com.bravoria.rcsi.IRSPackageProviderProxy.iRSShellClass = com.bravoria.rcsi.IRSPackageProviderProxy.loadClass( "com.bravoria.rcsi.IRSShell" ) ) : com.bravoria.rcsi.IRSPackageProviderProxy.iRSShellClass
+                        IRSShell.class
                     },
                     new Param[] {
                         new Param ( "useGUI", 11, 2, 8, null, null),

@@ -22,21 +22,19 @@ public class IRSPackageProxy extends com.bravoria.rcsi.IRSComponentProxy impleme
     protected String getJintegraVersion() { return "1.3.7 SB002"; }
 
 
-    static Class iRSPackageClass;
-    static Class iRSPackageProxyClass;
     static Class iRSPackageProviderProxyClass;
 
     static {
         // Runs before InterfaceDesc.add so J-Integra is set up when the member table is
         // registered.
         JIntegraInit.init();
-        targetClass = com.bravoria.rcsi.IRSPackageProxy.iRSPackageClass == null ? (com.bravoria.rcsi.IRSPackageProxy.iRSPackageClass = com.bravoria.rcsi.IRSPackageProxy.loadClass( "com.bravoria.rcsi.IRSPackage" ) ) : com.bravoria.rcsi.IRSPackageProxy.iRSPackageClass;
+        targetClass = IRSPackage.class;
         // Registers this IID together with a second IID for the interface it builds on. Own
         // members start at slot 16, so PackageProvider takes 16. The return Param names
         // IRSPackageProviderProxy and an IID that must stay equal to the one
         // IRSPackageProviderProxy registers.
         InterfaceDesc.add("006094ae-624e-11d3-b978-00104b9be471",
-            com.bravoria.rcsi.IRSPackageProxy.iRSPackageProxyClass == null ? (com.bravoria.rcsi.IRSPackageProxy.iRSPackageProxyClass = com.bravoria.rcsi.IRSPackageProxy.loadClass( "com.bravoria.rcsi.IRSPackageProxy" ) ) : com.bravoria.rcsi.IRSPackageProxy.iRSPackageProxyClass,
+            IRSPackageProxy.class,
             "22d4c930-ae84-11d3-9dd5-00104b9bec21", 16,
             new MemberDesc[] {
                 new MemberDesc ("PackageProvider",

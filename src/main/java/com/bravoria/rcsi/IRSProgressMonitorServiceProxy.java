@@ -23,31 +23,22 @@ public class IRSProgressMonitorServiceProxy extends com.bravoria.rcsi.IRSService
     protected String getJintegraVersion() { return "1.3.9"; }
 
 
-    static Class iRSProgressMonitorServiceClass;
-    static Class iRSProgressMonitorServiceProxyClass;
-    /**
-     * Class objects for the Object and String parameters, loaded once and shared by every
-     * MemberDesc entry.
-     */
-    static Class objectClass;
-    static Class stringClass;
-
     static {
         // Runs before InterfaceDesc.add so J-Integra is set up when the member table is
         // registered.
         JIntegraInit.init();
-        targetClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.iRSProgressMonitorServiceClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.iRSProgressMonitorServiceClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "com.bravoria.rcsi.IRSProgressMonitorService" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.iRSProgressMonitorServiceClass;
+        targetClass = IRSProgressMonitorService.class;
         // Registers eight members starting at slot 7. Most Param lists end with an unnamed entry
         // for the void return. IsCanceled ends with pVal and GetProgressMonitor with pvar, the out
         // values those two methods return.
         InterfaceDesc.add("2ab54e40-0f5a-11d5-99e6-00b0d044ab4e",
-            com.bravoria.rcsi.IRSProgressMonitorServiceProxy.iRSProgressMonitorServiceProxyClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.iRSProgressMonitorServiceProxyClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "com.bravoria.rcsi.IRSProgressMonitorServiceProxy" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.iRSProgressMonitorServiceProxyClass,
+            IRSProgressMonitorServiceProxy.class,
             "2b1dc888-6238-11d3-b978-00104b9be471", 7,
             new MemberDesc[] {
                 new MemberDesc ("BeginTask",
                     new Class[] {
-                        com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "java.lang.Object" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass,
-                        com.bravoria.rcsi.IRSProgressMonitorServiceProxy.stringClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.stringClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "java.lang.String" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.stringClass,
+                        Object.class,
+                        String.class,
                         int.class
                     },
                     new Param[] {
@@ -58,7 +49,7 @@ public class IRSProgressMonitorServiceProxy extends com.bravoria.rcsi.IRSService
                     }),
                 new MemberDesc ("Done",
                     new Class[] {
-                        com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "java.lang.Object" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass
+                        Object.class
                     },
                     new Param[] {
                         new Param ( "cookie", 12, 2, 8, null, null),
@@ -66,8 +57,8 @@ public class IRSProgressMonitorServiceProxy extends com.bravoria.rcsi.IRSService
                     }),
                 new MemberDesc ("UpdateMsg",
                     new Class[] {
-                        com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "java.lang.Object" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass,
-                        com.bravoria.rcsi.IRSProgressMonitorServiceProxy.stringClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.stringClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "java.lang.String" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.stringClass
+                        Object.class,
+                        String.class
                     },
                     new Param[] {
                         new Param ( "cookie", 12, 2, 8, null, null),
@@ -76,7 +67,7 @@ public class IRSProgressMonitorServiceProxy extends com.bravoria.rcsi.IRSService
                     }),
                 new MemberDesc ("IsCanceled",
                     new Class[] {
-                        com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "java.lang.Object" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass
+                        Object.class
                     },
                     new Param[] {
                         new Param ( "cookie", 12, 2, 8, null, null),
@@ -84,7 +75,7 @@ public class IRSProgressMonitorServiceProxy extends com.bravoria.rcsi.IRSService
                     }),
                 new MemberDesc ("Worked",
                     new Class[] {
-                        com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "java.lang.Object" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass,
+                        Object.class,
                         int.class
                     },
                     new Param[] {
@@ -99,7 +90,7 @@ public class IRSProgressMonitorServiceProxy extends com.bravoria.rcsi.IRSService
                     }),
                 new MemberDesc ("Cancel",
                     new Class[] {
-                        com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "java.lang.Object" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass
+                        Object.class
                     },
                     new Param[] {
                         new Param ( "cookie", 12, 2, 8, null, null),
@@ -107,8 +98,8 @@ public class IRSProgressMonitorServiceProxy extends com.bravoria.rcsi.IRSService
                     }),
                 new MemberDesc ("SetTitle",
                     new Class[] {
-                        com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "java.lang.Object" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.objectClass,
-                        com.bravoria.rcsi.IRSProgressMonitorServiceProxy.stringClass == null ? (com.bravoria.rcsi.IRSProgressMonitorServiceProxy.stringClass = com.bravoria.rcsi.IRSProgressMonitorServiceProxy.loadClass( "java.lang.String" ) ) : com.bravoria.rcsi.IRSProgressMonitorServiceProxy.stringClass
+                        Object.class,
+                        String.class
                     },
                     new Param[] {
                         new Param ( "cookie", 12, 2, 8, null, null),
@@ -315,15 +306,4 @@ message,
         vtblInvoke ( "SetTitle", 14, pArray );
 
     }
-
-
-     /**
-      * Turns the checked ClassNotFoundException into an Error so the static initializer can use
-      * it; a missing class then makes initialization of this class fail.
-      */
-     static Class loadClass( String name ) {
-    	try { return Class.forName( name ); } catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError( e.getMessage() ); }
-    }
-
-
 }

@@ -30,16 +30,6 @@ public class IRSProjectDataProxy extends Dispatch implements IRSProjectData,Seri
     static final int xxDummy = 0; 
 
     /**
-     * This is a reference to a class.
-     */
-    static Class irsProjectDataClass = null;
-
-    /**
-     * This is a reference to a class.
-     */
-    static Class irsProjectDataProxyClass = null;
-
-    /**
      * Runs once at class load. The bridge must be initialized before InterfaceDesc.add registers
      * the interface. Member order here fixes the slot numbers used by vtblInvoke: counting from
      * the starting value 7, getProjectName is slot 7 and getLocalLocation is slot 8.
@@ -56,17 +46,13 @@ public class IRSProjectDataProxy extends Dispatch implements IRSProjectData,Seri
          * have a cached reference and we don't want to have to do a classForName()
          * lookup.
          */
-        targetClass = (irsProjectDataClass != null
-                        ? irsProjectDataClass
-                        : (irsProjectDataClass = classForName("com.bravoria.rcsi.IRSProjectData")));
+        targetClass = IRSProjectData.class;
 
         /*
          * Now register the interface with the Java-COM bridge library.
          */
         InterfaceDesc.add(IRSProjectData.IID,
-            irsProjectDataProxyClass != null
-                ? irsProjectDataProxyClass
-                : (irsProjectDataProxyClass = classForName("com.bravoria.rcsi.IRSProjectDataProxy")),
+            IRSProjectDataProxy.class,
                     null,
                     7,
                     new MemberDesc[] {

@@ -24,12 +24,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
      * Each of these caches a Class object the first time classForName loads it, so the many
      * descriptors in the static block share one lookup per type.
      */
-    static Class irsProjectClass;
-    static Class irsProjectProxyClass;
-    static Class objectMatrixClass;
-    static Class stringClass;
     static Class irsResourceProxyClass;
-    static Class irsResourceObserverClass;
     static Class irsResourceObserverProxyClass;
     
 
@@ -38,9 +33,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
     // descriptor is registered.
     JIntegraInit.init();
 
-    // Reuses irsProjectClass if it is already set; otherwise classForName loads and caches it. A
-    // missing class stops this class from initialising.
-    targetClass = irsProjectClass == null ? (irsProjectClass = com.bravoria.rcsi.IRSProjectProxy.classForName("com.bravoria.rcsi.IRSProject")) : irsProjectClass;
+    targetClass = IRSProject.class;
     
       // Registers the member layout for this interface id. The id must match the one passed by the
       // constructors. The first member, addResourceList, sits at vtable slot 7, and each later
@@ -50,7 +43,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       // Class[] list and Param[] list of each entry must stay in step with its Java signature.
       InterfaceDesc.add(
 /* String iid */     "0b96ec38-731e-4c06-85c4-32d60d213949",
-/* Class stub */     irsProjectProxyClass == null ? (irsProjectProxyClass = com.bravoria.rcsi.IRSProjectProxy.classForName("com.bravoria.rcsi.IRSProjectProxy")) : irsProjectProxyClass,
+/* Class stub */     IRSProjectProxy.class,
                      null,
 /* first vtable slot */ 7,
 /* MemberDesc[] */   new MemberDesc[] {
@@ -58,8 +51,8 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
 /* String name */  "addResourceList", 
 /* Class[] args */ new Class[]{
                      int.class, 
-                     objectMatrixClass == null ? (objectMatrixClass = com.bravoria.rcsi.IRSProjectProxy.classForName("[[Ljava.lang.Object;")) : objectMatrixClass, 
-                     objectMatrixClass == null ? (objectMatrixClass = com.bravoria.rcsi.IRSProjectProxy.classForName("[[Ljava.lang.Object;")) : objectMatrixClass, 
+                     Object[][].class, 
+                     Object[][].class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -104,7 +97,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
 /* String name */  "deleteResourceList", 
 /* Class[] args */ new Class[]{
                      int.class, 
-                     objectMatrixClass == null ? (objectMatrixClass = com.bravoria.rcsi.IRSProjectProxy.classForName("[[Ljava.lang.Object;")) : objectMatrixClass, 
+                     Object[][].class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -155,7 +148,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "getResources", 
 /* Class[] args */ new Class[]{
-                     objectMatrixClass == null ? (objectMatrixClass = com.bravoria.rcsi.IRSProjectProxy.classForName("[[Ljava.lang.Object;")) : objectMatrixClass, 
+                     Object[][].class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -181,7 +174,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "getResource", 
 /* Class[] args */ new Class[]{
-                     stringClass == null ? (stringClass = com.bravoria.rcsi.IRSProjectProxy.classForName("java.lang.String")) : stringClass, 
+                     String.class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -207,7 +200,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "registerResourceObserver", 
 /* Class[] args */ new Class[]{
-                     irsResourceObserverClass == null ? (irsResourceObserverClass = com.bravoria.rcsi.IRSProjectProxy.classForName("com.bravoria.rcsi.IRSResourceObserver")) : irsResourceObserverClass, 
+                     IRSResourceObserver.class, 
                      int.class, 
                      },
 /* Param[] */      new Param[]{
@@ -243,7 +236,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "unregisterResourceObserver", 
 /* Class[] args */ new Class[]{
-                     irsResourceObserverClass == null ? (irsResourceObserverClass = com.bravoria.rcsi.IRSProjectProxy.classForName("com.bravoria.rcsi.IRSResourceObserver")) : irsResourceObserverClass, 
+                     IRSResourceObserver.class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -285,7 +278,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "hideResource", 
 /* Class[] args */ new Class[]{
-                     stringClass == null ? (stringClass = com.bravoria.rcsi.IRSProjectProxy.classForName("java.lang.String")) : stringClass, 
+                     String.class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -311,7 +304,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "resourceInProject", 
 /* Class[] args */ new Class[]{
-                     stringClass == null ? (stringClass = com.bravoria.rcsi.IRSProjectProxy.classForName("java.lang.String")) : stringClass, 
+                     String.class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -337,8 +330,8 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "setProperty", 
 /* Class[] args */ new Class[]{
-                     stringClass == null ? (stringClass = com.bravoria.rcsi.IRSProjectProxy.classForName("java.lang.String")) : stringClass, 
-                     stringClass == null ? (stringClass = com.bravoria.rcsi.IRSProjectProxy.classForName("java.lang.String")) : stringClass, 
+                     String.class, 
+                     String.class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -373,7 +366,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "getProperty", 
 /* Class[] args */ new Class[]{
-                     stringClass == null ? (stringClass = com.bravoria.rcsi.IRSProjectProxy.classForName("java.lang.String")) : stringClass, 
+                     String.class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -399,7 +392,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "openFile", 
 /* Class[] args */ new Class[]{
-                     stringClass == null ? (stringClass = com.bravoria.rcsi.IRSProjectProxy.classForName("java.lang.String")) : stringClass, 
+                     String.class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -425,7 +418,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "importFile", 
 /* Class[] args */ new Class[]{
-                     stringClass == null ? (stringClass = com.bravoria.rcsi.IRSProjectProxy.classForName("java.lang.String")) : stringClass, 
+                     String.class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -484,7 +477,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
 /* String name */  "addReferencedProjects", 
 /* Class[] args */ new Class[]{
                      int.class, 
-                     objectMatrixClass == null ? (objectMatrixClass = com.bravoria.rcsi.IRSProjectProxy.classForName("[[Ljava.lang.Object;")) : objectMatrixClass, 
+                     Object[][].class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -535,7 +528,7 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "getReferencedProjects", 
 /* Class[] args */ new Class[]{
-                     objectMatrixClass == null ? (objectMatrixClass = com.bravoria.rcsi.IRSProjectProxy.classForName("[[Ljava.lang.Object;")) : objectMatrixClass, 
+                     Object[][].class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(
@@ -561,8 +554,8 @@ public class IRSProjectProxy extends Dispatch implements IRSProject, Serializabl
       new MemberDesc(
 /* String name */  "renameResource", 
 /* Class[] args */ new Class[]{
-                     stringClass == null ? (stringClass = com.bravoria.rcsi.IRSProjectProxy.classForName("java.lang.String")) : stringClass, 
-                     stringClass == null ? (stringClass = com.bravoria.rcsi.IRSProjectProxy.classForName("java.lang.String")) : stringClass, 
+                     String.class, 
+                     String.class, 
                      },
 /* Param[] */      new Param[]{
                      new Param(

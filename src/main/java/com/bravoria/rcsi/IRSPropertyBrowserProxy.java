@@ -19,19 +19,15 @@ import java.net.UnknownHostException;
 public class IRSPropertyBrowserProxy extends Dispatch implements IRSPropertyBrowser, Serializable {
     public static final Class targetClass;
     static final int xxDummy = 0;
-    static Class irsPropertyBrowserClass;
-    static Class irsPropertyBrowserProxyClass;
-    static Class objectClass;
 
     static {
         // Runs before any class loading or descriptor registration in this class.
         JIntegraInit.init();
-        // The cache fields are filled on first use, so each name is resolved only once.
-        targetClass = (irsPropertyBrowserClass == null) ? (irsPropertyBrowserClass = loadClass("com.bravoria.rcsi.IRSPropertyBrowser")) : irsPropertyBrowserClass;
+        targetClass = IRSPropertyBrowser.class;
         // Init, Show, Hide, Clear and Refresh are listed in that order, starting at 7. The methods
         // call slots 7 to 11 in the same order, so reordering this array or any slot number breaks
         // the match.
-        InterfaceDesc.add("d211ce9e-cf60-11d3-a40b-005056df45d0",(irsPropertyBrowserProxyClass == null) ? (irsPropertyBrowserProxyClass = loadClass("com.bravoria.rcsi.IRSPropertyBrowserProxy")) : irsPropertyBrowserProxyClass,null,7,new MemberDesc[]{new MemberDesc("Init",new Class[]{(objectClass == null) ? (objectClass = loadClass("java.lang.Object")) : objectClass},new Param[]{new Param("pSelCont",13,2,8,null,null),new Param("",24,0,8,null,null)}),new MemberDesc("Show",new Class[0],new Param[]{new Param("",24,0,8,null,null)}),new MemberDesc("Hide",new Class[0],new Param[]{new Param("",24,0,8,null,null)}),new MemberDesc("Clear",new Class[0],new Param[]{new Param("",24,0,8,null,null)}),new MemberDesc("Refresh",new Class[0],new Param[]{new Param("",24,0,8,null,null)})});
+        InterfaceDesc.add("d211ce9e-cf60-11d3-a40b-005056df45d0",IRSPropertyBrowserProxy.class,null,7,new MemberDesc[]{new MemberDesc("Init",new Class[]{Object.class},new Param[]{new Param("pSelCont",13,2,8,null,null),new Param("",24,0,8,null,null)}),new MemberDesc("Show",new Class[0],new Param[]{new Param("",24,0,8,null,null)}),new MemberDesc("Hide",new Class[0],new Param[]{new Param("",24,0,8,null,null)}),new MemberDesc("Clear",new Class[0],new Param[]{new Param("",24,0,8,null,null)}),new MemberDesc("Refresh",new Class[0],new Param[]{new Param("",24,0,8,null,null)})});
     }
 
     protected String getJintegraVersion() {
@@ -131,18 +127,4 @@ public class IRSPropertyBrowserProxy extends Dispatch implements IRSPropertyBrow
         Object[] parameters = new Object[]{retVal};
         vtblInvoke("Refresh",11,parameters);
     }
-
-    /**
-     * A missing class becomes NoClassDefFoundError. Inside the static block, that makes class
-     * initialisation fail instead of leaving targetClass null.
-     */
-    static Class loadClass(String className) {
-        try  {
-            return Class.forName(className);
-        } catch(ClassNotFoundException e)  {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-    }
-
 }

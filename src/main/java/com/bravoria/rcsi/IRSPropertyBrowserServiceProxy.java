@@ -18,23 +18,20 @@ import java.net.UnknownHostException;
 public class IRSPropertyBrowserServiceProxy extends com.bravoria.rcsi.IRSServiceProxy implements IRSPropertyBrowserService, Serializable {
     public static final Class targetClass;
     static final int xxDummy = 0;
-    static Class irsPropertyBrowserServiceClass;
-    static Class irsPropertyBrowserServiceProxyClass;
-    static Class objectClass;
     
     
     static {
         JIntegraInit.init();
-        targetClass = (irsPropertyBrowserServiceClass == null) ? (irsPropertyBrowserServiceClass = loadClass("com.bravoria.rcsi.IRSPropertyBrowserService")) : irsPropertyBrowserServiceClass;
+        targetClass = IRSPropertyBrowserService.class;
         // A second interface id is passed here, where IRSPropertyBrowserProxy passes null. Members
         // start at 7 in the order Show, Hide, Refresh, Clear, Init, and the methods below depend
         // on that order.
-        InterfaceDesc.add("82ff154c-6712-11d3-b978-00104b9be471",(irsPropertyBrowserServiceProxyClass == null) ? (irsPropertyBrowserServiceProxyClass = loadClass("com.bravoria.rcsi.IRSPropertyBrowserServiceProxy")) : irsPropertyBrowserServiceProxyClass,"2b1dc888-6238-11d3-b978-00104b9be471",7,new MemberDesc[]{
+        InterfaceDesc.add("82ff154c-6712-11d3-b978-00104b9be471",IRSPropertyBrowserServiceProxy.class,"2b1dc888-6238-11d3-b978-00104b9be471",7,new MemberDesc[]{
         new MemberDesc("Show", new Class[0], new Param[]{new Param("",24,0,8,null,null)}),
         new MemberDesc("Hide", new Class[0], new Param[]{new Param("",24,0,8,null,null)}),
         new MemberDesc("Refresh", new Class[0], new Param[]{new Param("",24,0,8,null,null)}),
         new MemberDesc("Clear", new Class[0], new Param[]{new Param("",24,0,8,null,null)}),
-        new MemberDesc("Init", new Class[]{(objectClass == null) ? (objectClass = loadClass("java.lang.Object")) : objectClass },new Param[]{new Param("pIUnkSelCont",13,2,8,null,null),new Param("",24,0,8,null,null)})});
+        new MemberDesc("Init", new Class[]{Object.class },new Param[]{new Param("pIUnkSelCont",13,2,8,null,null),new Param("",24,0,8,null,null)})});
     }
 
     public IRSPropertyBrowserServiceProxy() {
@@ -96,19 +93,6 @@ public class IRSPropertyBrowserServiceProxy extends com.bravoria.rcsi.IRSService
         } catch(NoSuchFieldException nsfe)  {
             // NoSuchFieldException from the name lookup surfaces as NoSuchMethodException.
             throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
-        }
-
-    }
-
-    /**
-     * Turns ClassNotFoundException into an Error, so a missing interface class stops static
-     * initialisation.
-     */
-    static Class loadClass(String className) {
-        try  {
-            return Class.forName(className);
-        } catch(ClassNotFoundException e)  {
-            throw new NoClassDefFoundError(e.getMessage());
         }
 
     }

@@ -26,18 +26,15 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 	public final static Class targetClass ;
 
 	final static int xxDummy = 0 ;
-	static Class irsResourceDataClass = null; 
 	static {
 		// Static blocks run in textual order, so the bridge is initialised before targetClass is
 		// resolved and before the member table below is registered.
 		JIntegraInit.init();
 		targetClass =
-			(irsResourceDataClass != null) ? irsResourceDataClass :
-			(irsResourceDataClass = classForName("com.bravoria.rcsi.IRSResourceData"));
+			IRSResourceData.class;
 			;
 	}
 	
-	static Class irsResourceDataProxyClass = null; 
 	static {
 		// The 7 is the first custom vtable slot, because IUnknown and IDispatch take slots 0 to 6.
 		// Each entry's slot is 7 plus its position in this list. getCMPreferences is tenth, so 7 +
@@ -46,8 +43,7 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		// for a 32-bit int, matching the Java return types. Each setter's trailing unnamed entry
 		// describes its void result.
 		InterfaceDesc.add("9d0d7f85-0529-4254-a7de-df87025e2cdd",
-			     (irsResourceDataProxyClass != null) ? irsResourceDataProxyClass :
-			     (irsResourceDataProxyClass = classForName("com.bravoria.rcsi.IRSResourceDataProxy")),
+			     IRSResourceDataProxy.class,
 			     null,
 			     7, new MemberDesc[] { 
 				 new MemberDesc("getIconPath", new Class[]  {  }, new Param[]  { 
@@ -336,19 +332,5 @@ public class IRSResourceDataProxy extends Dispatch implements IRSResourceData,
 		parameters[0] = new Integer(validateSaveStatusDetails);
 		parameters[1] = (retVal);
 		vtblInvoke("setValidateSaveStatusDetails", 15, parameters);
-	}
-
-	
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError, which is an Error. During static
-	 * initialisation this makes the class fail to load instead of continuing with a null Class.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -23,58 +23,52 @@ public class IRSResourceObserverProxy extends Dispatch implements IRSResourceObs
 	public final static Class targetClass ;
 
 	final static int xxDummy = 0 ;
-	static Class irsResourceObserverClass = null; 
 	static {
 		// This block runs before the member table below is registered, because static blocks
 		// execute in textual order.
 		JIntegraInit.init();
 		targetClass =
-			(irsResourceObserverClass != null) ? irsResourceObserverClass :
-			(irsResourceObserverClass = classForName("com.bravoria.rcsi.IRSResourceObserver"));
+			IRSResourceObserver.class;
 			;
 	}
 	
-	static Class irsResourceObserverProxyClass = null; 
 	/**
 	 * Each Class is cached on first lookup, so classForName runs once per name even though every
 	 * table entry below refers to these classes.
 	 */
-	static Class irsResourceClass;
 	static Class irsResourceProxyClass;
-	static Class stringClass;
 	static {
 		// Each entry's slot is 7 plus its position. onResourceRenamed is fourth, so 7 + 3 = 10,
 		// the number its method passes. The methods below are in a different order from this
 		// table, so match slots by name, not by their position in the file. Each resource
 		// parameter is paired with the resource interface IID and IRSResourceProxy.
 		InterfaceDesc.add("c8cbcab1-e7bc-4d7f-8a0d-218430da7f93",
-			     (irsResourceObserverProxyClass != null) ? irsResourceObserverProxyClass :
-			     (irsResourceObserverProxyClass = classForName("com.bravoria.rcsi.IRSResourceObserverProxy")),
+			     IRSResourceObserverProxy.class,
 			     null,
 			     7, new MemberDesc[] { 
-				 new MemberDesc("onResourceAdded", new Class[]  { ((irsResourceClass != null) ? irsResourceClass : (irsResourceClass = classForName("com.bravoria.rcsi.IRSResource"))) }, new Param[]  { 
+				 new MemberDesc("onResourceAdded", new Class[]  { IRSResource.class }, new Param[]  { 
 					 new Param("resource", 29, 2, 4, "555f5139-601f-4ebf-8811-24a47108d30f", ((irsResourceProxyClass != null) ? irsResourceProxyClass : (irsResourceProxyClass = classForName("com.bravoria.rcsi.IRSResourceProxy")))),
 					 new Param("", 24, 0, 
 						 8, null, null),
 				 }),
-				 new MemberDesc("onResourceDeleted", new Class[]  { ((irsResourceClass != null) ? irsResourceClass : (irsResourceClass = classForName("com.bravoria.rcsi.IRSResource"))) }, new Param[]  { 
+				 new MemberDesc("onResourceDeleted", new Class[]  { IRSResource.class }, new Param[]  { 
 					 new Param("resource", 29, 2, 4, "555f5139-601f-4ebf-8811-24a47108d30f", ((irsResourceProxyClass != null) ? irsResourceProxyClass : (irsResourceProxyClass = classForName("com.bravoria.rcsi.IRSResourceProxy")))),
 					 new Param("", 24, 0, 
 						 8, null, null),
 				 }),
-				 new MemberDesc("onResourceChanged", new Class[]  { ((irsResourceClass != null) ? irsResourceClass : (irsResourceClass = classForName("com.bravoria.rcsi.IRSResource"))), int.class }, new Param[]  { 
+				 new MemberDesc("onResourceChanged", new Class[]  { IRSResource.class, int.class }, new Param[]  { 
 					 new Param("resource", 29, 2, 4, "555f5139-601f-4ebf-8811-24a47108d30f", ((irsResourceProxyClass != null) ? irsResourceProxyClass : (irsResourceProxyClass = classForName("com.bravoria.rcsi.IRSResourceProxy")))),
 					 new Param("changeType", 3, 2, 8, null, null),
 					 new Param("", 24, 0, 
 						 8, null, null),
 				 }),
-				 new MemberDesc("onResourceRenamed", new Class[]  { ((irsResourceClass != null) ? irsResourceClass : (irsResourceClass = classForName("com.bravoria.rcsi.IRSResource"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))) }, new Param[]  { 
+				 new MemberDesc("onResourceRenamed", new Class[]  { IRSResource.class, String.class }, new Param[]  { 
 					 new Param("resource", 29, 2, 4, "555f5139-601f-4ebf-8811-24a47108d30f", ((irsResourceProxyClass != null) ? irsResourceProxyClass : (irsResourceProxyClass = classForName("com.bravoria.rcsi.IRSResourceProxy")))),
 					 new Param("fullyQualifiedPreviousName", 8, 2, 8, null, null),
 					 new Param("", 24, 0, 
 						 8, null, null),
 				 }),
-				 new MemberDesc("onResourceCMStatusChange", new Class[]  { ((irsResourceClass != null) ? irsResourceClass : (irsResourceClass = classForName("com.bravoria.rcsi.IRSResource"))), int.class }, new Param[]  { 
+				 new MemberDesc("onResourceCMStatusChange", new Class[]  { IRSResource.class, int.class }, new Param[]  { 
 					 new Param("resource", 29, 2, 4, "555f5139-601f-4ebf-8811-24a47108d30f", ((irsResourceProxyClass != null) ? irsResourceProxyClass : (irsResourceProxyClass = classForName("com.bravoria.rcsi.IRSResourceProxy")))),
 					 new Param("cmStatus", 3, 2, 8, null, null),
 					 new Param("", 24, 0, 

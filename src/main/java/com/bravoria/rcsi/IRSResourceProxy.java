@@ -20,10 +20,7 @@ public class IRSResourceProxy extends Dispatch implements IRSResource,Serializab
     public static final Class targetClass;
 
     static final int xxDummy = 0;
-    static Class irsResourceClass;
-    static Class irsResourceProxyClass;
 
-    static Class stringClass;
     static Class irsProjectProxyClass;
 
     static {
@@ -31,14 +28,14 @@ public class IRSResourceProxy extends Dispatch implements IRSResource,Serializab
         JIntegraInit.init();
         // Class lookups are cached in static fields so each name is loaded once. A missing class
         // raises NoClassDefFoundError here, which fails the class's initialization.
-        targetClass = irsResourceClass==null?(irsResourceClass=loadClass("com.bravoria.rcsi.IRSResource")):irsResourceClass;
+        targetClass = IRSResource.class;
 
             // Slot 7 is the first vtable slot after the three IUnknown and four IDispatch methods,
             // so members must stay in vtable order. isDir is slot 7 and getLabel slot 14, matching
             // the numbers passed to vtblInvoke. Types are VARIANT codes: 24 marks a void result, 8
             // a BSTR, 11 a VARIANT_BOOL, 3 a 4-byte int, and 29 a user-defined interface given by
             // IID and proxy class.
-            InterfaceDesc.add("555f5139-601f-4ebf-8811-24a47108d30f",irsResourceProxyClass==null?(irsResourceProxyClass=loadClass("com.bravoria.rcsi.IRSResourceProxy")):irsResourceProxyClass,null,7,new MemberDesc[] {
+            InterfaceDesc.add("555f5139-601f-4ebf-8811-24a47108d30f",IRSResourceProxy.class,null,7,new MemberDesc[] {
 
 
     new MemberDesc("isDir",new Class[] {
@@ -50,8 +47,8 @@ public class IRSResourceProxy extends Dispatch implements IRSResource,Serializab
 
 
     new MemberDesc("setProperty",new Class[] {
-        stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass,
-        stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass,
+        String.class,
+        String.class,
         },new Param[] {
         new Param("propertyName",8,2,8,null,null),
         new Param("propertyValue",8,2,8,null,null),
@@ -62,7 +59,7 @@ public class IRSResourceProxy extends Dispatch implements IRSResource,Serializab
 
 
     new MemberDesc("getProperty",new Class[] {
-        stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass,
+        String.class,
         },new Param[] {
         new Param("propertyName",8,2,8,null,null),
         new Param("propertyValue",8,20,8,null,null),}),

@@ -20,29 +20,24 @@ public class IRSScriptScopeProxy extends Dispatch implements IRSScriptScope,Seri
     public static final Class targetClass;
 
     static final int xxDummy = 0;
-    static Class irsScriptScopeClass;
-    static Class irsScriptScopeProxyClass;
-
-    static Class objectClass;
-    static Class stringClass;
 
     static {
 
         JIntegraInit.init();
         // Class lookups are cached so each name is loaded once. A missing class fails
         // initialization with NoClassDefFoundError.
-        targetClass = irsScriptScopeClass==null?(irsScriptScopeClass=loadClass("com.bravoria.rcsi.IRSScriptScope")):irsScriptScopeClass;
+        targetClass = IRSScriptScope.class;
 
             // Members must stay in vtable order from slot 7, after IUnknown and IDispatch:
             // AddObject is 7, RemoveObject 8, GetObject 9. The object params are type 9, an
             // IDispatch, and names are BSTRs (8).
-            InterfaceDesc.add("df6ea4e2-bedb-4699-8a63-abf0672478a5",irsScriptScopeProxyClass==null?(irsScriptScopeProxyClass=loadClass("com.bravoria.rcsi.IRSScriptScopeProxy")):irsScriptScopeProxyClass,null,7,new MemberDesc[] {
+            InterfaceDesc.add("df6ea4e2-bedb-4699-8a63-abf0672478a5",IRSScriptScopeProxy.class,null,7,new MemberDesc[] {
 
 
     new MemberDesc("AddObject",new Class[] {
-        objectClass==null?(objectClass=loadClass("java.lang.Object")):objectClass,
-        stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass,
-        stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass,
+        Object.class,
+        String.class,
+        String.class,
         },new Param[] {
         new Param("object",9,2,8,null,null),
         new Param("objectName",8,2,8,null,null),
@@ -54,7 +49,7 @@ public class IRSScriptScopeProxy extends Dispatch implements IRSScriptScope,Seri
 
 
     new MemberDesc("RemoveObject",new Class[] {
-        stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass,
+        String.class,
         },new Param[] {
         new Param("objectName",8,2,8,null,null),
         new Param("",24,0,8,null,null),}),
@@ -64,7 +59,7 @@ public class IRSScriptScopeProxy extends Dispatch implements IRSScriptScope,Seri
 
 
     new MemberDesc("GetObject",new Class[] {
-        stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass,
+        String.class,
         },new Param[] {
         new Param("objectName",8,2,8,null,null),
         new Param("object",9,20,8,null,null),}),});
@@ -210,20 +205,4 @@ public Object invokeMethodByName(String name, Object[] parameters_) throws NoSuc
       vtblInvoke("GetObject",9,parameters);
       return retVal[0];
   }
-  
-            
-            /**
-             * Turns ClassNotFoundException into an Error so static initializer expressions can
-             * call it.
-             */
-            static Class loadClass(String className) {
-        
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
-    }
-
 }

@@ -19,10 +19,7 @@ public class IRSScriptServiceListenerProxy extends Dispatch implements IRSScript
     public static final Class targetClass;
 
     static final int xxDummy = 0;
-    static Class irsScriptServiceListenerClass;
-    static Class irsScriptServiceListenerProxyClass;
 
-    static Class irsScriptServiceResultClass;
     static Class irsScriptServiceResultProxyClass;
 
     static {
@@ -30,16 +27,16 @@ public class IRSScriptServiceListenerProxy extends Dispatch implements IRSScript
         JIntegraInit.init();
         // Class lookups are cached so each name is loaded once. A missing class fails
         // initialization with NoClassDefFoundError.
-        targetClass = irsScriptServiceListenerClass==null?(irsScriptServiceListenerClass=loadClass("com.bravoria.rcsi.IRSScriptServiceListener")):irsScriptServiceListenerClass;
+        targetClass = IRSScriptServiceListener.class;
 
             // The single member sits at vtable slot 7, the first after IUnknown and IDispatch. Its
             // argument is type 29, a user-defined interface given by the result IID with
             // IRSScriptServiceResultProxy as its Java class, followed by a void (24) entry.
-            InterfaceDesc.add("d5f29ae9-9591-4212-b9ca-5aa7e6bed4aa",irsScriptServiceListenerProxyClass==null?(irsScriptServiceListenerProxyClass=loadClass("com.bravoria.rcsi.IRSScriptServiceListenerProxy")):irsScriptServiceListenerProxyClass,null,7,new MemberDesc[] {
+            InterfaceDesc.add("d5f29ae9-9591-4212-b9ca-5aa7e6bed4aa",IRSScriptServiceListenerProxy.class,null,7,new MemberDesc[] {
 
 
     new MemberDesc("EvaluationDone",new Class[] {
-        irsScriptServiceResultClass==null?(irsScriptServiceResultClass=loadClass("com.bravoria.rcsi.IRSScriptServiceResult")):irsScriptServiceResultClass,
+        IRSScriptServiceResult.class,
         },new Param[] {
         new Param("scriptServiceResult",29,2,4,"0f9b8509-77ba-49cf-9cba-969945ab7a8c",irsScriptServiceResultProxyClass==null?(irsScriptServiceResultProxyClass=loadClass("com.bravoria.rcsi.IRSScriptServiceResultProxy")):irsScriptServiceResultProxyClass),
         new Param("",24,0,8,null,null),}),});

@@ -232,15 +232,11 @@ static final int xxDummy = 0;
  * These Class caches are filled on first use inside the registration block. Each name is loaded
  * once and reused by later descriptors.
  */
-static java.lang.Class irsScriptServiceProxyClass;
 static java.lang.Class irsScriptScopeProxyClass;
-static java.lang.Class irsScriptScopeClass;
-static java.lang.Class stringClass;
 static java.lang.Class irsScriptServiceResultProxyClass;
-static java.lang.Class irsScriptServiceListenerClass;
 static java.lang.Class irsScriptServiceListenerProxyClass;
 // registers the COM interface layout (vtable slots 7..15) with J-Integra
-static {com.linar.jintegra.InterfaceDesc.add("c7c00e8b-be9f-423b-a86a-9a087f96df51", irsScriptServiceProxyClass == null ? irsScriptServiceProxyClass = classForName("com.bravoria.rcsi.IRSScriptServiceProxy") : irsScriptServiceProxyClass, "2b1dc888-6238-11d3-b978-00104b9be471", 7, new com.linar.jintegra.MemberDesc[] {
+static {com.linar.jintegra.InterfaceDesc.add("c7c00e8b-be9f-423b-a86a-9a087f96df51", IRSScriptServiceProxy.class, "2b1dc888-6238-11d3-b978-00104b9be471", 7, new com.linar.jintegra.MemberDesc[] {
 	new com.linar.jintegra.MemberDesc("CreateScope", new java.lang.Class[] 
 	{
 	},
@@ -251,8 +247,8 @@ static {com.linar.jintegra.InterfaceDesc.add("c7c00e8b-be9f-423b-a86a-9a087f96df
 	),
 	new com.linar.jintegra.MemberDesc("EvaluateString", new java.lang.Class[] 
 	{
-		irsScriptScopeClass == null ? irsScriptScopeClass = classForName("com.bravoria.rcsi.IRSScriptScope") : irsScriptScopeClass,
-		stringClass == null ? stringClass = classForName("java.lang.String") : stringClass,
+		IRSScriptScope.class,
+		String.class,
 	},
 	new com.linar.jintegra.Param[] 
 	{
@@ -263,9 +259,9 @@ static {com.linar.jintegra.InterfaceDesc.add("c7c00e8b-be9f-423b-a86a-9a087f96df
 	),
 	new com.linar.jintegra.MemberDesc("EvaluateStringAsync", new java.lang.Class[] 
 	{
-		irsScriptScopeClass == null ? irsScriptScopeClass = classForName("com.bravoria.rcsi.IRSScriptScope") : irsScriptScopeClass,
-		stringClass == null ? stringClass = classForName("java.lang.String") : stringClass,
-		irsScriptServiceListenerClass == null ? irsScriptServiceListenerClass = classForName("com.bravoria.rcsi.IRSScriptServiceListener") : irsScriptServiceListenerClass,
+		IRSScriptScope.class,
+		String.class,
+		IRSScriptServiceListener.class,
 	},
 	new com.linar.jintegra.Param[] 
 	{
@@ -277,8 +273,8 @@ static {com.linar.jintegra.InterfaceDesc.add("c7c00e8b-be9f-423b-a86a-9a087f96df
 	),
 	new com.linar.jintegra.MemberDesc("EvaluateFile", new java.lang.Class[] 
 	{
-		irsScriptScopeClass == null ? irsScriptScopeClass = classForName("com.bravoria.rcsi.IRSScriptScope") : irsScriptScopeClass,
-		stringClass == null ? stringClass = classForName("java.lang.String") : stringClass,
+		IRSScriptScope.class,
+		String.class,
 	},
 	new com.linar.jintegra.Param[] 
 	{
@@ -289,9 +285,9 @@ static {com.linar.jintegra.InterfaceDesc.add("c7c00e8b-be9f-423b-a86a-9a087f96df
 	),
 	new com.linar.jintegra.MemberDesc("EvaluateFileAsync", new java.lang.Class[] 
 	{
-		irsScriptScopeClass == null ? irsScriptScopeClass = classForName("com.bravoria.rcsi.IRSScriptScope") : irsScriptScopeClass,
-		stringClass == null ? stringClass = classForName("java.lang.String") : stringClass,
-		irsScriptServiceListenerClass == null ? irsScriptServiceListenerClass = classForName("com.bravoria.rcsi.IRSScriptServiceListener") : irsScriptServiceListenerClass,
+		IRSScriptScope.class,
+		String.class,
+		IRSScriptServiceListener.class,
 	},
 	new com.linar.jintegra.Param[] 
 	{
@@ -303,9 +299,9 @@ static {com.linar.jintegra.InterfaceDesc.add("c7c00e8b-be9f-423b-a86a-9a087f96df
 	),
 	new com.linar.jintegra.MemberDesc("CompileString", new java.lang.Class[] 
 	{
-		irsScriptScopeClass == null ? irsScriptScopeClass = classForName("com.bravoria.rcsi.IRSScriptScope") : irsScriptScopeClass,
-		stringClass == null ? stringClass = classForName("java.lang.String") : stringClass,
-		stringClass == null ? stringClass = classForName("java.lang.String") : stringClass,
+		IRSScriptScope.class,
+		String.class,
+		String.class,
 	},
 	new com.linar.jintegra.Param[] 
 	{
@@ -317,9 +313,9 @@ static {com.linar.jintegra.InterfaceDesc.add("c7c00e8b-be9f-423b-a86a-9a087f96df
 	),
 	new com.linar.jintegra.MemberDesc("CompileFile", new java.lang.Class[] 
 	{
-		irsScriptScopeClass == null ? irsScriptScopeClass = classForName("com.bravoria.rcsi.IRSScriptScope") : irsScriptScopeClass,
-		stringClass == null ? stringClass = classForName("java.lang.String") : stringClass,
-		stringClass == null ? stringClass = classForName("java.lang.String") : stringClass,
+		IRSScriptScope.class,
+		String.class,
+		String.class,
 	},
 	new com.linar.jintegra.Param[] 
 	{
@@ -331,8 +327,8 @@ static {com.linar.jintegra.InterfaceDesc.add("c7c00e8b-be9f-423b-a86a-9a087f96df
 	),
 	new com.linar.jintegra.MemberDesc("EvaluateCompiledScript", new java.lang.Class[] 
 	{
-		irsScriptScopeClass == null ? irsScriptScopeClass = classForName("com.bravoria.rcsi.IRSScriptScope") : irsScriptScopeClass,
-		stringClass == null ? stringClass = classForName("java.lang.String") : stringClass,
+		IRSScriptScope.class,
+		String.class,
 	},
 	new com.linar.jintegra.Param[] 
 	{
@@ -343,9 +339,9 @@ static {com.linar.jintegra.InterfaceDesc.add("c7c00e8b-be9f-423b-a86a-9a087f96df
 	),
 	new com.linar.jintegra.MemberDesc("EvaluateCompiledScriptAsync", new java.lang.Class[] 
 	{
-		irsScriptScopeClass == null ? irsScriptScopeClass = classForName("com.bravoria.rcsi.IRSScriptScope") : irsScriptScopeClass,
-		stringClass == null ? stringClass = classForName("java.lang.String") : stringClass,
-		irsScriptServiceListenerClass == null ? irsScriptServiceListenerClass = classForName("com.bravoria.rcsi.IRSScriptServiceListener") : irsScriptServiceListenerClass,
+		IRSScriptScope.class,
+		String.class,
+		IRSScriptServiceListener.class,
 	},
 	new com.linar.jintegra.Param[] 
 	{

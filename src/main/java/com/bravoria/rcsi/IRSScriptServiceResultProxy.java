@@ -20,24 +20,16 @@ public class IRSScriptServiceResultProxy extends Dispatch
         implements IRSScriptServiceResult, Serializable {
     static final int xxDummy = 0;
     public static final Class targetClass;
-    static Class irsScriptServiceResultClass;
-    static Class irsScriptServiceResultProxyClass;
 
     static {
         JIntegraInit.init();
-        // Each Class is loaded once and cached in its static field. If a class is missing,
-        // loadClass throws NoClassDefFoundError and class initialization stops.
-        targetClass = irsScriptServiceResultClass == null ?
-                (irsScriptServiceResultClass = loadClass("com.bravoria.rcsi.IRSScriptServiceResult")) :
-                irsScriptServiceResultClass;
+        targetClass = IRSScriptServiceResult.class;
 
         // The 7 here is the slot of the first MemberDesc. IsSuccess, GetResult, GetErrorMessage
         // and GetErrorLine use slots 7, 8, 9 and 10 in this order, so reordering one list without
         // the other sends calls to the wrong member.
         InterfaceDesc.add("0f9b8509-77ba-49cf-9cba-969945ab7a8c",
-                irsScriptServiceResultProxyClass == null ?
-                        (irsScriptServiceResultProxyClass = loadClass("com.bravoria.rcsi.IRSScriptServiceResultProxy")) :
-                        irsScriptServiceResultProxyClass, null, 7,
+                IRSScriptServiceResultProxy.class, null, 7,
                 new MemberDesc[]{
                         new MemberDesc("IsSuccess", new Class[0], new Param[]{
                                 new Param("pVal", 11, 20, 8, null, null)
@@ -232,18 +224,5 @@ public class IRSScriptServiceResultProxy extends Dispatch
         };
         vtblInvoke("GetErrorLine", 10, parameters);
         return retVal[0];
-    }
-
-    /**
-     * Converts ClassNotFoundException into an Error so that it can be raised from the static
-     * initializer without a throws clause.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -18,21 +18,15 @@ import java.net.UnknownHostException;
 public class IRSSelectionContainerProxy extends Dispatch implements IRSSelectionContainer, Serializable {
     static final int xxDummy = 0;
     public static final Class targetClass;
-    static Class irsSelectionContainerClass;
-    static Class irsSelectionContainerProxyClass;
-    static Class objectArrayClass;
-    static Class objectClass;
 
     static {
         JIntegraInit.init();
-        targetClass = irsSelectionContainerClass == null ? (irsSelectionContainerClass = loadClass("com.bravoria.rcsi.IRSSelectionContainer")) : irsSelectionContainerClass;
+        targetClass = IRSSelectionContainer.class;
         // The base slot is 3, so CountObjects=3, GetObjects=4 and SelectObjects=5, matching the
         // vtblInvoke calls below. Each void member ends with an unnamed Param that matches the
         // retVal holder appended to its argument array.
         InterfaceDesc.add("f069c1f2-6f85-11d3-b97b-00104b9be471",
-                irsSelectionContainerProxyClass == null ?
-                        (irsSelectionContainerProxyClass = loadClass("com.bravoria.rcsi.IRSSelectionContainerProxy")) :
-                        irsSelectionContainerProxyClass, (Class) null, 3,
+                IRSSelectionContainerProxy.class, (Class) null, 3,
                 new MemberDesc[]{
                         new MemberDesc("CountObjects", new Class[]{Integer.TYPE}, new Param[]{
                                 new Param("dwFlags", 3, 2, 8, null, null),
@@ -41,9 +35,7 @@ public class IRSSelectionContainerProxy extends Dispatch implements IRSSelection
                         new MemberDesc("GetObjects", new Class[]{
                                 Integer.TYPE,
                                 Integer.TYPE,
-                                objectArrayClass == null ?
-                                        (objectArrayClass = loadClass("[Ljava.lang.Object;")) :
-                                        objectArrayClass
+                                Object[].class
 
                         }, new Param[]{
                                 new Param("dwFlags", 3, 2, 8, null, null),
@@ -53,9 +45,7 @@ public class IRSSelectionContainerProxy extends Dispatch implements IRSSelection
                         }),
                         new MemberDesc("SelectObjects", new Class[]{
                                 Integer.TYPE,
-                                objectClass == null ?
-                                        (objectClass = loadClass("java.lang.Object")) :
-                                        objectClass,
+                                Object.class,
                                 Integer.TYPE
                         }, new Param[]{
                                 new Param("cSelect", 3, 2, 8, null, null),
@@ -154,17 +144,5 @@ public class IRSSelectionContainerProxy extends Dispatch implements IRSSelection
         // pSA is passed unchanged and described as a type-12 Param. The flags are boxed.
         Object[] parameters = new Object[]{new Integer(cSelect), pSA, new Integer(dwFlags), retVal};
         this.vtblInvoke("SelectObjects", 5, parameters);
-    }
-
-    /**
-     * Wraps a missing class as NoClassDefFoundError so the static initializer can fail without a
-     * checked exception.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

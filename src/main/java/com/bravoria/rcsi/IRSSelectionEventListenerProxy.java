@@ -18,26 +18,19 @@ import java.net.UnknownHostException;
 public class IRSSelectionEventListenerProxy extends Dispatch implements IRSSelectionEventListener, Serializable {
     static final int xxDummy = 0;
     public static final Class targetClass;
-    static Class irsSelectionEventListenerClass;
-    static Class irsSelectionEventListenerProxyClass;
-    static Class irsSelectionContainerClass;
     static Class irsSelectionContainerProxyClass;
 
     static {
         JIntegraInit.init();
-        targetClass = irsSelectionEventListenerClass == null ? (irsSelectionEventListenerClass = loadClass("com.bravoria.rcsi.IRSSelectionEventListener")) : irsSelectionEventListenerClass;
+        targetClass = IRSSelectionEventListener.class;
         // OnSelectionChanged is the only MemberDesc, at base slot 7. Its pSCNew Param names
         // IRSSelectionContainer's IID and proxy class, which ties the container argument to
         // IRSSelectionContainerProxy.
         InterfaceDesc.add("b6e815c0-8fe6-11d4-8e08-00b0d02cac6c",
-                irsSelectionEventListenerProxyClass == null ?
-                        (irsSelectionEventListenerProxyClass = loadClass("com.bravoria.rcsi.IRSSelectionEventListenerProxy")) :
-                        irsSelectionEventListenerProxyClass, null, 7,
+                IRSSelectionEventListenerProxy.class, null, 7,
                 new MemberDesc[]{
                         new MemberDesc("OnSelectionChanged", new Class[]{
-                                irsSelectionContainerClass == null ?
-                                        (irsSelectionContainerClass = loadClass("com.bravoria.rcsi.IRSSelectionContainer")) :
-                                        irsSelectionContainerClass
+                                IRSSelectionContainer.class
                         }, new Param[]{
                                 new Param("pSCNew", 29, 2, 4, "f069c1f2-6f85-11d3-b97b-00104b9be471", irsSelectionContainerProxyClass == null ?
                                         (irsSelectionContainerProxyClass = loadClass("com.bravoria.rcsi.IRSSelectionContainerProxy")) :

@@ -11,21 +11,14 @@ public class IRSSelectionEventsSinkProxy extends com.linar.jintegra.Dispatch imp
   public static final Class targetClass;
   static final int xxDummy = 0;
 
-	/**
-	 * Class caches filled by the ternaries in the static block. They only save a second
-	 * Class.forName if a class is needed twice.
-	 */
-	static Class eventsSinkClass;
-	static Class eventsSinkProxyClass;
-
 	static {
 	  // Keep this first in the block so it always runs before the interface is registered below.
 	  JIntegraInit.init();
-  	targetClass= eventsSinkClass != null ? eventsSinkClass : (eventsSinkClass= loadClass("com.bravoria.rcsi.IRSSelectionEventsSink"));
+  	targetClass= IRSSelectionEventsSink.class;
   	
     // Registers the IID with this proxy class, no parent IID, a first vtable slot of 7 and one
     // member. The 7 passed to vtblInvoke in OnSelectionChanged must match this base.
-    com.linar.jintegra.InterfaceDesc.add("263facff-f3b5-11d3-a415-005056e0ee70",eventsSinkProxyClass != null ? eventsSinkProxyClass : (eventsSinkProxyClass= loadClass("com.bravoria.rcsi.IRSSelectionEventsSinkProxy")),null,7,new com.linar.jintegra.MemberDesc[] {
+    com.linar.jintegra.InterfaceDesc.add("263facff-f3b5-11d3-a415-005056e0ee70",IRSSelectionEventsSinkProxy.class,null,7,new com.linar.jintegra.MemberDesc[] {
             new com.linar.jintegra.MemberDesc("OnSelectionChanged",new Class[] {
               },new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("",24,0,8,null,null)})
@@ -107,17 +100,5 @@ public class IRSSelectionEventsSinkProxy extends com.linar.jintegra.Dispatch imp
   	Object[] zz_parameters = new Object[1];
   	zz_parameters[0] = zz_retVal;
   	super.vtblInvoke("OnSelectionChanged",7,zz_parameters);
-  }
-
-  /**
-   * Converts the checked ClassNotFoundException into an Error because a static initializer may not
-   * throw checked exceptions. A missing class therefore fails loading of this proxy class.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 };

@@ -15,27 +15,23 @@ public class IRSSelectionServiceProxy extends IRSServiceProxy implements IRSSele
 	 * Class caches filled once by the static block. The container, listener and window entries
 	 * supply the parameter and proxy types that the member descriptors need.
 	 */
-	static Class selectionServiceClass;
-	static Class selectionServiceProxyClass;
-	static Class selectionContainerClass;
 	static Class selectionContainerProxyClass;
-	static Class selectionEventListenerClass;
 	static Class selectionEventListenerProxyClass;
 	static Class windowProxyClass;
 
 	static {
 	  // Must stay ahead of InterfaceDesc.add, as in the other proxies of this package.
 	  JIntegraInit.init();
-  	targetClass= selectionServiceClass != null ? selectionServiceClass : (selectionServiceClass= loadClass("com.bravoria.rcsi.IRSSelectionService"));
+  	targetClass= IRSSelectionService.class;
   	
     // Members are listed in declaration order and take consecutive vtable slots starting at 7, so
     // OnSelectionChanged is 7, Item 8 and so on up to GetActiveWindow at 15. Inserting or
     // reordering a MemberDesc shifts every later slot, and the numbers passed to vtblInvoke must
     // move with it. Interface-typed Params carry the target IID and the proxy class for the object
     // passed or returned.
-    com.linar.jintegra.InterfaceDesc.add("eebc99e3-c3b9-11d3-a40b-005056df45d0",selectionServiceProxyClass != null ? selectionServiceProxyClass : (selectionServiceProxyClass= loadClass("com.bravoria.rcsi.IRSSelectionServiceProxy")),"2b1dc888-6238-11d3-b978-00104b9be471",7,new com.linar.jintegra.MemberDesc[] {
+    com.linar.jintegra.InterfaceDesc.add("eebc99e3-c3b9-11d3-a40b-005056df45d0",IRSSelectionServiceProxy.class,"2b1dc888-6238-11d3-b978-00104b9be471",7,new com.linar.jintegra.MemberDesc[] {
             new com.linar.jintegra.MemberDesc("OnSelectionChanged",new Class[] {
-              selectionContainerClass != null ? selectionContainerClass : (selectionContainerClass= loadClass("com.bravoria.rcsi.IRSSelectionContainer"))
+              IRSSelectionContainer.class
               },new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("pSCNew",29,2,4,"f069c1f2-6f85-11d3-b97b-00104b9be471",selectionContainerProxyClass != null ? selectionContainerProxyClass : (selectionContainerProxyClass= loadClass("com.bravoria.rcsi.IRSSelectionContainerProxy"))),
                 new com.linar.jintegra.Param("",24,0,8,null,null)}),
@@ -57,7 +53,7 @@ public class IRSSelectionServiceProxy extends IRSServiceProxy implements IRSSele
               },new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("pSelCont",29,20,4,"f069c1f2-6f85-11d3-b97b-00104b9be471",selectionContainerProxyClass != null ? selectionContainerProxyClass : (selectionContainerProxyClass= loadClass("com.bravoria.rcsi.IRSSelectionContainerProxy")))}),
             new com.linar.jintegra.MemberDesc("RegisterListener",new Class[] {
-              selectionEventListenerClass != null ? selectionEventListenerClass : (selectionEventListenerClass= loadClass("com.bravoria.rcsi.IRSSelectionEventListener"))
+              IRSSelectionEventListener.class
               },new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("pListener",29,2,4,"b6e815c0-8fe6-11d4-8e08-00b0d02cac6c",selectionEventListenerProxyClass != null ? selectionEventListenerProxyClass : (selectionEventListenerProxyClass= loadClass("com.bravoria.rcsi.IRSSelectionEventListenerProxy"))),
                 new com.linar.jintegra.Param("plCookie",3,20,8,null,null)}),

@@ -11,16 +11,13 @@ public class IRSServiceProxy extends com.linar.jintegra.Dispatch implements IRSS
   public static final Class targetClass;
   static final int xxDummy = 0;
 
-	static Class serviceClass;
-	static Class serviceProxyClass;
-
 	static {
 	  JIntegraInit.init();
-  	targetClass= serviceClass != null ? serviceClass : (serviceClass= loadClass("com.bravoria.rcsi.IRSService"));
+  	targetClass= IRSService.class;
   	
     // Registered with no parent, a slot base of 0 and no members, because IRSService declares
     // none. Through this class alone, calls can only go by name.
-    com.linar.jintegra.InterfaceDesc.add("2b1dc888-6238-11d3-b978-00104b9be471",serviceProxyClass != null ? serviceProxyClass : (serviceProxyClass= loadClass("com.bravoria.rcsi.IRSServiceProxy")),null,0,null);  }
+    com.linar.jintegra.InterfaceDesc.add("2b1dc888-6238-11d3-b978-00104b9be471",IRSServiceProxy.class,null,0,null);  }
 
   protected String getJintegraVersion() {
     return "1.3.4 SB002";
@@ -90,16 +87,5 @@ public class IRSServiceProxy extends com.linar.jintegra.Dispatch implements IRSS
   	} catch (NoSuchFieldException nsfe) {
   			throw new NoSuchMethodException("There is no method called "+name);
   	}
-  }
-
-  /**
-   * Converts a checked exception into an Error so the static initializer can use this method.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 };

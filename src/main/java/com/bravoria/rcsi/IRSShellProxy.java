@@ -25,26 +25,13 @@ public class IRSShellProxy extends Dispatch implements IRSShell, Serializable {
     
     // Start JIntegra reflection data ...
     
-    static Class irsShellClass;
-    
-    /**
-     * Each of these fields caches a Class after its first loadClass call in the static block; null
-     * means not loaded yet. irsGuidProxyClass, for example, is loaded once for RSGuid and reused
-     * by the five descriptors after it.
-     */
-    static Class irsShellProxyClass;
-    
-    static Class stringClass;
-    
     static Class irsGuidProxyClass;
     
-    static Class irsGuidClass;
     
     static Class irsFontProxyClass;
     
     static Class irsControlProxyClass;
     
-    static Class objectClass;     // End JIntegra reflection data
     
     static {
         // Runs before any descriptor is registered or any class is loaded below; keep it first in
@@ -52,8 +39,7 @@ public class IRSShellProxy extends Dispatch implements IRSShell, Serializable {
         JIntegraInit.init();
         // Start JIntegra interface descriptors ...
         
-        targetClass = irsShellClass == null ? (irsShellClass = loadClass(
-                "com.bravoria.rcsi.IRSShell")) : irsShellClass;
+        targetClass = IRSShell.class;
         
         // This IID must be the same string the constructors pass to Dispatch. The null third
         // argument names no other interface, unlike the listener proxy. The 7 is the v-table index
@@ -66,8 +52,7 @@ public class IRSShellProxy extends Dispatch implements IRSShell, Serializable {
         InterfaceDesc
                 .add(
                         "54d90905-622a-11d3-b978-00104b9be471",
-                        irsShellProxyClass == null ? (irsShellProxyClass = loadClass(
-                                "com.bravoria.rcsi.IRSShellProxy")) : irsShellProxyClass,
+                        IRSShellProxy.class,
                         null,
                         7,
                         new MemberDesc[] {
@@ -91,8 +76,7 @@ public class IRSShellProxy extends Dispatch implements IRSShell, Serializable {
                                                         null) }),
                                 new MemberDesc(
                                         "RSGuid",
-                                        new Class[] { stringClass == null ? (stringClass = loadClass(
-                                                "java.lang.String")) : stringClass },
+                                        new Class[] { String.class },
                                         new Param[] {
                                                 new Param("guid_str", 8, 2, 8,
                                                         null, null),
@@ -124,8 +108,7 @@ public class IRSShellProxy extends Dispatch implements IRSShell, Serializable {
                                                                 : irsGuidProxyClass) }),
                                 new MemberDesc(
                                         "QueryService",
-                                        new Class[] { irsGuidClass == null ? (irsGuidClass = loadClass("com.bravoria.rcsi.IRSGuid"))
-                                                : irsGuidClass },
+                                        new Class[] { IRSGuid.class },
                                         new Param[] {
                                                 new Param(
                                                         "serviceID",
@@ -140,10 +123,8 @@ public class IRSShellProxy extends Dispatch implements IRSShell, Serializable {
                                 new MemberDesc(
                                         "RegisterService",
                                         new Class[] {
-                                                irsGuidClass == null ? (irsGuidClass = loadClass("com.bravoria.rcsi.IRSGuid"))
-                                                        : irsGuidClass,
-                                                objectClass == null ? (objectClass = loadClass("java.lang.Object"))
-                                                        : objectClass, },
+                                                IRSGuid.class,
+                                                Object.class, },
                                         new Param[] {
                                                 new Param(
                                                         "serviceID",
@@ -158,8 +139,7 @@ public class IRSShellProxy extends Dispatch implements IRSShell, Serializable {
                                                 new Param("", 24, 0, 8, null, null) }),
                                 new MemberDesc(
                                         "LoadSatellite",
-                                        new Class[] { irsGuidClass == null ? (irsGuidClass = loadClass("com.bravoria.rcsi.IRSGuid"))
-                                                : irsGuidClass },
+                                        new Class[] { IRSGuid.class },
                                         new Param[] {
                                                 new Param(
                                                         "componentID",
@@ -173,8 +153,7 @@ public class IRSShellProxy extends Dispatch implements IRSShell, Serializable {
                                                         null, null) }),
                                 new MemberDesc(
                                         "LoadString",
-                                        new Class[] { irsGuidClass == null ? (irsGuidClass = loadClass("com.bravoria.rcsi.IRSGuid"))
-                                                : irsGuidClass, int.class },
+                                        new Class[] { IRSGuid.class, int.class },
                                         new Param[] {
                                                 new Param(
                                                         "componentID",

@@ -23,10 +23,6 @@ public class IRSSourceEditorListenerProxy extends IRSCommandTargetProxy implemen
 
     // Start JIntegra reflection data ...
 
-    static Class irsSourceEditorListenerClass;
-
-    static Class irsSourceEditorListenerProxyClass;
-
     // End JIntegra reflection data
     
     static
@@ -34,7 +30,7 @@ public class IRSSourceEditorListenerProxy extends IRSCommandTargetProxy implemen
         // Runs before the descriptor is registered; keep it first in the block.
         JIntegraInit.init();
 
-        targetClass = ( irsSourceEditorListenerClass == null ? (irsSourceEditorListenerClass = loadClass( "com.bravoria.rcsi.IRSSourceEditorListener") )  : irsSourceEditorListenerClass);
+        targetClass = IRSSourceEditorListener.class;
 
 
 
@@ -44,9 +40,7 @@ public class IRSSourceEditorListenerProxy extends IRSCommandTargetProxy implemen
         // Java parameters; each has only the unnamed type-24 Param.
         InterfaceDesc.add( "214728d4-00e3-1000-5005-c08bfbe80000",
 
-        irsSourceEditorListenerProxyClass == null ?
-        (irsSourceEditorListenerProxyClass = loadClass("com.bravoria.rcsi.IRSSourceEditorListenerProxy"))
-                 : irsSourceEditorListenerProxyClass,
+        IRSSourceEditorListenerProxy.class,
         "dade4c20-a914-11d3-9dd0-00104b9bec21",
             9,
                                  new MemberDesc[] {
@@ -229,16 +223,4 @@ public class IRSSourceEditorListenerProxy extends IRSCommandTargetProxy implemen
     // Support routines.
     // -----------------------------------------------------------------------------
     
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e)
-        {
-            // An Error thrown during static initialization leaves the class unusable afterward.
-            // Only the message survives.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -24,10 +24,10 @@ public class IRSSourceEditorProxy extends com.linar.jintegra.Dispatch implements
   
   /**
    * Each field caches a Class that the member table below loads on first use, so a class named by
-   * several members, such as stringClass or the listener classes, is loaded only once. The fields
+   * several members, such as the listener proxy class, is loaded only once. The fields
    * are not final because they are assigned inside those expressions.
    */
-  static Class irsSourceEditorProxyClass,irsSourceEditorListenerClass,irsSourceEditorListenerProxyClass,irsControlProxyClass,stringClass,irsGuidClass,irsGuidProxyClass;
+  static Class irsSourceEditorListenerProxyClass,irsControlProxyClass,irsGuidProxyClass;
   
   static {
     // Runs before the interface is registered, as in every proxy's static block here; keep it
@@ -41,7 +41,7 @@ public class IRSSourceEditorProxy extends com.linar.jintegra.Dispatch implements
     InterfaceDesc.add
     (
       "214ac5e0-00e3-1000-5002-c08bfbe80000" /* IID */,
-      (irsSourceEditorProxyClass == null ) ? (irsSourceEditorProxyClass = loadClass("com.bravoria.rcsi.IRSSourceEditorProxy")):irsSourceEditorProxyClass,
+      IRSSourceEditorProxy.class,
       null /* extends */,
       7,
       new MemberDesc[]
@@ -49,7 +49,7 @@ public class IRSSourceEditorProxy extends com.linar.jintegra.Dispatch implements
         new MemberDesc
         (
           "AddListener" /* member */,
-          new Class[] { (irsSourceEditorListenerClass == null ) ? (irsSourceEditorListenerClass = loadClass("com.bravoria.rcsi.IRSSourceEditorListener")):irsSourceEditorListenerClass} /* parameters */,
+          new Class[] { IRSSourceEditorListener.class} /* parameters */,
           new Param[]
           {
             new Param("listener" , 29 , 2 , 4 , "214728d4-00e3-1000-5005-c08bfbe80000" , (irsSourceEditorListenerProxyClass == null ) ? (irsSourceEditorListenerProxyClass = loadClass("com.bravoria.rcsi.IRSSourceEditorListenerProxy")):irsSourceEditorListenerProxyClass),
@@ -113,7 +113,7 @@ public class IRSSourceEditorProxy extends com.linar.jintegra.Dispatch implements
         new MemberDesc
         (
           "RemoveListener" /* member */,
-          new Class[] { (irsSourceEditorListenerClass == null ) ? (irsSourceEditorListenerClass = loadClass("com.bravoria.rcsi.IRSSourceEditorListener")):irsSourceEditorListenerClass} /* parameters */,
+          new Class[] { IRSSourceEditorListener.class} /* parameters */,
           new Param[]
           {
             new Param("listener" , 29 , 2 , 4 , "214728d4-00e3-1000-5005-c08bfbe80000" , (irsSourceEditorListenerProxyClass == null ) ? (irsSourceEditorListenerProxyClass = loadClass("com.bravoria.rcsi.IRSSourceEditorListenerProxy")):irsSourceEditorListenerProxyClass),
@@ -157,7 +157,7 @@ public class IRSSourceEditorProxy extends com.linar.jintegra.Dispatch implements
         new MemberDesc
         (
           "SetFile" /* member */,
-          new Class[] { (stringClass == null ) ? (stringClass = loadClass("java.lang.String")):stringClass} /* parameters */,
+          new Class[] { String.class} /* parameters */,
           new Param[]
           {
             new Param("file" , 8 , 2 , 8 , null, null),
@@ -167,7 +167,7 @@ public class IRSSourceEditorProxy extends com.linar.jintegra.Dispatch implements
         new MemberDesc
         (
           "SetText" /* member */,
-          new Class[] { (stringClass == null ) ? (stringClass = loadClass("java.lang.String")):stringClass} /* parameters */,
+          new Class[] { String.class} /* parameters */,
           new Param[]
           {
             new Param("text" , 8 , 2 , 8 , null, null),
@@ -189,7 +189,7 @@ public class IRSSourceEditorProxy extends com.linar.jintegra.Dispatch implements
         new MemberDesc
         (
           "CreateCommand" /* member */,
-          new Class[] { (irsGuidClass == null ) ? (irsGuidClass = loadClass("com.bravoria.rcsi.IRSGuid")):irsGuidClass, Integer.TYPE, (stringClass == null ) ? (stringClass = loadClass("java.lang.String")):stringClass} /* parameters */,
+          new Class[] { IRSGuid.class, Integer.TYPE, String.class} /* parameters */,
           new Param[]
           {
             new Param("guid" , 29 , 2 , 4 , "796b9bf0-a91c-11d3-9dd0-00104b9bec21" , (irsGuidProxyClass == null ) ? (irsGuidProxyClass = loadClass("com.bravoria.rcsi.IRSGuidProxy")):irsGuidProxyClass),

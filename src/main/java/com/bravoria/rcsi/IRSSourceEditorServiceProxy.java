@@ -27,7 +27,7 @@ public class IRSSourceEditorServiceProxy extends com.bravoria.rcsi.IRSServicePro
    * table. This includes the array class for the editor argument, loaded by its binary name
    * "[Lcom.bravoria.rcsi.IRSSourceEditor;".
    */
-  static Class irsSourceEditorServiceProxyClass,irsWindowPaneClass,irsControlClass,stringClass,irsSourceEditorArrayClass,irsWindowPaneProxyClass,irsControlProxyClass,irsSourceEditorProxyClass;
+  static Class irsWindowPaneProxyClass,irsControlProxyClass,irsSourceEditorProxyClass;
   
   static {
     JIntegraInit.init();
@@ -36,7 +36,7 @@ public class IRSSourceEditorServiceProxy extends com.bravoria.rcsi.IRSServicePro
     InterfaceDesc.add
     (
       "224d933c-00e3-1000-5000-c08bfbe80000" /* IID */,
-      (irsSourceEditorServiceProxyClass == null ) ? (irsSourceEditorServiceProxyClass = loadClass("com.bravoria.rcsi.IRSSourceEditorServiceProxy")):irsSourceEditorServiceProxyClass,
+      IRSSourceEditorServiceProxy.class,
       "2b1dc888-6238-11d3-b978-00104b9be471" /* extends */,
       7,
       new MemberDesc[]
@@ -44,7 +44,7 @@ public class IRSSourceEditorServiceProxy extends com.bravoria.rcsi.IRSServicePro
         new MemberDesc
         (
           "CreateSourceEditor" /* member */,
-          new Class[] { (irsWindowPaneClass == null ) ? (irsWindowPaneClass = loadClass("com.bravoria.rcsi.IRSWindowPane")):irsWindowPaneClass, (irsControlClass == null ) ? (irsControlClass = loadClass("com.bravoria.rcsi.IRSControl")):irsControlClass, (stringClass == null ) ? (stringClass = loadClass("java.lang.String")):stringClass, (irsSourceEditorArrayClass == null ) ? (irsSourceEditorArrayClass = loadClass("[Lcom.bravoria.rcsi.IRSSourceEditor;")):irsSourceEditorArrayClass} /* parameters */,
+          new Class[] { IRSWindowPane.class, IRSControl.class, String.class, IRSSourceEditor[].class} /* parameters */,
           new Param[]
           {
             new Param("windowPane" , 29 , 2 , 4 , "97754a15-8027-11d3-b97d-00104b9be471" , (irsWindowPaneProxyClass == null ) ? (irsWindowPaneProxyClass = loadClass("com.bravoria.rcsi.IRSWindowPaneProxy")):irsWindowPaneProxyClass),

@@ -14,18 +14,11 @@ public class IRSStatusBarServiceProxy extends com.bravoria.rcsi.IRSServiceProxy 
 	 */
 	public static final Class targetClass;
 	static final int xxDummy = 0;
-	/**
-	 * Class lookups are cached in these fields. They start null, so each one is resolved once
-	 * through classForName the first time the static initializer needs it.
-	 */
-	static java.lang.Class irsStatusBarServiceClass;
-	static java.lang.Class irsStatusBarServiceProxyClass;
-	static java.lang.Class stringClass;
 	/** Static initializer. */
 	static {
 		// The runtime is initialised before this interface's member table is registered with it.
 		com.bravoria.rcsi.JIntegraInit.init();
-		targetClass = (irsStatusBarServiceClass == null ? irsStatusBarServiceClass = classForName("com.bravoria.rcsi.IRSStatusBarService") : irsStatusBarServiceClass);
+		targetClass = IRSStatusBarService.class;
 		// Registers the member table under the same IID that the constructors pass to the
 		// superclass. Entries follow the vtblInvoke indices, from 7 for BeginTask through 11 for
 		// Worked, starting at the 7 given here. Reordering the entries therefore has to be
@@ -33,9 +26,9 @@ public class IRSStatusBarServiceProxy extends com.bravoria.rcsi.IRSServiceProxy 
 		// zz_parameters array, and the trailing unnamed Param stands for the zz_retVal holder. For
 		// example, BeginTask has three Params and three slots.
 		com.linar.jintegra.InterfaceDesc.add("5a631885-6707-11d3-b978-00104b9be471",
-			(irsStatusBarServiceProxyClass == null ? irsStatusBarServiceProxyClass = classForName("com.bravoria.rcsi.IRSStatusBarServiceProxy") : irsStatusBarServiceProxyClass),
+			IRSStatusBarServiceProxy.class,
 			"2b1dc888-6238-11d3-b978-00104b9be471", 7, new com.linar.jintegra.MemberDesc[] {
-				new com.linar.jintegra.MemberDesc("BeginTask", new Class[] {(stringClass == null ? stringClass = classForName("java.lang.String") : stringClass), Integer.TYPE},
+				new com.linar.jintegra.MemberDesc("BeginTask", new Class[] {String.class, Integer.TYPE},
 					new com.linar.jintegra.Param[] {
 						new com.linar.jintegra.Param("taskName", 8, 2, 8, null, null),
 						new com.linar.jintegra.Param("workUnits", 3, 2, 8, null, null),
@@ -45,12 +38,12 @@ public class IRSStatusBarServiceProxy extends com.bravoria.rcsi.IRSServiceProxy 
 					new com.linar.jintegra.Param[] {
 						new com.linar.jintegra.Param("", 24, 0, 8, null, null)
 					}),
-				new com.linar.jintegra.MemberDesc("SetText", new Class[] {(stringClass == null ? stringClass = classForName("java.lang.String") : stringClass)},
+				new com.linar.jintegra.MemberDesc("SetText", new Class[] {String.class},
 					new com.linar.jintegra.Param[] {
 						new com.linar.jintegra.Param("message", 8, 2, 8, null, null),
 						new com.linar.jintegra.Param("", 24, 0, 8, null, null)
 					}),
-				new com.linar.jintegra.MemberDesc("SubTask", new Class[] {(stringClass == null ? stringClass = classForName("java.lang.String") : stringClass)},
+				new com.linar.jintegra.MemberDesc("SubTask", new Class[] {String.class},
 					new com.linar.jintegra.Param[] {
 						new com.linar.jintegra.Param("subTaskName", 8, 2, 8, null, null),
 						new com.linar.jintegra.Param("", 24, 0, 8, null, null)
@@ -246,15 +239,5 @@ public class IRSStatusBarServiceProxy extends com.bravoria.rcsi.IRSServiceProxy 
 		// The boxed count comes first and the holder last, in the order of the Worked Params.
 		Object[] zz_parameters = new Object[] {new Integer(workUnits), zz_retVal};
 		this.vtblInvoke("Worked", 11, zz_parameters);
-	}
-	/** Equivalent to Class.forName(className), except that it throws a NoClassDefFoundError if the class cannot be found. */
-	static java.lang.Class classForName(String className) {
-		// Static initializers cannot throw checked exceptions. A missing class is therefore turned
-		// into NoClassDefFoundError, which stops this proxy class from loading.
-		try {
-			return java.lang.Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 }

@@ -18,16 +18,12 @@ public class IRSTaskItemCollectionProxy extends com.linar.jintegra.Dispatch impl
 	 * Class lookups are cached in these fields. They start null, so each one is resolved once by
 	 * classForName during static initialization.
 	 */
-	static java.lang.Class irsTaskItemCollectionClass;
-	static java.lang.Class irsTaskItemCollectionProxyClass;
-	static java.lang.Class irsTaskItemArrayClass;
-	static java.lang.Class intArrayClass;
 	static java.lang.Class irsTaskItemProxyClass;
 	/** Static initializer. */
 	static {
 		// The runtime is initialised before this interface's member table is registered.
 		com.bravoria.rcsi.JIntegraInit.init();
-		targetClass = (irsTaskItemCollectionClass == null ? irsTaskItemCollectionClass = classForName("com.bravoria.rcsi.IRSTaskItemCollection") : irsTaskItemCollectionClass);
+		targetClass = IRSTaskItemCollection.class;
 		// Registered under the IRSTaskItemCollection IID, with null in the slot where the status
 		// bar proxy passes a second IID. Entries follow the vtblInvoke indices, from 7 for
 		// getCount to 11 for Reset, starting at the 7 given here. Each Param list has exactly as
@@ -37,13 +33,13 @@ public class IRSTaskItemCollectionProxy extends com.linar.jintegra.Dispatch impl
 		// NextElement result name the IRSTaskItem IID and IRSTaskItemProxy, the types their values
 		// are bound to.
 		com.linar.jintegra.InterfaceDesc.add("778cb380-8b1e-11d4-99d3-00b0d044ab4e",
-			(irsTaskItemCollectionProxyClass == null ? irsTaskItemCollectionProxyClass = classForName("com.bravoria.rcsi.IRSTaskItemCollectionProxy") : irsTaskItemCollectionProxyClass),
+			IRSTaskItemCollectionProxy.class,
 			null, 7, new com.linar.jintegra.MemberDesc[] {
 				new com.linar.jintegra.MemberDesc("getCount", new Class[0],
 					new com.linar.jintegra.Param[] {
 						new com.linar.jintegra.Param("pVal", 3, 20, 8, null, null)
 					}),
-				new com.linar.jintegra.MemberDesc("Next", new Class[] {Integer.TYPE, (irsTaskItemArrayClass == null ? irsTaskItemArrayClass = classForName("[Lcom.bravoria.rcsi.IRSTaskItem;") : irsTaskItemArrayClass), (intArrayClass == null ? intArrayClass = classForName("[I") : intArrayClass)},
+				new com.linar.jintegra.MemberDesc("Next", new Class[] {Integer.TYPE, IRSTaskItem[].class, int[].class},
 					new com.linar.jintegra.Param[] {
 						new com.linar.jintegra.Param("celt", 3, 2, 8, null, null),
 						new com.linar.jintegra.Param("task_items", 16413, 4, 4, "3e0a94f1-8a6a-11d4-99d3-00b0d044ab4e", (irsTaskItemProxyClass == null ? irsTaskItemProxyClass = classForName("com.bravoria.rcsi.IRSTaskItemProxy") : irsTaskItemProxyClass)),

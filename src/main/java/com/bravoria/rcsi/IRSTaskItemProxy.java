@@ -22,9 +22,6 @@ public class IRSTaskItemProxy
   implements Serializable, IRSTaskItem
 {
   static final int xxDummy = 0;
-  static Class irsTaskItemClass,
-    irsTaskItemProxyClass,
-    stringClass;
 
   /**
    * This block runs before the two initializers below because static initializers run in textual
@@ -36,12 +33,7 @@ public class IRSTaskItemProxy
     JIntegraInit.init();
   }
 
-  /**
-   * The class is looked up on first use and cached in the field. classForName turns a missing
-   * class into NoClassDefFoundError, since a static initializer cannot throw a checked exception.
-   */
-  public static final Class targetClass = (irsTaskItemClass == null) ?
-    irsTaskItemClass = classForName("com.bravoria.rcsi.IRSTaskItem") : irsTaskItemClass;
+  public static final Class targetClass = IRSTaskItem.class;
 
   protected String getJintegraVersion()
   {
@@ -54,8 +46,7 @@ public class IRSTaskItemProxy
     // getPriority is 7, setChecked 11 and setTaskID 18. Adding or reordering an entry shifts every
     // later slot, and each vtblInvoke call must be renumbered to match.
     InterfaceDesc.add("3e0a94f1-8a6a-11d4-99d3-00b0d044ab4e",
-		      (irsTaskItemProxyClass == null) ?
-		      irsTaskItemProxyClass = classForName("com.bravoria.rcsi.IRSTaskItemProxy") : irsTaskItemProxyClass,
+		      IRSTaskItemProxy.class,
 		      null, 7,
 		      new MemberDesc[] {
 		      new MemberDesc("getPriority", new Class[] {
@@ -126,8 +117,7 @@ public class IRSTaskItemProxy
 		      new MemberDesc("setText",
 
 				     new Class[] {
-				     (stringClass == null) ?
-				     stringClass = classForName("java.lang.String") : stringClass}
+				     String.class}
 				     ,
 
 				     new Param[] {
@@ -486,21 +476,5 @@ public class IRSTaskItemProxy
 		    new Integer(pVal), pRetVal}
     ;
     vtblInvoke("setTaskID", 18, args);
-  }
-
-  /**
-   * Wraps ClassNotFoundException in an Error so the lookup can be used in static field
-   * initializers.
-   */
-  private static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -22,11 +22,7 @@ public class IRSTaskListServiceProxy
 {
   static final int xxDummy = 0;
 
-  static Class irsTaskListServiceClass,
-    irsTaskListServiceProxyClass,
-    irsTaskProviderClass,
-    irsTaskProviderProxyClass,
-    irsGuidClass,
+  static Class irsTaskProviderProxyClass,
     irsGuidProxyClass;
 
   /**
@@ -38,8 +34,7 @@ public class IRSTaskListServiceProxy
     JIntegraInit.init();
   }
 
-  public static final Class targetClass = (irsTaskListServiceClass == null) ?
-    irsTaskListServiceClass = classForName("com.bravoria.rcsi.IRSTaskListService") : irsTaskListServiceClass;
+  public static final Class targetClass = IRSTaskListService.class;
 
   static
   {
@@ -48,8 +43,7 @@ public class IRSTaskListServiceProxy
     // UnregisterCustomCategory 13. Reordering the entries shifts the slot that every later
     // vtblInvoke call must use.
     InterfaceDesc.add("82ff1549-6712-11d3-b978-00104b9be471",
-		      (irsTaskListServiceProxyClass == null) ?
-		      irsTaskListServiceProxyClass = classForName("com.bravoria.rcsi.IRSTaskListServiceProxy") : irsTaskListServiceProxyClass,
+		      IRSTaskListServiceProxy.class,
 		      "2b1dc888-6238-11d3-b978-00104b9be471", 7,
 		      new MemberDesc[] {
 		      new MemberDesc("AutoFilter", new Class[]
@@ -87,8 +81,7 @@ public class IRSTaskListServiceProxy
 		      new MemberDesc("RegisterTaskProvider", new Class[]
 				     {
 
-				     (irsTaskProviderClass == null) ?
-				     irsTaskProviderClass = classForName("com.bravoria.rcsi.IRSTaskProvider") : irsTaskProviderClass}
+				     IRSTaskProvider.class}
 				     ,
 
 				     new Param[] {
@@ -133,8 +126,7 @@ public class IRSTaskListServiceProxy
 		      new MemberDesc("RegisterCustomCategory", new Class[]
 				     {
 
-				     (irsGuidClass == null) ?
-				     irsGuidClass = classForName("com.bravoria.rcsi.IRSGuid") : irsGuidClass, int.class}
+				     IRSGuid.class, int.class}
 				     ,
 
 				     new Param[] {

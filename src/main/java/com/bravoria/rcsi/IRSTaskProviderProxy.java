@@ -11,7 +11,6 @@ public class IRSTaskProviderProxy extends com.linar.jintegra.Dispatch implements
     static final int xxDummy = 0;
     
     static java.lang.Class _classirsTaskProvider;
-    static java.lang.Class _classirsTaskProviderProxy;
     static java.lang.Class _classirsTaskItemCollectionProxy;
     
     static
@@ -39,7 +38,7 @@ public class IRSTaskProviderProxy extends com.linar.jintegra.Dispatch implements
         // The 7 is the vtable slot of the first listed member, and EnumTaskItems below is invoked
         // at slot 7. A member added after it takes slot 8. The out parameter's type is given as
         // IRSTaskItemCollectionProxy.
-        com.linar.jintegra.InterfaceDesc.add("778cb381-8b1e-11d4-99d3-00b0d044ab4e",_classirsTaskProviderProxy == null ? _classirsTaskProviderProxy=classForName("com.bravoria.rcsi.IRSTaskProviderProxy"):_classirsTaskProviderProxy,null,7,new com.linar.jintegra.MemberDesc[]{
+        com.linar.jintegra.InterfaceDesc.add("778cb381-8b1e-11d4-99d3-00b0d044ab4e",IRSTaskProviderProxy.class,null,7,new com.linar.jintegra.MemberDesc[]{
                                                                                         new com.linar.jintegra.MemberDesc("EnumTaskItems",new java.lang.Class[]
                                                                                         {
                                                                                         },new com.linar.jintegra.Param[]

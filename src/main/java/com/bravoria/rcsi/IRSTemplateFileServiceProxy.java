@@ -11,7 +11,6 @@ public class IRSTemplateFileServiceProxy extends com.bravoria.rcsi.IRSServicePro
     static final int xxDummy = 0;
     
     static java.lang.Class _classirsTemplateFileService;
-    static java.lang.Class _classirsTemplateFileServiceProxy;
     static java.lang.Class _classirsTemplateFileSiteFactoryProxy;
     
     static
@@ -38,7 +37,7 @@ public class IRSTemplateFileServiceProxy extends com.bravoria.rcsi.IRSServicePro
         // Unlike IRSTaskProviderProxy and IRSTemplateFileInfoProxy, a non-null third argument is
         // passed. This interface's own members still start at slot 7: GetSiteFactory is 7 and
         // IsImageSupported is 8. The factory result is typed as IRSTemplateFileSiteFactoryProxy.
-        com.linar.jintegra.InterfaceDesc.add("da9ea1cd-bf4f-40d0-9378-94f37f070dad",_classirsTemplateFileServiceProxy == null ? _classirsTemplateFileServiceProxy=classForName("com.bravoria.rcsi.IRSTemplateFileServiceProxy"):_classirsTemplateFileServiceProxy,"2b1dc888-6238-11d3-b978-00104b9be471",7,new com.linar.jintegra.MemberDesc[]{
+        com.linar.jintegra.InterfaceDesc.add("da9ea1cd-bf4f-40d0-9378-94f37f070dad",IRSTemplateFileServiceProxy.class,"2b1dc888-6238-11d3-b978-00104b9be471",7,new com.linar.jintegra.MemberDesc[]{
                                                                                         new com.linar.jintegra.MemberDesc("GetSiteFactory",new java.lang.Class[]
                                                                                         {
                                                                                         },new com.linar.jintegra.Param[]

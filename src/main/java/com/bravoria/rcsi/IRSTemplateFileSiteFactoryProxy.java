@@ -24,21 +24,21 @@ public class IRSTemplateFileSiteFactoryProxy extends Dispatch implements IRSTemp
      * These are cached Class objects. Each is loaded once by the null-check-then-assign pattern in
      * the static block, and later references reuse it.
      */
-    static Class factoryInterfaceClass, factoryProxyClass, stringClass, siteProxyClass;
+    static Class siteProxyClass;
 		static {
 				JIntegraInit.init();
-				targetClass = factoryInterfaceClass == null ? (factoryInterfaceClass = classForName( "com.bravoria.rcsi.IRSTemplateFileSiteFactory" )) : factoryInterfaceClass;
+				targetClass = IRSTemplateFileSiteFactory.class;
 				// The 7 is the slot of the first member, so CreateSite, GetSite and GetSiteNames
 				// take slots 7, 8 and 9 in this order. The vtblInvoke indices below depend on
 				// that, so reordering or inserting members breaks them.
 				InterfaceDesc.add( "138ae4af-cc0c-46c2-8788-c4aabdad22f4",
-				factoryProxyClass == null ? (factoryProxyClass = classForName( "com.bravoria.rcsi.IRSTemplateFileSiteFactoryProxy" )) : factoryProxyClass, null, 
+				IRSTemplateFileSiteFactoryProxy.class, null, 
             7, new MemberDesc[] {
 new MemberDesc( "CreateSite", 
-new Class[] {stringClass == null ? (stringClass = classForName( "java.lang.String" )) : stringClass, int.class },
+new Class[] {String.class, int.class },
 new Param[] { new Param("name", 8, 2, 8, null, null), new Param("flag", 3, 2, 0, null, null), new Param("site", 29, 20, 4, "3a5f4152-9fa4-482a-99f6-9eb68ec6cfba", siteProxyClass == null ? (siteProxyClass = classForName( "com.bravoria.rcsi.IRSTemplateFileSiteProxy" )) : siteProxyClass) }), 
 new MemberDesc( "GetSite", 
-new Class[] {stringClass == null ? (stringClass = classForName( "java.lang.String" )) : stringClass },
+new Class[] {String.class },
 new Param[] { new Param("name", 8, 2, 8, null, null), new Param("site", 29, 20, 4, "3a5f4152-9fa4-482a-99f6-9eb68ec6cfba", siteProxyClass == null ? (siteProxyClass = classForName( "com.bravoria.rcsi.IRSTemplateFileSiteProxy" )) : siteProxyClass) }), 
 new MemberDesc( "GetSiteNames", 
 new Class[] {}, 

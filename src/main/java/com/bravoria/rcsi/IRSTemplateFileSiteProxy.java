@@ -20,15 +20,15 @@ public class IRSTemplateFileSiteProxy extends Dispatch implements IRSTemplateFil
 {
     public static final Class targetClass;
     static final int xxDummy = 0;
-    static Class siteInterfaceClass, siteProxyClass, factoryProxyClass, stringClass, infoProxyClass;
+    static Class factoryProxyClass, infoProxyClass;
 		static {
 				JIntegraInit.init();
-				targetClass = siteInterfaceClass == null ? (siteInterfaceClass = classForName( "com.bravoria.rcsi.IRSTemplateFileSite" )) : siteInterfaceClass;
+				targetClass = IRSTemplateFileSite.class;
 				// Slots start at 7: GetSiteFactory 7, GetPath 8, CreateTemplateInfo 9,
 				// GetTemplateInfo 10 and GetTemplateInfoNames 11. These match the vtblInvoke
 				// indices below, and inserting a member shifts every later slot.
 				InterfaceDesc.add( "3a5f4152-9fa4-482a-99f6-9eb68ec6cfba",
-				siteProxyClass == null ? (siteProxyClass = classForName( "com.bravoria.rcsi.IRSTemplateFileSiteProxy" )) : siteProxyClass, null, 
+				IRSTemplateFileSiteProxy.class, null, 
             7, new MemberDesc[] {
 new MemberDesc( "GetSiteFactory", 
 new Class[] {}, 
@@ -37,10 +37,10 @@ new MemberDesc( "GetPath",
 new Class[] {}, 
 new Param[] { new Param("path", 8, 20, 8, null, null) }), 
 new MemberDesc( "CreateTemplateInfo", 
-new Class[] {stringClass == null ? (stringClass = classForName( "java.lang.String" )) : stringClass, stringClass == null ? (stringClass = classForName( "java.lang.String" )) : stringClass, stringClass == null ? (stringClass = classForName( "java.lang.String" )) : stringClass, stringClass == null ? (stringClass = classForName( "java.lang.String" )) : stringClass },
+new Class[] {String.class, String.class, String.class, String.class },
 new Param[] { new Param("name", 8, 2, 8, null, null), new Param("description", 8, 2, 8, null, null), new Param("templateFileName", 8, 2, 8, null, null), new Param("imageFileName", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), 
 new MemberDesc( "GetTemplateInfo", 
-new Class[] {stringClass == null ? (stringClass = classForName( "java.lang.String" )) : stringClass },
+new Class[] {String.class },
 new Param[] { new Param("name", 8, 2, 8, null, null), new Param("info", 29, 20, 4, "1f9554a4-4de3-4df7-8902-84e1b311b50a", infoProxyClass == null ? (infoProxyClass = classForName( "com.bravoria.rcsi.IRSTemplateFileInfoProxy" )) : infoProxyClass) }), 
 new MemberDesc( "GetTemplateInfoNames", 
 new Class[] {}, 

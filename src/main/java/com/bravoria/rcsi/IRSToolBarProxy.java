@@ -17,14 +17,13 @@ public class IRSToolBarProxy extends IRSCommandBarProxy implements IRSToolBar, S
 {
     public static final Class targetClass;
     static final int xxDummy = 0;
-    static Class toolBarInterfaceClass, toolBarProxyClass;
 		static {
 				JIntegraInit.init();
-				targetClass = toolBarInterfaceClass == null ? (toolBarInterfaceClass = classForName( "com.bravoria.rcsi.IRSToolBar" )) : toolBarInterfaceClass;
+				targetClass = IRSToolBar.class;
 				// This is registered with an empty member list (count 0, null array). The third
 				// argument is an extra IID, where the factory and site proxies pass null.
 				InterfaceDesc.add( "b8bf4ef3-66ce-11d3-9d82-00104b9bec21",
-				toolBarProxyClass == null ? (toolBarProxyClass = classForName( "com.bravoria.rcsi.IRSToolBarProxy" )) : toolBarProxyClass, "fd3a4743-6619-11d3-9d81-00104b9bec21", 
+				IRSToolBarProxy.class, "fd3a4743-6619-11d3-9d81-00104b9bec21", 
             0, null);
 		}
 
@@ -116,20 +115,4 @@ public class IRSToolBarProxy extends IRSCommandBarProxy implements IRSToolBar, S
 					throw new NoSuchMethodException( "There is no method called " + name );
 				}
 		}
-
-
-
-	
-		static Class classForName( String className )
-		{
-			try {
-				return( Class.forName( className ) );
-			} catch( ClassNotFoundException cnfe ) {
-				// Converted to an Error because the static initializer cannot throw a checked
-				// exception.
-				throw new NoClassDefFoundError( cnfe.getMessage() );
-			}
-		}
-
-
 };

@@ -54,17 +54,13 @@ public class IRSToolWindowCollectionProxy extends Dispatch implements IRSToolWin
    super.removeListener(sinkIID,listener);
   }
 
- static Class collectionClass;
- static Class collectionProxyClass;
- static Class toolWindowArrayClass;
  static Class toolWindowProxyClass;
- static Class toolWindowClass;
 
   /**
    * loadClass turns a missing class into NoClassDefFoundError, so this static initializer needs no
    * checked-exception handling.
    */
-  public final static Class targetClass = (collectionClass==null? (collectionClass=loadClass("com.bravoria.rcsi.IRSToolWindowCollection")):collectionClass);
+  public final static Class targetClass = IRSToolWindowCollection.class;
   static final int xxDummy=0;
 
   static { // Register interface and members with JIntegra
@@ -72,14 +68,14 @@ public class IRSToolWindowCollectionProxy extends Dispatch implements IRSToolWin
     // at 12. The numbers passed to vtblInvoke must stay in step with this list.
     InterfaceDesc.add(
       "8e5cd338-6c87-11d3-b97b-00104b9be471",
-       collectionProxyClass==null? (collectionProxyClass= loadClass("com.bravoria.rcsi.IRSToolWindowCollectionProxy")):collectionProxyClass,
+       IRSToolWindowCollectionProxy.class,
        null  ,7,
        new MemberDesc[] {
   new MemberDesc("getCount",new Class[]{},
        new Param[]
       {
       new Param("pVal",3,20   ,8,null,null)}),
-  new MemberDesc("Next",new Class[]{int.class,(toolWindowArrayClass==null? (toolWindowArrayClass=loadClass("[Lcom.bravoria.rcsi.IRSToolWindow;")):toolWindowArrayClass)},
+  new MemberDesc("Next",new Class[]{int.class,IRSToolWindow[].class},
        new Param[]
       {
       new Param("celt",3   ,2   ,8,null,null),
@@ -98,7 +94,7 @@ public class IRSToolWindowCollectionProxy extends Dispatch implements IRSToolWin
        new Param[]
       {
       new Param("",24   ,0   ,8,null,null)}),
-  new MemberDesc("IndexOf",new Class[]{(toolWindowClass==null? (toolWindowClass=loadClass("com.bravoria.rcsi.IRSToolWindow")):toolWindowClass)},
+  new MemberDesc("IndexOf",new Class[]{IRSToolWindow.class},
        new Param[]
       {
       new Param("window",29   ,2   ,4,"eaa7aca5-6617-11d3-b978-00104b9be471",(toolWindowProxyClass==null? (toolWindowProxyClass=loadClass("com.bravoria.rcsi.IRSToolWindowProxy")):toolWindowProxyClass)),

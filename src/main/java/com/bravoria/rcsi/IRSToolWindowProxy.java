@@ -53,29 +53,26 @@ public class IRSToolWindowProxy extends com.bravoria.rcsi.IRSWindowProxy impleme
    super.removeListener(sinkIID,listener);
   }
 
- static Class toolWindowClass;
- static Class toolWindowProxyClass;
  static Class commandTargetProxyClass;
- static Class commandTargetClass;
 
   /**
    * loadClass rethrows a missing class as NoClassDefFoundError, so this initializer needs no
    * checked handling.
    */
-  public final static Class targetClass = (toolWindowClass==null? (toolWindowClass=loadClass("com.bravoria.rcsi.IRSToolWindow")):toolWindowClass);
+  public final static Class targetClass = IRSToolWindow.class;
   static final int xxDummy=0;
 
   static { // Register interface and members with JIntegra
     InterfaceDesc.add(
       "eaa7aca5-6617-11d3-b978-00104b9be471",
-       toolWindowProxyClass==null? (toolWindowProxyClass= loadClass("com.bravoria.rcsi.IRSToolWindowProxy")):toolWindowProxyClass,
+       IRSToolWindowProxy.class,
        "7a5f45b3-654d-11d3-b978-00104b9be471"  ,25,
        new MemberDesc[] {
   new MemberDesc("getTarget",new Class[]{},
        new Param[]
       {
       new Param("pVal",29   ,20   ,4,"dade4c20-a914-11d3-9dd0-00104b9bec21",(commandTargetProxyClass==null? (commandTargetProxyClass=loadClass("com.bravoria.rcsi.IRSCommandTargetProxy")):commandTargetProxyClass))}),
-  new MemberDesc("setTarget",new Class[]{(commandTargetClass==null? (commandTargetClass=loadClass("com.bravoria.rcsi.IRSCommandTarget")):commandTargetClass)},
+  new MemberDesc("setTarget",new Class[]{IRSCommandTarget.class},
        new Param[]
       {
       new Param("pVal",29   ,2   ,4,"dade4c20-a914-11d3-9dd0-00104b9bec21",(commandTargetProxyClass==null? (commandTargetProxyClass=loadClass("com.bravoria.rcsi.IRSCommandTargetProxy")):commandTargetProxyClass)),

@@ -53,9 +53,6 @@ public class IRSToolWindowToolbarHostProxy extends Dispatch implements com.bravo
    super.removeListener(sinkIID,listener);
   }
 
- static Class toolbarHostClass;
- static Class toolbarHostProxyClass;
- static Class guidClass;
  static Class guidProxyClass;
  static Class toolBarProxyClass;
 
@@ -63,16 +60,16 @@ public class IRSToolWindowToolbarHostProxy extends Dispatch implements com.bravo
    * loadClass turns a missing class into NoClassDefFoundError, keeping this static initializer
    * free of checked exceptions.
    */
-  public final static Class targetClass = (toolbarHostClass==null? (toolbarHostClass=loadClass("com.bravoria.rcsi.IRSToolWindowToolbarHost")):toolbarHostClass);
+  public final static Class targetClass = IRSToolWindowToolbarHost.class;
   static final int xxDummy=0;
 
   static { // Register interface and members with JIntegra
     InterfaceDesc.add(
       "86a710b1-552d-11d5-8e44-00b0d02cac6c",
-       toolbarHostProxyClass==null? (toolbarHostProxyClass= loadClass("com.bravoria.rcsi.IRSToolWindowToolbarHostProxy")):toolbarHostProxyClass,
+       IRSToolWindowToolbarHostProxy.class,
        null  ,7,
        new MemberDesc[] {
-  new MemberDesc("AddToolBar",new Class[]{(guidClass==null? (guidClass=loadClass("com.bravoria.rcsi.IRSGuid")):guidClass),int.class},
+  new MemberDesc("AddToolBar",new Class[]{IRSGuid.class,int.class},
        new Param[]
       {
       new Param("groupID",29   ,2   ,4,"796b9bf0-a91c-11d3-9dd0-00104b9bec21",(guidProxyClass==null? (guidProxyClass=loadClass("com.bravoria.rcsi.IRSGuidProxy")):guidProxyClass)),

@@ -18,10 +18,7 @@ public class IRSToolboxServiceProxy extends IRSServiceProxy implements IRSToolbo
 	static final int xxDummy = 0;
 
 	// Lazily resolved class references used by the interface description.
-	static Class irsToolboxServiceClass;
-	static Class irsToolboxServiceProxyClass;
 	static Class irsToolboxItemInfoProxyClass;
-	static Class irsToolboxCustomizeDialogArrayClass;
 	static Class irsToolboxCustomizeDialogProxyClass;
  
 	static
@@ -29,14 +26,14 @@ public class IRSToolboxServiceProxy extends IRSServiceProxy implements IRSToolbo
 		// This runs before the interface description is registered, so it has to stay first in the
 		// block.
 		JIntegraInit.init();
-		targetClass = ( irsToolboxServiceClass == null ? irsToolboxServiceClass = classForName("com.bravoria.rcsi.IRSToolboxService") : irsToolboxServiceClass );
+		targetClass = IRSToolboxService.class;
 		// Members are listed in vtable order, and the first uses index 7, as in vtblInvoke below.
 		// Reordering entries means renumbering those calls.
-		InterfaceDesc.add("82ff1547-6712-11d3-b978-00104b9be471", ( irsToolboxServiceProxyClass == null ? irsToolboxServiceProxyClass = classForName("com.bravoria.rcsi.IRSToolboxServiceProxy") : irsToolboxServiceProxyClass ), "2b1dc888-6238-11d3-b978-00104b9be471", 7, new MemberDesc[] {
+		InterfaceDesc.add("82ff1547-6712-11d3-b978-00104b9be471", IRSToolboxServiceProxy.class, "2b1dc888-6238-11d3-b978-00104b9be471", 7, new MemberDesc[] {
 			new MemberDesc("CreateToolboxItemInfoInstance", new Class[] {}, new Param[] {
 				// The return type of this function.
 				new Param("ppIRSToolboxItemInfo", 29, 20, 4, "cf5c2811-2c43-11d4-a430-005056c096a5", ( irsToolboxItemInfoProxyClass == null ? irsToolboxItemInfoProxyClass = classForName("com.bravoria.rcsi.IRSToolboxItemInfoProxy") : irsToolboxItemInfoProxyClass ))}),
-			new MemberDesc("GetToolboxCustomizeDialog", new Class[] {( irsToolboxCustomizeDialogArrayClass == null ? irsToolboxCustomizeDialogArrayClass = classForName("[Lcom.bravoria.rcsi.IRSToolboxCustomizeDialog;") : irsToolboxCustomizeDialogArrayClass )}, new Param[] {
+			new MemberDesc("GetToolboxCustomizeDialog", new Class[] {IRSToolboxCustomizeDialog[].class}, new Param[] {
 				new Param("ppDialog", 16413, 4, 4, "9013c8c1-547a-11d5-bbb8-00b0d0452562", ( irsToolboxCustomizeDialogProxyClass == null ? irsToolboxCustomizeDialogProxyClass = classForName("com.bravoria.rcsi.IRSToolboxCustomizeDialogProxy") : irsToolboxCustomizeDialogProxyClass )),
 				// The return type of this function.
 				new Param("", 24, 0, 8, null, null)})

@@ -18,28 +18,23 @@ public class IRSToolboxUserProxy extends Dispatch implements IRSToolboxUser, jav
 	public static final Class targetClass;
 	static final int xxDummy = 0;
 
-	// Lazily resolved class references used by the interface description.
-	static Class irsToolboxUserClass;
-	static Class irsToolboxUserProxyClass;
-	static Class objectClass;
- 
 	static
 	{
 		// This runs before the interface description is registered, so it has to stay first.
 		JIntegraInit.init();
-		targetClass = ( irsToolboxUserClass == null ? irsToolboxUserClass = classForName("com.bravoria.rcsi.IRSToolboxUser") : irsToolboxUserClass );
+		targetClass = IRSToolboxUser.class;
 		// Members are in vtable order starting at 7: IsSupported 7, ItemPicked 8, ItemPreview 9.
 		// Reordering entries means renumbering the vtblInvoke calls.
-		InterfaceDesc.add("fb3f5428-daa2-11d3-a40d-005056efd950", ( irsToolboxUserProxyClass == null ? irsToolboxUserProxyClass = classForName("com.bravoria.rcsi.IRSToolboxUserProxy") : irsToolboxUserProxyClass ), null, 7, new MemberDesc[] {
-			new MemberDesc("IsSupported", new Class[] {( objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass )}, new Param[] {
+		InterfaceDesc.add("fb3f5428-daa2-11d3-a40d-005056efd950", IRSToolboxUserProxy.class, null, 7, new MemberDesc[] {
+			new MemberDesc("IsSupported", new Class[] {Object.class}, new Param[] {
 				new Param("pUnk", 13, 2, 8, null, null),
 				// The return type of this function.
 				new Param("result", 11, 20, 8, null, null)}),
-			new MemberDesc("ItemPicked", new Class[] {( objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass )}, new Param[] {
+			new MemberDesc("ItemPicked", new Class[] {Object.class}, new Param[] {
 				new Param("pUnk", 13, 2, 8, null, null),
 				// The return type of this function.
 				new Param("", 24, 0, 8, null, null)}),
-			new MemberDesc("ItemPreview", new Class[] {( objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass )}, new Param[] {
+			new MemberDesc("ItemPreview", new Class[] {Object.class}, new Param[] {
 				new Param("pUnk", 13, 2, 8, null, null),
 				// The return type of this function.
 				new Param("", 24, 0, 8, null, null)})
@@ -148,14 +143,5 @@ public class IRSToolboxUserProxy extends Dispatch implements IRSToolboxUser, jav
 		super.vtblInvoke("ItemPreview", 9, pElems );
   
 		return;
-	}
- 
-	// Resolves a class by name, turning a missing class into NoClassDefFoundError.
-	static Class classForName(String x) {
-		try {
-			// Turning the checked exception into an Error lets the static initializer call this
-			// directly.
-			return Class.forName(x);
-		} catch (ClassNotFoundException cnf) { throw new NoClassDefFoundError(cnf.getMessage()); }
 	}
 }

@@ -17,19 +17,14 @@ public class IRSTraceProxy extends Dispatch implements IRSTrace, java.io.Seriali
 	public static final Class targetClass;
 	static final int xxDummy = 0;
 
-	// Lazily resolved class references used by the interface description.
-	static Class irsTraceClass;
-	static Class irsTraceProxyClass;
-	static Class stringClass;
- 
 	static
 	{
 		// This runs before the interface description is registered, so it has to stay first.
 		JIntegraInit.init();
-		targetClass = ( irsTraceClass == null ? irsTraceClass = classForName("com.bravoria.rcsi.IRSTrace") : irsTraceClass );
+		targetClass = IRSTrace.class;
 		// Members are in vtable order starting at 7: isEnabled 7, setEnabled 8, print 9, println
 		// 10. Reordering entries means renumbering the vtblInvoke calls.
-		InterfaceDesc.add("0e4fac88-c043-4701-ad7d-61a7197ca62a", ( irsTraceProxyClass == null ? irsTraceProxyClass = classForName("com.bravoria.rcsi.IRSTraceProxy") : irsTraceProxyClass ), null, 7, new MemberDesc[] {
+		InterfaceDesc.add("0e4fac88-c043-4701-ad7d-61a7197ca62a", IRSTraceProxy.class, null, 7, new MemberDesc[] {
 			new MemberDesc("isEnabled", new Class[] {}, new Param[] {
 				// The return type of this function.
 				new Param("result", 11, 20, 8, null, null)}),
@@ -37,11 +32,11 @@ public class IRSTraceProxy extends Dispatch implements IRSTrace, java.io.Seriali
 				new Param("value", 11, 2, 8, null, null),
 				// The return type of this function.
 				new Param("", 24, 0, 8, null, null)}),
-			new MemberDesc("print", new Class[] {( stringClass == null ? stringClass = classForName("java.lang.String") : stringClass )}, new Param[] {
+			new MemberDesc("print", new Class[] {String.class}, new Param[] {
 				new Param("message", 8, 2, 8, null, null),
 				// The return type of this function.
 				new Param("", 24, 0, 8, null, null)}),
-			new MemberDesc("println", new Class[] {( stringClass == null ? stringClass = classForName("java.lang.String") : stringClass )}, new Param[] {
+			new MemberDesc("println", new Class[] {String.class}, new Param[] {
 				new Param("message", 8, 2, 8, null, null),
 				// The return type of this function.
 				new Param("", 24, 0, 8, null, null)})
@@ -160,14 +155,5 @@ public class IRSTraceProxy extends Dispatch implements IRSTrace, java.io.Seriali
 		super.vtblInvoke("println", 10, pElems );
   
 		return;
-	}
- 
-	// Resolves a class by name, turning a missing class into NoClassDefFoundError.
-	static Class classForName(String x) {
-		try {
-			// Turning the checked exception into an Error lets the static initializer call this
-			// directly. A missing class then makes class initialisation fail.
-			return Class.forName(x);
-		} catch (ClassNotFoundException cnf) { throw new NoClassDefFoundError(cnf.getMessage()); }
 	}
 }

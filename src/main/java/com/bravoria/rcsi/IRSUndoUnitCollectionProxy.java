@@ -95,11 +95,7 @@ public class IRSUndoUnitCollectionProxy extends Dispatch implements IRSUndoUnitC
      * These caches are filled on first use by loadClass in the static block. A null field means
      * the class has not been loaded yet.
      */
-    static Class undoUnitCollectionClass;
-    static Class undoUnitCollectionProxyClass;
-    static Class undoUnitArrayClass;
     static Class undoUnitProxyClass;
-    static Class undoUnitClass;
 
 
     /**
@@ -207,23 +203,17 @@ public class IRSUndoUnitCollectionProxy extends Dispatch implements IRSUndoUnitC
         JIntegraInit.init();
 
         // targetClass is the Java interface that this proxy implements.
-        targetClass = undoUnitCollectionClass == null
-            ? undoUnitCollectionClass = loadClass("com.bravoria.rcsi.IRSUndoUnitCollection")
-            : undoUnitCollectionClass;
+        targetClass = IRSUndoUnitCollection.class;
         // Each MemberDesc lists the Java types of the input parameters, then one Param per
         // argument including the trailing out slot. The Param count must equal the length of the
         // arguments array built by the matching method.
-        InterfaceDesc.add("930d2c32-ea3c-11d3-8da3-00c04f0cac4d", undoUnitCollectionProxyClass == null
-            ? undoUnitCollectionProxyClass = loadClass("com.bravoria.rcsi.IRSUndoUnitCollectionProxy")
-            : undoUnitCollectionProxyClass, null, 7, new MemberDesc[]{
+        InterfaceDesc.add("930d2c32-ea3c-11d3-8da3-00c04f0cac4d", IRSUndoUnitCollectionProxy.class, null, 7, new MemberDesc[]{
                 new MemberDesc("getCount", new Class[]{}, 
                                            new Param[]{
                                                new Param("pVal", 3, 20, 8, null, null),
                                                   })
                 , new MemberDesc("Next", new Class[]{ int.class
-                                                       , undoUnitArrayClass == null
-                                                           ? undoUnitArrayClass = loadClass("[Lcom.bravoria.rcsi.IRSUndoUnit;")
-                                                           : undoUnitArrayClass
+                                                       , IRSUndoUnit[].class
                                                               }, 
                                            new Param[]{
                                                new Param("celt", 3, 2, 8, null, null),
@@ -249,9 +239,7 @@ public class IRSUndoUnitCollectionProxy extends Dispatch implements IRSUndoUnitC
                                            new Param[]{
                                                new Param("", 24, 0, 8, null, null),
                                                   })
-                , new MemberDesc("IndexOf", new Class[]{ undoUnitClass == null
-                                                          ? undoUnitClass = loadClass("com.bravoria.rcsi.IRSUndoUnit")
-                                                          : undoUnitClass
+                , new MemberDesc("IndexOf", new Class[]{ IRSUndoUnit.class
                                                          }, 
                                            new Param[]{
                                                new Param("undo_unit", 29, 2, 4,
@@ -263,9 +251,7 @@ public class IRSUndoUnitCollectionProxy extends Dispatch implements IRSUndoUnitC
                 , new MemberDesc("Clone", new Class[]{}, 
                                            new Param[]{
                                                new Param("units", 29, 20, 4,
-                                                       "930d2c32-ea3c-11d3-8da3-00c04f0cac4d", undoUnitCollectionProxyClass == null
-                                                           ? undoUnitCollectionProxyClass = loadClass("com.bravoria.rcsi.IRSUndoUnitCollectionProxy")
-                                                           : undoUnitCollectionProxyClass),
+                                                       "930d2c32-ea3c-11d3-8da3-00c04f0cac4d", IRSUndoUnitCollectionProxy.class),
                                                   })
             });
     }

@@ -85,9 +85,6 @@ public class IRSUndoUnitProxy extends Dispatch implements IRSUndoUnit, Serializa
      * These caches are filled on first use by loadClass. A null field means the class has not been
      * loaded yet.
      */
-    static Class undoUnitClass;
-    static Class undoUnitProxyClass;
-    static Class undoManagerClass;
     static Class undoManagerProxyClass;
 
 
@@ -125,17 +122,11 @@ public class IRSUndoUnitProxy extends Dispatch implements IRSUndoUnit, Serializa
         // This runs before the interface description is registered below.
         JIntegraInit.init();
 
-        targetClass = undoUnitClass == null
-            ? undoUnitClass = loadClass("com.bravoria.rcsi.IRSUndoUnit")
-            : undoUnitClass;
+        targetClass = IRSUndoUnit.class;
         // Do describes undo_mgr with the manager interface ID and IRSUndoManagerProxy, so the
         // argument is passed as an IRSUndoManager.
-        InterfaceDesc.add("930d2c30-ea3c-11d3-8da3-00c04f0cac4d", undoUnitProxyClass == null
-            ? undoUnitProxyClass = loadClass("com.bravoria.rcsi.IRSUndoUnitProxy")
-            : undoUnitProxyClass, null, 7, new MemberDesc[]{
-                new MemberDesc("Do", new Class[]{ undoManagerClass == null
-                                                   ? undoManagerClass = loadClass("com.bravoria.rcsi.IRSUndoManager")
-                                                   : undoManagerClass
+        InterfaceDesc.add("930d2c30-ea3c-11d3-8da3-00c04f0cac4d", IRSUndoUnitProxy.class, null, 7, new MemberDesc[]{
+                new MemberDesc("Do", new Class[]{ IRSUndoManager.class
                                                   }, 
                                            new Param[]{
                                                new Param("undo_mgr", 29, 2, 4,

@@ -94,10 +94,6 @@ public class IRSUserPreferenceDialogProxy extends Dispatch implements IRSUserPre
      * These caches are filled on first use by loadClass. A null field means the class has not been
      * loaded yet.
      */
-    static Class userPreferenceDialogClass;
-    static Class userPreferenceDialogProxyClass;
-    static Class byteArrayClass;
-    static Class controlClass;
     static Class controlProxyClass;
 
     public void Initialize(byte[] pTemplate, int dlgProc, int initParam)
@@ -148,26 +144,18 @@ public class IRSUserPreferenceDialogProxy extends Dispatch implements IRSUserPre
         // This runs before the interface description is registered below.
         JIntegraInit.init();
 
-        targetClass = userPreferenceDialogClass == null
-            ? (userPreferenceDialogClass = loadClass("com.bravoria.rcsi.IRSUserPreferenceDialog"))
-            : userPreferenceDialogClass;
+        targetClass = IRSUserPreferenceDialog.class;
         // "[B" loads the byte[] class used for pTemplate. Display's parent is described with a
         // separate interface ID and with IRSControlProxy.
-        InterfaceDesc.add("da358950-6cb5-11d4-8df8-00b0d02cac6c", userPreferenceDialogProxyClass == null
-            ? (userPreferenceDialogProxyClass = loadClass("com.bravoria.rcsi.IRSUserPreferenceDialogProxy"))
-            : userPreferenceDialogProxyClass, null, 7, new MemberDesc[]{
-                new MemberDesc("Initialize", new Class[]{byteArrayClass == null
-                        ? (byteArrayClass = loadClass("[B"))
-                        : byteArrayClass,
+        InterfaceDesc.add("da358950-6cb5-11d4-8df8-00b0d02cac6c", IRSUserPreferenceDialogProxy.class, null, 7, new MemberDesc[]{
+                new MemberDesc("Initialize", new Class[]{byte[].class,
                     int.class, int.class}, new Param[]{
                         new Param("pTemplate", 17, 3, 8, null, null),
                         new Param("dlgProc", 3, 2, 8, null, null),
                         new Param("initParam", 3, 2, 8, null, null),
                         new Param("", 24, 0, 8, null, null),
                     }),
-                new MemberDesc("Display", new Class[]{controlClass == null
-                        ? (controlClass = loadClass("com.bravoria.rcsi.IRSControl"))
-                        : controlClass
+                new MemberDesc("Display", new Class[]{IRSControl.class
                     }, new Param[]{
                         new Param("parent", 29, 2, 4, "2147c0fd-00e3-1000-500b-c08bfbe80000",
                             controlProxyClass == null

@@ -5,10 +5,6 @@ import com.linar.jintegra.Variant;
 
 public class IRSUserPreferenceServiceProxy extends com.bravoria.rcsi.IRSServiceProxy implements com.bravoria.rcsi.IRSUserPreferenceService, java.io.Serializable
 {
-    static Class irsUserPreferenceServiceClass;
-    static Class irsUserPreferenceServiceProxyClass;
-    static Class irsGuidClass;
-    static Class irsUserPreferenceDialogArrayClass;
     static Class irsGuidProxyClass;
     static Class irsUserPreferenceDialogProxyClass;
 
@@ -23,7 +19,7 @@ public class IRSUserPreferenceServiceProxy extends com.bravoria.rcsi.IRSServiceP
      * Cached in the shared static field, so later lookups reuse the same Class; a missing class
      * fails class initialization with NoClassDefFoundError.
      */
-    public static final Class targetClass = irsUserPreferenceServiceClass == null ? (irsUserPreferenceServiceClass = loadClass("com.bravoria.rcsi.IRSUserPreferenceService")) : irsUserPreferenceServiceClass;
+    public static final Class targetClass = IRSUserPreferenceService.class;
 
     protected String getJintegraVersion()
     {
@@ -166,15 +162,15 @@ public class IRSUserPreferenceServiceProxy extends com.bravoria.rcsi.IRSServiceP
         // Registers this proxy under the interface IID with base slot 7, so members 0, 1 and 2 map
         // to the slots 7, 8 and 9 used by vtblInvoke. Reordering either side misroutes calls. Each
         // Param list has one more entry than its Class list, for the result slot.
-        com.linar.jintegra.InterfaceDesc.add("8c81a950-68c4-11d4-8df7-00b0d02cac6c", irsUserPreferenceServiceProxyClass == null ? (irsUserPreferenceServiceProxyClass = loadClass("com.bravoria.rcsi.IRSUserPreferenceServiceProxy")) : irsUserPreferenceServiceProxyClass, "2b1dc888-6238-11d3-b978-00104b9be471", 7,   new com.linar.jintegra.MemberDesc[]
+        com.linar.jintegra.InterfaceDesc.add("8c81a950-68c4-11d4-8df7-00b0d02cac6c", IRSUserPreferenceServiceProxy.class, "2b1dc888-6238-11d3-b978-00104b9be471", 7,   new com.linar.jintegra.MemberDesc[]
         {
             /* 0 */
             new com.linar.jintegra.MemberDesc("AddPreferencePage",
             new Class[]
             {
                 /* 0 */
-                irsGuidClass == null ? (irsGuidClass = loadClass("com.bravoria.rcsi.IRSGuid")) : irsGuidClass,
-                irsUserPreferenceDialogArrayClass == null ? (irsUserPreferenceDialogArrayClass = loadClass("[Lcom.bravoria.rcsi.IRSUserPreferenceDialog;")) : irsUserPreferenceDialogArrayClass,
+                IRSGuid.class,
+                IRSUserPreferenceDialog[].class,
             },
             new com.linar.jintegra.Param[]
             {
@@ -190,7 +186,7 @@ public class IRSUserPreferenceServiceProxy extends com.bravoria.rcsi.IRSServiceP
             new Class[]
             {
                 /* 0 */
-                irsGuidClass == null ? (irsGuidClass = loadClass("com.bravoria.rcsi.IRSGuid")) : irsGuidClass
+                IRSGuid.class
             },
             new com.linar.jintegra.Param[]
             {

@@ -5,9 +5,6 @@ import com.linar.jintegra.Variant;
 
 public class IRSUtilityProxy extends com.linar.jintegra.Dispatch implements com.bravoria.rcsi.IRSUtility, java.io.Serializable
 {
-    static Class irsUtilityClass;
-    static Class irsUtilityProxyClass;
-    static Class stringClass;
 
     static
     {
@@ -16,11 +13,7 @@ public class IRSUtilityProxy extends com.linar.jintegra.Dispatch implements com.
         JIntegraInit.init();
     }
 
-    /**
-     * Cached in the shared static field; a missing class fails class initialization with
-     * NoClassDefFoundError.
-     */
-    public static final Class targetClass = irsUtilityClass == null ? (irsUtilityClass = loadClass("com.bravoria.rcsi.IRSUtility")) : irsUtilityClass;
+    public static final Class targetClass = IRSUtility.class;
 
     protected String getJintegraVersion()
     {
@@ -132,15 +125,15 @@ public class IRSUtilityProxy extends com.linar.jintegra.Dispatch implements com.
     {
         // The parent IID is null, unlike the preference service, and this proxy extends Dispatch
         // directly. Base slot 7 must agree with the vtblInvoke index in Import.
-        com.linar.jintegra.InterfaceDesc.add("7d9509a0-d92a-11d5-8e63-00b0d02cac6c", irsUtilityProxyClass == null ? (irsUtilityProxyClass = loadClass("com.bravoria.rcsi.IRSUtilityProxy")) : irsUtilityProxyClass, null, 7,   new com.linar.jintegra.MemberDesc[]
+        com.linar.jintegra.InterfaceDesc.add("7d9509a0-d92a-11d5-8e63-00b0d02cac6c", IRSUtilityProxy.class, null, 7,   new com.linar.jintegra.MemberDesc[]
         {
             /* 0 */
             new com.linar.jintegra.MemberDesc("Import",
             new Class[]
             {
                 /* 0 */
-                stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
-                stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
+                String.class,
+                String.class,
             },
             new com.linar.jintegra.Param[]
             {
@@ -152,21 +145,6 @@ public class IRSUtilityProxy extends com.linar.jintegra.Dispatch implements com.
                 new com.linar.jintegra.Param("completed", 11, 20, 8, null, null)
             })
         });
-    }
-    
-    /**
-     * Unchecked error for use in static initializers; only the message is kept.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
     
     static final int xxDummy = 0;

@@ -20,24 +20,10 @@ public class IRSWindowManagerProxy extends IRSServiceProxy implements IRSWindowM
     * use by the X==null?X=classForName(...):X pattern, so a class named several times in the
     * static block is looked up only once.
     */
-   static java.lang.Class IRSWindowManagerClass;
-static java.lang.Class IRSWindowManagerProxyClass;
 static java.lang.Class IRSToolWindowCollectionProxyClass;
 static java.lang.Class IRSDocumentWindowCollectionProxyClass;
-static java.lang.Class IRSGuidClass;
-static java.lang.Class ObjectClass;
-static java.lang.Class StringClass;
-/**
- * Holds IRSToolWindow[]. It is looked up by its binary name because CreateToolWindow declares its
- * win parameter as that array type.
- */
-static java.lang.Class IRSToolWindowArrayClass;
 static java.lang.Class IRSGuidProxyClass;
 static java.lang.Class IRSToolWindowProxyClass;
-/**
- * Holds IRSDocumentWindow[], the declared type of the win parameter of CreateDocumentWindow.
- */
-static java.lang.Class IRSDocumentWindowArrayClass;
 static java.lang.Class IRSDocumentWindowProxyClass;
 
     /**
@@ -45,7 +31,7 @@ static java.lang.Class IRSDocumentWindowProxyClass;
      */
 
 
-    public static final java.lang.Class targetClass = IRSWindowManagerClass==null?IRSWindowManagerClass=classForName("com.bravoria.rcsi.IRSWindowManager"):IRSWindowManagerClass;
+    public static final java.lang.Class targetClass = IRSWindowManager.class;
 
     /**
      * Populate the interface description objects
@@ -53,12 +39,12 @@ static java.lang.Class IRSDocumentWindowProxyClass;
 
     static
     {
-/* STATIC */ JIntegraInit.init();                                                                                                                                                                                                                                                                                                 /* STATIC */ InterfaceDesc.add("e9f7dc23-655a-11d3-b978-00104b9be471",IRSWindowManagerProxyClass==null?IRSWindowManagerProxyClass=classForName("com.bravoria.rcsi.IRSWindowManagerProxy"):IRSWindowManagerProxyClass,"2b1dc888-6238-11d3-b978-00104b9be471",7
+/* STATIC */ JIntegraInit.init();                                                                                                                                                                                                                                                                                                 /* STATIC */ InterfaceDesc.add("e9f7dc23-655a-11d3-b978-00104b9be471",IRSWindowManagerProxy.class,"2b1dc888-6238-11d3-b978-00104b9be471",7
 ,new MemberDesc[]{ new MemberDesc("getToolWindows",new java.lang.Class[0],new Param[] { new Param("pVal",29,20,4,"8e5cd338-6c87-11d3-b97b-00104b9be471",IRSToolWindowCollectionProxyClass==null?IRSToolWindowCollectionProxyClass=classForName("com.bravoria.rcsi.IRSToolWindowCollectionProxy"):IRSToolWindowCollectionProxyClass) } ),
  new MemberDesc("getDocumentWindows",new java.lang.Class[0],new Param[] { new Param("pVal",29,20,4,"029aa5b9-6c95-11d3-b97b-00104b9be471",IRSDocumentWindowCollectionProxyClass==null?IRSDocumentWindowCollectionProxyClass=classForName("com.bravoria.rcsi.IRSDocumentWindowCollectionProxy"):IRSDocumentWindowCollectionProxyClass) } ),
  new MemberDesc("Update",new java.lang.Class[0],new Param[] { new Param("result",11,20,8,null,null) } ),
- new MemberDesc("CreateToolWindow",new java.lang.Class[]{ IRSGuidClass==null?IRSGuidClass=classForName("com.bravoria.rcsi.IRSGuid"):IRSGuidClass,ObjectClass==null?ObjectClass=classForName("java.lang.Object"):ObjectClass,IRSGuidClass==null?IRSGuidClass=classForName("com.bravoria.rcsi.IRSGuid"):IRSGuidClass,StringClass==null?StringClass=classForName("java.lang.String"):StringClass,java.lang.Integer.TYPE,IRSToolWindowArrayClass==null?IRSToolWindowArrayClass=classForName("[Lcom.bravoria.rcsi.IRSToolWindow;"):IRSToolWindowArrayClass },new Param[] { new Param("componentID",29,2,4,"796b9bf0-a91c-11d3-9dd0-00104b9bec21",IRSGuidProxyClass==null?IRSGuidProxyClass=classForName("com.bravoria.rcsi.IRSGuidProxy"):IRSGuidProxyClass),new Param("tool",13,2,8,null,null),new Param("toolID",29,2,4,"796b9bf0-a91c-11d3-9dd0-00104b9bec21",IRSGuidProxyClass==null?IRSGuidProxyClass=classForName("com.bravoria.rcsi.IRSGuidProxy"):IRSGuidProxyClass),new Param("caption",8,2,8,null,null),new Param("posID",3,2,8,null,null),new Param("win",16413,6,4,"eaa7aca5-6617-11d3-b978-00104b9be471",IRSToolWindowProxyClass==null?IRSToolWindowProxyClass=classForName("com.bravoria.rcsi.IRSToolWindowProxy"):IRSToolWindowProxyClass),new Param("result",11,20,8,null,null) } ),
- new MemberDesc("CreateDocumentWindow",new java.lang.Class[]{ IRSGuidClass==null?IRSGuidClass=classForName("com.bravoria.rcsi.IRSGuid"):IRSGuidClass,ObjectClass==null?ObjectClass=classForName("java.lang.Object"):ObjectClass,ObjectClass==null?ObjectClass=classForName("java.lang.Object"):ObjectClass,IRSGuidClass==null?IRSGuidClass=classForName("com.bravoria.rcsi.IRSGuid"):IRSGuidClass,IRSDocumentWindowArrayClass==null?IRSDocumentWindowArrayClass=classForName("[Lcom.bravoria.rcsi.IRSDocumentWindow;"):IRSDocumentWindowArrayClass },new Param[] { new Param("componentID",29,2,4,"796b9bf0-a91c-11d3-9dd0-00104b9bec21",IRSGuidProxyClass==null?IRSGuidProxyClass=classForName("com.bravoria.rcsi.IRSGuidProxy"):IRSGuidProxyClass),new Param("docView",13,2,8,null,null),new Param("docData",13,2,8,null,null),new Param("cmdUI",29,2,4,"796b9bf0-a91c-11d3-9dd0-00104b9bec21",IRSGuidProxyClass==null?IRSGuidProxyClass=classForName("com.bravoria.rcsi.IRSGuidProxy"):IRSGuidProxyClass),new Param("win",16413,6,4,"eaa7aca3-6617-11d3-b978-00104b9be471",IRSDocumentWindowProxyClass==null?IRSDocumentWindowProxyClass=classForName("com.bravoria.rcsi.IRSDocumentWindowProxy"):IRSDocumentWindowProxyClass),new Param("result",11,20,8,null,null) } ) }
+ new MemberDesc("CreateToolWindow",new java.lang.Class[]{ IRSGuid.class,Object.class,IRSGuid.class,String.class,java.lang.Integer.TYPE,IRSToolWindow[].class },new Param[] { new Param("componentID",29,2,4,"796b9bf0-a91c-11d3-9dd0-00104b9bec21",IRSGuidProxyClass==null?IRSGuidProxyClass=classForName("com.bravoria.rcsi.IRSGuidProxy"):IRSGuidProxyClass),new Param("tool",13,2,8,null,null),new Param("toolID",29,2,4,"796b9bf0-a91c-11d3-9dd0-00104b9bec21",IRSGuidProxyClass==null?IRSGuidProxyClass=classForName("com.bravoria.rcsi.IRSGuidProxy"):IRSGuidProxyClass),new Param("caption",8,2,8,null,null),new Param("posID",3,2,8,null,null),new Param("win",16413,6,4,"eaa7aca5-6617-11d3-b978-00104b9be471",IRSToolWindowProxyClass==null?IRSToolWindowProxyClass=classForName("com.bravoria.rcsi.IRSToolWindowProxy"):IRSToolWindowProxyClass),new Param("result",11,20,8,null,null) } ),
+ new MemberDesc("CreateDocumentWindow",new java.lang.Class[]{ IRSGuid.class,Object.class,Object.class,IRSGuid.class,IRSDocumentWindow[].class },new Param[] { new Param("componentID",29,2,4,"796b9bf0-a91c-11d3-9dd0-00104b9bec21",IRSGuidProxyClass==null?IRSGuidProxyClass=classForName("com.bravoria.rcsi.IRSGuidProxy"):IRSGuidProxyClass),new Param("docView",13,2,8,null,null),new Param("docData",13,2,8,null,null),new Param("cmdUI",29,2,4,"796b9bf0-a91c-11d3-9dd0-00104b9bec21",IRSGuidProxyClass==null?IRSGuidProxyClass=classForName("com.bravoria.rcsi.IRSGuidProxy"):IRSGuidProxyClass),new Param("win",16413,6,4,"eaa7aca3-6617-11d3-b978-00104b9be471",IRSDocumentWindowProxyClass==null?IRSDocumentWindowProxyClass=classForName("com.bravoria.rcsi.IRSDocumentWindowProxy"):IRSDocumentWindowProxyClass),new Param("result",11,20,8,null,null) } ) }
 );
     }
 

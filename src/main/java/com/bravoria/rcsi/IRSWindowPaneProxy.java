@@ -20,22 +20,14 @@ public class IRSWindowPaneProxy extends com.linar.jintegra.Dispatch implements I
      * manager proxy. Unlike that proxy, this class extends Dispatch directly, and its registration
      * passes null where the manager passes a second IID.
      */
-    static java.lang.Class IRSWindowPaneClass;
-    static java.lang.Class IRSWindowPaneProxyClass;
-    static java.lang.Class IRSControlClass;
-    static java.lang.Class IRSControlArrayClass;
     static java.lang.Class IRSControlProxyClass;
-    /**
-     * Holds int[], binary name "[I", which is shared by all four parameters of InitialPosition.
-     */
-    static java.lang.Class intArrayClass;
 
     /**
      * Get the java.lang.Class instance for the COM interface
      */
 
 
-    public static final java.lang.Class targetClass = IRSWindowPaneClass==null?IRSWindowPaneClass=classForName("com.bravoria.rcsi.IRSWindowPane"):IRSWindowPaneClass;
+    public static final java.lang.Class targetClass = IRSWindowPane.class;
 
     /**
      * Populate the interface description objects
@@ -43,10 +35,10 @@ public class IRSWindowPaneProxy extends com.linar.jintegra.Dispatch implements I
 
     static
     {
-/* STATIC */ JIntegraInit.init();                                                                                         /* STATIC */ InterfaceDesc.add("97754a15-8027-11d3-b97d-00104b9be471",IRSWindowPaneProxyClass==null?IRSWindowPaneProxyClass=classForName("com.bravoria.rcsi.IRSWindowPaneProxy"):IRSWindowPaneProxyClass,null,7
-,new MemberDesc[]{ new MemberDesc("CreatePane",new java.lang.Class[]{ IRSControlClass==null?IRSControlClass=classForName("com.bravoria.rcsi.IRSControl"):IRSControlClass,IRSControlArrayClass==null?IRSControlArrayClass=classForName("[Lcom.bravoria.rcsi.IRSControl;"):IRSControlArrayClass },new Param[] { new Param("parent",29,2,4,"2147c0fd-00e3-1000-500b-c08bfbe80000",IRSControlProxyClass==null?IRSControlProxyClass=classForName("com.bravoria.rcsi.IRSControlProxy"):IRSControlProxyClass),new Param("child",16413,6,4,"2147c0fd-00e3-1000-500b-c08bfbe80000",IRSControlProxyClass==null?IRSControlProxyClass=classForName("com.bravoria.rcsi.IRSControlProxy"):IRSControlProxyClass),new Param("result",11,20,8,null,null) } ),
+/* STATIC */ JIntegraInit.init();                                                                                         /* STATIC */ InterfaceDesc.add("97754a15-8027-11d3-b97d-00104b9be471",IRSWindowPaneProxy.class,null,7
+,new MemberDesc[]{ new MemberDesc("CreatePane",new java.lang.Class[]{ IRSControl.class,IRSControl[].class },new Param[] { new Param("parent",29,2,4,"2147c0fd-00e3-1000-500b-c08bfbe80000",IRSControlProxyClass==null?IRSControlProxyClass=classForName("com.bravoria.rcsi.IRSControlProxy"):IRSControlProxyClass),new Param("child",16413,6,4,"2147c0fd-00e3-1000-500b-c08bfbe80000",IRSControlProxyClass==null?IRSControlProxyClass=classForName("com.bravoria.rcsi.IRSControlProxy"):IRSControlProxyClass),new Param("result",11,20,8,null,null) } ),
  new MemberDesc("ClosePane",new java.lang.Class[0],new Param[] { new Param("result",11,20,8,null,null) } ),
- new MemberDesc("InitialPosition",new java.lang.Class[]{ intArrayClass==null?intArrayClass=classForName("[I"):intArrayClass,intArrayClass==null?intArrayClass=classForName("[I"):intArrayClass,intArrayClass==null?intArrayClass=classForName("[I"):intArrayClass,intArrayClass==null?intArrayClass=classForName("[I"):intArrayClass },new Param[] { new Param("left",3,6,8,null,null),new Param("top",3,6,8,null,null),new Param("right",3,6,8,null,null),new Param("bottom",3,6,8,null,null),new Param("",24,0,8,null,null) } ),
+ new MemberDesc("InitialPosition",new java.lang.Class[]{ int[].class,int[].class,int[].class,int[].class },new Param[] { new Param("left",3,6,8,null,null),new Param("top",3,6,8,null,null),new Param("right",3,6,8,null,null),new Param("bottom",3,6,8,null,null),new Param("",24,0,8,null,null) } ),
  new MemberDesc("TranslateAccelerator",new java.lang.Class[]{ java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE,java.lang.Integer.TYPE },new Param[] { new Param("hwnd",3,2,8,null,null),new Param("message",3,2,8,null,null),new Param("wParam",3,2,8,null,null),new Param("lParam",3,2,8,null,null),new Param("time",3,2,8,null,null),new Param("ptx",3,2,8,null,null),new Param("pty",3,2,8,null,null),new Param("result",11,20,8,null,null) } ) }
 );
                                                                                                                    

@@ -31,16 +31,9 @@ public class IRSWindowProxy
      * These Class objects are looked up on first use and cached. classForName runs only while a
      * field is still null, so repeated references in the descriptor cost one lookup each.
      */
-    static Class irsWindowClass;
-    static Class irsWindowProxyClass;
-    static Class stringClass;
     static Class irsSelectionContainerProxyClass;
-    static Class irsSelectionContainerClass;
-    static Class intArrayClass;
     static Class irsPackageProxyClass;
-    static Class irsPackageClass;
     static Class irsComponentProxyClass;
-    static Class irsComponentClass;
     static Class irsWindowPaneProxyClass;
     static Class irsSelectionServiceProxyClass;
 
@@ -49,18 +42,18 @@ public class IRSWindowProxy
         // Runs before the interface description is registered.
         JIntegraInit.init();
 
-        targetClass = irsWindowClass != null ? irsWindowClass : (irsWindowClass = classForName("com.bravoria.rcsi.IRSWindow"));
+        targetClass = IRSWindow.class;
 
         // The slot numbers passed to vtblInvoke follow this member list in order, starting at 7.
         // So getCaption is 7, setCaption is 8, and GetSelectionService, the eighteenth entry, is
         // 24. Inserting or reordering an entry shifts every later slot. Each setter and
         // GetPosition end with an unnamed Param, which the methods match with a trailing retVal
         // element. GetPosition lists int[] four times, once per out-parameter.
-        InterfaceDesc.add("7a5f45b3-654d-11d3-b978-00104b9be471", irsWindowProxyClass != null ? irsWindowProxyClass : (irsWindowProxyClass = classForName("com.bravoria.rcsi.IRSWindowProxy")), null, 7,
+        InterfaceDesc.add("7a5f45b3-654d-11d3-b978-00104b9be471", IRSWindowProxy.class, null, 7,
             new MemberDesc[] {
                     new MemberDesc("getCaption", new Class[0], new Param[] {
                         new Param("pVal", 8, 20, 8, null, null)})
-                    , new MemberDesc("setCaption", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))}, new Param[] {
+                    , new MemberDesc("setCaption", new Class[] {String.class}, new Param[] {
                         new Param("pVal", 8, 2, 8, null, null)
                     ,     new Param("", 24, 0, 8, null, null)})
                     , new MemberDesc("IsVisible", new Class[0], new Param[] {
@@ -76,11 +69,11 @@ public class IRSWindowProxy
                     , new MemberDesc("getSelection", new Class[0], new Param[] {
                         new Param("pVal", 29, 20, 4, "f069c1f2-6f85-11d3-b97b-00104b9be471",
                             irsSelectionContainerProxyClass != null ? irsSelectionContainerProxyClass : (irsSelectionContainerProxyClass = classForName("com.bravoria.rcsi.IRSSelectionContainerProxy")))})
-                    , new MemberDesc("setSelection", new Class[] {irsSelectionContainerClass != null ? irsSelectionContainerClass : (irsSelectionContainerClass = classForName("com.bravoria.rcsi.IRSSelectionContainer"))}, new Param[] {
+                    , new MemberDesc("setSelection", new Class[] {IRSSelectionContainer.class}, new Param[] {
                         new Param("pVal", 29, 2, 4, "f069c1f2-6f85-11d3-b97b-00104b9be471",
                             irsSelectionContainerProxyClass != null ? irsSelectionContainerProxyClass : (irsSelectionContainerProxyClass = classForName("com.bravoria.rcsi.IRSSelectionContainerProxy")))
                     ,     new Param("", 24, 0, 8, null, null)})
-                    , new MemberDesc("GetPosition", new Class[] {intArrayClass != null ? intArrayClass : (intArrayClass = classForName("[I")), intArrayClass != null ? intArrayClass : (intArrayClass = classForName("[I")), intArrayClass != null ? intArrayClass : (intArrayClass = classForName("[I")), intArrayClass != null ? intArrayClass : (intArrayClass = classForName("[I"))}, new Param[] {
+                    , new MemberDesc("GetPosition", new Class[] {int[].class, int[].class, int[].class, int[].class}, new Param[] {
                         new Param("left", 3, 6, 8, null, null)
                     ,     new Param("top", 3, 6, 8, null, null)
                     ,     new Param("width", 3, 6, 8, null, null)
@@ -95,14 +88,14 @@ public class IRSWindowProxy
                     , new MemberDesc("getAssociatedPackage", new Class[0], new Param[] {
                         new Param("pVal", 29, 20, 4, "006094ae-624e-11d3-b978-00104b9be471",
                             irsPackageProxyClass != null ? irsPackageProxyClass : (irsPackageProxyClass = classForName("com.bravoria.rcsi.IRSPackageProxy")))})
-                    , new MemberDesc("setAssociatedPackage", new Class[] {irsPackageClass != null ? irsPackageClass : (irsPackageClass = classForName("com.bravoria.rcsi.IRSPackage"))}, new Param[] {
+                    , new MemberDesc("setAssociatedPackage", new Class[] {IRSPackage.class}, new Param[] {
                         new Param("pVal", 29, 2, 4, "006094ae-624e-11d3-b978-00104b9be471",
                             irsPackageProxyClass != null ? irsPackageProxyClass : (irsPackageProxyClass = classForName("com.bravoria.rcsi.IRSPackageProxy")))
                     ,     new Param("", 24, 0, 8, null, null)})
                     , new MemberDesc("getAssociatedComponent", new Class[0], new Param[] {
                         new Param("pVal", 29, 20, 4, "22d4c930-ae84-11d3-9dd5-00104b9bec21",
                             irsComponentProxyClass != null ? irsComponentProxyClass : (irsComponentProxyClass = classForName("com.bravoria.rcsi.IRSComponentProxy")))})
-                    , new MemberDesc("setAssociatedComponent", new Class[] {irsComponentClass != null ? irsComponentClass : (irsComponentClass = classForName("com.bravoria.rcsi.IRSComponent"))}, new Param[] {
+                    , new MemberDesc("setAssociatedComponent", new Class[] {IRSComponent.class}, new Param[] {
                         new Param("pVal", 29, 2, 4, "22d4c930-ae84-11d3-9dd5-00104b9bec21",
                             irsComponentProxyClass != null ? irsComponentProxyClass : (irsComponentProxyClass = classForName("com.bravoria.rcsi.IRSComponentProxy")))
                     ,     new Param("", 24, 0, 8, null, null)})
