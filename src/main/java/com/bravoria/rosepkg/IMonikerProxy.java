@@ -69,14 +69,14 @@ public class IMonikerProxy extends IPersistStreamProxy
 		natives = new long[1];
 		// In/out slot: the caller's current left moniker is sent as a handle, and the slot is
 		// later replaced by a new proxy or null. A null element sends 0.
-		if ( ppmkToLeft[0] != null) { natives[0] = ((INativeObject) ppmkToLeft[0]).nativeObject((monikerClass == null) ? monikerClass = loadClass("com.bravoria.rosepkg.IMoniker") : monikerClass); }
+		if ( ppmkToLeft[0] != null) { natives[0] = ((INativeObject) ppmkToLeft[0]).nativeObject(IMoniker.class); }
 	    }
 	    // natives2 stays null when ppmkReduced is null, so no buffer is offered for the reduced
 	    // moniker.
 	    long[] natives2 = null;
 	    if ( ppmkReduced != null) natives2 = new long[1];
 	    IMonikerJNI.Reduce(native_object,
-		(pbc == null) ? 0L : ((INativeObject) pbc).nativeObject((bindCtxClass == null) ? bindCtxClass = loadClass("com.bravoria.rosepkg.IBindCtx") : bindCtxClass),
+		(pbc == null) ? 0L : ((INativeObject) pbc).nativeObject(IBindCtx.class),
 		dwReduceHowFar,
 		natives,
 		natives2);
@@ -96,7 +96,7 @@ public class IMonikerProxy extends IPersistStreamProxy
 	    if ( ppmkComposite != null) natives = new long[1];
 	    // A null pmkRight is sent as handle 0.
 	    IMonikerJNI.ComposeWith(native_object,
-		(pmkRight == null) ? 0L : ((INativeObject) pmkRight).nativeObject((monikerClass == null) ? monikerClass = loadClass("com.bravoria.rosepkg.IMoniker") : monikerClass),
+		(pmkRight == null) ? 0L : ((INativeObject) pmkRight).nativeObject(IMoniker.class),
 		fOnlyIfNotGeneric,
 		natives);
 	    if ( ppmkComposite != null)
@@ -116,7 +116,7 @@ public class IMonikerProxy extends IPersistStreamProxy
 	    throws java.io.IOException
 	    {
 	    IMonikerJNI.IsEqual(native_object,
-		(pmkOtherMoniker == null) ? 0L : ((INativeObject) pmkOtherMoniker).nativeObject((monikerClass == null) ? monikerClass = loadClass("com.bravoria.rosepkg.IMoniker") : monikerClass));
+		(pmkOtherMoniker == null) ? 0L : ((INativeObject) pmkOtherMoniker).nativeObject(IMoniker.class));
 	    }
 	public void Hash(int[] pdwHash)
 	    throws java.io.IOException
@@ -131,9 +131,9 @@ public class IMonikerProxy extends IPersistStreamProxy
 	    {
 	    // Each null interface argument becomes handle 0.
 	    IMonikerJNI.IsRunning(native_object,
-		(pbc == null) ? 0L : ((INativeObject) pbc).nativeObject((bindCtxClass == null) ? bindCtxClass = loadClass("com.bravoria.rosepkg.IBindCtx") : bindCtxClass),
-		(pmkToLeft == null) ? 0L : ((INativeObject) pmkToLeft).nativeObject((monikerClass == null) ? monikerClass = loadClass("com.bravoria.rosepkg.IMoniker") : monikerClass),
-		(pmkNewlyRunning == null) ? 0L : ((INativeObject) pmkNewlyRunning).nativeObject((monikerClass == null) ? monikerClass = loadClass("com.bravoria.rosepkg.IMoniker") : monikerClass));
+		(pbc == null) ? 0L : ((INativeObject) pbc).nativeObject(IBindCtx.class),
+		(pmkToLeft == null) ? 0L : ((INativeObject) pmkToLeft).nativeObject(IMoniker.class),
+		(pmkNewlyRunning == null) ? 0L : ((INativeObject) pmkNewlyRunning).nativeObject(IMoniker.class));
 	    }
 	public void GetTimeOfLastChange(IBindCtx pbc,
 					IMoniker pmkToLeft,
@@ -159,7 +159,7 @@ public class IMonikerProxy extends IPersistStreamProxy
 	    long[] natives = null;
 	    if ( ppmkPrefix != null) natives = new long[1];
 	    IMonikerJNI.CommonPrefixWith(native_object,
-		(pmkOther == null) ? 0L : ((INativeObject) pmkOther).nativeObject((monikerClass == null) ? monikerClass = loadClass("com.bravoria.rosepkg.IMoniker") : monikerClass),
+		(pmkOther == null) ? 0L : ((INativeObject) pmkOther).nativeObject(IMoniker.class),
 		natives);
 	    if ( ppmkPrefix != null)
 		ppmkPrefix[0] = (natives[0] == 0) ? null : new IMonikerProxy(natives[0]);
@@ -171,7 +171,7 @@ public class IMonikerProxy extends IPersistStreamProxy
 	    long[] natives = null;
 	    if ( ppmkRelPath != null) natives = new long[1];
 	    IMonikerJNI.RelativePathTo(native_object,
-		(pmkOther == null) ? 0L : ((INativeObject) pmkOther).nativeObject((monikerClass == null) ? monikerClass = loadClass("com.bravoria.rosepkg.IMoniker") : monikerClass),
+		(pmkOther == null) ? 0L : ((INativeObject) pmkOther).nativeObject(IMoniker.class),
 		natives);
 	    if ( ppmkRelPath != null)
 		ppmkRelPath[0] = (natives[0] == 0) ? null : new IMonikerProxy(natives[0]);
@@ -198,26 +198,4 @@ public class IMonikerProxy extends IPersistStreamProxy
 	    // Like Hash, the caller's array goes to native code unchanged.
 	    IMonikerJNI.IsSystemMoniker(native_object,pdwMksys);
 	    }
-	/**
-	 * Cached Class for IMoniker, loaded on first use. The check-then-assign is unsynchronized, so
-	 * concurrent first calls may each run Class.forName.
-	 */
-	static Class monikerClass;
-
-	/**
-	 * Turns a missing class into NoClassDefFoundError, an unchecked error, so the proxy methods
-	 * need not declare ClassNotFoundException.
-	 */
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
-
-	/**
-	 * Cached Class for IBindCtx, filled lazily the same way as monikerClass.
-	 */
-	static Class bindCtxClass;
     }

@@ -83,12 +83,6 @@ protected IPersistStreamProxy(Object com_proxy_object, String iid) throws IOExce
 	}
 
 
-	/**
-	 * Filled lazily by Load and Save and never reset. Access is unsynchronized; two racing threads
-	 * both look the class up and store the result.
-	 */
-	static Class iStreamClass;
-	
 //##begin IPersistStreamProxy.Load.doc preserve=no
 /** Loads an object from the specified stream.
  */
@@ -99,7 +93,7 @@ protected IPersistStreamProxy(Object com_proxy_object, String iid) throws IOExce
 		// A null stream is sent as pointer 0. A non-null stream must implement INativeObject, or
 		// the cast throws ClassCastException before native code runs.
 		IPersistStreamJNI.Load(native_object,
-		   pstm == null ? 0 : ((INativeObject)pstm).nativeObject((iStreamClass == null) ? iStreamClass = classForName("com.bravoria.rms.IStream") : iStreamClass));
+		   pstm == null ? 0 : ((INativeObject)pstm).nativeObject(IStream.class));
 	}
 
 
@@ -112,7 +106,7 @@ protected IPersistStreamProxy(Object com_proxy_object, String iid) throws IOExce
 	public void Save (IStream pstm, int fClearDirty) throws IOException {
 
 		IPersistStreamJNI.Save(native_object,
-		   pstm == null ? 0 : ((INativeObject)pstm).nativeObject((iStreamClass == null) ? iStreamClass = classForName("com.bravoria.rms.IStream") : iStreamClass),
+		   pstm == null ? 0 : ((INativeObject)pstm).nativeObject(IStream.class),
 		   fClearDirty);
 	}
 
@@ -125,21 +119,4 @@ protected IPersistStreamProxy(Object com_proxy_object, String iid) throws IOExce
     	// Always throws; pcbSize is never written.
     	throw new IOException ("IPersistStream.GetSizeMax method is not supported");
     }
-
-/** Searches for the specified class and returns a reference to it.
- *
- * @param className	the name of the class
- *
- * @return			the object representing the class
- */
-static Class classForName(String className) {
-	try {
-		// ClassNotFoundException becomes NoClassDefFoundError, an Error, so it is not caught by
-		// handlers for the declared IOException.
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new java.lang.NoClassDefFoundError(e.getMessage());
-	}
-}
-
 }

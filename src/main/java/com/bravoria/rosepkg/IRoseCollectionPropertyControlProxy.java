@@ -209,30 +209,8 @@ protected IRoseCollectionPropertyControlProxy(Object com_proxy_object, String ii
 		// ClassCastException is thrown before the native call. nCollectionSlot and enKind are
 		// forwarded unchecked.
 		IRoseCollectionPropertyControlJNI.Populate(native_object,
-		   pElement == null ? 0 : ((INativeObject)pElement).nativeObject((irmsElementClass == null) ? irmsElementClass = classForName("com.bravoria.rms.IRMSElement") : irmsElementClass),
+		   pElement == null ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class),
 		   nCollectionSlot,
 		   enKind);
 	}
-
-	/**
-	 * Looked up on the first non-null Populate argument and kept for the life of the class. This
-	 * cache is private to this proxy class, as is its copy of classForName.
-	 */
-	static Class irmsElementClass;
-/** Searches for the specified class and returns a reference to it.
- *
- * @param className	the name of the class
- *
- * @return			the object representing the class
- */
-static Class classForName(String className) {
-	try {
-		// A missing class surfaces as NoClassDefFoundError, which escapes the IOException contract
-		// of Populate.
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new java.lang.NoClassDefFoundError(e.getMessage());
-	}
-}
-
 }

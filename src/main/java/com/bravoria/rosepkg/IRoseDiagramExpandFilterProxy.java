@@ -85,7 +85,7 @@ protected IRoseDiagramExpandFilterProxy(Object com_proxy_object, String iid) thr
 		// A null pElement is forwarded as pointer 0, not rejected. A non-null one must implement
 		// INativeObject or the cast fails.
 		long nativePpRelElements = IRoseDiagramExpandFilterJNI.ExpandElement(native_object,
-		   pElement == null ? 0 : ((INativeObject)pElement).nativeObject((irmsElementClass == null) ? irmsElementClass = classForName("com.bravoria.rms.IRMSElement") : irmsElementClass));
+		   pElement == null ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class));
 
 		// A zero result gives null; otherwise a new IRMSElementsProxy wraps the returned
 		// collection.
@@ -94,11 +94,6 @@ protected IRoseDiagramExpandFilterProxy(Object com_proxy_object, String iid) thr
 
 	}
 
-	/**
-	 * Shared by ExpandElement and FilterElement, and set by whichever first receives a non-null
-	 * element.
-	 */
-	static Class irmsElementClass;
 //##begin IRoseDiagramExpandFilterProxy.FilterElement.doc preserve=no
 	/** IRoseDiagramExpandFilterProxy.FilterElement.
 	 * @param pElement The pElement
@@ -110,22 +105,6 @@ protected IRoseDiagramExpandFilterProxy(Object com_proxy_object, String iid) thr
 		// The boolean is returned exactly as native code gives it. A null element is still sent,
 		// as 0.
 		return IRoseDiagramExpandFilterJNI.FilterElement(native_object,
-		   pElement == null ? 0 : ((INativeObject)pElement).nativeObject((irmsElementClass == null) ? irmsElementClass = classForName("com.bravoria.rms.IRMSElement") : irmsElementClass));
+		   pElement == null ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class));
 	}
-
-/** Searches for the specified class and returns a reference to it.
- *
- * @param className	the name of the class
- *
- * @return			the object representing the class
- */
-static Class classForName(String className) {
-	try {
-		// ClassNotFoundException is rethrown as NoClassDefFoundError, an unchecked Error.
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new java.lang.NoClassDefFoundError(e.getMessage());
-	}
-}
-
 }

@@ -85,17 +85,12 @@ protected IRoseDiagramRenderProxy(Object com_proxy_object, String iid) throws IO
 		// A null diagram becomes pointer 0. rf, bSelected and sFile are forwarded without checks,
 		// including a null sFile.
 		IRoseDiagramRenderJNI.RenderToFile(native_object,
-		   pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject((iumlDiagramClass == null) ? iumlDiagramClass = classForName("com.bravoria.uml70.IUMLDiagram") : iumlDiagramClass),
+		   pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject(IUMLDiagram.class),
 		   rf,
 		   bSelected,
 		   sFile);
 	}
 
-	/**
-	 * One cache shared by RenderToFile, RenderToClipboard and CalcRenderingCoordinates; it is
-	 * filled by the first of them given a non-null diagram.
-	 */
-	static Class iumlDiagramClass;
 //##begin IRoseDiagramRenderProxy.RenderToClipboard.doc preserve=no
 	/** IRoseDiagramRenderProxy.RenderToClipboard renders a diagram or its selected items to the clipboard.
 	 * @param pDiagram The pDiagram
@@ -109,7 +104,7 @@ protected IRoseDiagramRenderProxy(Object com_proxy_object, String iid) throws IO
 		// Same diagram conversion as RenderToFile: null becomes 0, and a non-null diagram must
 		// implement INativeObject.
 		IRoseDiagramRenderJNI.RenderToClipboard(native_object,
-		   pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject((iumlDiagramClass == null) ? iumlDiagramClass = classForName("com.bravoria.uml70.IUMLDiagram") : iumlDiagramClass),
+		   pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject(IUMLDiagram.class),
 		   rf,
 		   bSelected);
 	}
@@ -142,24 +137,7 @@ protected IRoseDiagramRenderProxy(Object com_proxy_object, String iid) throws IO
 		// The four arrays are handed to native code as they are. Their lengths and nulls are not
 		// checked on the Java side.
 		IRoseDiagramRenderJNI.CalcRenderingCoordinates(native_object,
-		   pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject((iumlDiagramClass == null) ? iumlDiagramClass = classForName("com.bravoria.uml70.IUMLDiagram") : iumlDiagramClass),
+		   pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject(IUMLDiagram.class),
 		   bSelected, ulx, uly, lrx, lry);
 	}
-
-  	/** Searches for the specified class and returns a reference to it.
- *
- * @param className	the name of the class
- *
- * @return			the object representing the class
- */
-static Class classForName(String className) {
-	try {
-		// A missing class becomes NoClassDefFoundError, which bypasses the IOException declared by
-		// the rendering methods.
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new java.lang.NoClassDefFoundError(e.getMessage());
-	}
-}
-
 }

@@ -1,6 +1,7 @@
 package com.bravoria.rosepkg;
 
 import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSElement;
 
 /**
  * Java proxy for IRoseFindQueryOutputTool. Each method passes native_object and its arguments,
@@ -71,9 +72,8 @@ public class IRoseFindQueryOutputToolProxy extends RosepkgBridgeObjectProxy impl
 
 	public void InsertOneRow( com.bravoria.rms.IRMSElement pElement, int iEnumOutputType ) throws java.io.IOException
 	{
-		// A null element goes down as handle 0. Otherwise the handle is asked for as IRMSElement,
-		// a class that is loaded on first use and then cached.
-		IRoseFindQueryOutputToolJNI.InsertOneRow( native_object, pElement == null ? 0 : ((INativeObject) pElement).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass ), iEnumOutputType );
+		// A null element goes down as handle 0. Otherwise the handle is asked for as IRMSElement.
+		IRoseFindQueryOutputToolJNI.InsertOneRow( native_object, pElement == null ? 0 : ((INativeObject) pElement).nativeObject( IRMSElement.class ), iEnumOutputType );
 	}
 
 	public void SetSearchString( String bsSearchString ) throws java.io.IOException
@@ -103,21 +103,4 @@ public class IRoseFindQueryOutputToolProxy extends RosepkgBridgeObjectProxy impl
 
 	// Proxy type information...
 
-	static Class iRMSElementClass;
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers need not
-	 * declare it.
-	 */
-	static Class loadClass( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-	}
 }

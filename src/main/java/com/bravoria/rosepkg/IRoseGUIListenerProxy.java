@@ -2,6 +2,7 @@ package com.bravoria.rosepkg;
 
 import com.bravoria.rjcb.ComProxyLocalFrame;
 import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSElement;
 
 /**
  * Java proxy for IRoseGUIListener. Element and listener objects are turned into native handles
@@ -44,7 +45,7 @@ public class IRoseGUIListenerProxy extends RosepkgBridgeObjectProxy implements I
 		ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
 		// A null pListenFor or pWillUpdate goes down as handle 0. viewFilterCookie is passed as
 		// the same array, so anything the native side writes into it reaches the caller.
-		IRoseGUIListenerJNI.AddFilter( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass ), pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
+		IRoseGUIListenerJNI.AddFilter( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( IRMSElement.class ), pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
 		com_proxy_locals.release();
 	}
 
@@ -64,14 +65,14 @@ public class IRoseGUIListenerProxy extends RosepkgBridgeObjectProxy implements I
 	public void AddSlotFilter( com.bravoria.rms.IRMSElement pListenFor, String slotName, Object pWillUpdate, int[] viewFilterCookie ) throws java.io.IOException
 	{
 		ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
-		IRoseGUIListenerJNI.AddSlotFilter( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass ), slotName, pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
+		IRoseGUIListenerJNI.AddSlotFilter( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( IRMSElement.class ), slotName, pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
 		com_proxy_locals.release();
 	}
 
 	public void AddEventFilter( com.bravoria.rms.IRMSElement pListenFor, String eventGuidStr, Object pWillUpdate, int[] viewFilterCookie ) throws java.io.IOException
 	{
 		ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
-		IRoseGUIListenerJNI.AddEventFilter( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass ), eventGuidStr, pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
+		IRoseGUIListenerJNI.AddEventFilter( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( IRMSElement.class ), eventGuidStr, pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
 		com_proxy_locals.release();
 	}
 
@@ -86,27 +87,10 @@ public class IRoseGUIListenerProxy extends RosepkgBridgeObjectProxy implements I
 	public void AddSlotFilter2( com.bravoria.rms.IRMSElement pListenFor, short slotEnum, Object pWillUpdate, int[] viewFilterCookie ) throws java.io.IOException
 	{
 		ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
-		IRoseGUIListenerJNI.AddSlotFilter2( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass ), slotEnum, pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
+		IRoseGUIListenerJNI.AddSlotFilter2( native_object, pListenFor == null ? 0 : ((INativeObject) pListenFor).nativeObject( IRMSElement.class ), slotEnum, pWillUpdate == null ? 0 : com_proxy_locals.nativeObject( pWillUpdate, null ), viewFilterCookie );
 		com_proxy_locals.release();
 	}
 
 	// Proxy type information...
 
-	static Class iRMSElementClass;
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers need not
-	 * declare it.
-	 */
-	static Class loadClass( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-	}
 }

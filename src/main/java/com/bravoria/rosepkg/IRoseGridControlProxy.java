@@ -2,6 +2,8 @@ package com.bravoria.rosepkg;
 
 import com.bravoria.rjcb.INativeObject;
 import com.bravoria.rms.IRMSElementProxy;
+import com.bravoria.rms.IRMSElement;
+import com.bravoria.rms.IRMSElements;
 
 /**
  * Java proxy for IRoseGridControl. Element collections and elements cross to the native side as
@@ -36,9 +38,8 @@ public class IRoseGridControlProxy extends RosepkgBridgeObjectProxy implements I
 
 	public void SetElements( com.bravoria.rms.IRMSElements pElements ) throws java.io.IOException
 	{
-		// A null collection goes down as handle 0. The IRMSElements class is loaded on first use
-		// and then cached.
-		IRoseGridControlJNI.SetElements( native_object, pElements == null ? 0 : ((INativeObject) pElements).nativeObject( iRMSElementsClass == null ? iRMSElementsClass = loadClass("com.bravoria.rms.IRMSElements") : iRMSElementsClass ) );
+		// A null collection goes down as handle 0.
+		IRoseGridControlJNI.SetElements( native_object, pElements == null ? 0 : ((INativeObject) pElements).nativeObject( IRMSElements.class ) );
 	}
 
 	public void ColumnsExclude( String inputColumnNames ) throws java.io.IOException
@@ -90,7 +91,7 @@ public class IRoseGridControlProxy extends RosepkgBridgeObjectProxy implements I
 		{
 			nativePElement = new long[1];
 			if( pElement[0] != null )
-				nativePElement[0] = ((INativeObject) pElement[0]).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass );
+				nativePElement[0] = ((INativeObject) pElement[0]).nativeObject( IRMSElement.class );
 		}
 		IRoseGridControlJNI.GetElementAtRow( native_object, row, nativePElement );
 		// The object the caller put in slot 0 is never handed back. The slot always gets a fresh
@@ -116,22 +117,4 @@ public class IRoseGridControlProxy extends RosepkgBridgeObjectProxy implements I
 
 	// Proxy type information...
 
-	static Class iRMSElementsClass;
-	/**
-	 * Both caches are filled lazily by loadClass without locking. Concurrent first calls may each
-	 * do the lookup.
-	 */
-	static Class iRMSElementClass;
-
-	static Class loadClass( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-	}
 }

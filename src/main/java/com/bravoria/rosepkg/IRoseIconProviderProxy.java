@@ -36,9 +36,8 @@ public class IRoseIconProviderProxy extends IRoseProviderProxy implements IRoseI
 
 	public void GetIcon( IRoseProviderHint pHint, int iType, int[] pIconFlag, int[] pIconHandle, int[] pIconIndex ) throws java.io.IOException
 	{
-		// A null hint goes down as handle 0. The IRoseProviderHint class is loaded on first use
-		// and then cached.
-		IRoseIconProviderJNI.GetIcon( native_object, pHint == null ? 0 : ((INativeObject) pHint).nativeObject( iRoseProviderHintClass == null ? iRoseProviderHintClass = loadClass("com.bravoria.rosepkg.IRoseProviderHint") : iRoseProviderHintClass ), iType, pIconFlag, pIconHandle, pIconIndex );
+		// A null hint goes down as handle 0.
+		IRoseIconProviderJNI.GetIcon( native_object, pHint == null ? 0 : ((INativeObject) pHint).nativeObject( IRoseProviderHint.class ), iType, pIconFlag, pIconHandle, pIconIndex );
 	}
 
 	/**
@@ -52,20 +51,4 @@ public class IRoseIconProviderProxy extends IRoseProviderProxy implements IRoseI
 
 	// Proxy type information...
 
-	static Class iRoseProviderHintClass;
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError.
-	 */
-	static Class loadClass( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-	}
 }

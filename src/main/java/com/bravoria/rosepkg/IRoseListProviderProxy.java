@@ -2,6 +2,7 @@ package com.bravoria.rosepkg;
 
 import com.bravoria.rjcb.INativeObject;
 import com.bravoria.rms.IRMSElementsProxy;
+import com.bravoria.rms.IRMSElement;
 
 /**
  * Java proxy for IRoseListProvider, built on IRoseProviderProxy.
@@ -40,7 +41,7 @@ public class IRoseListProviderProxy extends IRoseProviderProxy implements IRoseL
 		long[] nativeElements = null;
 		if( elements != null )
 			nativeElements = new long[1];
-		IRoseListProviderJNI.GetListContents( native_object, element == null ? 0 : ((INativeObject) element).nativeObject( iRMSElementClass == null ? iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement") : iRMSElementClass ), nativeElements );
+		IRoseListProviderJNI.GetListContents( native_object, element == null ? 0 : ((INativeObject) element).nativeObject( IRMSElement.class ), nativeElements );
 		// Handle 0 gives null, and so does a slot the native side leaves untouched. Any other
 		// handle gets a new IRMSElementsProxy. The array needs at least one slot.
 		if( elements != null )
@@ -49,20 +50,4 @@ public class IRoseListProviderProxy extends IRoseProviderProxy implements IRoseL
 
 	// Proxy type information...
 
-	static Class iRMSElementClass;
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError.
-	 */
-	static Class loadClass( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-	}
 }

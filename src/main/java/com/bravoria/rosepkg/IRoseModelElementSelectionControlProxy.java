@@ -1,6 +1,8 @@
 package com.bravoria.rosepkg;
 
 import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSElement;
+import com.bravoria.rms.IRMSElements;
 
 /**
  * The following class defines the COM dispatch proxy class for
@@ -10,8 +12,6 @@ import com.bravoria.rjcb.INativeObject;
 public class IRoseModelElementSelectionControlProxy extends
 		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
 		com.bravoria.rosepkg.IRoseModelElementSelectionControl {
-	static Class iRMSElementClass;
-	static Class iRMSElementsClass;
 	protected IRoseModelElementSelectionControlProxy(String clsid_or_none, String iid)
 			throws java.io.IOException {
 		super(clsid_or_none, iid);
@@ -47,8 +47,7 @@ public class IRoseModelElementSelectionControlProxy extends
 			throws java.io.IOException {
 		com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.setSelectElement(this.native_object,
 				(element == null ? 0 : ((INativeObject) element)
-						.nativeObject(iRMSElementClass != null ? iRMSElementClass
-								: (iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement")))));
+						.nativeObject(IRMSElement.class)));
 	}
 
 	public com.bravoria.rms.IRMSElements GetSelection()
@@ -62,8 +61,7 @@ public class IRoseModelElementSelectionControlProxy extends
 			throws java.io.IOException {
 		com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.SetSelection(this.native_object,
 				(selection == null ? 0 : ((INativeObject) selection)
-						.nativeObject(iRMSElementsClass != null ? iRMSElementsClass
-								: (iRMSElementsClass = loadClass("com.bravoria.rms.IRMSElements")))));
+						.nativeObject(IRMSElements.class)));
 	}
 
 	public com.bravoria.rms.IRMSElements GetCheckedElements()
@@ -77,8 +75,7 @@ public class IRoseModelElementSelectionControlProxy extends
 			throws java.io.IOException {
 		com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.SetCheckedElements(this.native_object,
 				(checkedElements == null ? 0 : ((INativeObject) checkedElements)
-						.nativeObject(iRMSElementsClass != null ? iRMSElementsClass
-								: (iRMSElementsClass = loadClass("com.bravoria.rms.IRMSElements")))));
+						.nativeObject(IRMSElements.class)));
 	}
 
 	public boolean isDisplaySelectionAlways()
@@ -123,13 +120,5 @@ public class IRoseModelElementSelectionControlProxy extends
 			throws java.io.IOException {
 		com.bravoria.rosepkg.IRoseModelElementSelectionControlJNI.setFilters(this.native_object,
 				filters);
-	}
-
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

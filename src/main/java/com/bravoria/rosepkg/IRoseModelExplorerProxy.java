@@ -1,6 +1,7 @@
 package com.bravoria.rosepkg;
 
 import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSElements;
 
 /**
  * The following class defines the COM dispatch proxy class for
@@ -10,7 +11,6 @@ import com.bravoria.rjcb.INativeObject;
 public class IRoseModelExplorerProxy extends
 		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
 		com.bravoria.rosepkg.IRoseModelExplorer {
-	static Class iRMSElementsClass;
 	protected IRoseModelExplorerProxy(String clsid_or_none, String iid)
 			throws java.io.IOException {
 		super(clsid_or_none, iid);
@@ -50,15 +50,6 @@ public class IRoseModelExplorerProxy extends
 			throws java.io.IOException {
 		com.bravoria.rosepkg.IRoseModelExplorerJNI.SetSelection(this.native_object,
 				(elements == null ? 0 : ((INativeObject) elements)
-						.nativeObject(iRMSElementsClass != null ? iRMSElementsClass
-								: (iRMSElementsClass = loadClass("com.bravoria.rms.IRMSElements")))));
-	}
-
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+						.nativeObject(IRMSElements.class)));
 	}
 }

@@ -10,11 +10,6 @@ import com.bravoria.rjcb.INativeObject;
 public class IRoseModelHandlerEventsProxy extends
 		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
 		com.bravoria.rosepkg.IRoseModelHandlerEvents {
-	/**
-	 * Cached Class for IRoseModelFile. It is loaded on the first non-null pModelFile and then
-	 * reused by all four event methods.
-	 */
-	static Class roseModelFileClass;
 	protected IRoseModelHandlerEventsProxy(String clsid_or_none, String iid)
 			throws java.io.IOException {
 		super(clsid_or_none, iid);
@@ -50,8 +45,7 @@ public class IRoseModelHandlerEventsProxy extends
 		com.bravoria.rosepkg.IRoseModelHandlerEventsJNI.OnAfterModelFileAdd(
 				this.native_object,
 				(pModelFile == null ? 0 : ((INativeObject) pModelFile)
-						.nativeObject(roseModelFileClass != null ? roseModelFileClass
-								: (roseModelFileClass = loadClass("com.bravoria.rosepkg.IRoseModelFile")))));
+						.nativeObject(IRoseModelFile.class)));
 	}
 
 	public void OnBeforeModelFileDelete(com.bravoria.rosepkg.IRoseModelFile pModelFile)
@@ -60,8 +54,7 @@ public class IRoseModelHandlerEventsProxy extends
 				.OnBeforeModelFileDelete(
 						this.native_object,
 						(pModelFile == null ? 0 : ((INativeObject) pModelFile)
-								.nativeObject(roseModelFileClass != null ? roseModelFileClass
-										: (roseModelFileClass = loadClass("com.bravoria.rosepkg.IRoseModelFile")))));
+								.nativeObject(IRoseModelFile.class)));
 	}
 
 	public void OnActivateModelFile(com.bravoria.rosepkg.IRoseModelFile pModelFile)
@@ -69,8 +62,7 @@ public class IRoseModelHandlerEventsProxy extends
 		com.bravoria.rosepkg.IRoseModelHandlerEventsJNI.OnActivateModelFile(
 				this.native_object,
 				(pModelFile == null ? 0 : ((INativeObject) pModelFile)
-						.nativeObject(roseModelFileClass != null ? roseModelFileClass
-								: (roseModelFileClass = loadClass("com.bravoria.rosepkg.IRoseModelFile")))));
+						.nativeObject(IRoseModelFile.class)));
 	}
 
 	/**
@@ -80,19 +72,7 @@ public class IRoseModelHandlerEventsProxy extends
 			int aspect) throws java.io.IOException {
 		com.bravoria.rosepkg.IRoseModelHandlerEventsJNI.OnUpdateModelFile(this.native_object,
 				(pModelFile == null ? 0 : ((INativeObject) pModelFile)
-						.nativeObject(roseModelFileClass != null ? roseModelFileClass
-								: (roseModelFileClass = loadClass("com.bravoria.rosepkg.IRoseModelFile")))),
+						.nativeObject(IRoseModelFile.class)),
 				aspect);
-	}
-	/**
-	 * Wraps the checked ClassNotFoundException in NoClassDefFoundError, an unchecked Error.
-	 * Callers that declare only IOException still surface the failure.
-	 */
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.bravoria.rosepkg;
 
 import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSElement;
 
 /**
  * The following class defines the COM dispatch proxy class for
@@ -10,11 +11,6 @@ import com.bravoria.rjcb.INativeObject;
 public class IRoseModelHandlerProxy extends
 		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
 		com.bravoria.rosepkg.IRoseModelHandler {
-	/**
-	 * Cached Class for IRMSElement. It is loaded on the first non-null pElement and kept for later
-	 * calls.
-	 */
-	static Class irmsElementClass;
 	protected IRoseModelHandlerProxy(String clsid_or_none, String iid)
 			throws java.io.IOException {
 		super(clsid_or_none, iid);
@@ -75,20 +71,8 @@ public class IRoseModelHandlerProxy extends
 				.GetModelFileForElement(
 						this.native_object,
 						(pElement == null ? 0 : ((INativeObject) pElement)
-								.nativeObject(irmsElementClass != null ? irmsElementClass
-										: (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))));
+								.nativeObject(IRMSElement.class)));
 		return (objectId == 0) ? null
 				: new com.bravoria.rosepkg.IRoseModelFileProxy(objectId);
-	}
-	/**
-	 * Turns a missing class into NoClassDefFoundError, so the method needs no checked-exception
-	 * clause beyond IOException.
-	 */
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

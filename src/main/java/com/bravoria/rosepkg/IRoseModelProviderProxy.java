@@ -1,6 +1,10 @@
 package com.bravoria.rosepkg;
 
 import com.bravoria.rjcb.INativeObject;
+import com.bravoria.rms.IRMSElement;
+import com.bravoria.uml70.IUMLConnectorView;
+import com.bravoria.uml70.IUMLRelationship;
+import com.bravoria.uml70.IUMLView;
 
 /**
  * The following class defines the COM dispatch proxy class for
@@ -10,14 +14,6 @@ import com.bravoria.rjcb.INativeObject;
 public class IRoseModelProviderProxy extends
 		com.bravoria.rosepkg.IRoseProviderProxy implements
 		com.bravoria.rosepkg.IRoseModelProvider {
-	/**
-	 * Class caches, one per argument type. Each is filled on first use and shared by every method
-	 * of this proxy.
-	 */
-	static Class irmsElementClass;
-	static Class uml70RelationshipClass;
-	static Class connectorViewClass;
-	static Class umlViewClass;
 	protected IRoseModelProviderProxy(String clsid_or_none, String iid)
 			throws java.io.IOException {
 		super(clsid_or_none, iid);
@@ -55,8 +51,7 @@ public class IRoseModelProviderProxy extends
 		com.bravoria.rosepkg.IRoseModelProviderJNI.CreateModel(
 				this.native_object,
 				(context == null ? 0 : ((INativeObject) context)
-						.nativeObject(irmsElementClass != null ? irmsElementClass
-								: (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))),
+						.nativeObject(IRMSElement.class)),
 				nativeModelElement);
 		// Only slot 0 is written. An empty modelElement throws ArrayIndexOutOfBoundsException
 		// here, after the native call has already run. Handle 0 becomes null.
@@ -71,15 +66,13 @@ public class IRoseModelProviderProxy extends
 		long nativeModelElement[] = null;
 		if (modelElement != null)
 			nativeModelElement = new long[1];
-		// Both endpoints share the IRMSElement cache, and each null endpoint goes over as 0.
+		// Both endpoints are converted as IRMSElement, and each null endpoint goes over as 0.
 		com.bravoria.rosepkg.IRoseModelProviderJNI.CreateRelModel(
 				this.native_object,
 				(startElement == null ? 0 : ((INativeObject) startElement)
-						.nativeObject(irmsElementClass != null ? irmsElementClass
-								: (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))),
+						.nativeObject(IRMSElement.class)),
 				(endElement == null ? 0 : ((INativeObject) endElement)
-						.nativeObject(irmsElementClass != null ? irmsElementClass
-								: (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))),
+						.nativeObject(IRMSElement.class)),
 				nativeModelElement);
 		// Same slot 0 rule as CreateModel.
 		if (modelElement != null)
@@ -92,19 +85,16 @@ public class IRoseModelProviderProxy extends
 			com.bravoria.uml70.IUMLConnectorView pView,
 			com.bravoria.uml70.IUMLView oldValue, short slotOrdinal, short eventOrdinal)
 			throws java.io.IOException {
-		// Each of the three arguments uses its own Class cache. Null arguments become 0, and both
-		// ordinals pass through unchanged.
+		// Each of the three arguments is converted as its own interface. Null arguments become 0,
+		// and both ordinals pass through unchanged.
 		com.bravoria.rosepkg.IRoseModelProviderJNI.ResetRelModelProvider(
 				this.native_object,
 				(pModel == null ? 0 : ((INativeObject) pModel)
-						.nativeObject(uml70RelationshipClass != null ? uml70RelationshipClass
-								: (uml70RelationshipClass = loadClass("com.bravoria.uml70.IUMLRelationship")))),
+						.nativeObject(IUMLRelationship.class)),
 				(pView == null ? 0 : ((INativeObject) pView)
-						.nativeObject(connectorViewClass != null ? connectorViewClass
-								: (connectorViewClass = loadClass("com.bravoria.uml70.IUMLConnectorView")))),
+						.nativeObject(IUMLConnectorView.class)),
 				(oldValue == null ? 0 : ((INativeObject) oldValue)
-						.nativeObject(umlViewClass != null ? umlViewClass
-								: (umlViewClass = loadClass("com.bravoria.uml70.IUMLView")))),
+						.nativeObject(IUMLView.class)),
 				slotOrdinal, eventOrdinal);
 	}
 
@@ -125,24 +115,12 @@ public class IRoseModelProviderProxy extends
 		com.bravoria.rosepkg.IRoseModelProviderJNI.CreateCrossModel(
 				this.native_object,
 				(context == null ? 0 : ((INativeObject) context)
-						.nativeObject(irmsElementClass != null ? irmsElementClass
-								: (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))),
+						.nativeObject(IRMSElement.class)),
 				(crossModelContext == null ? 0 : ((INativeObject) crossModelContext)
-						.nativeObject(irmsElementClass != null ? irmsElementClass
-								: (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))),
+						.nativeObject(IRMSElement.class)),
 				nativeModelElement);
 		if (modelElement != null)
 			modelElement[0] = (nativeModelElement[0] == 0) ? null
 					: new com.bravoria.rms.IRMSElementProxy(nativeModelElement[0]);
-	}
-	/**
-	 * Turns a missing class into NoClassDefFoundError instead of a checked exception.
-	 */
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -76,19 +76,16 @@ public class IRoseNotationProviderProxy extends IRoseProviderProxy
             nativePpView = new long[1];
         }
 
-        // Each reference is unwrapped against its interface Class, which is loaded once and then
-        // kept in the static fields below.
+        // Each reference is unwrapped against its interface Class.
         IRoseNotationProviderJNI.CreateNotation
         ((super.native_object),
          ((parentView==null) ? 0 : 
           (((INativeObject) parentView).nativeObject
-           ((iumlDiagramClass != null) ? iumlDiagramClass :
-            (iumlDiagramClass = loadClass("com.bravoria.uml70.IUMLDiagram")))
+           (IUMLDiagram.class)
            )),
          ((modelRef==null) ? 0 : 
           (((INativeObject) modelRef).nativeObject
-           ((irmsElementClass != null) ? irmsElementClass :
-            (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))
+           (IRMSElement.class)
            )),
          x, y, 
          nativePpView);
@@ -123,18 +120,15 @@ public class IRoseNotationProviderProxy extends IRoseProviderProxy
         ((super.native_object),
          ((startView==null) ? 0 : 
           (((INativeObject) startView).nativeObject
-           ((iumlViewClass != null) ? iumlViewClass :
-            (iumlViewClass = loadClass("com.bravoria.uml70.IUMLView")))
+           (IUMLView.class)
            )),
          ((endView==null) ? 0 : 
           (((INativeObject) endView).nativeObject
-           ((iumlViewClass != null) ? iumlViewClass :
-            (iumlViewClass = loadClass("com.bravoria.uml70.IUMLView")))
+           (IUMLView.class)
            )),
          ((modelRef==null) ? 0 : 
           (((INativeObject) modelRef).nativeObject
-           ((irmsElementClass != null) ? irmsElementClass :
-            (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))
+           (IRMSElement.class)
            )),
          ((bendPoints==null) ? 0 : 
           (com_proxy_locals.nativeObject(bendPoints,null))), 
@@ -162,13 +156,11 @@ public class IRoseNotationProviderProxy extends IRoseProviderProxy
         ((super.native_object),
          ((pModel==null) ? 0 : 
           (((INativeObject) pModel).nativeObject
-           ((iumlModelElementClass != null) ? iumlModelElementClass :
-            (iumlModelElementClass = loadClass("com.bravoria.uml70.IUMLModelElement")))
+           (IUMLModelElement.class)
            )),
          ((pView==null) ? 0 : 
           (((INativeObject) pView).nativeObject
-           ((iumlViewClass != null) ? iumlViewClass :
-            (iumlViewClass = loadClass("com.bravoria.uml70.IUMLView")))
+           (IUMLView.class)
            )),
          slotOrdinal, eventOrdinal);
     }
@@ -181,8 +173,7 @@ public class IRoseNotationProviderProxy extends IRoseProviderProxy
         ((super.native_object),
          ((pModelElement==null) ? 0 : 
           (((INativeObject) pModelElement).nativeObject
-           ((iumlModelElementClass != null) ? iumlModelElementClass :
-            (iumlModelElementClass = loadClass("com.bravoria.uml70.IUMLModelElement")))
+           (IUMLModelElement.class)
            )));
     }
 
@@ -218,18 +209,15 @@ public class IRoseNotationProviderProxy extends IRoseProviderProxy
         ((super.native_object),
          ((parentView==null) ? 0 : 
           (((INativeObject) parentView).nativeObject
-           ((iumlDiagramClass != null) ? iumlDiagramClass :
-            (iumlDiagramClass = loadClass("com.bravoria.uml70.IUMLDiagram")))
+           (IUMLDiagram.class)
            )),
          ((crossParentView==null) ? 0 : 
           (((INativeObject) crossParentView).nativeObject
-           ((iumlViewClass != null) ? iumlViewClass :
-            (iumlViewClass = loadClass("com.bravoria.uml70.IUMLView")))
+           (IUMLView.class)
            )),
          ((modelRef==null) ? 0 : 
           (((INativeObject) modelRef).nativeObject
-           ((irmsElementClass != null) ? irmsElementClass :
-            (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))
+           (IRMSElement.class)
            )),
          x, y, 
          nativePpView);
@@ -253,31 +241,8 @@ public class IRoseNotationProviderProxy extends IRoseProviderProxy
         ((super.native_object),
          ((modelRef==null) ? 0 : 
           (((INativeObject) modelRef).nativeObject
-           ((irmsElementClass != null) ? irmsElementClass :
-            (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))
+           (IRMSElement.class)
            )),
          pNumHints, pHints);
-    }
-
-    /**
-     * Interface Class objects, set on first use and null until then. If two first calls overlap,
-     * both load the same class, and Class.forName yields the same Class object.
-     */
-    private static Class iumlDiagramClass;
-    private static Class irmsElementClass;
-    private static Class iumlViewClass;
-    private static Class iumlModelElementClass;
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError. That is an unchecked Error, so
-     * methods that declare only IOException can call this.
-     */
-    static private Class loadClass(final String className) {
-    	try {
-    		return Class.forName(className);
-    	}
-    	catch (ClassNotFoundException x) {
-    		throw new NoClassDefFoundError(x.getMessage());
-    	}
     }
 }

@@ -52,7 +52,7 @@ public class IRoseParserProxy extends IRoseProviderProxy
         throws IOException
     {
         IRoseParserJNI.Parse(super.native_object,
-                            ((element==null) ? 0 : (((INativeObject) element).nativeObject((irmsElementClass != null) ? irmsElementClass : (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement"))))),
+                            ((element==null) ? 0 : (((INativeObject) element).nativeObject(IRMSElement.class))),
                             style, text, numChars);
     }
 
@@ -60,7 +60,7 @@ public class IRoseParserProxy extends IRoseProviderProxy
         throws IOException
     {
         IRoseParserJNI.Print(super.native_object,
-                            ((element==null) ? 0 : (((INativeObject) element).nativeObject((irmsElementClass != null) ? irmsElementClass : (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement"))))),
+                            ((element==null) ? 0 : (((INativeObject) element).nativeObject(IRMSElement.class))),
                             style, pText);
     }
 
@@ -74,8 +74,7 @@ public class IRoseParserProxy extends IRoseProviderProxy
         (super.native_object,
          ((element==null) ? 0 : 
           (((INativeObject) element).nativeObject
-           ((irmsElementClass != null) ? irmsElementClass :
-            (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")))
+           (IRMSElement.class)
            )),
          ((pListener==null) ? 0 : 
           (com_proxy_locals.nativeObject(pListener,null))), 
@@ -87,23 +86,5 @@ public class IRoseParserProxy extends IRoseProviderProxy
         com_proxy_locals.release();
 
         return pCookies;
-    }
-
-    /**
-     * IRMSElement Class, loaded on first use by loadClass.
-     */
-    private static Class irmsElementClass;
-
-    /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError so it can escape methods that declare
-     * only IOException.
-     */
-    static private Class loadClass(final String className) {
-    	try {
-    		return Class.forName(className);
-    	}
-    	catch (ClassNotFoundException x) {
-    		throw new NoClassDefFoundError(x.getMessage());
-    	}
     }
 }

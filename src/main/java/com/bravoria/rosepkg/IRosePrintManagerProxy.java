@@ -57,8 +57,7 @@ public class IRosePrintManagerProxy extends RosepkgBridgeObjectProxy
         ((super.native_object),
          ((pDiagrams==null) ? 0 : 
           (((INativeObject) pDiagrams).nativeObject
-           ((irmsElementsClass != null) ? irmsElementsClass :
-            (irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")))
+           (IRMSElements.class)
            )));
     }
 
@@ -72,27 +71,7 @@ public class IRosePrintManagerProxy extends RosepkgBridgeObjectProxy
         ((super.native_object),
          ((pDiagram==null) ? 0 : 
           (((INativeObject) pDiagram).nativeObject
-           ((iumlDiagramClass != null) ? iumlDiagramClass :
-            (iumlDiagramClass = loadClass("com.bravoria.uml70.IUMLDiagram")))
+           (IUMLDiagram.class)
            )));
-    }
-
-    /**
-     * Class objects filled on first use by loadClass, null until then.
-     */
-    private static Class irmsElementsClass;
-    private static Class iumlDiagramClass;
-
-    /**
-     * Converts ClassNotFoundException to NoClassDefFoundError, an unchecked Error, so it fits
-     * methods that declare only IOException.
-     */
-    static private Class loadClass(final String className) {
-    	try {
-    		return Class.forName(className);
-    	}
-    	catch (ClassNotFoundException x) {
-    		throw new NoClassDefFoundError(x.getMessage());
-    	}
     }
 }

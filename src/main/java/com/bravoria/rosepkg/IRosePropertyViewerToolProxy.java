@@ -142,22 +142,7 @@ public class IRosePropertyViewerToolProxy extends RosepkgBridgeObjectProxy
         (super.native_object,
          ((pElements==null) ? 0 : 
           (((INativeObject) pElements).nativeObject
-           ((irmsElementsClass != null) ? irmsElementsClass :
-            (irmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")))
+           (IRMSElements.class)
            )));
-    }
-
-    /**
-     * Set on first use. loadClass throws NoClassDefFoundError if the class cannot be found.
-     */
-    private static Class irmsElementsClass;
-
-    static private Class loadClass(final String className) {
-    	try {
-    		return Class.forName(className);
-    	}
-    	catch (ClassNotFoundException x) {
-    		throw new NoClassDefFoundError(x.getMessage());
-    	}
     }
 }

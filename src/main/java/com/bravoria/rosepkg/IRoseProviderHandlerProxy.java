@@ -39,40 +39,17 @@ public class IRoseProviderHandlerProxy extends com.bravoria.rosepkg.RosepkgBridg
 	{
 		// A null hint is sent as handle 0. A non-null hint must implement INativeObject, or the
 		// cast throws ClassCastException.
-		long obj = com.bravoria.rosepkg.IRoseProviderHandlerJNI.GetProviderGuidStr(native_object, providerId, (pHint==null ? 0 : ((com.bravoria.rjcb.INativeObject)pHint).nativeObject(iRoseProviderHintClass==null?(iRoseProviderHintClass=classForName("com.bravoria.rosepkg.IRoseProviderHint")):iRoseProviderHintClass)));
+		long obj = com.bravoria.rosepkg.IRoseProviderHandlerJNI.GetProviderGuidStr(native_object, providerId, (pHint==null ? 0 : ((com.bravoria.rjcb.INativeObject)pHint).nativeObject(IRoseProviderHint.class)));
 		// A returned handle of 0 means no provider and is returned as null.
 		return obj==0 ? null : new com.bravoria.rosepkg.IRoseProviderProxy(obj);
 	}
 
-	/**
-	 * Filled by classForName on first use and reused by later calls.
-	 */
-	static Class iRoseProviderHintClass;
-	static Class
-	  iRoseProviderClass;
 	public void RegisterProviderByGuidStr(java.lang.String providerId, com.bravoria.rosepkg.IRoseProvider pProvider) throws IOException
 	{
 		// pProvider gets its handle from a local frame rather than a cast. The frame is released
 		// only after the native call has taken that handle.
 		com.bravoria.rjcb.ComProxyLocalFrame __lf = new com.bravoria.rjcb.ComProxyLocalFrame();
-		com.bravoria.rosepkg.IRoseProviderHandlerJNI.RegisterProviderByGuidStr(native_object, providerId, (pProvider==null ? 0 : __lf.nativeObject(pProvider,iRoseProviderClass==null?(iRoseProviderClass=classForName("com.bravoria.rosepkg.IRoseProvider")):iRoseProviderClass)));
+		com.bravoria.rosepkg.IRoseProviderHandlerJNI.RegisterProviderByGuidStr(native_object, providerId, (pProvider==null ? 0 : __lf.nativeObject(pProvider,IRoseProvider.class)));
 		__lf.release();
 	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the proxy methods
-	 * need not declare it.
-	 */
-	static Class classForName(String className)
-	{
-		try 
-		{
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException e) 
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

@@ -1,6 +1,7 @@
 package com.bravoria.rosepkg;
 
 import java.io.IOException;
+import com.bravoria.rms.IRMSElement;
 
 /**
  * Java view of a native provider hint. Every accessor passes this object's native handle to
@@ -50,11 +51,10 @@ public class IRoseProviderHintProxy extends com.bravoria.rosepkg.RosepkgBridgeOb
 		return obj==0 ? null : new com.bravoria.rms.IRMSElementProxy(obj);
 	}
 
-	static Class iRMSElementClass;
 	public void setModelElement(com.bravoria.rms.IRMSElement val) throws IOException
 	{
 		// Null is sent as 0. A non-null element must implement INativeObject, or the cast throws.
-		com.bravoria.rosepkg.IRoseProviderHintJNI.setModelElement(native_object, (val==null ? 0 : ((com.bravoria.rjcb.INativeObject)val).nativeObject(iRMSElementClass==null?(iRMSElementClass=classForName("com.bravoria.rms.IRMSElement")):iRMSElementClass)));
+		com.bravoria.rosepkg.IRoseProviderHintJNI.setModelElement(native_object, (val==null ? 0 : ((com.bravoria.rjcb.INativeObject)val).nativeObject(IRMSElement.class)));
 	}
 
 	public Object getDispHint() throws IOException
@@ -94,21 +94,4 @@ public class IRoseProviderHintProxy extends com.bravoria.rosepkg.RosepkgBridgeOb
 	{
 		com.bravoria.rosepkg.IRoseProviderHintJNI.setCustomHint(native_object, val);
 	}
-
-	/**
-	 * The checked ClassNotFoundException becomes NoClassDefFoundError, which callers need not
-	 * declare.
-	 */
-	static Class classForName(String className)
-	{
-		try 
-		{
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException e) 
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

@@ -43,30 +43,9 @@ public class IRoseProviderProxy extends com.bravoria.rosepkg.RosepkgBridgeObject
 		return com.bravoria.rosepkg.IRoseProviderJNI.getPriority(native_object);
 	}
 
-	/**
-	 * Class object for IRoseProviderHint, filled on the first ProvidesFor call and reused
-	 * afterwards.
-	 */
-	static Class iRoseProviderHintClass;
 	public void ProvidesFor(com.bravoria.rosepkg.IRoseProviderHint pHint) throws IOException
 	{
 		// A null hint is sent as handle 0. Any other hint must implement INativeObject.
-		com.bravoria.rosepkg.IRoseProviderJNI.ProvidesFor(native_object, (pHint==null ? 0 : ((com.bravoria.rjcb.INativeObject)pHint).nativeObject(iRoseProviderHintClass==null?(iRoseProviderHintClass=classForName("com.bravoria.rosepkg.IRoseProviderHint")):iRoseProviderHintClass)));
+		com.bravoria.rosepkg.IRoseProviderJNI.ProvidesFor(native_object, (pHint==null ? 0 : ((com.bravoria.rjcb.INativeObject)pHint).nativeObject(IRoseProviderHint.class)));
 	}
-
-	/**
-	 * Rethrows the checked ClassNotFoundException as NoClassDefFoundError.
-	 */
-	static Class classForName(String className)
-	{
-		try 
-		{
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException e) 
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

@@ -1,6 +1,12 @@
 package com.bravoria.rosepkg;
 
 import java.io.IOException;
+import com.bravoria.rms.IRMSClient;
+import com.bravoria.rms.IRMSElement;
+import com.bravoria.rms.IRMSModel;
+import com.bravoria.rms.IRMSRuleActivationRecords;
+import com.bravoria.rms.IRMSSelection;
+import com.bravoria.rms.IRMSSession;
 
 /**
  * Java view of a native rules evaluator. Every method passes this object's native handle to
@@ -33,17 +39,6 @@ public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridge
 		super(com_proxy_object, iid);
 	}
 
-	/**
-	 * Class objects for nativeObject, each looked up on first use and shared by all the methods
-	 * below.
-	 */
-	static Class iRMSModelClass;
-	static Class
-	  iRMSClientClass;
-	static Class
-	  iRMSSessionClass;
-	static Class
-	  iRMSRuleActivationRecordsClass;
 	public void EvaluateModel(com.bravoria.rms.IRMSModel pModel, com.bravoria.rms.IRMSClient pClient, com.bravoria.rms.IRMSSession pSession, com.bravoria.rms.IRMSRuleActivationRecords[] ppRules) throws IOException
 	{
 		// A null ppRules means no result is wanted, so the native call also gets a null slot
@@ -52,13 +47,12 @@ public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridge
 		long[] __ppRules = null;
 		if (ppRules!=null)
 			__ppRules = new long[1];
-		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateModel(native_object, (pModel==null ? 0 : ((com.bravoria.rjcb.INativeObject)pModel).nativeObject(iRMSModelClass==null?(iRMSModelClass=classForName("com.bravoria.rms.IRMSModel")):iRMSModelClass)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(iRMSClientClass==null?(iRMSClientClass=classForName("com.bravoria.rms.IRMSClient")):iRMSClientClass)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(iRMSSessionClass==null?(iRMSSessionClass=classForName("com.bravoria.rms.IRMSSession")):iRMSSessionClass)), __ppRules);
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateModel(native_object, (pModel==null ? 0 : ((com.bravoria.rjcb.INativeObject)pModel).nativeObject(IRMSModel.class)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(IRMSClient.class)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(IRMSSession.class)), __ppRules);
 		// Only element 0 is written, and a returned handle of 0 becomes null.
 		if (ppRules!=null)
 			ppRules[0] = __ppRules[0]==0 ? null : new com.bravoria.rms.IRMSRuleActivationRecordsProxy(__ppRules[0]);
 	}
 
-	static Class iRMSElementClass;
 	/**
 	 * Follows the same out-slot rules as EvaluateModel: null for no result, otherwise at least one
 	 * element.
@@ -68,12 +62,11 @@ public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridge
 		long[] __ppRules = null;
 		if (ppRules!=null)
 			__ppRules = new long[1];
-		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateElement(native_object, (pElement==null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(iRMSElementClass==null?(iRMSElementClass=classForName("com.bravoria.rms.IRMSElement")):iRMSElementClass)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(iRMSClientClass==null?(iRMSClientClass=classForName("com.bravoria.rms.IRMSClient")):iRMSClientClass)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(iRMSSessionClass==null?(iRMSSessionClass=classForName("com.bravoria.rms.IRMSSession")):iRMSSessionClass)), __ppRules);
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateElement(native_object, (pElement==null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(IRMSClient.class)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(IRMSSession.class)), __ppRules);
 		if (ppRules!=null)
 			ppRules[0] = __ppRules[0]==0 ? null : new com.bravoria.rms.IRMSRuleActivationRecordsProxy(__ppRules[0]);
 	}
 
-	static Class iRMSSelectionClass;
 	/**
 	 * Follows the same out-slot rules as EvaluateModel.
 	 */
@@ -82,7 +75,7 @@ public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridge
 		long[] __ppRules = null;
 		if (ppRules!=null)
 			__ppRules = new long[1];
-		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateRMSSelection(native_object, (pSelection==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSelection).nativeObject(iRMSSelectionClass==null?(iRMSSelectionClass=classForName("com.bravoria.rms.IRMSSelection")):iRMSSelectionClass)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(iRMSClientClass==null?(iRMSClientClass=classForName("com.bravoria.rms.IRMSClient")):iRMSClientClass)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(iRMSSessionClass==null?(iRMSSessionClass=classForName("com.bravoria.rms.IRMSSession")):iRMSSessionClass)), __ppRules);
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateRMSSelection(native_object, (pSelection==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSelection).nativeObject(IRMSSelection.class)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(IRMSClient.class)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(IRMSSession.class)), __ppRules);
 		if (ppRules!=null)
 			ppRules[0] = __ppRules[0]==0 ? null : new com.bravoria.rms.IRMSRuleActivationRecordsProxy(__ppRules[0]);
 	}
@@ -95,7 +88,7 @@ public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridge
 		long[] __ppRules = null;
 		if (ppRules!=null)
 			__ppRules = new long[1];
-		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateSelection(native_object, (pSelectionContainer==null ? 0 : __lf.nativeObject(pSelectionContainer,null)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(iRMSClientClass==null?(iRMSClientClass=classForName("com.bravoria.rms.IRMSClient")):iRMSClientClass)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(iRMSSessionClass==null?(iRMSSessionClass=classForName("com.bravoria.rms.IRMSSession")):iRMSSessionClass)), __ppRules);
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.EvaluateSelection(native_object, (pSelectionContainer==null ? 0 : __lf.nativeObject(pSelectionContainer,null)), (pClient==null ? 0 : ((com.bravoria.rjcb.INativeObject)pClient).nativeObject(IRMSClient.class)), (pSession==null ? 0 : ((com.bravoria.rjcb.INativeObject)pSession).nativeObject(IRMSSession.class)), __ppRules);
 		if (ppRules!=null)
 			ppRules[0] = __ppRules[0]==0 ? null : new com.bravoria.rms.IRMSRuleActivationRecordsProxy(__ppRules[0]);
 		// The release comes last, after the result slot has been read, so the frame covers the
@@ -106,12 +99,12 @@ public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridge
 	public void Report(com.bravoria.rms.IRMSRuleActivationRecords pRules) throws IOException
 	{
 		// A null record set is sent as handle 0. A non-null one must implement INativeObject.
-		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.Report(native_object, (pRules==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRules).nativeObject(iRMSRuleActivationRecordsClass==null?(iRMSRuleActivationRecordsClass=classForName("com.bravoria.rms.IRMSRuleActivationRecords")):iRMSRuleActivationRecordsClass)));
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.Report(native_object, (pRules==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRules).nativeObject(IRMSRuleActivationRecords.class)));
 	}
 
 	public void ReportLiveErrors(com.bravoria.rms.IRMSRuleActivationRecords pRules) throws IOException
 	{
-		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.ReportLiveErrors(native_object, (pRules==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRules).nativeObject(iRMSRuleActivationRecordsClass==null?(iRMSRuleActivationRecordsClass=classForName("com.bravoria.rms.IRMSRuleActivationRecords")):iRMSRuleActivationRecordsClass)));
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.ReportLiveErrors(native_object, (pRules==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRules).nativeObject(IRMSRuleActivationRecords.class)));
 	}
 
 	public void RemoveAllItemsFromTaskList() throws IOException
@@ -127,7 +120,7 @@ public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridge
 	public void AddItemToTaskList(String bstrMessage, com.bravoria.rms.IRMSElement pElement) throws IOException
 	{
 		// A null element is sent as handle 0, and the message string is passed as is.
-		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.AddItemToTaskList(native_object, bstrMessage, (pElement==null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(iRMSElementClass==null?(iRMSElementClass=classForName("com.bravoria.rms.IRMSElement")):iRMSElementClass)));
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.AddItemToTaskList(native_object, bstrMessage, (pElement==null ? 0 : ((com.bravoria.rjcb.INativeObject)pElement).nativeObject(IRMSElement.class)));
 	}
 
 	public int getWarnings() throws IOException
@@ -167,28 +160,12 @@ public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridge
 			__pRuleResults = new long[1];
 			// A non-null pRuleResults needs at least one element. Its element 0 is sent as a
 			// handle, or as 0 when it is null.
-			__pRuleResults[0] = (pRuleResults[0]==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRuleResults[0]).nativeObject(iRMSRuleActivationRecordsClass==null?(iRMSRuleActivationRecordsClass=classForName("com.bravoria.rms.IRMSRuleActivationRecords")):iRMSRuleActivationRecordsClass));
+			__pRuleResults[0] = (pRuleResults[0]==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRuleResults[0]).nativeObject(IRMSRuleActivationRecords.class));
 		}
-		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.GetRulesRecords(native_object, (pRuleInput==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRuleInput).nativeObject(iRMSRuleActivationRecordsClass==null?(iRMSRuleActivationRecordsClass=classForName("com.bravoria.rms.IRMSRuleActivationRecords")):iRMSRuleActivationRecordsClass)), __pRuleResults);
+		com.bravoria.rosepkg.IRoseRulesEvaluatorJNI.GetRulesRecords(native_object, (pRuleInput==null ? 0 : ((com.bravoria.rjcb.INativeObject)pRuleInput).nativeObject(IRMSRuleActivationRecords.class)), __pRuleResults);
 		// Element 0 is overwritten with the result, replacing the caller's object, and a returned
 		// handle of 0 becomes null.
 		if (pRuleResults!=null)
 			pRuleResults[0] = __pRuleResults[0]==0 ? null : new com.bravoria.rms.IRMSRuleActivationRecordsProxy(__pRuleResults[0]);
 	}
-
-	/**
-	 * Rethrows the checked ClassNotFoundException as NoClassDefFoundError.
-	 */
-	static Class classForName(String className)
-	{
-		try 
-		{
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException e) 
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

@@ -1,6 +1,7 @@
 package com.bravoria.rosepkg;
 
 import com.bravoria.rms.IRMSElementsProxy;
+import com.bravoria.rms.IRMSElements;
 
 public class IRoseSelectionContainerExProxy extends com.bravoria.rosepkg.IRoseSelectionContainerProxy implements com.bravoria.rosepkg.IRoseSelectionContainerEx
 {
@@ -39,14 +40,9 @@ public class IRoseSelectionContainerExProxy extends com.bravoria.rosepkg.IRoseSe
 	public void InsertElementsEx(com.bravoria.rms.IRMSElements pElements, boolean selected) throws java.io.IOException
 	{
 		IRoseSelectionContainerExJNI.InsertElementsEx(native_object, 
-			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass),
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(IRMSElements.class),
 			selected);
 	}
-	/**
-	 * Loaded on first use and cached; concurrent first calls may both load it, storing the same
-	 * class.
-	 */
-	private  static java.lang.Class rmsElementsClass;
 
 	/**
 	 * Same null and cast rules as InsertElementsEx.
@@ -54,25 +50,25 @@ public class IRoseSelectionContainerExProxy extends com.bravoria.rosepkg.IRoseSe
 	public void DeleteElementsEx(com.bravoria.rms.IRMSElements pElements) throws java.io.IOException
 	{
 		IRoseSelectionContainerExJNI.DeleteElementsEx(native_object, 
-			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass));
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(IRMSElements.class));
 	}
 
 	public void SelectElementsEx(com.bravoria.rms.IRMSElements pElements) throws java.io.IOException
 	{
 		IRoseSelectionContainerExJNI.SelectElementsEx(native_object, 
-			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass));
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(IRMSElements.class));
 	}
 
 	public void AddToSelectionEx(com.bravoria.rms.IRMSElements pElements) throws java.io.IOException
 	{
 		IRoseSelectionContainerExJNI.AddToSelectionEx(native_object, 
-			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass));
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(IRMSElements.class));
 	}
 
 	public void RemoveFromSelectionEx(com.bravoria.rms.IRMSElements pElements) throws java.io.IOException
 	{
 		IRoseSelectionContainerExJNI.RemoveFromSelectionEx(native_object, 
-			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass));
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(IRMSElements.class));
 	}
 
 	/**
@@ -83,18 +79,4 @@ public class IRoseSelectionContainerExProxy extends com.bravoria.rosepkg.IRoseSe
 		long npp = IRoseSelectionContainerExJNI.GetElementsEx(native_object, flags);
 		return npp==0 ? null : new IRMSElementsProxy(npp);
 	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the proxy methods
-	 * need not declare it.
-	 */
-	static Class loadClass(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

@@ -50,16 +50,11 @@ public class IRoseSelectionManagerProxy extends com.bravoria.rosepkg.RosepkgBrid
 		ComProxyLocalFrame lf = new ComProxyLocalFrame();
 		int pConnectionCookie = IRoseSelectionManagerJNI.Connect(native_object, 
 			pSelSite==null ? 0L : lf.nativeObject(pSelSite, null),
-			pSelContainer==null ? 0L : ((com.bravoria.rjcb.INativeObject)pSelContainer).nativeObject(selectionContainerClass==null? (selectionContainerClass = loadClass("com.bravoria.rosepkg.IRoseSelectionContainer")) : selectionContainerClass),
-			pProvider==null ? 0L : lf.nativeObject(pProvider, selectionProviderClass==null? (selectionProviderClass = loadClass("com.bravoria.rosepkg.IRoseSelectionProvider")) : selectionProviderClass));
+			pSelContainer==null ? 0L : ((com.bravoria.rjcb.INativeObject)pSelContainer).nativeObject(IRoseSelectionContainer.class),
+			pProvider==null ? 0L : lf.nativeObject(pProvider, IRoseSelectionProvider.class));
 		lf.release();
 		return pConnectionCookie;
 	}
-	/**
-	 * Both are cached on first use through loadClass.
-	 */
-	private  static java.lang.Class selectionContainerClass;
-	private  static java.lang.Class selectionProviderClass;
 
 	public void Disconnect(int connectionCookie) throws java.io.IOException
 	{
@@ -75,18 +70,4 @@ public class IRoseSelectionManagerProxy extends com.bravoria.rosepkg.RosepkgBrid
 	{
 		return IRoseSelectionManagerJNI.GetCurrentSelection(native_object);
 	}
-
-
-	/**
-	 * Converts ClassNotFoundException into NoClassDefFoundError, an unchecked error.
-	 */
-	static Class loadClass(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

@@ -1,6 +1,7 @@
 package com.bravoria.rosepkg;
 
 import com.bravoria.rms.IRMSElementsProxy;
+import com.bravoria.rms.IRMSElements;
 
 public class IRoseSelectionProviderProxy extends com.bravoria.rosepkg.IRoseProviderProxy implements com.bravoria.rosepkg.IRoseSelectionProvider
 {
@@ -53,22 +54,7 @@ public class IRoseSelectionProviderProxy extends com.bravoria.rosepkg.IRoseProvi
 	public void SelectElements(com.bravoria.rms.IRMSElements pElements, int selKind, int dwFlags) throws java.io.IOException
 	{
 		IRoseSelectionProviderJNI.SelectElements(native_object, 
-			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(rmsElementsClass==null? (rmsElementsClass = loadClass("com.bravoria.rms.IRMSElements")) : rmsElementsClass),
+			pElements==null ? 0L : ((com.bravoria.rjcb.INativeObject)pElements).nativeObject(IRMSElements.class),
 			selKind, dwFlags);
 	}
-	/**
-	 * Cached on first use; this class keeps its own copy, separate from the other proxies.
-	 */
-	private  static java.lang.Class rmsElementsClass;
-
-
-	static Class loadClass(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

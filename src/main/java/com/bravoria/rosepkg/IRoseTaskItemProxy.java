@@ -77,7 +77,7 @@ public class IRoseTaskItemProxy extends RosepkgBridgeObjectProxy implements IRos
 		IRoseTaskItemJNI.setCollection(native_object,
 			ppRoseTaskItems == null ? 0 :
 				((INativeObject)ppRoseTaskItems).nativeObject(
-					iRoseTaskItemsClass == null ? (iRoseTaskItemsClass = loadClass("com.bravoria.rosepkg.IRoseTaskItems")) : iRoseTaskItemsClass));
+					IRoseTaskItems.class));
 		return;
 	}
 
@@ -101,7 +101,7 @@ public class IRoseTaskItemProxy extends RosepkgBridgeObjectProxy implements IRos
 		IRoseTaskItemJNI.setRulesEvaluator(native_object,
 			pRulesEvaluator == null ? 0 :
 				((INativeObject)pRulesEvaluator).nativeObject(
-					iRoseRulesEvaluatorClass == null ? (iRoseRulesEvaluatorClass = loadClass("com.bravoria.rosepkg.IRoseRulesEvaluator")) : iRoseRulesEvaluatorClass));
+					IRoseRulesEvaluator.class));
 		return;
 	}
 
@@ -135,23 +135,5 @@ public class IRoseTaskItemProxy extends RosepkgBridgeObjectProxy implements IRos
 		// The native string is returned unchanged, with no mapping of its own.
 		pModelID = IRoseTaskItemJNI.getModelID(native_object);
 		return pModelID;
-	}
-
-	/**
-	 * Interface classes are looked up on first use and cached in these fields for later calls.
-	 */
-	static Class iRoseTaskItemsClass;
-	static Class iRoseRulesEvaluatorClass;
-
-	/**
-	 * A missing class becomes NoClassDefFoundError, which is an Error, so it passes callers that
-	 * catch only IOException.
-	 */
-	static Class loadClass(String classname) {
-		try {
-			return Class.forName(classname);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 }

@@ -100,7 +100,7 @@ public class IRoseTaskItemsProxy extends RosepkgBridgeObjectProxy implements IRo
 		IRoseTaskItemsJNI.Add(native_object,
 			pVal == null ? 0 :
 				((INativeObject)pVal).nativeObject(
-					iRoseTaskItemClass == null ? (iRoseTaskItemClass = loadClass("com.bravoria.rosepkg.IRoseTaskItem")) : iRoseTaskItemClass));
+					IRoseTaskItem.class));
 		return;
 	}
 
@@ -127,18 +127,5 @@ public class IRoseTaskItemsProxy extends RosepkgBridgeObjectProxy implements IRo
 		// Items are matched by this model GUID string, passed to native unchanged.
 		IRoseTaskItemsJNI.RemoveModelItems(native_object, bstrModelGUID);
 		return;
-	}
-
-	/**
-	 * Looked up on the first non-null Add and then reused.
-	 */
-	static Class iRoseTaskItemClass;
-
-	static Class loadClass(String classname) {
-		try {
-			return Class.forName(classname);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 }

@@ -65,7 +65,7 @@ public class IRoseURILinkParserProxy extends IRoseParserProxy implements IRoseUR
 		Count = IRoseURILinkParserJNI.getCountURILink(native_object,
 			theNote == null ? 0 :
 				((INativeObject)theNote).nativeObject(
-					iUMLNoteClass == null ? (iUMLNoteClass = loadClass("com.bravoria.uml70.IUMLNote")) : iUMLNoteClass));
+					IUMLNote.class));
 		return Count;
 	}
 
@@ -82,10 +82,10 @@ public class IRoseURILinkParserProxy extends IRoseParserProxy implements IRoseUR
 		IRoseURILinkParserJNI.PutURILink(native_object,
 			theNote == null ? 0 :
 				((INativeObject)theNote).nativeObject(
-					iUMLNoteClass == null ? (iUMLNoteClass = loadClass("com.bravoria.uml70.IUMLNote")) : iUMLNoteClass),
+					IUMLNote.class),
 			linkDiagram == null ? 0 :
 				((INativeObject)linkDiagram).nativeObject(
-					iUMLDiagramClass == null ? (iUMLDiagramClass = loadClass("com.bravoria.uml70.IUMLDiagram")) : iUMLDiagramClass),
+					IUMLDiagram.class),
 			textOffset);
 		return;
 	}
@@ -105,7 +105,7 @@ public class IRoseURILinkParserProxy extends IRoseParserProxy implements IRoseUR
 		IRoseURILinkParserJNI.GetURILink(native_object,
 			theNote == null ? 0 :
 				((INativeObject)theNote).nativeObject(
-					iUMLNoteClass == null ? (iUMLNoteClass = loadClass("com.bravoria.uml70.IUMLNote")) : iUMLNoteClass),
+					IUMLNote.class),
 			native_linkDiagram,
 			textOffset);
 		// Only element 0 is written, so a non-null caller array needs length at least 1. Otherwise
@@ -114,19 +114,5 @@ public class IRoseURILinkParserProxy extends IRoseParserProxy implements IRoseUR
 		if (linkDiagram != null)
 			linkDiagram[0] = native_linkDiagram[0] == 0 ? null : new IUMLDiagramProxy(native_linkDiagram[0]);
 		return;
-	}
-
-	/**
-	 * Cached on first use and shared by all three methods.
-	 */
-	static Class iUMLNoteClass;
-	static Class iUMLDiagramClass;
-
-	static Class loadClass(String classname) {
-		try {
-			return Class.forName(classname);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 }

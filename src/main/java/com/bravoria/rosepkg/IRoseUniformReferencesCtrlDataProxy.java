@@ -88,29 +88,15 @@ public class IRoseUniformReferencesCtrlDataProxy extends RosepkgBridgeObjectProx
 	 */
 	public void UpdateReference(IRCLUniformReference pIUniformReference, IRCLUniformReference pIUpdatedReference) throws IOException
 	{
-		// Either reference may be null and is then sent as 0. Both share one cached class, and
-		// whichever converts first loads it. A reference not implementing INativeObject throws
-		// ClassCastException before the native call.
+		// Either reference may be null and is then sent as 0. A reference not implementing
+		// INativeObject throws ClassCastException before the native call.
 		IRoseUniformReferencesCtrlDataJNI.UpdateReference(native_object,
 			pIUniformReference == null ? 0 :
 				((INativeObject)pIUniformReference).nativeObject(
-					rclUniformReferenceClass == null ? (rclUniformReferenceClass = loadClass("com.bravoria.rms.IRCLUniformReference")) : rclUniformReferenceClass), 
+					IRCLUniformReference.class), 
 			pIUpdatedReference == null ? 0 :
 				((INativeObject)pIUpdatedReference).nativeObject(
-					rclUniformReferenceClass == null ? (rclUniformReferenceClass = loadClass("com.bravoria.rms.IRCLUniformReference")) : rclUniformReferenceClass));
+					IRCLUniformReference.class));
 		return;
-	}
-
-	/**
-	 * Shared by both arguments of UpdateReference and filled on first use.
-	 */
-	static Class rclUniformReferenceClass;
-
-	static Class loadClass(String classname) {
-		try {
-			return Class.forName(classname);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 }

@@ -68,22 +68,9 @@ public class IRoseUniformReferencesUIManagerProxy extends RosepkgBridgeObjectPro
 		pDialogEndResult = IRoseUniformReferencesUIManagerJNI.OpenDialog(native_object, nMode, 
 			pProvider == null ? 0 :
 				com_proxy_locals.nativeObject(pProvider,
-					iRoseUniformReferencesCtrlDataClass == null ? (iRoseUniformReferencesCtrlDataClass = loadClass("com.bravoria.rosepkg.IRoseUniformReferencesCtrlData")) : iRoseUniformReferencesCtrlDataClass));
+					IRoseUniformReferencesCtrlData.class));
 		// Ends the frame's hold on the provider pointer now that the native dialog has returned.
 		com_proxy_locals.release();
 		return pDialogEndResult;
-	}
-
-	/**
-	 * Looked up on the first call with a non-null provider and then reused.
-	 */
-	static Class iRoseUniformReferencesCtrlDataClass;
-
-	static Class loadClass(String classname) {
-		try {
-			return Class.forName(classname);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 }

@@ -28,17 +28,12 @@ public class IRoseUtilityProxy extends RosepkgBridgeObjectProxy implements IRose
     public IRoseUtilityProxy(Object com_proxy_object) throws IOException { super(com_proxy_object, "85977672-C964-4A7C-B423-C3264519621C"); }
     protected IRoseUtilityProxy(Object com_proxy_object, String iid) throws IOException { super(com_proxy_object, iid); }
     /**
-     * Loaded on first use and then reused as the lookup key for nativeObject. If two threads race
-     * here, both load the same Class, so the cache stays consistent.
-     */
-    static Class diagramClass = null;
-    /**
      * A null diagram reaches native code as pointer 0.
      */
     public void OpenDiagram (IUMLDiagram pDiagram)
     throws IOException
     {IRoseUtilityJNI.OpenDiagram (native_object,
-        pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject (diagramClass == null ? (diagramClass = loadClass ("com.bravoria.uml70.IUMLDiagram")) : diagramClass));}
+        pDiagram == null ? 0 : ((INativeObject)pDiagram).nativeObject (IUMLDiagram.class));}
     /**
      * The conversion runs natively against the given diagram. Java does no scaling of its own, so
      * the result depends on that diagram's display state.
@@ -47,28 +42,28 @@ public class IRoseUtilityProxy extends RosepkgBridgeObjectProxy implements IRose
     throws IOException
     {int retVal_xOut;
     retVal_xOut  = IRoseUtilityJNI.PixelToHimetricX (native_object,
-        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (diagramClass == null ? (diagramClass = loadClass ("com.bravoria.uml70.IUMLDiagram")) : diagramClass),
+        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (IUMLDiagram.class),
         xIn );
         return retVal_xOut;}
     public int PixelToHimetricY (IUMLDiagram pDgrm, int yIn)
     throws IOException
     {int retVal_yOut;
     retVal_yOut  = IRoseUtilityJNI.PixelToHimetricY (native_object,
-        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (diagramClass == null ? (diagramClass = loadClass ("com.bravoria.uml70.IUMLDiagram")) : diagramClass),
+        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (IUMLDiagram.class),
         yIn );
         return retVal_yOut;}
     public int HimetricToPixelX (IUMLDiagram pDgrm, int xIn)
     throws IOException
     {int retVal_xOut;
     retVal_xOut  = IRoseUtilityJNI.HimetricToPixelX (native_object,
-        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (diagramClass == null ? (diagramClass = loadClass ("com.bravoria.uml70.IUMLDiagram")) : diagramClass),
+        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (IUMLDiagram.class),
         xIn );
         return retVal_xOut;}
     public int HimetricToPixelY (IUMLDiagram pDgrm, int yIn)
     throws IOException
     {int retVal_yOut;
     retVal_yOut  = IRoseUtilityJNI.HimetricToPixelY (native_object,
-        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (diagramClass == null ? (diagramClass = loadClass ("com.bravoria.uml70.IUMLDiagram")) : diagramClass),
+        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (IUMLDiagram.class),
         yIn );
         return retVal_yOut;}
     /**
@@ -78,14 +73,13 @@ public class IRoseUtilityProxy extends RosepkgBridgeObjectProxy implements IRose
     throws IOException
     {int retVal_Hwnd;
     retVal_Hwnd  = IRoseUtilityJNI.getHwnd (native_object,
-        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (diagramClass == null ? (diagramClass = loadClass ("com.bravoria.uml70.IUMLDiagram")) : diagramClass) );
+        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (IUMLDiagram.class) );
         return retVal_Hwnd;}
-    static Class viewClass = null;
     public void ScrollIntoView (IUMLDiagram pDgrm, IUMLView pView)
     throws IOException
     {IRoseUtilityJNI.ScrollIntoView (native_object,
-        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (diagramClass == null ? (diagramClass = loadClass ("com.bravoria.uml70.IUMLDiagram")) : diagramClass),
-        pView == null ? 0 : ((INativeObject)pView).nativeObject (viewClass == null ? (viewClass = loadClass ("com.bravoria.uml70.IUMLView")) : viewClass) );}
+        pDgrm == null ? 0 : ((INativeObject)pDgrm).nativeObject (IUMLDiagram.class),
+        pView == null ? 0 : ((INativeObject)pView).nativeObject (IUMLView.class) );}
     /**
      * Returns null when native code yields 0, which happens when no type matches bstrType.
      */
@@ -94,7 +88,6 @@ public class IRoseUtilityProxy extends RosepkgBridgeObjectProxy implements IRose
     {long nativePpElement = 0;
     nativePpElement  = IRoseUtilityJNI.FindType (native_object,bstrType, isSearchCaseSensitive);
         return nativePpElement == 0 ? null : new com.bravoria.rms.IRMSElementProxy(nativePpElement);}
-    static Class sessionClass = null;
     /**
      * A non-zero result is wrapped in a new IUMLProfileProxy on every call. Two calls therefore
      * never return the same Java object.
@@ -103,14 +96,13 @@ public class IRoseUtilityProxy extends RosepkgBridgeObjectProxy implements IRose
     throws IOException
     {long nativeProfile = 0;
     nativeProfile  = IRoseUtilityJNI.OpenUserPreferenceProfile (native_object,name,
-        session == null ? 0 : ((INativeObject)session).nativeObject (sessionClass == null ? (sessionClass = loadClass ("com.bravoria.rms.IRMSSession")) : sessionClass) );
+        session == null ? 0 : ((INativeObject)session).nativeObject (IRMSSession.class) );
         return nativeProfile == 0 ? null : new com.bravoria.uml70.IUMLProfileProxy(nativeProfile);}
-    static Class profileClass = null;
     public IUMLProfile RevertToDefaultPreferences (IUMLProfile profile)
     throws IOException
     {long nativeReverted_profile = 0;
     nativeReverted_profile  = IRoseUtilityJNI.RevertToDefaultPreferences (native_object,
-        profile == null ? 0 : ((INativeObject)profile).nativeObject (profileClass == null ? (profileClass = loadClass ("com.bravoria.uml70.IUMLProfile")) : profileClass) );
+        profile == null ? 0 : ((INativeObject)profile).nativeObject (IUMLProfile.class) );
         return nativeReverted_profile == 0 ? null : new com.bravoria.uml70.IUMLProfileProxy(nativeReverted_profile);}
     /**
      * The path string is returned unchanged from native code and may be null.
@@ -119,19 +111,18 @@ public class IRoseUtilityProxy extends RosepkgBridgeObjectProxy implements IRose
     throws IOException
     {String filepath = null;
     filepath  = IRoseUtilityJNI.ProfileInstallLocation (native_object,name,
-        session == null ? 0 : ((INativeObject)session).nativeObject (sessionClass == null ? (sessionClass = loadClass ("com.bravoria.rms.IRMSSession")) : sessionClass) );
+        session == null ? 0 : ((INativeObject)session).nativeObject (IRMSSession.class) );
         return filepath;}
     public com.bravoria.rms.IRMSElements GetOpenModelsContainingProfile (String profile_name)
     throws IOException
     {long nativeUml_models = 0;
     nativeUml_models  = IRoseUtilityJNI.GetOpenModelsContainingProfile (native_object,profile_name);
         return nativeUml_models == 0 ? null : new com.bravoria.rms.IRMSElementsProxy(nativeUml_models);}
-    static Class taggedValueSetClass = null;
     public IUMLTaggedValueSet RevertToDefaultPreferenceTVS (IUMLTaggedValueSet tvs)
     throws IOException
     {long nativeReverted_tvs = 0;
     nativeReverted_tvs  = IRoseUtilityJNI.RevertToDefaultPreferenceTVS (native_object,
-        tvs == null ? 0 : ((INativeObject)tvs).nativeObject (taggedValueSetClass == null ? (taggedValueSetClass = loadClass ("com.bravoria.uml70.IUMLTaggedValueSet")) : taggedValueSetClass) );
+        tvs == null ? 0 : ((INativeObject)tvs).nativeObject (IUMLTaggedValueSet.class) );
         return nativeReverted_tvs == 0 ? null : new com.bravoria.uml70.IUMLTaggedValueSetProxy(nativeReverted_tvs);}
     /**
      * The argument order must match the native signature exactly, because the packing into one int
@@ -156,18 +147,15 @@ public class IRoseUtilityProxy extends RosepkgBridgeObjectProxy implements IRose
     {int lDecoded;
     lDecoded  = IRoseUtilityJNI.DecodeActionKey (native_object,actionKeyField,lEncoded);
         return lDecoded;}
-    static Class selectionClass = null;
-    static Class rmsElementClass = null;
     /**
      * The selection and the target each go down as a native pointer, with 0 standing for null.
      */
     public void InterModelMove (IRMSSelection sourceSelection, IRMSElement targetElement, boolean suppressRepairDialog)
     throws IOException
     {IRoseUtilityJNI.InterModelMove (native_object,
-        sourceSelection == null ? 0 : ((INativeObject)sourceSelection).nativeObject (selectionClass == null ? (selectionClass = loadClass ("com.bravoria.rms.IRMSSelection")) : selectionClass),
-        targetElement == null ? 0 : ((INativeObject)targetElement).nativeObject (rmsElementClass == null ? (rmsElementClass = loadClass ("com.bravoria.rms.IRMSElement")) : rmsElementClass),
+        sourceSelection == null ? 0 : ((INativeObject)sourceSelection).nativeObject (IRMSSelection.class),
+        targetElement == null ? 0 : ((INativeObject)targetElement).nativeObject (IRMSElement.class),
         suppressRepairDialog);}
-    static Class modelClass = null;
     /**
      * The refused array is passed by reference to native code, so values written into it are
      * visible to the caller after return.
@@ -175,7 +163,7 @@ public class IRoseUtilityProxy extends RosepkgBridgeObjectProxy implements IRose
     public void UpgradeProfiles (IRMSModel theModel, boolean[] refused)
     throws IOException
     {IRoseUtilityJNI.UpgradeProfiles (native_object,
-        theModel == null ? 0 : ((INativeObject)theModel).nativeObject (modelClass == null ? (modelClass = loadClass ("com.bravoria.rms.IRMSModel")) : modelClass),
+        theModel == null ? 0 : ((INativeObject)theModel).nativeObject (IRMSModel.class),
         refused);}
     public void UpgradeUserProfile (String profileName, boolean overwriteObsolete)
     throws IOException
@@ -185,12 +173,4 @@ public class IRoseUtilityProxy extends RosepkgBridgeObjectProxy implements IRose
     {String profilePath = null;
     profilePath  = IRoseUtilityJNI.GetUserProfilePath (native_object,profileName);
         return profilePath;}
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, so callers need no checked
-     * exception. A missing interface class then fails as an Error on its first use.
-     */
-    static Class loadClass (String className) {
-        try { return Class.forName (className); }
-        catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage()); }
-    }
 }

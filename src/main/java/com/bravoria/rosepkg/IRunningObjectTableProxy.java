@@ -46,7 +46,7 @@ public class IRunningObjectTableProxy extends RosepkgBridgeObjectProxy implement
       // The frame holds the native reference made for punkObject and releases it after Register
       // returns. A null argument is passed as 0.
       ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
-      IRunningObjectTableJNI.Register( native_object, grfFlags, punkObject == null ? 0 : com_proxy_locals.nativeObject(punkObject, null), pmkObjectName == null ? 0 : ((INativeObject)pmkObjectName).nativeObject(iMonikerClass != null ? iMonikerClass : (iMonikerClass = classForName("com.bravoria.rosepkg.IMoniker"))), pdwRegister );
+      IRunningObjectTableJNI.Register( native_object, grfFlags, punkObject == null ? 0 : com_proxy_locals.nativeObject(punkObject, null), pmkObjectName == null ? 0 : ((INativeObject)pmkObjectName).nativeObject(IMoniker.class), pdwRegister );
       com_proxy_locals.release();
    }
 
@@ -57,7 +57,7 @@ public class IRunningObjectTableProxy extends RosepkgBridgeObjectProxy implement
 
    public void IsRunning(IMoniker pmkObjectName ) throws IOException
    {
-      IRunningObjectTableJNI.IsRunning( native_object, pmkObjectName == null ? 0 : ((INativeObject)pmkObjectName).nativeObject(iMonikerClass != null ? iMonikerClass : (iMonikerClass = classForName("com.bravoria.rosepkg.IMoniker"))) );
+      IRunningObjectTableJNI.IsRunning( native_object, pmkObjectName == null ? 0 : ((INativeObject)pmkObjectName).nativeObject(IMoniker.class) );
    }
 
    public void GetObject(IMoniker pmkObjectName, Object [] ppunkObject ) throws IOException
@@ -66,7 +66,7 @@ public class IRunningObjectTableProxy extends RosepkgBridgeObjectProxy implement
       // needs at least one element. A returned 0 becomes null.
       long nativePpunkObject[] = null;
       if (ppunkObject != null) { nativePpunkObject = new long[1]; }
-      IRunningObjectTableJNI.GetObject( native_object, pmkObjectName == null ? 0 : ((INativeObject)pmkObjectName).nativeObject(iMonikerClass != null ? iMonikerClass : (iMonikerClass = classForName("com.bravoria.rosepkg.IMoniker"))), nativePpunkObject );
+      IRunningObjectTableJNI.GetObject( native_object, pmkObjectName == null ? 0 : ((INativeObject)pmkObjectName).nativeObject(IMoniker.class), nativePpunkObject );
       if (ppunkObject != null) { ppunkObject[0] = nativePpunkObject[0] == 0 ? null : new ComObjectProxy(nativePpunkObject[0]); }
    }
 
@@ -88,25 +88,4 @@ public class IRunningObjectTableProxy extends RosepkgBridgeObjectProxy implement
       IRunningObjectTableJNI.EnumRunning( native_object, nativePpenumMoniker );
       if (ppenumMoniker != null) { ppenumMoniker[0] = nativePpenumMoniker[0] == 0 ? null : new IEnumMonikerProxy(nativePpenumMoniker[0]); }
    }
-
-   /**
-    * Looked up on first use, then shared by all instances.
-    */
-   static Class iMonikerClass;
-
-   /**
-    * Rethrows as an unchecked error, so lookups can sit inside expressions in methods that declare
-    * only IOException.
-    */
-   static Class classForName(String className)
-   {
-      try {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException cnfe)
-      {
-         throw new NoClassDefFoundError(cnfe.getMessage());
-      }
-   }
-
 }

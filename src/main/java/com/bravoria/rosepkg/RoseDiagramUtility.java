@@ -34,11 +34,11 @@ RoseDiagramUtility
      */
     public long nativeObject(Class requested_class)
     {
-        if ((requested_class == null) || (requested_class == (iRoseDiagramUtilityClass != null ? iRoseDiagramUtilityClass : (iRoseDiagramUtilityClass = classForName("com.bravoria.rosepkg.IRoseDiagramUtility")))))
+        if ((requested_class == null) || (requested_class == IRoseDiagramUtility.class))
         {
             return native_object;
         }
-        if (requested_class == (iRoseDiagramExpandFilterClass != null ? iRoseDiagramExpandFilterClass : (iRoseDiagramExpandFilterClass = classForName("com.bravoria.rosepkg.IRoseDiagramExpandFilter"))))
+        if (requested_class == IRoseDiagramExpandFilter.class)
         {
             return native_IRoseDiagramExpandFilter;
         }
@@ -95,33 +95,19 @@ RoseDiagramUtility
      public IRMSElements ExpandElement(IRMSElement pElement) throws IOException
 {
     long nativePpRelElements = 0;
-    nativePpRelElements = IRoseDiagramExpandFilterJNI.ExpandElement(native_IRoseDiagramExpandFilter, pElement == null ? 0 : ((INativeObject)pElement).nativeObject(iRMSElementClass != null ? iRMSElementClass : (iRMSElementClass = classForName("com.bravoria.rms.IRMSElement"))));
+    nativePpRelElements = IRoseDiagramExpandFilterJNI.ExpandElement(native_IRoseDiagramExpandFilter, pElement == null ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class));
     return nativePpRelElements == 0 ? null : new IRMSElementsProxy(nativePpRelElements);
 }
      public boolean FilterElement(IRMSElement pElement) throws IOException
 {
     boolean pbFilter = false;
-    pbFilter = IRoseDiagramExpandFilterJNI.FilterElement(native_IRoseDiagramExpandFilter, pElement == null ? 0 : ((INativeObject)pElement).nativeObject(iRMSElementClass != null ? iRMSElementClass : (iRMSElementClass = classForName("com.bravoria.rms.IRMSElement"))));
+    pbFilter = IRoseDiagramExpandFilterJNI.FilterElement(native_IRoseDiagramExpandFilter, pElement == null ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class));
     return pbFilter;
 }
 
 
 
     long native_IRoseDiagramExpandFilter = 0;
-
-    static Class iRoseDiagramUtilityClass;
-    static Class iRoseDiagramExpandFilterClass;
-    static Class iRMSElementClass;
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe)
-        {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 
     public static final String CLSID = "1AC37A24-BFEB-4199-9E94-6ABC9D8D0867";
 } // RoseDiagramUtility
