@@ -34,28 +34,11 @@ public class IComboBoxControlProxy extends PresentationBridgeObjectProxy impleme
     }
 
     public void setGraphic( IRoseGraphic nval ) throws IOException {
-        // Null is sent as pointer 0; the IRoseGraphic class is looked up on first use and cached.
-        IComboBoxControlJNI.setGraphic( native_object, nval == null ? 0 : ((INativeObject)nval).nativeObject( roseGraphicClass == null ? roseGraphicClass = classForName( "com.bravoria.presentation.IRoseGraphic" ) : roseGraphicClass ) );
+        // Null is sent as pointer 0.
+        IComboBoxControlJNI.setGraphic( native_object, nval == null ? 0 : ((INativeObject)nval).nativeObject( IRoseGraphic.class ) );
     }
 
     public int getHWnd() throws IOException {
         return IComboBoxControlJNI.getHWnd( native_object );
-    }
-
-    /**
-     * Filled lazily and without locking; a race only repeats the same lookup and stores the same
-     * Class.
-     */
-    static Class roseGraphicClass;
-
-    /**
-     * Turns a missing class into an Error, so callers need not handle a checked exception.
-     */
-    static Class classForName( String className ) {
-        try {
-		    return Class.forName( className );
-        } catch( ClassNotFoundException e ) {
-        	throw new NoClassDefFoundError( e.getMessage() );
-        }
     }
 }

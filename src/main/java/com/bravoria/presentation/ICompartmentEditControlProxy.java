@@ -34,23 +34,7 @@ public class ICompartmentEditControlProxy extends PresentationBridgeObjectProxy 
     }
 
     public void setGraphic( IRoseGraphic nval ) throws IOException {
-        // Null is sent as pointer 0; the IRoseGraphic class is resolved once and cached.
-        ICompartmentEditControlJNI.setGraphic( native_object, nval == null ? 0 : ((INativeObject)nval).nativeObject( roseGraphicClass == null ? roseGraphicClass = classForName( "com.bravoria.presentation.IRoseGraphic" ) : roseGraphicClass ) );
-    }
-
-    /**
-     * Filled lazily without locking; concurrent first calls just store the same Class twice.
-     */
-    static Class roseGraphicClass;
-
-    /**
-     * Wraps ClassNotFoundException in an unchecked Error so callers declare no checked exception.
-     */
-    static Class classForName( String className ) {
-        try {
-		    return Class.forName( className );
-        } catch( ClassNotFoundException e ) {
-        	throw new NoClassDefFoundError( e.getMessage() );
-        }
+        // Null is sent as pointer 0.
+        ICompartmentEditControlJNI.setGraphic( native_object, nval == null ? 0 : ((INativeObject)nval).nativeObject( IRoseGraphic.class ) );
     }
 }

@@ -30,13 +30,12 @@ public class IRoseArtistProxy extends IRoseProviderProxy implements IRoseArtist 
     }
 
     public void OnDraw( IRoseGraphic theGraphic, Object hdc, int left, int top, int right, int bottom ) throws IOException {
-        // A null graphic is sent as pointer 0; the IRoseGraphic class is resolved on first use and
-        // cached.
-        IRoseArtistJNI.OnDraw( native_object, theGraphic == null ? 0 : ((INativeObject)theGraphic).nativeObject( roseGraphicClass == null ? roseGraphicClass = classForName( "com.bravoria.presentation.IRoseGraphic" ) : roseGraphicClass ), hdc, left, top, right, bottom );
+        // A null graphic is sent as pointer 0.
+        IRoseArtistJNI.OnDraw( native_object, theGraphic == null ? 0 : ((INativeObject)theGraphic).nativeObject( IRoseGraphic.class ), hdc, left, top, right, bottom );
     }
 
     public void CalcSize( IRoseGraphic theGraphic, Object hdc, int[] pWidth, int[] pHeight ) throws IOException {
-        IRoseArtistJNI.CalcSize( native_object, theGraphic == null ? 0 : ((INativeObject)theGraphic).nativeObject( roseGraphicClass == null ? roseGraphicClass = classForName( "com.bravoria.presentation.IRoseGraphic" ) : roseGraphicClass ), hdc, pWidth, pHeight );
+        IRoseArtistJNI.CalcSize( native_object, theGraphic == null ? 0 : ((INativeObject)theGraphic).nativeObject( IRoseGraphic.class ), hdc, pWidth, pHeight );
     }
 
     /**
@@ -49,7 +48,7 @@ public class IRoseArtistProxy extends IRoseProviderProxy implements IRoseArtist 
         long[] nat_pAttachPoints = null;
         if( pAttachPoints != null )
             nat_pAttachPoints = new long[1];
-        IRoseArtistJNI.UpdateAttachPoints( native_object, theGraphic == null ? 0 : ((INativeObject)theGraphic).nativeObject( roseGraphicClass == null ? roseGraphicClass = classForName( "com.bravoria.presentation.IRoseGraphic" ) : roseGraphicClass ), nat_pAttachPoints );
+        IRoseArtistJNI.UpdateAttachPoints( native_object, theGraphic == null ? 0 : ((INativeObject)theGraphic).nativeObject( IRoseGraphic.class ), nat_pAttachPoints );
         if( pAttachPoints != null ) {
             // Native code leaves the pointer in element 0; zero yields null, otherwise an untyped
             // ComObjectProxy.
@@ -59,25 +58,12 @@ public class IRoseArtistProxy extends IRoseProviderProxy implements IRoseArtist 
     }
 
     public void GhostMove( IRoseGraphic theBindingGraphic, IRoseGraphic theBoundGraphic, int[] pX, int[] pY ) throws IOException {
-        // Either graphic may be null and is then sent as 0; both share the cached class lookup.
-        IRoseArtistJNI.GhostMove( native_object, theBindingGraphic == null ? 0 : ((INativeObject)theBindingGraphic).nativeObject( roseGraphicClass == null ? roseGraphicClass = classForName( "com.bravoria.presentation.IRoseGraphic" ) : roseGraphicClass ), theBoundGraphic == null ? 0 : ((INativeObject)theBoundGraphic).nativeObject( roseGraphicClass == null ? roseGraphicClass = classForName( "com.bravoria.presentation.IRoseGraphic" ) : roseGraphicClass ), pX, pY );
+        // Either graphic may be null and is then sent as 0.
+        IRoseArtistJNI.GhostMove( native_object, theBindingGraphic == null ? 0 : ((INativeObject)theBindingGraphic).nativeObject( IRoseGraphic.class ), theBoundGraphic == null ? 0 : ((INativeObject)theBoundGraphic).nativeObject( IRoseGraphic.class ), pX, pY );
     }
 
     public void UpdateSubGraphicAttachPoints( IRoseGraphic theGraphic, Object parentRect, Object pAttachPoints ) throws IOException {
         // Always fails with IOException, whatever the arguments.
         throw new java.io.IOException( "IRoseArtist.UpdateSubGraphicAttachPoints method is not supported" );
-    }
-
-    static Class roseGraphicClass;
-
-    /**
-     * Rethrows ClassNotFoundException as NoClassDefFoundError, so the failure is unchecked.
-     */
-    static Class classForName( String className ) {
-        try {
-		    return Class.forName( className );
-        } catch( ClassNotFoundException e ) {
-        	throw new NoClassDefFoundError( e.getMessage() );
-        }
     }
 }

@@ -49,26 +49,26 @@ public class IRoseEditorProxy
 		throws java.io.IOException
 	{
 		// A null Graphic goes to native code as 0. Otherwise the graphic's native pointer is
-		// fetched for the IRoseGraphic class, which is looked up once and then cached.
-		IRoseEditorJNI.OnEdit(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(iRoseGraphicClass == null ? (iRoseGraphicClass = classForName("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
+		// fetched for the IRoseGraphic class.
+		IRoseEditorJNI.OnEdit(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(IRoseGraphic.class));
 	}
 
 	public void OnEditComplete(com.bravoria.presentation.IRoseGraphic Graphic, byte bSelectNext)
 		throws java.io.IOException
 	{
-		IRoseEditorJNI.OnEditComplete(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(iRoseGraphicClass == null ? (iRoseGraphicClass = classForName("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass), bSelectNext);
+		IRoseEditorJNI.OnEditComplete(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(IRoseGraphic.class), bSelectNext);
 	}
 
 	public void OnWindowsEvent(com.bravoria.presentation.IRoseGraphic Graphic, int uMsg, int wParam, int lParam, int[] plResult)
 		throws java.io.IOException
 	{
-		IRoseEditorJNI.OnWindowsEvent(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(iRoseGraphicClass == null ? (iRoseGraphicClass = classForName("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass), uMsg, wParam, lParam, plResult);
+		IRoseEditorJNI.OnWindowsEvent(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(IRoseGraphic.class), uMsg, wParam, lParam, plResult);
 	}
 
 	public void OnParentMove(com.bravoria.presentation.IRoseGraphic Graphic)
 		throws java.io.IOException
 	{
-		IRoseEditorJNI.OnParentMove(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(iRoseGraphicClass == null ? (iRoseGraphicClass = classForName("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
+		IRoseEditorJNI.OnParentMove(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(IRoseGraphic.class));
 	}
 
 	//Property EditInProgress of type int
@@ -100,24 +100,5 @@ public class IRoseEditorProxy
 		throws java.io.IOException
 	{
 		throw new java.io.IOException( "IRoseEditor.setEditBoundBox method is not supported");
-	}
-
-
-	// Lazily resolved class, passed to the native bridge
-	static Class iRoseGraphicClass;
-	/**
-	 * Turns a missing class into NoClassDefFoundError, so callers need not handle a checked
-	 * exception.
-	 */
-	static Class classForName( String s)
-	{
-		try
-		{
-			return Class.forName( s);
-		}
-		catch( ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError( e.getMessage());
-		}
 	}
 }

@@ -42,21 +42,6 @@ public class IRoseEventHandlerProxy
 	{
 		// plResult is passed on as the same array object, so anything native code stores in it is
 		// visible to the caller.
-		IRoseEventHandlerJNI.OnWindowsEvent(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(iRoseGraphicClass == null ? (iRoseGraphicClass = classForName("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass), uMsg, wParam, lParam, plResult);
-	}
-
-
-	// Lazily resolved class, passed to the native bridge
-	static Class iRoseGraphicClass;
-	static Class classForName( String s)
-	{
-		try
-		{
-			return Class.forName( s);
-		}
-		catch( ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError( e.getMessage());
-		}
+		IRoseEventHandlerJNI.OnWindowsEvent(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(IRoseGraphic.class), uMsg, wParam, lParam, plResult);
 	}
 }

@@ -41,23 +41,8 @@ public class IRoseFontServiceProxy
 		// returned.
 		ComProxyLocalFrame frame = new ComProxyLocalFrame();
 		// Graphic and hfont are each sent as 0 when null. hfont is converted through the frame
-		// with no target class, while Graphic uses the cached IRoseGraphic class.
-		IRoseFontServiceJNI.ApplySemantics(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(iRoseGraphicClass == null ? (iRoseGraphicClass = classForName("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass), hfont == null ? 0 : frame.nativeObject(hfont, null));
+		// with no target class, while Graphic uses the IRoseGraphic class.
+		IRoseFontServiceJNI.ApplySemantics(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(IRoseGraphic.class), hfont == null ? 0 : frame.nativeObject(hfont, null));
 		frame.release();
-	}
-
-
-	// Lazily resolved class, passed to the native bridge
-	static Class iRoseGraphicClass;
-	static Class classForName( String s)
-	{
-		try
-		{
-			return Class.forName( s);
-		}
-		catch( ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError( e.getMessage());
-		}
 	}
 }

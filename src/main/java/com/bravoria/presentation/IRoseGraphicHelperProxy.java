@@ -3,6 +3,7 @@ package com.bravoria.presentation;
 import com.bravoria.rjcb.INativeObject;
 
 import java.io.IOException;
+import com.bravoria.rms.IRMSElement;
 
 /**
  * Unlike the other proxies here, this one derives from IRoseProviderProxy rather than
@@ -43,9 +44,9 @@ public class IRoseGraphicHelperProxy
 		// The frame holds the listener's converted native pointer. It is released only after the
 		// native call has returned.
 		com.bravoria.rjcb.ComProxyLocalFrame frame = new com.bravoria.rjcb.ComProxyLocalFrame();
-			// Element and Graphic use cached class lookups, while Listener goes through the frame
+			// Element and Graphic use their interface classes, while Listener goes through the frame
 			// with no target class. Each null becomes 0.
-			java.lang.Object res = IRoseGraphicHelperJNI.AddGUIFilters(native_object, Element == null ? 0 : ((INativeObject) Element).nativeObject(iRMSElementClass == null ? (iRMSElementClass = classForName("com.bravoria.rms.IRMSElement")) : iRMSElementClass), Listener == null ? 0 : frame.nativeObject(Listener, null), Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(iRoseGraphicClass == null ? (iRoseGraphicClass = classForName("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
+			java.lang.Object res = IRoseGraphicHelperJNI.AddGUIFilters(native_object, Element == null ? 0 : ((INativeObject) Element).nativeObject(IRMSElement.class), Listener == null ? 0 : frame.nativeObject(Listener, null), Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(IRoseGraphic.class));
 			frame.release();
 			// The cookie list from native code is handed back as an opaque object.
 			return res;
@@ -54,22 +55,6 @@ public class IRoseGraphicHelperProxy
 	public void InitializeGraphic(com.bravoria.presentation.IRoseGraphic Graphic)
 		throws java.io.IOException
 	{
-		IRoseGraphicHelperJNI.InitializeGraphic(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(iRoseGraphicClass == null ? (iRoseGraphicClass = classForName("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
+		IRoseGraphicHelperJNI.InitializeGraphic(native_object, Graphic == null ? 0 : ((INativeObject) Graphic).nativeObject(IRoseGraphic.class));
 	}
-
-
-	// Lazily resolved classes, passed to the native bridge
-	static Class iRMSElementClass;
-	static Class iRoseGraphicClass;
-	static Class classForName( String s)
-	{
-		try
-		{
-			return Class.forName( s);
-		}
-		catch( ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError( e.getMessage());
-		}
-    	}
 }

@@ -45,13 +45,13 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
         // The frame converts ear, which can be any object, into a native handle. It is released
         // only after the native call returns, so that handle lives through the call. A non-null
         // viewOrModelElement must implement INativeObject or the cast throws ClassCastException.
-        IRoseGraphicJNI.Initialize(native_object, (viewOrModelElement == null) ? 0 : ((INativeObject)viewOrModelElement).nativeObject((iRMSElementClass == null) ? (iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement")) : iRMSElementClass), (ear == null) ? 0 : com_proxy_locals.nativeObject(ear, null));
+        IRoseGraphicJNI.Initialize(native_object, (viewOrModelElement == null) ? 0 : ((INativeObject)viewOrModelElement).nativeObject(IRMSElement.class), (ear == null) ? 0 : com_proxy_locals.nativeObject(ear, null));
         com_proxy_locals.release();
     }
     public void AddSubGraphic(IRoseGraphic theSubGraphic) throws IOException{
         // A null sub-graphic goes to the native side as handle 0. A non-null one must implement
         // INativeObject.
-        IRoseGraphicJNI.AddSubGraphic(native_object, (theSubGraphic == null) ? 0 : ((INativeObject)theSubGraphic).nativeObject((iRoseGraphicClass == null) ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
+        IRoseGraphicJNI.AddSubGraphic(native_object, (theSubGraphic == null) ? 0 : ((INativeObject)theSubGraphic).nativeObject(IRoseGraphic.class));
     }
     public void QueryService(Object serviceID, Object refID, Object[] ppObject) throws IOException{
         throw new IOException("IRoseGraphic.QueryService method is not supported");
@@ -64,7 +64,7 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
     }
     public void SetParent(IRoseGraphic theParent) throws IOException{
         // A null parent is sent as handle 0.
-        IRoseGraphicJNI.SetParent(native_object, (theParent == null) ? 0 : ((INativeObject)theParent).nativeObject((iRoseGraphicClass == null) ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
+        IRoseGraphicJNI.SetParent(native_object, (theParent == null) ? 0 : ((INativeObject)theParent).nativeObject(IRoseGraphic.class));
     }
     public IRoseGraphic GetSubGraphicAt(int x, int y) throws IOException{
         long nativeTheParent = IRoseGraphicJNI.GetSubGraphicAt(native_object, x, y);
@@ -74,7 +74,7 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
     }
     public IRoseGraphic GetSubGraphicForElement(IRMSElement pElement) throws IOException{
         // A null element is sent as 0 and the same 0 to null mapping applies on return.
-        long nativeTheGraphic = IRoseGraphicJNI.GetSubGraphicForElement(native_object, (pElement == null) ? 0 : ((INativeObject)pElement).nativeObject((iRMSElementClass == null) ? (iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement")) : iRMSElementClass));
+        long nativeTheGraphic = IRoseGraphicJNI.GetSubGraphicForElement(native_object, (pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class));
         return (nativeTheGraphic == 0) ? null : new IRoseGraphicProxy(nativeTheGraphic);
     }
     public IRoseGraphic GetSubGraphicForGuid(String theElementGuidStr) throws IOException{
@@ -118,7 +118,7 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
     public void ResetValue(IRMSElement pElement, short collectionPos, short slotOrdinal, short eventOrdinal, IRMSElementEvent event) throws IOException{
         // pElement and event are each sent as handle 0 when null; the short ordinals pass through
         // unchanged.
-        IRoseGraphicJNI.ResetValue(native_object, (pElement == null) ? 0 : ((INativeObject)pElement).nativeObject((iRMSElementClass == null) ? (iRMSElementClass = loadClass("com.bravoria.rms.IRMSElement")) : iRMSElementClass), collectionPos, slotOrdinal, eventOrdinal, (event == null) ? 0 : ((INativeObject)event).nativeObject((iRMSElementEventClass == null) ? (iRMSElementEventClass = loadClass("com.bravoria.rms.IRMSElementEvent")) : iRMSElementEventClass));
+        IRoseGraphicJNI.ResetValue(native_object, (pElement == null) ? 0 : ((INativeObject)pElement).nativeObject(IRMSElement.class), collectionPos, slotOrdinal, eventOrdinal, (event == null) ? 0 : ((INativeObject)event).nativeObject(IRMSElementEvent.class));
     }
     public void setListenerState(boolean listening) throws IOException{
         IRoseGraphicJNI.setListenerState(native_object, listening);
@@ -144,7 +144,7 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
     public int Compare(IRoseGraphic otherGraphic) throws IOException{
         // A null otherGraphic is sent as 0; the result is returned exactly as the native side
         // gives it.
-        return IRoseGraphicJNI.Compare(native_object, (otherGraphic == null) ? 0 : ((INativeObject)otherGraphic).nativeObject((iRoseGraphicClass == null) ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
+        return IRoseGraphicJNI.Compare(native_object, (otherGraphic == null) ? 0 : ((INativeObject)otherGraphic).nativeObject(IRoseGraphic.class));
     }
     public void GetFont(Object[] pFont, int[] pColor, int scaleFont) throws IOException{
         // holder for the native handle returned for pFont
@@ -161,7 +161,7 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
         }
     }
     public void RemoveSubGraphic(IRoseGraphic theSubGraphic) throws IOException{
-        IRoseGraphicJNI.RemoveSubGraphic(native_object, (theSubGraphic == null) ? 0 : ((INativeObject)theSubGraphic).nativeObject((iRoseGraphicClass == null) ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
+        IRoseGraphicJNI.RemoveSubGraphic(native_object, (theSubGraphic == null) ? 0 : ((INativeObject)theSubGraphic).nativeObject(IRoseGraphic.class));
     }
     public IRoseGraphic GetNameLabel() throws IOException{
         long nativeNameLabelGraphic = IRoseGraphicJNI.GetNameLabel(native_object);
@@ -236,9 +236,8 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
         return IRoseGraphicJNI.CompareAttribute(native_object, name, value);
     }
     public void AddSubGraphicAt(IRoseGraphic theSubGraphic, IRoseGraphic insertBefore) throws IOException{
-        // Either argument may be null and is then sent as 0. Both use the same cached IRoseGraphic
-        // class.
-        IRoseGraphicJNI.AddSubGraphicAt(native_object, (theSubGraphic == null) ? 0 : ((INativeObject)theSubGraphic).nativeObject((iRoseGraphicClass == null) ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass), (insertBefore == null) ? 0 : ((INativeObject)insertBefore).nativeObject((iRoseGraphicClass == null) ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass));
+        // Either argument may be null and is then sent as 0. Both use the IRoseGraphic class.
+        IRoseGraphicJNI.AddSubGraphicAt(native_object, (theSubGraphic == null) ? 0 : ((INativeObject)theSubGraphic).nativeObject(IRoseGraphic.class), (insertBefore == null) ? 0 : ((INativeObject)insertBefore).nativeObject(IRoseGraphic.class));
     }
     public IRoseGraphic GetListCompartment(String listType) throws IOException{
         long nativeListCompartment = IRoseGraphicJNI.GetListCompartment(native_object, listType);
@@ -282,7 +281,7 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
     }
     public void GetSubGraphicIndex(IRoseGraphic target, int[] index) throws IOException{
         // index is an out parameter written by the native side. A null target is sent as 0.
-        IRoseGraphicJNI.GetSubGraphicIndex(native_object, (target == null) ? 0 : ((INativeObject)target).nativeObject((iRoseGraphicClass == null) ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass), index);
+        IRoseGraphicJNI.GetSubGraphicIndex(native_object, (target == null) ? 0 : ((INativeObject)target).nativeObject(IRoseGraphic.class), index);
     }
     public void GetBoundViewConstraints(int[] pFromEdge, boolean[] pIsPercentage) throws IOException{
         // Both arrays are caller-supplied and written by the native side.
@@ -300,25 +299,4 @@ public class IRoseGraphicProxy extends PresentationBridgeObjectProxy implements 
         // The listener is returned as a plain ComObjectProxy.
         return (nativeEar == 0) ? null : new ComObjectProxy(nativeEar);
     }
-    /**
-     * Resolves an interface class by name for nativeObject.
-     */
-    static Class loadClass(String className) {
-        Class the_class = null;
-        try {
-            the_class = Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing class surfaces as NoClassDefFoundError, an Error, so it escapes the
-            // IOException contract of every caller.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return the_class;
-    }
-    // lazily resolved interface classes passed to nativeObject
-    static Class iRMSElementClass = null;
-    /**
-     * Each field is filled on first use by the ternaries above and reused afterwards.
-     */
-    static Class iRoseGraphicClass = null;
-    static Class iRMSElementEventClass = null;
 }

@@ -34,7 +34,7 @@ public class IRoseLayoutManagerProxy extends PresentationBridgeObjectProxy imple
         throw new IOException("IRoseLayoutManager.Autosize method is not supported");}
 
     public void PositionSubgraphics(IRoseGraphic graphic, int shouldAutosize) throws IOException {
-        IRoseLayoutManagerJNI.PositionSubgraphics(native_object, (graphic == null ? 0 : ((com.bravoria.rjcb.INativeObject)graphic).nativeObject((iRoseGraphicClass == null ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass))), shouldAutosize);}
+        IRoseLayoutManagerJNI.PositionSubgraphics(native_object, (graphic == null ? 0 : ((com.bravoria.rjcb.INativeObject)graphic).nativeObject(IRoseGraphic.class)), shouldAutosize);}
 
     /**
      * attachPoints is an out parameter. When it is non-null it must have at least one slot,
@@ -45,26 +45,12 @@ public class IRoseLayoutManagerProxy extends PresentationBridgeObjectProxy imple
         long[] nativeAttachPoints = null;
         if (attachPoints != null) {
             nativeAttachPoints = new long[1];}
-        IRoseLayoutManagerJNI.UpdateAttachPoints(native_object, (graphic == null ? 0 : ((com.bravoria.rjcb.INativeObject)graphic).nativeObject((iRoseGraphicClass == null ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass))), nativeAttachPoints);
+        IRoseLayoutManagerJNI.UpdateAttachPoints(native_object, (graphic == null ? 0 : ((com.bravoria.rjcb.INativeObject)graphic).nativeObject(IRoseGraphic.class)), nativeAttachPoints);
         if (attachPoints != null) {
             attachPoints[0] = (nativeAttachPoints[0] == 0 ? null : new ComObjectProxy(nativeAttachPoints[0]));}}
 
     public void GhostMove(IRoseGraphic theBindingGraphic, IRoseGraphic theBoundGraphic, int[] pX, int[] pY) throws IOException {
-        IRoseLayoutManagerJNI.GhostMove(native_object, (theBindingGraphic == null ? 0 : ((com.bravoria.rjcb.INativeObject)theBindingGraphic).nativeObject((iRoseGraphicClass == null ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass))), (theBoundGraphic == null ? 0 : ((com.bravoria.rjcb.INativeObject)theBoundGraphic).nativeObject((iRoseGraphicClass == null ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass))), pX, pY);}
+        IRoseLayoutManagerJNI.GhostMove(native_object, (theBindingGraphic == null ? 0 : ((com.bravoria.rjcb.INativeObject)theBindingGraphic).nativeObject(IRoseGraphic.class)), (theBoundGraphic == null ? 0 : ((com.bravoria.rjcb.INativeObject)theBoundGraphic).nativeObject(IRoseGraphic.class)), pX, pY);}
 
     public void CalcBoundRect(IRoseGraphic theBindingGraphic, Object allRect) throws IOException {
-        throw new IOException("IRoseLayoutManager.CalcBoundRect method is not supported");}
-
-    /**
-     * Filled on first use; a race between threads only repeats the same lookup.
-     */
-    static Class iRoseGraphicClass;
-
-    /**
-     * Rethrows the checked ClassNotFoundException as NoClassDefFoundError, so callers need not
-     * declare it.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);} catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());}}}
+        throw new IOException("IRoseLayoutManager.CalcBoundRect method is not supported");}}

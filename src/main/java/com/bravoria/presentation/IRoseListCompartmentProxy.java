@@ -29,18 +29,18 @@ public class IRoseListCompartmentProxy extends PresentationBridgeObjectProxy imp
      * so two results are never == to each other.
      */
     public IRoseGraphic GetNext(IRoseGraphic cur) throws IOException {
-        long nativeNext = IRoseListCompartmentJNI.GetNext(native_object, (cur == null ? 0 : ((com.bravoria.rjcb.INativeObject)cur).nativeObject((iRoseGraphicClass == null ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass))));
+        long nativeNext = IRoseListCompartmentJNI.GetNext(native_object, (cur == null ? 0 : ((com.bravoria.rjcb.INativeObject)cur).nativeObject(IRoseGraphic.class)));
         return nativeNext == 0 ? null : new IRoseGraphicProxy(nativeNext);}
 
     public IRoseGraphic GetPrev(IRoseGraphic cur) throws IOException {
-        long nativePrev = IRoseListCompartmentJNI.GetPrev(native_object, (cur == null ? 0 : ((com.bravoria.rjcb.INativeObject)cur).nativeObject((iRoseGraphicClass == null ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass))));
+        long nativePrev = IRoseListCompartmentJNI.GetPrev(native_object, (cur == null ? 0 : ((com.bravoria.rjcb.INativeObject)cur).nativeObject(IRoseGraphic.class)));
         return nativePrev == 0 ? null : new IRoseGraphicProxy(nativePrev);}
 
     public void RefreshList() throws IOException {
         IRoseListCompartmentJNI.RefreshList(native_object);}
 
     public void AddListItem(IRMSElement listItem) throws IOException {
-        IRoseListCompartmentJNI.AddListItem(native_object, (listItem == null ? 0 : ((com.bravoria.rjcb.INativeObject)listItem).nativeObject((irmsElementClass == null ? (irmsElementClass = loadClass("com.bravoria.rms.IRMSElement")) : irmsElementClass))));}
+        IRoseListCompartmentJNI.AddListItem(native_object, (listItem == null ? 0 : ((com.bravoria.rjcb.INativeObject)listItem).nativeObject(IRMSElement.class)));}
 
     /**
      * The item is identified only by its GUID string, which is passed through unconverted.
@@ -52,15 +52,4 @@ public class IRoseListCompartmentProxy extends PresentationBridgeObjectProxy imp
      * The count is written into listCount rather than returned.
      */
     public void GetModelElementCount(int[] listCount) throws IOException {
-        IRoseListCompartmentJNI.GetModelElementCount(native_object, listCount);}
-
-    /**
-     * Both Class objects are loaded on first use; a race only repeats the lookup.
-     */
-    static Class iRoseGraphicClass;
-    static Class irmsElementClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);} catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());}}}
+        IRoseListCompartmentJNI.GetModelElementCount(native_object, listCount);}}

@@ -39,7 +39,7 @@ public class IRoseSizeableProxy extends PresentationBridgeObjectProxy implements
         throw new IOException("IRoseSizeable.OnSplitterMoved method is not supported");}
 
     public void ScrollIntoView(IRoseGraphic graphic) throws IOException {
-        IRoseSizeableJNI.ScrollIntoView(native_object, (graphic == null ? 0 : ((com.bravoria.rjcb.INativeObject)graphic).nativeObject((iRoseGraphicClass == null ? (iRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")) : iRoseGraphicClass))));}
+        IRoseSizeableJNI.ScrollIntoView(native_object, (graphic == null ? 0 : ((com.bravoria.rjcb.INativeObject)graphic).nativeObject(IRoseGraphic.class)));}
 
     /**
      * Always throws, so ppSizeable is never filled and no hit-test result is returned.
@@ -68,14 +68,14 @@ public class IRoseSizeableProxy extends PresentationBridgeObjectProxy implements
      * A non-null argument must implement INativeObject, or the cast throws ClassCastException.
      */
     public void setUpperSizeable(IRoseSizeable ppVal) throws IOException {
-        IRoseSizeableJNI.setUpperSizeable(native_object, (ppVal == null ? 0 : ((com.bravoria.rjcb.INativeObject)ppVal).nativeObject((iRoseSizeableClass == null ? (iRoseSizeableClass = loadClass("com.bravoria.presentation.IRoseSizeable")) : iRoseSizeableClass))));}
+        IRoseSizeableJNI.setUpperSizeable(native_object, (ppVal == null ? 0 : ((com.bravoria.rjcb.INativeObject)ppVal).nativeObject(IRoseSizeable.class)));}
 
     public IRoseSizeable getLowerSizeable() throws IOException {
         long nativePpVal = IRoseSizeableJNI.getLowerSizeable(native_object);
         return nativePpVal == 0 ? null : new IRoseSizeableProxy(nativePpVal);}
 
     public void setLowerSizeable(IRoseSizeable ppVal) throws IOException {
-        IRoseSizeableJNI.setLowerSizeable(native_object, (ppVal == null ? 0 : ((com.bravoria.rjcb.INativeObject)ppVal).nativeObject((iRoseSizeableClass == null ? (iRoseSizeableClass = loadClass("com.bravoria.presentation.IRoseSizeable")) : iRoseSizeableClass))));}
+        IRoseSizeableJNI.setLowerSizeable(native_object, (ppVal == null ? 0 : ((com.bravoria.rjcb.INativeObject)ppVal).nativeObject(IRoseSizeable.class)));}
 
     public int getScrollPos() throws IOException {
         return IRoseSizeableJNI.getScrollPos(native_object);}
@@ -96,18 +96,4 @@ public class IRoseSizeableProxy extends PresentationBridgeObjectProxy implements
         return IRoseSizeableJNI.getUndersized(native_object);}
 
     public int getOverrideHeight() throws IOException {
-        return IRoseSizeableJNI.getOverrideHeight(native_object);}
-
-    /**
-     * Both Class objects are cached on first use; a race only repeats the lookup.
-     */
-    static Class iRoseGraphicClass;
-    static Class iRoseSizeableClass;
-
-    /**
-     * Rethrows ClassNotFoundException as the unchecked NoClassDefFoundError.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);} catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());}}}
+        return IRoseSizeableJNI.getOverrideHeight(native_object);}}

@@ -34,13 +34,6 @@ protected IRoseTextEditorProxy(Object com_proxy_object, String iid) throws IOExc
    public void OnEditInAddMode( IRoseGraphic pGraphic) throws IOException{
      // A null graphic reaches native code as 0. Otherwise the argument must implement
      // INativeObject and supply its IRoseGraphic pointer.
-     IRoseTextEditorJNI.OnEditInAddMode(native_object,pGraphic==null?0:((INativeObject)pGraphic).nativeObject(iRoseGraphicClass==null?(iRoseGraphicClass=classForName("com.bravoria.presentation.IRoseGraphic")):iRoseGraphicClass));
+     IRoseTextEditorJNI.OnEditInAddMode(native_object,pGraphic==null?0:((INativeObject)pGraphic).nativeObject(IRoseGraphic.class));
   }
-
-static Class iRoseGraphicClass;
-/**
- * Converts the checked ClassNotFoundException into an error, so the lazy class lookup can sit
- * inside an expression.
- */
-static Class classForName(String name_string){try{return Class.forName(name_string);}catch(ClassNotFoundException cnfe){throw new NoClassDefFoundError(cnfe.getMessage());}}
 }

@@ -34,13 +34,13 @@ implements IRoseFontAdjuster {
   public long nativeObject(Class type) {
 /* IRoseArtist */
 
-    if (type == null || type == (iRoseArtistClass==null?(iRoseArtistClass=classForName("com.bravoria.presentation.IRoseArtist")):iRoseArtistClass))
+    if (type == null || type == IRoseArtist.class)
         return native_object;
     else
 
 /* IRoseFontAdjuster */
 
-    if (type == (iRoseFontAdjusterClass==null?(iRoseFontAdjusterClass=classForName("com.bravoria.presentation.IRoseFontAdjuster")):iRoseFontAdjusterClass))
+    if (type == IRoseFontAdjuster.class)
         return native_IRoseFontAdjuster;
 
         return native_object;
@@ -94,6 +94,4 @@ implements IRoseFontAdjuster {
     throw new IOException("IRoseFontAdjuster.AdjustForZoom method is not supported");
   }
 
-static Class classForName(String name_string){try{return Class.forName(name_string);}catch(ClassNotFoundException cnfe){throw new NoClassDefFoundError(cnfe.getMessage());}}
-static Class iRoseArtistClass,iRoseFontAdjusterClass;
 }

@@ -36,12 +36,12 @@ implements IRoseListCompartment {
   public long nativeObject(Class type) {
 /* IRoseGraphic */
 
-    if (type == null || type == (iRoseGraphicClass==null?(iRoseGraphicClass=classForName("com.bravoria.presentation.IRoseGraphic")):iRoseGraphicClass))
+    if (type == null || type == IRoseGraphic.class)
         return native_object;
     else
 /* IRoseListCompartment */
 
-    if (type == (iRoseListCompartmentClass==null?(iRoseListCompartmentClass=classForName("com.bravoria.presentation.IRoseListCompartment")):iRoseListCompartmentClass))
+    if (type == IRoseListCompartment.class)
         return native_IRoseListCompartment;
 
         return native_object;
@@ -94,7 +94,7 @@ implements IRoseListCompartment {
 
   public IRoseGraphic GetNext( IRoseGraphic pCurElem) throws IOException{
     // A null current element is passed as 0.
-    long nativeGraphic=IRoseListCompartmentJNI.GetNext(native_IRoseListCompartment,pCurElem==null?0:((INativeObject)pCurElem).nativeObject(iRoseGraphicClass==null?(iRoseGraphicClass=classForName("com.bravoria.presentation.IRoseGraphic")):iRoseGraphicClass));
+    long nativeGraphic=IRoseListCompartmentJNI.GetNext(native_IRoseListCompartment,pCurElem==null?0:((INativeObject)pCurElem).nativeObject(IRoseGraphic.class));
 
     // A 0 result becomes null. Results are wrapped as plain IRoseGraphicProxy, not as a concrete
     // class.
@@ -102,7 +102,7 @@ implements IRoseListCompartment {
   }
 
   public IRoseGraphic GetPrev( IRoseGraphic pCurElem) throws IOException{
-    long nativeGraphic=IRoseListCompartmentJNI.GetPrev(native_IRoseListCompartment,pCurElem==null?0:((INativeObject)pCurElem).nativeObject(iRoseGraphicClass==null?(iRoseGraphicClass=classForName("com.bravoria.presentation.IRoseGraphic")):iRoseGraphicClass));
+    long nativeGraphic=IRoseListCompartmentJNI.GetPrev(native_IRoseListCompartment,pCurElem==null?0:((INativeObject)pCurElem).nativeObject(IRoseGraphic.class));
 
     return nativeGraphic != 0 ? new  IRoseGraphicProxy(nativeGraphic) : null;
   }
@@ -113,7 +113,7 @@ implements IRoseListCompartment {
   }
 
   public void AddListItem( IRMSElement parentElement) throws IOException{
-    IRoseListCompartmentJNI.AddListItem(native_IRoseListCompartment,parentElement==null?0:((INativeObject)parentElement).nativeObject(iRMSElementClass==null?(iRMSElementClass=classForName("com.bravoria.rms.IRMSElement")):iRMSElementClass));
+    IRoseListCompartmentJNI.AddListItem(native_IRoseListCompartment,parentElement==null?0:((INativeObject)parentElement).nativeObject(IRMSElement.class));
   }
 
   public void DeleteListItem( String guidOfDeletedItemStr) throws IOException{
@@ -125,10 +125,4 @@ implements IRoseListCompartment {
     IRoseListCompartmentJNI.GetModelElementCount(native_IRoseListCompartment,modCount);
   }
 
-/**
- * Lets the lazy class caches be filled inside expressions. A race between threads only repeats the
- * same lookup.
- */
-static Class classForName(String name_string){try{return Class.forName(name_string);}catch(ClassNotFoundException cnfe){throw new NoClassDefFoundError(cnfe.getMessage());}}
-static Class iRoseGraphicClass,iRoseListCompartmentClass,iRMSElementClass;
 }

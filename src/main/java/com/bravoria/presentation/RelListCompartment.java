@@ -35,12 +35,12 @@ implements IRoseSizeable {
   public long nativeObject(Class type) {
 /* IRoseGraphic */
 
-    if (type == null || type == (iRoseGraphicClass==null?(iRoseGraphicClass=classForName("com.bravoria.presentation.IRoseGraphic")):iRoseGraphicClass))
+    if (type == null || type == IRoseGraphic.class)
         return native_object;
     else
 /* IRoseSizeable */
 
-    if (type == (iRoseSizeableClass==null?(iRoseSizeableClass=classForName("com.bravoria.presentation.IRoseSizeable")):iRoseSizeableClass))
+    if (type == IRoseSizeable.class)
         return native_IRoseSizeable;
 
         return native_object;
@@ -107,7 +107,7 @@ implements IRoseSizeable {
 
   public void ScrollIntoView( IRoseGraphic pGraphic) throws IOException{
     // A null graphic is passed as 0. Otherwise the graphic's IRoseGraphic pointer is used.
-    IRoseSizeableJNI.ScrollIntoView(native_IRoseSizeable,pGraphic==null?0:((INativeObject)pGraphic).nativeObject(iRoseGraphicClass==null?(iRoseGraphicClass=classForName("com.bravoria.presentation.IRoseGraphic")):iRoseGraphicClass));
+    IRoseSizeableJNI.ScrollIntoView(native_IRoseSizeable,pGraphic==null?0:((INativeObject)pGraphic).nativeObject(IRoseGraphic.class));
   }
 
   public int SizeableHitTest( Object  point,  IRoseSizeable[]  ppSizeable) throws IOException{
@@ -136,7 +136,7 @@ implements IRoseSizeable {
 
   public void setUpperSizeable( IRoseSizeable ppVal) throws IOException{
     // A null argument is passed as 0. Otherwise the argument must implement INativeObject.
-    IRoseSizeableJNI.setUpperSizeable(native_IRoseSizeable,ppVal==null?0:((INativeObject)ppVal).nativeObject(iRoseSizeableClass==null?(iRoseSizeableClass=classForName("com.bravoria.presentation.IRoseSizeable")):iRoseSizeableClass));
+    IRoseSizeableJNI.setUpperSizeable(native_IRoseSizeable,ppVal==null?0:((INativeObject)ppVal).nativeObject(IRoseSizeable.class));
   }
 
   public IRoseSizeable getLowerSizeable() throws IOException{
@@ -147,7 +147,7 @@ implements IRoseSizeable {
   }
 
   public void setLowerSizeable( IRoseSizeable ppVal) throws IOException{
-    IRoseSizeableJNI.setLowerSizeable(native_IRoseSizeable,ppVal==null?0:((INativeObject)ppVal).nativeObject(iRoseSizeableClass==null?(iRoseSizeableClass=classForName("com.bravoria.presentation.IRoseSizeable")):iRoseSizeableClass));
+    IRoseSizeableJNI.setLowerSizeable(native_IRoseSizeable,ppVal==null?0:((INativeObject)ppVal).nativeObject(IRoseSizeable.class));
   }
 
   
@@ -176,10 +176,4 @@ implements IRoseSizeable {
     return IRoseSizeableJNI.getOverrideHeight(native_IRoseSizeable);
   }
 
-/**
- * Lets the lazy class caches be filled inside expressions. A concurrent fill only repeats the same
- * lookup.
- */
-static Class classForName(String name_string){try{return Class.forName(name_string);}catch(ClassNotFoundException cnfe){throw new NoClassDefFoundError(cnfe.getMessage());}}
-static Class iRoseGraphicClass,iRoseSizeableClass;
 }

@@ -24,20 +24,18 @@ public class RoseLabel extends IRoseGraphicProxy implements IRoseLabel
     {
         native_IRoseLabel = QueryInterface("3E7B5BF2-BB39-431B-A45F-669CF1747588");
     }
-    static Class cachedIRoseGraphicClass;
-    static Class cachedIRoseLabelClass;
     /**
      * Only IRoseLabel maps to the second pointer; null, IRoseGraphic and any other interface get
      * the base pointer.
      */
     public long nativeObject(Class iface)
     {
-        if (iface == null || iface == (cachedIRoseGraphicClass==null?(cachedIRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")):cachedIRoseGraphicClass))
+        if (iface == null || iface == IRoseGraphic.class)
         {
             return native_object;
         }
         else
-        if (iface == (cachedIRoseLabelClass==null?(cachedIRoseLabelClass = loadClass("com.bravoria.presentation.IRoseLabel")):cachedIRoseLabelClass))
+        if (iface == IRoseLabel.class)
         {
             return native_IRoseLabel;
         }
@@ -95,18 +93,4 @@ public class RoseLabel extends IRoseGraphicProxy implements IRoseLabel
             com.bravoria.presentation.IRoseLabelJNI.SetMasterControl(native_IRoseLabel,_pIUnknown$native);
             local_frame.release();
     }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            // Rethrown as an Error so nativeObject needs no checked throws clause.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
 }

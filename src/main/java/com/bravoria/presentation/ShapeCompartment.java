@@ -24,21 +24,18 @@ public class ShapeCompartment extends IRoseGraphicProxy implements IRoseSizeable
     {
         native_IRoseSizeable = QueryInterface("11E75511-E575-11D3-8210-00500462DDBE");
     }
-    static Class cachedIRoseGraphicClass;
-    static Class cachedIRoseSizeableClass;
     /**
      * Only IRoseSizeable gets the second pointer. Null, IRoseGraphic and any unrecognised
-     * interface get the base pointer. The cached classes are filled on first use; a repeated load
-     * returns the same Class.
+     * interface get the base pointer.
      */
     public long nativeObject(Class iface)
     {
-        if (iface == null || iface == (cachedIRoseGraphicClass==null?(cachedIRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")):cachedIRoseGraphicClass))
+        if (iface == null || iface == IRoseGraphic.class)
         {
             return native_object;
         }
         else
-        if (iface == (cachedIRoseSizeableClass==null?(cachedIRoseSizeableClass = loadClass("com.bravoria.presentation.IRoseSizeable")):cachedIRoseSizeableClass))
+        if (iface == IRoseSizeable.class)
         {
             return native_IRoseSizeable;
         }
@@ -112,7 +109,7 @@ public class ShapeCompartment extends IRoseGraphicProxy implements IRoseSizeable
             Object pGraphic$$java = pGraphic;
             // A non-null argument must implement INativeObject, or the cast throws
             // ClassCastException. Null is sent as 0.
-            long pGraphic$$native = pGraphic$$java == null? 0 : ((INativeObject)pGraphic$$java).nativeObject(cachedIRoseGraphicClass==null?(cachedIRoseGraphicClass = loadClass("com.bravoria.presentation.IRoseGraphic")):cachedIRoseGraphicClass);
+            long pGraphic$$native = pGraphic$$java == null? 0 : ((INativeObject)pGraphic$$java).nativeObject(IRoseGraphic.class);
             com.bravoria.presentation.IRoseSizeableJNI.ScrollIntoView(native_IRoseSizeable,pGraphic$$native);
     }
 
@@ -149,7 +146,7 @@ public class ShapeCompartment extends IRoseGraphicProxy implements IRoseSizeable
             Object ppVal$$java = ppVal;
             // Null is sent as 0. For anything else the argument's IRoseSizeable pointer is sent,
             // not its base pointer.
-            long ppVal$$native = ppVal$$java == null? 0 : ((INativeObject)ppVal$$java).nativeObject(cachedIRoseSizeableClass==null?(cachedIRoseSizeableClass = loadClass("com.bravoria.presentation.IRoseSizeable")):cachedIRoseSizeableClass);
+            long ppVal$$native = ppVal$$java == null? 0 : ((INativeObject)ppVal$$java).nativeObject(IRoseSizeable.class);
             com.bravoria.presentation.IRoseSizeableJNI.setUpperSizeable(native_IRoseSizeable,ppVal$$native);
     }
 
@@ -163,7 +160,7 @@ public class ShapeCompartment extends IRoseGraphicProxy implements IRoseSizeable
     public void setLowerSizeable(IRoseSizeable ppVal)throws IOException
     {
             Object ppVal$$java = ppVal;
-            long ppVal$$native = ppVal$$java == null? 0 : ((INativeObject)ppVal$$java).nativeObject(cachedIRoseSizeableClass==null?(cachedIRoseSizeableClass = loadClass("com.bravoria.presentation.IRoseSizeable")):cachedIRoseSizeableClass);
+            long ppVal$$native = ppVal$$java == null? 0 : ((INativeObject)ppVal$$java).nativeObject(IRoseSizeable.class);
             com.bravoria.presentation.IRoseSizeableJNI.setLowerSizeable(native_IRoseSizeable,ppVal$$native);
     }
 
@@ -196,21 +193,4 @@ public class ShapeCompartment extends IRoseGraphicProxy implements IRoseSizeable
     {
         return com.bravoria.presentation.IRoseSizeableJNI.getOverrideHeight(native_IRoseSizeable);
     }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, an unchecked Error, so the lazy
-     * lookups need no throws clause.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
 }

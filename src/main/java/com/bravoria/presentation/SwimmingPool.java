@@ -8,8 +8,6 @@ public class SwimmingPool extends IRoseGraphicProxy implements IRoseSwimmingPool
 {
     public static final String CLSID = "5E4F4EF3-5EF8-4745-8270-834E59E6E596";
     long native_IRoseSwimmingPool = 0;
-    static Class classIRoseGraphic;
-    static Class classIRoseSwimmingPool;
     private void initNonDefaults() throws IOException
     {
         // The swimming-pool interface pointer is held apart from native_object and must be
@@ -20,13 +18,12 @@ public class SwimmingPool extends IRoseGraphicProxy implements IRoseSwimmingPool
     // Returns the native interface pointer matching the requested interface class.
     public long nativeObject(Class iid)
     {
-        // A null iid or IRoseGraphic maps to the base pointer. Each Class object is looked up
-        // once, then cached in its static field.
-        if (iid == null || iid == (classIRoseGraphic == null ? classIRoseGraphic = loadClass("com.bravoria.presentation.IRoseGraphic") : classIRoseGraphic))
+        // A null iid or IRoseGraphic maps to the base pointer.
+        if (iid == null || iid == IRoseGraphic.class)
         {
             return native_object;
         }
-        else if (iid == (classIRoseSwimmingPool == null ? classIRoseSwimmingPool = loadClass("com.bravoria.presentation.IRoseSwimmingPool") : classIRoseSwimmingPool))
+        else if (iid == IRoseSwimmingPool.class)
         {
             return native_IRoseSwimmingPool;
         }
@@ -113,18 +110,4 @@ public class SwimmingPool extends IRoseGraphicProxy implements IRoseSwimmingPool
                 , pUnk == null ? 0 : com_proxy_locals.nativeObject(pUnk, null));
         com_proxy_locals.release();
     }
-
-    static  Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // The checked exception becomes an Error, so callers need not declare it.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }
