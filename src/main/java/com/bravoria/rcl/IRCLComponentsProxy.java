@@ -46,12 +46,6 @@ public class IRCLComponentsProxy
     return nativePpUnk == 0 ? null : new com.bravoria.rjcb.ComObjectProxy.NewEnum(nativePpUnk);
   }
 
-  /**
-   * Cached on first use by Add. Two concurrent first calls may both assign it, and each gets the
-   * same class.
-   */
-  static Class iRCLComponentClass;
-
   public IRCLComponent Item(int index)
     throws java.io.IOException
   {
@@ -72,7 +66,7 @@ public class IRCLComponentsProxy
   {
     // null is sent as handle 0. Any other argument must implement INativeObject, or the cast
     // throws ClassCastException.
-    IRCLComponentsJNI.Add(native_object, component == null ? 0 : ((com.bravoria.rjcb.INativeObject) component).nativeObject(iRCLComponentClass == null ? (iRCLComponentClass = loadClass("com.bravoria.rcl.IRCLComponent")) : iRCLComponentClass));
+    IRCLComponentsJNI.Add(native_object, component == null ? 0 : ((com.bravoria.rjcb.INativeObject) component).nativeObject(IRCLComponent.class));
   }
 
   /**
@@ -89,22 +83,4 @@ public class IRCLComponentsProxy
   {
     IRCLComponentsJNI.Clear(native_object);
   }
-
-  /**
-   * Turns ClassNotFoundException into NoClassDefFoundError, an unchecked Error, so callers need no
-   * catch.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-
 }

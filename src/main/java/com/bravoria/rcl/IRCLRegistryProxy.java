@@ -68,24 +68,18 @@ public class IRCLRegistryProxy
     return nativeRetComponent == 0 ? null : new IRCLComponentProxy(nativeRetComponent);
   }
 
-  /**
-   * Lazily loaded Class objects shared by all methods here. They are unsynchronized, but a
-   * repeated load yields the same class.
-   */
-  static Class iRCLComponentClass;
-
   public void UpdateComponentPath(IRCLComponent component, java.lang.String path)
     throws java.io.IOException
   {
     // A non-null component must implement INativeObject; otherwise the cast throws
     // ClassCastException before any native call.
-    IRCLRegistryJNI.UpdateComponentPath(native_object, component == null ? 0 : ((com.bravoria.rjcb.INativeObject) component).nativeObject(iRCLComponentClass == null ? (iRCLComponentClass = loadClass("com.bravoria.rcl.IRCLComponent")) : iRCLComponentClass), path);
+    IRCLRegistryJNI.UpdateComponentPath(native_object, component == null ? 0 : ((com.bravoria.rjcb.INativeObject) component).nativeObject(IRCLComponent.class), path);
   }
 
   public void UpdateComponentName(IRCLComponent component, java.lang.String displayName)
     throws java.io.IOException
   {
-    IRCLRegistryJNI.UpdateComponentName(native_object, component == null ? 0 : ((com.bravoria.rjcb.INativeObject) component).nativeObject(iRCLComponentClass == null ? (iRCLComponentClass = loadClass("com.bravoria.rcl.IRCLComponent")) : iRCLComponentClass), displayName);
+    IRCLRegistryJNI.UpdateComponentName(native_object, component == null ? 0 : ((com.bravoria.rjcb.INativeObject) component).nativeObject(IRCLComponent.class), displayName);
   }
 
   /**
@@ -100,7 +94,7 @@ public class IRCLRegistryProxy
     if (component != null)
     {
       nativeComponent = new long[1];
-      nativeComponent[0] = component[0] == null ? 0 : ((com.bravoria.rjcb.INativeObject) component[0]).nativeObject(iRCLComponentClass == null ? (iRCLComponentClass = loadClass("com.bravoria.rcl.IRCLComponent")) : iRCLComponentClass);
+      nativeComponent[0] = component[0] == null ? 0 : ((com.bravoria.rjcb.INativeObject) component[0]).nativeObject(IRCLComponent.class);
     }
     // Runs with the one-element copy, not the caller's array, so the result has to be copied back
     // below.
@@ -140,22 +134,20 @@ public class IRCLRegistryProxy
     return nativeComponents == 0 ? null : new IRCLComponentsProxy(nativeComponents);
   }
 
-  static Class iRCLComponentsClass;
 
   public java.lang.String SaveComponentsToString(IRCLComponents components)
     throws java.io.IOException
   {
     // Returns whatever string the native side produces. A null components argument is sent as 0.
-    return IRCLRegistryJNI.SaveComponentsToString(native_object, components == null ? 0 : ((com.bravoria.rjcb.INativeObject) components).nativeObject(iRCLComponentsClass == null ? (iRCLComponentsClass = loadClass("com.bravoria.rcl.IRCLComponents")) : iRCLComponentsClass));
+    return IRCLRegistryJNI.SaveComponentsToString(native_object, components == null ? 0 : ((com.bravoria.rjcb.INativeObject) components).nativeObject(IRCLComponents.class));
   }
 
-  static Class iStreamClass;
 
   public void SaveComponentsToStream(IRCLComponents components, IStream stream)
     throws java.io.IOException
   {
     // Both arguments are converted independently; either may be null and is then sent as 0.
-    IRCLRegistryJNI.SaveComponentsToStream(native_object, components == null ? 0 : ((com.bravoria.rjcb.INativeObject) components).nativeObject(iRCLComponentsClass == null ? (iRCLComponentsClass = loadClass("com.bravoria.rcl.IRCLComponents")) : iRCLComponentsClass), stream == null ? 0 : ((com.bravoria.rjcb.INativeObject) stream).nativeObject(iStreamClass == null ? (iStreamClass = loadClass("com.bravoria.rcl.IStream")) : iStreamClass));
+    IRCLRegistryJNI.SaveComponentsToStream(native_object, components == null ? 0 : ((com.bravoria.rjcb.INativeObject) components).nativeObject(IRCLComponents.class), stream == null ? 0 : ((com.bravoria.rjcb.INativeObject) stream).nativeObject(IStream.class));
   }
 
   public IRCLComponents LoadComponentsFromString(java.lang.String string, int[] errorPos)
@@ -172,7 +164,7 @@ public class IRCLRegistryProxy
     throws java.io.IOException
   {
     long nativeRetComponents = 
-      IRCLRegistryJNI.LoadComponentsFromStream(native_object, stream == null ? 0 : ((com.bravoria.rjcb.INativeObject) stream).nativeObject(iStreamClass == null ? (iStreamClass = loadClass("com.bravoria.rcl.IStream")) : iStreamClass), errorPos);
+      IRCLRegistryJNI.LoadComponentsFromStream(native_object, stream == null ? 0 : ((com.bravoria.rjcb.INativeObject) stream).nativeObject(IStream.class), errorPos);
 
     return nativeRetComponents == 0 ? null : new IRCLComponentsProxy(nativeRetComponents);
   }
@@ -189,23 +181,6 @@ public class IRCLRegistryProxy
   public void RegisterComponent(IRCLComponent component)
     throws java.io.IOException
   {
-    IRCLRegistryJNI.RegisterComponent(native_object, component == null ? 0 : ((com.bravoria.rjcb.INativeObject) component).nativeObject(iRCLComponentClass == null ? (iRCLComponentClass = loadClass("com.bravoria.rcl.IRCLComponent")) : iRCLComponentClass));
+    IRCLRegistryJNI.RegisterComponent(native_object, component == null ? 0 : ((com.bravoria.rjcb.INativeObject) component).nativeObject(IRCLComponent.class));
   }
-
-  /**
-   * Same as the helper in IRCLComponentsProxy: a missing class surfaces as NoClassDefFoundError.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-
 }

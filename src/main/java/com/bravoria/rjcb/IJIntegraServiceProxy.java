@@ -18,22 +18,15 @@ import java.net.UnknownHostException;
  */
 public class IJIntegraServiceProxy extends Dispatch 
     implements IJIntegraService, Serializable {
-  static Class 
-      ijIntegraServiceClass,
-           			ijIntegraServiceProxyClass;
   public static final Class targetClass;
 
 static {
     targetClass =
-      (ijIntegraServiceClass == null) ? 
-           (ijIntegraServiceClass = loadClass("com.bravoria.rjcb.IJIntegraService")) :
-           ijIntegraServiceClass;
+      IJIntegraService.class;
     // Descriptor order must match the vtblInvoke indices 7 and 8 used below.
     InterfaceDesc.add(
 	    IJIntegraService.IID,
-	    (ijIntegraServiceProxyClass == null) ? 
-			(ijIntegraServiceProxyClass = loadClass("com.bravoria.rjcb.IJIntegraServiceProxy")) :
-			ijIntegraServiceProxyClass, null, 7,
+	    IJIntegraServiceProxy.class, null, 7,
         new MemberDesc[]{
           
           new MemberDesc(IJIntegraService.DISPID_1_NAME, 
@@ -89,10 +82,5 @@ static {
     vtblInvoke(DISPID_2_NAME, 8,
         new Object[]{ obj, __pRetVal });
     return(__pRetVal[0]);
-  }
-
-  static Class loadClass(String name) {
-    try { return(Class.forName(name)); }
-    catch(ClassNotFoundException cnf) { throw new NoClassDefFoundError(cnf.getMessage()); }
   }
 }
