@@ -39,8 +39,6 @@ public class HierarchyTree {
 	private ActionManager m_actionmanager;
 	private IRoseDiagramUtility m_diagramUtility;
 	private IRoseViewFactory m_viewFactory;
-	static Class classNamedModelElement;
-	static Class classGeneralization;
 
 	public HierarchyTree(ActionManager actionManager,
 			IRoseDiagramUtility diagramUtility,
@@ -276,8 +274,7 @@ public class HierarchyTree {
 					if (container == 75) {
 						IUMLNamedModelElement ineATgen = (IUMLNamedModelElement) Convert
 								.to(
-										classNamedModelElement == null ? (classNamedModelElement = loadClass("com.bravoria.uml70.IUMLNamedModelElement"))
-												: classNamedModelElement, mse);
+										IUMLNamedModelElement.class, mse);
 
 						// The connector or the fallback view is created inside one write action,
 						// so each falls in one undo interval.
@@ -289,8 +286,7 @@ public class HierarchyTree {
 									.ResolveModelReference();
 							IUMLNamedModelElement ineMSgen = (IUMLNamedModelElement) Convert
 									.to(
-											classNamedModelElement == null ? (classNamedModelElement = loadClass("com.bravoria.uml70.IUMLNamedModelElement"))
-													: classNamedModelElement, iUMLMSgen);
+											IUMLNamedModelElement.class, iUMLMSgen);
 
 							IUMLView iUMLcurrPGV = (IUMLPositionalGeneralView) sobsFromLine
 									.get(1);
@@ -298,15 +294,13 @@ public class HierarchyTree {
 									.ResolveModelReference();
 							IUMLNamedModelElement inecurrTGen = (IUMLNamedModelElement) Convert
 									.to(
-											classNamedModelElement == null ? (classNamedModelElement = loadClass("com.bravoria.uml70.IUMLNamedModelElement"))
-													: classNamedModelElement,
+											IUMLNamedModelElement.class,
 											iUMLcurrMSgen);
 
 							// Generalization
 							IUMLConsumerSupplierRelationship iUMLGen = (IUMLGeneralization) Convert
 									.to(
-											classGeneralization == null ? (classGeneralization = loadClass("com.bravoria.uml70.IUMLGeneralization"))
-													: classGeneralization, mse);
+											IUMLGeneralization.class, mse);
 							IUMLNamedModelElement Consumer = iUMLGen
 									.getConsumer();
 							IUMLNamedModelElement Supplier = iUMLGen
@@ -411,17 +405,4 @@ public class HierarchyTree {
 			e.printStackTrace();
 		}
 	}
-
-	/**
-	 * Resolves a class for the static caches. A missing class becomes an unchecked
-	 * NoClassDefFoundError.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
-
 }

@@ -37,35 +37,12 @@ public class IDiagramAssistantProxy
 	public void addDefaultDiagram(IUMLModel umlModel, IRMSClient rmsClient)
 		throws IOException
 	{
-		// A null model or client is passed as handle 0; each Class object is looked up once, then
-		// kept in its static field.
-		IDiagramAssistantJNI.addDefaultDiagram(native_object, umlModel != null ? ((INativeObject) (umlModel)).nativeObject(IUMLModelClass != null ? IUMLModelClass : (IUMLModelClass = classForName("com.bravoria.uml70.IUMLModel"))) : 0L, rmsClient != null ? ((INativeObject) (rmsClient)).nativeObject(IRMSClientClass != null ? IRMSClientClass : (IRMSClientClass = classForName("com.bravoria.rms.IRMSClient"))) : 0L);
+		// A null model or client is passed as handle 0.
+		IDiagramAssistantJNI.addDefaultDiagram(native_object, umlModel != null ? ((INativeObject) (umlModel)).nativeObject(IUMLModel.class) : 0L, rmsClient != null ? ((INativeObject) (rmsClient)).nativeObject(IRMSClient.class) : 0L);
 	}
 	public void testing()
 		throws IOException
 	{
 		IDiagramAssistantJNI.testing(native_object);
 	}
-
-	/**
-	 * A missing class is rethrown as NoClassDefFoundError, which is unchecked, so callers need not
-	 * declare ClassNotFoundException.
-	 */
-	static Class classForName(String className)
-	{
-		Class loadedClass;
-		try
-		{
-			loadedClass = Class.forName(className);
-		}
-		catch(ClassNotFoundException classnotfoundexception)
-		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-
-		}
-		return loadedClass;
-	}
-
-	static Class IUMLModelClass;
-	static Class IRMSClientClass;
 }

@@ -18,7 +18,6 @@ import java.io.IOException;
  */
 public class DefaultDiagramCommand extends BaseCommand {
 	private IRSGuid m_guid;
-	static Class IUMLModelClass;
 	
 	public DefaultDiagramCommand(IRSGuid guid){
 		m_guid = guid;
@@ -32,8 +31,7 @@ public class DefaultDiagramCommand extends BaseCommand {
 			// between skips CompleteAction.
 			rmsClient.StartAction(1,"",0);
 			IRMSModel model = element.getModel();
-			// The Class object is looked up on first use and then reused from the static field.
-			IUMLModel uModel = (IUMLModel)Convert.to(IUMLModelClass != null ? IUMLModelClass : (IUMLModelClass = classForName("com.bravoria.uml70.IUMLModel")), model.getRoot());	
+			IUMLModel uModel = (IUMLModel)Convert.to(IUMLModel.class, model.getRoot());	
 			rmsClient.CompleteAction();				
 			//add new default diagram
 			AddDefaultDiagram addAssistant = AddDefaultDiagram.queryAddDefaultDiagram(iApp);
@@ -52,19 +50,4 @@ public class DefaultDiagramCommand extends BaseCommand {
 		System.out.println(">>> FINISH RUN COMMAND >>>");
 		return rVal;
 	}	
-	
-	static Class classForName(String className)
-	{
-		Class loadedClass;
-		try
-		{
-			loadedClass = Class.forName(className);
-		}
-		catch(ClassNotFoundException classnotfoundexception)
-		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-		return loadedClass;
-	}	
-	
 }
