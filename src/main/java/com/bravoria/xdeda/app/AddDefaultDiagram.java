@@ -24,6 +24,7 @@ import com.bravoria.uml70.IUMLNamedModelElement;
 import com.bravoria.uml70.IUMLNote;
 import com.bravoria.uml70.IUMLPackage;
 import com.bravoria.uml70.IUMLPositionalGeneralView;
+import com.bravoria.uml70.UMLLanguageElementKind;
 
 import java.io.IOException;
 import java.util.LinkedList;
@@ -185,7 +186,7 @@ public class AddDefaultDiagram {
 				// The note is created only when no note named NOTE, in any case, exists. That way
 				// user edits to its text survive updates, as its description promises.
 				if(!noteExisted){
-					IRMSElement note = noteCollection.CreateElementByKindAt((short) 106, (short) 0);
+					IRMSElement note = noteCollection.CreateElementByKindAt((short) UMLLanguageElementKind.UML_NOTE_ELEMENT_KIND, (short) 0);
 					umlNote = (IUMLNote) Convert.to(IUMLNote.class,note);
 					((IUMLNamedModelElement)umlNote).setName(noteName);
 					((IUMLNamedModelElement)umlNote).setDescription(noteDescription);
@@ -228,8 +229,8 @@ public class AddDefaultDiagram {
 	}
 	
 	/**
-	 * This walks every contained element recursively. Kinds 28 and 88 are handled as class and
-	 * interface, and kind 106 as a note.
+	 * This walks every contained element recursively. Class and interface kinds are handled as
+	 * class and interface, and the note kind as a note.
 	 */
 	private void populateElements(IRMSElement rootElement, IUMLDiagram umlDiagram){
 		try {
@@ -239,16 +240,16 @@ public class AddDefaultDiagram {
 			IRMSElements rmsElements = rootElement.GetContainedElements();
 			for (int i = 1; i <= rmsElements.getCount(); i++) {			
 				IRMSElement rmsElement = rmsElements.Item(i);
-				if((rmsElement.getLanguageElementKind() == 28)||
-					(rmsElement.getLanguageElementKind() == 88)){	
+				if((rmsElement.getLanguageElementKind() == UMLLanguageElementKind.UML_CLASS_ELEMENT_KIND)||
+					(rmsElement.getLanguageElementKind() == UMLLanguageElementKind.UML_INTERFACE_ELEMENT_KIND)){	
 					boolean hasGeneralization = false;				
-					if(rmsElement.getLanguageElementKind() == 28){	
+					if(rmsElement.getLanguageElementKind() == UMLLanguageElementKind.UML_CLASS_ELEMENT_KIND){	
 						IUMLClass umlClass = (IUMLClass) Convert.to(IUMLClass.class, rmsElement);	
 						if(((IUMLClassifier)umlClass).GetGeneralizations().getCount()> 0){
 							hasGeneralization = true;							
 						}
 	
-					}else if(rmsElement.getLanguageElementKind() == 88){
+					}else if(rmsElement.getLanguageElementKind() == UMLLanguageElementKind.UML_INTERFACE_ELEMENT_KIND){
 						IUMLInterface umlInterface = (IUMLInterface) Convert.to(IUMLInterface.class, rmsElement);
 						if(((IUMLClassifier)umlInterface).GetGeneralizations().getCount()> 0){
 							hasGeneralization = true;
@@ -265,7 +266,7 @@ public class AddDefaultDiagram {
 					
 				}
 				
-				if(rmsElement.getLanguageElementKind() == 106){
+				if(rmsElement.getLanguageElementKind() == UMLLanguageElementKind.UML_NOTE_ELEMENT_KIND){
 					if(rmsElement.getName().equalsIgnoreCase(noteName)){
 						// The note view goes at the origin and is never moved by the layout.
 						umlPGV = viewFactory.CreateView(umlDiagram,rmsElement,0,0);
@@ -463,10 +464,10 @@ if(widestTree!= null){
 			IRMSElements generalizations = null;
 			 IUMLClass umlClass;
 			 
-			if(rmsElement.getLanguageElementKind() == 28){
+			if(rmsElement.getLanguageElementKind() == UMLLanguageElementKind.UML_CLASS_ELEMENT_KIND){
 				umlClass = (IUMLClass) Convert.to(IUMLClass.class, rmsElement);
 				generalizations = ((IUMLClassifier)umlClass).GetGeneralizations();				
-			}else if(rmsElement.getLanguageElementKind() == 88){
+			}else if(rmsElement.getLanguageElementKind() == UMLLanguageElementKind.UML_INTERFACE_ELEMENT_KIND){
 				IUMLInterface umlInterface = (IUMLInterface) Convert.to(IUMLInterface.class, rmsElement);
 				generalizations = ((IUMLClassifier)umlInterface).GetGeneralizations();	
 			}

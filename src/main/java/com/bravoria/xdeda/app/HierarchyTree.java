@@ -11,6 +11,7 @@ import com.bravoria.uml70.IUMLGeneralization;
 import com.bravoria.uml70.IUMLNamedModelElement;
 import com.bravoria.uml70.IUMLPositionalGeneralView;
 import com.bravoria.uml70.IUMLView;
+import com.bravoria.uml70.UMLLanguageElementKind;
 
 import java.io.IOException;
 import java.util.LinkedList;
@@ -62,7 +63,7 @@ public class HierarchyTree {
 			LinkedList filteredTreeColl = new LinkedList();
 			int i = 0;
 
-			// Keep a subtree only if it contains a class (kind other than 75)
+			// Keep a subtree only if it contains a class (kind other than generalization)
 			// that no earlier subtree has logged yet. Subtrees are checked in
 			// order, from vector index zero to n.
 
@@ -70,7 +71,7 @@ public class HierarchyTree {
 				LinkedList tempList = (LinkedList) subTreeColl.get(i);
 
 				// The first subtree is always kept, and all of its elements of a kind other than
-				// 75 are logged.
+				// generalization are logged.
 				if (filteredTreeColl.isEmpty()) {
 					filteredTreeColl.addLast(tempList);
 
@@ -78,7 +79,7 @@ public class HierarchyTree {
 						IRMSElement mse = (IRMSElement) tempList.get(a);
 
 						m_actionmanager.startReadAction();
-						if (mse.getLanguageElementKind() != 75) {
+						if (mse.getLanguageElementKind() != UMLLanguageElementKind.UML_GENERALIZATION_ELEMENT_KIND) {
 							classesInTree.add(tempList.get(a));
 							classesInTree2.add(tempList.get(a));
 						}
@@ -94,7 +95,7 @@ public class HierarchyTree {
 						m_actionmanager.completeReadAction();
 
 						// One unlogged element is enough to keep the whole subtree.
-						if (container != 75) {
+						if (container != UMLLanguageElementKind.UML_GENERALIZATION_ELEMENT_KIND) {
 							if (!classesInTree.contains(mse)) {
 								insert = 1;
 								break;
@@ -111,7 +112,7 @@ public class HierarchyTree {
 							IRMSElement mse = (IRMSElement) tempList.get(j);
 							if (!classesInTree.contains(mse)) {
 								m_actionmanager.startReadAction();
-								if (mse.getLanguageElementKind() != 75) {
+								if (mse.getLanguageElementKind() != UMLLanguageElementKind.UML_GENERALIZATION_ELEMENT_KIND) {
 									classesInTree.add(mse);
 									classesInTree2.add(mse);
 								}
@@ -163,7 +164,8 @@ public class HierarchyTree {
 	}
 
 	/**
-	 * Same column layout as drawTree, but it skips kind-75 elements and consumes classesInTree.
+	 * Same column layout as drawTree, but it skips generalization elements and consumes
+	 * classesInTree.
 	 */
 	public void drawTempTree(IUMLDiagram diagram, int startX, int startY) {
 		IUMLPositionalGeneralView lastView = null;
@@ -186,7 +188,7 @@ public class HierarchyTree {
 					int container = mse.getLanguageElementKind();
 					m_actionmanager.completeReadAction();
 
-					if (container != 75) {
+					if (container != UMLLanguageElementKind.UML_GENERALIZATION_ELEMENT_KIND) {
 						if (classesInTree.contains(mse)) {
 							lastView = createView(diagram, mse);
 
@@ -198,8 +200,8 @@ public class HierarchyTree {
 							classesInTree.removeElement(mse);
 						}
 
-						// y advances for every element of a kind other than 75, even one already
-						// drawn, using the extent of the last view created, if any. A view 400 high
+						// y advances for every element of a kind other than generalization, even one
+						// already drawn, using the extent of the last view created, if any. A view 400 high
 						// at y = 0 moves y to 1150.
 						if (lastView != null) {
 							m_actionmanager.startReadAction();
@@ -269,9 +271,9 @@ public class HierarchyTree {
 					m_actionmanager.completeReadAction();
 					boolean checkImp = false;
 
-					// A kind-75 element gets a connector only when two views are held and the
+					// A generalization element gets a connector only when two views are held and the
 					// names match; otherwise a plain view is added for it.
-					if (container == 75) {
+					if (container == UMLLanguageElementKind.UML_GENERALIZATION_ELEMENT_KIND) {
 						IUMLNamedModelElement ineATgen = (IUMLNamedModelElement) Convert
 								.to(
 										IUMLNamedModelElement.class, mse);
