@@ -14,8 +14,8 @@ public class IAdviseSinkProxy
 	////////////0
 {
 	// 
-	protected IAdviseSinkProxy (String CLSID, String IID) throws java.io.IOException {
-		super(CLSID, IID);
+	protected IAdviseSinkProxy (String clsid, String iid) throws java.io.IOException {
+		super(clsid, iid);
 	}
 	//
 	public IAdviseSinkProxy (String clsid, String dumb1, Object dumb2) throws java.io.IOException {
@@ -29,18 +29,18 @@ public class IAdviseSinkProxy
 	//
 
 	//
-	public IAdviseSinkProxy (long iUnknown) {
+	public IAdviseSinkProxy (long native_object) {
 		// Wraps an existing native pointer. Unlike the Object overload, this one passes no
 		// interface id to the base class.
-		super(iUnknown);
+		super(native_object);
 	}
 	//
-	public IAdviseSinkProxy (Object iUnknown) throws java.io.IOException  {
-		super(iUnknown, "0000010F-0000-0000-C000-000000000046");
+	public IAdviseSinkProxy (Object com_proxy_object) throws java.io.IOException  {
+		super(com_proxy_object, "0000010F-0000-0000-C000-000000000046");
 	}
 
-	protected IAdviseSinkProxy (Object iUnknown, String iid) throws java.io.IOException  {
-		super(iUnknown, iid);
+	protected IAdviseSinkProxy (Object com_proxy_object, String iid) throws java.io.IOException  {
+		super(com_proxy_object, iid);
 	}
 
 	/////////////////////////////////////////////////////////////////0

@@ -14,8 +14,8 @@ public class IAsyncManagerProxy
 	////////////0
 {
 	// 
-	protected IAsyncManagerProxy (String CLSID, String IID) throws java.io.IOException {
-		super(CLSID, IID);
+	protected IAsyncManagerProxy (String clsid, String iid) throws java.io.IOException {
+		super(clsid, iid);
 	}
 	//
 	public IAsyncManagerProxy (String clsid, String dumb1, Object dumb2) throws java.io.IOException {
@@ -27,16 +27,16 @@ public class IAsyncManagerProxy
 	//
 
 	//
-	public IAsyncManagerProxy (long iUnknown) {
-		super(iUnknown);
+	public IAsyncManagerProxy (long native_object) {
+		super(native_object);
 	}
 	//
-	public IAsyncManagerProxy (Object iUnknown) throws java.io.IOException  {
-		super(iUnknown, "0000002A-0000-0000-C000-000000000046");
+	public IAsyncManagerProxy (Object com_proxy_object) throws java.io.IOException  {
+		super(com_proxy_object, "0000002A-0000-0000-C000-000000000046");
 	}
 
-	protected IAsyncManagerProxy (Object iUnknown, String iid) throws java.io.IOException  {
-		super(iUnknown, iid);
+	protected IAsyncManagerProxy (Object com_proxy_object, String iid) throws java.io.IOException  {
+		super(com_proxy_object, iid);
 	}
 
 	/////////////////////////////////////////////////////////////////0

@@ -17,8 +17,8 @@ public class IAxViewCompanionProxy
 	////////////0
 {
 	// 
-	protected IAxViewCompanionProxy (String CLSID, String IID) throws java.io.IOException {
-		super(CLSID, IID);
+	protected IAxViewCompanionProxy (String clsid, String iid) throws java.io.IOException {
+		super(clsid, iid);
 	}
 	//
 	public IAxViewCompanionProxy (String clsid, String dumb1, Object dumb2) throws java.io.IOException {
@@ -30,16 +30,16 @@ public class IAxViewCompanionProxy
 	//
 
 	//
-	public IAxViewCompanionProxy (long iUnknown) {
-		super(iUnknown);
+	public IAxViewCompanionProxy (long native_object) {
+		super(native_object);
 	}
 	//
-	public IAxViewCompanionProxy (Object iUnknown) throws java.io.IOException  {
-		super(iUnknown, "EF3CCB21-6B9B-11D3-99B5-0010A4F43DE1");
+	public IAxViewCompanionProxy (Object com_proxy_object) throws java.io.IOException  {
+		super(com_proxy_object, "EF3CCB21-6B9B-11D3-99B5-0010A4F43DE1");
 	}
 
-	protected IAxViewCompanionProxy (Object iUnknown, String iid) throws java.io.IOException  {
-		super(iUnknown, iid);
+	protected IAxViewCompanionProxy (Object com_proxy_object, String iid) throws java.io.IOException  {
+		super(com_proxy_object, iid);
 	}
 
 	/////////////////////////////////////////////////////////////////0

@@ -16,8 +16,8 @@ public class IBindCtxProxy
 	////////////0
 {
 	// 
-	protected IBindCtxProxy (String CLSID, String IID) throws java.io.IOException {
-		super(CLSID, IID);
+	protected IBindCtxProxy (String clsid, String iid) throws java.io.IOException {
+		super(clsid, iid);
 	}
 	//
 	public IBindCtxProxy (String clsid, String dumb1, Object dumb2) throws java.io.IOException {
@@ -29,16 +29,16 @@ public class IBindCtxProxy
 	//
 
 	//
-	public IBindCtxProxy (long iUnknown) {
-		super(iUnknown);
+	public IBindCtxProxy (long native_object) {
+		super(native_object);
 	}
 	//
-	public IBindCtxProxy (Object iUnknown) throws java.io.IOException  {
-		super(iUnknown, "0000000E-0000-0000-C000-000000000046");
+	public IBindCtxProxy (Object com_proxy_object) throws java.io.IOException  {
+		super(com_proxy_object, "0000000E-0000-0000-C000-000000000046");
 	}
 
-	protected IBindCtxProxy (Object iUnknown, String iid) throws java.io.IOException  {
-		super(iUnknown, iid);
+	protected IBindCtxProxy (Object com_proxy_object, String iid) throws java.io.IOException  {
+		super(com_proxy_object, iid);
 	}
 
 	/////////////////////////////////////////////////////////////////0

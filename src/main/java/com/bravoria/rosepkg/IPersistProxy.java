@@ -19,14 +19,14 @@ public class IPersistProxy extends RosepkgBridgeObjectProxy implements IPersist
 /** Constructor that creates a new interface instance from the class identifier.
  *
  *  @param clsid The class identifier (class iid) of the interface.
- *  @param iid1 Ignored. The IPersistProxy class
+ *  @param dumb1 Ignored. The IPersistProxy class
  *  always creates an interface of type IID_IPersist.
- *  @param iid2 Ignored.
+ *  @param dumb2 Ignored.
  */
 //##end IPersistProxy$auto!constructor.doc
 
-	public IPersistProxy(String clsid, String iid1, Object iid2) throws IOException {
-		// iid1 and iid2 are ignored. The fixed IID string is always passed, so this constructor
+	public IPersistProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		// dumb1 and dumb2 are ignored. The fixed IID string is always passed, so this constructor
 		// requests the same interface whatever the caller supplies.
 		super(clsid, "0000010C-0000-0000-C000-000000000046");
 	}

@@ -22,14 +22,14 @@ public class IPersistStreamProxy extends IPersistProxy implements IPersistStream
 /** Constructor that creates a new interface instance from the class identifier.
  *
  *  @param clsid The class identifier (class iid) of the interface.
- *  @param iid1 Ignored. The IPersistStreamProxy class
+ *  @param dumb1 Ignored. The IPersistStreamProxy class
  *  always creates an interface of type IID_IPersistStream.
- *  @param iid2 Ignored.
+ *  @param dumb2 Ignored.
  */
 //##end IPersistStreamProxy$auto!constructor.doc
 
-	public IPersistStreamProxy(String clsid, String iid1, Object iid2) throws IOException {
-		// The same literal as IPersistStream.IID. iid1 and iid2 are dropped.
+	public IPersistStreamProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		// The same literal as IPersistStream.IID. dumb1 and dumb2 are dropped.
 		super(clsid, "00000109-0000-0000-C000-000000000046");
 	}
 

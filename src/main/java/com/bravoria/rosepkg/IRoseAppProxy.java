@@ -21,14 +21,14 @@ public class IRoseAppProxy extends RosepkgBridgeObjectProxy implements IRoseApp
 /** Constructor that creates a new interface instance from the class identifier.
  *
  *  @param clsid The class identifier (class iid) of the interface.
- *  @param iid1 Ignored. The IRoseAppProxy class
+ *  @param dumb1 Ignored. The IRoseAppProxy class
  *  always creates an interface of type IID_IRoseApp.
- *  @param iid2 Ignored.
+ *  @param dumb2 Ignored.
  */
 //##end IRoseAppProxy$auto!constructor.doc
 
-	public IRoseAppProxy(String clsid, String iid1, Object iid2) throws IOException {
-		// iid1 and iid2 are ignored; the IRoseApp IID string is fixed here.
+	public IRoseAppProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		// dumb1 and dumb2 are ignored; the IRoseApp IID string is fixed here.
 		super(clsid, "27F15062-DCD1-11D2-8D39-00105A133BD7");
 	}
 

@@ -23,14 +23,14 @@ public class IRoseCollectionPropertyControlProxy extends RosepkgBridgeObjectProx
 /** Constructor that creates a new interface instance from the class identifier.
  *
  *  @param clsid The class identifier (class iid) of the interface.
- *  @param iid1 Ignored. The IRoseCollectionPropertyControlProxy class
+ *  @param dumb1 Ignored. The IRoseCollectionPropertyControlProxy class
  *  always creates an interface of type IID_IRoseCollectionPropertyControl.
- *  @param iid2 Ignored.
+ *  @param dumb2 Ignored.
  */
 //##end IRoseCollectionPropertyControlProxy$auto!constructor.doc
 
-	public IRoseCollectionPropertyControlProxy(String clsid, String iid1, Object iid2) throws IOException {
-		// iid1 and iid2 are ignored; the IRoseCollectionPropertyControl IID string is always used.
+	public IRoseCollectionPropertyControlProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		// dumb1 and dumb2 are ignored; the IRoseCollectionPropertyControl IID string is always used.
 		super(clsid, "B84BB309-C03C-43BF-B6E3-417D47F11424");
 	}
 

@@ -19,14 +19,14 @@ public class IRoseDataObjectProxy extends RosepkgBridgeObjectProxy implements IR
 /** Constructor that creates a new interface instance from the class identifier.
  *
  *  @param clsid The class identifier (class iid) of the interface.
- *  @param iid1 Ignored. The IRoseDataObjectProxy class
+ *  @param dumb1 Ignored. The IRoseDataObjectProxy class
  *  always creates an interface of type IID_IRoseDataObject.
- *  @param iid2 Ignored.
+ *  @param dumb2 Ignored.
  */
 //##end IRoseDataObjectProxy$auto!constructor.doc
 
-	public IRoseDataObjectProxy(String clsid, String iid1, Object iid2) throws IOException {
-		// iid1 and iid2 are ignored; the IRoseDataObject IID string is fixed here.
+	public IRoseDataObjectProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		// dumb1 and dumb2 are ignored; the IRoseDataObject IID string is fixed here.
 		super(clsid, "45C451DC-9158-4B4C-92DF-E6B4E2C276C2");
 	}
 

@@ -24,14 +24,14 @@ public class IRoseDiagramExpandFilterProxy extends RosepkgBridgeObjectProxy impl
 /** Constructor that creates a new interface instance from the class identifier.
  *
  *  @param clsid The class identifier (class iid) of the interface.
- *  @param iid1 Ignored. The IRoseDiagramExpandFilterProxy class
+ *  @param dumb1 Ignored. The IRoseDiagramExpandFilterProxy class
  *  always creates an interface of type IID_IRoseDiagramExpandFilter.
- *  @param iid2 Ignored.
+ *  @param dumb2 Ignored.
  */
 //##end IRoseDiagramExpandFilterProxy$auto!constructor.doc
 
-	public IRoseDiagramExpandFilterProxy(String clsid, String iid1, Object iid2) throws IOException {
-		// iid1 and iid2 are ignored; the IRoseDiagramExpandFilter IID string is always used.
+	public IRoseDiagramExpandFilterProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		// dumb1 and dumb2 are ignored; the IRoseDiagramExpandFilter IID string is always used.
 		super(clsid, "6179E90F-9DD7-4EBF-A38F-5CA02439524B");
 	}
 

@@ -22,14 +22,14 @@ public class IRoseDiagramRenderProxy extends RosepkgBridgeObjectProxy implements
 /** Constructor that creates a new interface instance from the class identifier.
  *
  *  @param clsid The class identifier (class iid) of the interface.
- *  @param iid1 Ignored. The IRoseDiagramRenderProxy class
+ *  @param dumb1 Ignored. The IRoseDiagramRenderProxy class
  *  always creates an interface of type IID_IRoseDiagramRender.
- *  @param iid2 Ignored.
+ *  @param dumb2 Ignored.
  */
 //##end IRoseDiagramRenderProxy$auto!constructor.doc
 
-	public IRoseDiagramRenderProxy(String clsid, String iid1, Object iid2) throws IOException {
-		// iid1 and iid2 are ignored; the IRoseDiagramRender IID string is fixed here.
+	public IRoseDiagramRenderProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+		// dumb1 and dumb2 are ignored; the IRoseDiagramRender IID string is fixed here.
 		super(clsid, "300AEDA1-2020-4281-8D8D-627D05D6F53A");
 	}
 

@@ -14,15 +14,15 @@ public class IRoseFindQueryOutputToolProxy extends RosepkgBridgeObjectProxy impl
 	/**
 	 * Passes the caller's ID string up as given, so subclasses can supply their own.
 	 */
-	protected IRoseFindQueryOutputToolProxy( String unused_clsid, String _null_ ) throws java.io.IOException { super(unused_clsid, _null_ ); }
+	protected IRoseFindQueryOutputToolProxy( String clsid, String iid ) throws java.io.IOException { super(clsid, iid ); }
 
 	/**
 	 * dumb1 and dumb2 are ignored. The ID string sent up is always the fixed one below, whatever
 	 * the caller passes.
 	 */
-	public  IRoseFindQueryOutputToolProxy( String unused_clsid, String dumb1, Object dumb2 ) throws java.io.IOException
+	public  IRoseFindQueryOutputToolProxy( String clsid, String dumb1, Object dumb2 ) throws java.io.IOException
 	{
-		super( unused_clsid, "DA258EE0-A6DD-4CD8-8264-D4F500443266" );
+		super( clsid, "DA258EE0-A6DD-4CD8-8264-D4F500443266" );
 	}
 
 	/**
@@ -38,9 +38,9 @@ public class IRoseFindQueryOutputToolProxy extends RosepkgBridgeObjectProxy impl
 		super( com_proxy_object, "DA258EE0-A6DD-4CD8-8264-D4F500443266" );
 	}
 
-	protected IRoseFindQueryOutputToolProxy( Object com_proxy_object, String _null_ ) throws java.io.IOException
+	protected IRoseFindQueryOutputToolProxy( Object com_proxy_object, String iid ) throws java.io.IOException
 	{
-		super( com_proxy_object, _null_ );
+		super( com_proxy_object, iid );
 	}
 
 	// Proxy "IRoseFindQueryOutputTool methods..."

@@ -11,14 +11,14 @@ import com.bravoria.rms.IRMSElement;
 public class IRoseGUIListenerProxy extends RosepkgBridgeObjectProxy implements IRoseGUIListener
 {
 
-	protected IRoseGUIListenerProxy( String unused_clsid, String _null_ ) throws java.io.IOException { super(unused_clsid, _null_ ); }
+	protected IRoseGUIListenerProxy( String clsid, String iid ) throws java.io.IOException { super(clsid, iid ); }
 
 	/**
 	 * dumb1 and dumb2 are ignored. The ID string sent up is always this class's fixed one.
 	 */
-	public  IRoseGUIListenerProxy( String unused_clsid, String dumb1, Object dumb2 ) throws java.io.IOException
+	public  IRoseGUIListenerProxy( String clsid, String dumb1, Object dumb2 ) throws java.io.IOException
 	{
-		super( unused_clsid, "9EEA7C73-4F47-11D3-A299-0050047ACDE6" );
+		super( clsid, "9EEA7C73-4F47-11D3-A299-0050047ACDE6" );
 	}
 
 	public  IRoseGUIListenerProxy( long native_object )
@@ -31,9 +31,9 @@ public class IRoseGUIListenerProxy extends RosepkgBridgeObjectProxy implements I
 		super( com_proxy_object, "9EEA7C73-4F47-11D3-A299-0050047ACDE6" );
 	}
 
-	protected IRoseGUIListenerProxy( Object com_proxy_object, String _null_ ) throws java.io.IOException
+	protected IRoseGUIListenerProxy( Object com_proxy_object, String iid ) throws java.io.IOException
 	{
-		super( com_proxy_object, _null_ );
+		super( com_proxy_object, iid );
 	}
 
 	// Proxy "IRoseGUIListener methods..."

@@ -12,11 +12,11 @@ import com.bravoria.rms.IRMSElements;
 public class IRoseGridControlProxy extends RosepkgBridgeObjectProxy implements IRoseGridControl
 {
 
-	protected IRoseGridControlProxy( String unused_clsid, String _null_ ) throws java.io.IOException { super(unused_clsid, _null_ ); }
+	protected IRoseGridControlProxy( String clsid, String iid ) throws java.io.IOException { super(clsid, iid ); }
 
-	public  IRoseGridControlProxy( String unused_clsid, String dumb1, Object dumb2 ) throws java.io.IOException
+	public  IRoseGridControlProxy( String clsid, String dumb1, Object dumb2 ) throws java.io.IOException
 	{
-		super( unused_clsid, "5EA46178-63E6-4E4B-9610-C399B4FACAC2" );
+		super( clsid, "5EA46178-63E6-4E4B-9610-C399B4FACAC2" );
 	}
 
 	public  IRoseGridControlProxy( long native_object )
@@ -29,9 +29,9 @@ public class IRoseGridControlProxy extends RosepkgBridgeObjectProxy implements I
 		super( com_proxy_object, "5EA46178-63E6-4E4B-9610-C399B4FACAC2" );
 	}
 
-	protected IRoseGridControlProxy( Object com_proxy_object, String _null_ ) throws java.io.IOException
+	protected IRoseGridControlProxy( Object com_proxy_object, String iid ) throws java.io.IOException
 	{
-		super( com_proxy_object, _null_ );
+		super( com_proxy_object, iid );
 	}
 
 	// Proxy "IRoseGridControl methods..."

@@ -9,12 +9,12 @@ import com.bravoria.rjcb.INativeObject;
 public class IRoseIconProviderProxy extends IRoseProviderProxy implements IRoseIconProvider
 {
 
-	protected IRoseIconProviderProxy( String unused_clsid, String _null_ ) throws java.io.IOException { super(unused_clsid, _null_ ); }
+	protected IRoseIconProviderProxy( String clsid, String iid ) throws java.io.IOException { super(clsid, iid ); }
 
-	public  IRoseIconProviderProxy( String unused_clsid, String dumb1, Object dumb2 ) throws java.io.IOException
+	public  IRoseIconProviderProxy( String clsid, String dumb1, Object dumb2 ) throws java.io.IOException
 	{
 		// dumb1 and dumb2 are ignored. The string sent up equals IRoseIconProvider.IID.
-		super( unused_clsid, "B004F1A4-12C8-11D3-8D55-00105A133BD7" );
+		super( clsid, "B004F1A4-12C8-11D3-8D55-00105A133BD7" );
 	}
 
 	public  IRoseIconProviderProxy( long native_object )
@@ -27,9 +27,9 @@ public class IRoseIconProviderProxy extends IRoseProviderProxy implements IRoseI
 		super( com_proxy_object, "B004F1A4-12C8-11D3-8D55-00105A133BD7" );
 	}
 
-	protected IRoseIconProviderProxy( Object com_proxy_object, String _null_ ) throws java.io.IOException
+	protected IRoseIconProviderProxy( Object com_proxy_object, String iid ) throws java.io.IOException
 	{
-		super( com_proxy_object, _null_ );
+		super( com_proxy_object, iid );
 	}
 
 	// Proxy "IRoseIconProvider methods..."

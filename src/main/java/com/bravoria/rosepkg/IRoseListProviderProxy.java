@@ -10,11 +10,11 @@ import com.bravoria.rms.IRMSElement;
 public class IRoseListProviderProxy extends IRoseProviderProxy implements IRoseListProvider
 {
 
-	protected IRoseListProviderProxy( String unused_clsid, String _null_ ) throws java.io.IOException { super(unused_clsid, _null_ ); }
+	protected IRoseListProviderProxy( String clsid, String iid ) throws java.io.IOException { super(clsid, iid ); }
 
-	public  IRoseListProviderProxy( String unused_clsid, String dumb1, Object dumb2 ) throws java.io.IOException
+	public  IRoseListProviderProxy( String clsid, String dumb1, Object dumb2 ) throws java.io.IOException
 	{
-		super( unused_clsid, "42A4EAA5-FC8B-4404-A283-2AA375C6D60F" );
+		super( clsid, "42A4EAA5-FC8B-4404-A283-2AA375C6D60F" );
 	}
 
 	public  IRoseListProviderProxy( long native_object )
@@ -27,9 +27,9 @@ public class IRoseListProviderProxy extends IRoseProviderProxy implements IRoseL
 		super( com_proxy_object, "42A4EAA5-FC8B-4404-A283-2AA375C6D60F" );
 	}
 
-	protected IRoseListProviderProxy( Object com_proxy_object, String _null_ ) throws java.io.IOException
+	protected IRoseListProviderProxy( Object com_proxy_object, String iid ) throws java.io.IOException
 	{
-		super( com_proxy_object, _null_ );
+		super( com_proxy_object, iid );
 	}
 
 	// Proxy "IRoseListProvider methods..."

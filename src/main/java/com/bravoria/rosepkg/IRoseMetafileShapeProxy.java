@@ -7,14 +7,14 @@ package com.bravoria.rosepkg;
 public class IRoseMetafileShapeProxy extends RosepkgBridgeObjectProxy implements IRoseMetafileShape
 {
 
-	protected IRoseMetafileShapeProxy( String unused_clsid, String _null_ ) throws java.io.IOException { super(unused_clsid, _null_ ); }
+	protected IRoseMetafileShapeProxy( String clsid, String iid ) throws java.io.IOException { super(clsid, iid ); }
 
 	/**
 	 * dumb1 and dumb2 are ignored, and the fixed ID string is always sent.
 	 */
-	public  IRoseMetafileShapeProxy( String unused_clsid, String dumb1, Object dumb2 ) throws java.io.IOException
+	public  IRoseMetafileShapeProxy( String clsid, String dumb1, Object dumb2 ) throws java.io.IOException
 	{
-		super( unused_clsid, "893068C3-54CE-11D3-8971-0050048687B5" );
+		super( clsid, "893068C3-54CE-11D3-8971-0050048687B5" );
 	}
 
 	public  IRoseMetafileShapeProxy( long native_object )
@@ -27,9 +27,9 @@ public class IRoseMetafileShapeProxy extends RosepkgBridgeObjectProxy implements
 		super( com_proxy_object, "893068C3-54CE-11D3-8971-0050048687B5" );
 	}
 
-	protected IRoseMetafileShapeProxy( Object com_proxy_object, String _null_ ) throws java.io.IOException
+	protected IRoseMetafileShapeProxy( Object com_proxy_object, String iid ) throws java.io.IOException
 	{
-		super( com_proxy_object, _null_ );
+		super( com_proxy_object, iid );
 	}
 
 }

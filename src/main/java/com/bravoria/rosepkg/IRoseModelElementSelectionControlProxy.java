@@ -12,14 +12,14 @@ import com.bravoria.rms.IRMSElements;
 public class IRoseModelElementSelectionControlProxy extends
 		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
 		com.bravoria.rosepkg.IRoseModelElementSelectionControl {
-	protected IRoseModelElementSelectionControlProxy(String clsid_or_none, String iid)
+	protected IRoseModelElementSelectionControlProxy(String clsid, String iid)
 			throws java.io.IOException {
-		super(clsid_or_none, iid);
+		super(clsid, iid);
 	}
 
-	public IRoseModelElementSelectionControlProxy(String host_or_none, String dumb1,
+	public IRoseModelElementSelectionControlProxy(String clsid, String dumb1,
 			Object dumb2) throws java.io.IOException {
-		super(host_or_none, "0279C272-DD9D-41DA-97EF-5A47E0EBA983");
+		super(clsid, "0279C272-DD9D-41DA-97EF-5A47E0EBA983");
 	}
 
 	public IRoseModelElementSelectionControlProxy(long native_object) {

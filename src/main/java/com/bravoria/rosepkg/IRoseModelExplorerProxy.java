@@ -11,14 +11,14 @@ import com.bravoria.rms.IRMSElements;
 public class IRoseModelExplorerProxy extends
 		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
 		com.bravoria.rosepkg.IRoseModelExplorer {
-	protected IRoseModelExplorerProxy(String clsid_or_none, String iid)
+	protected IRoseModelExplorerProxy(String clsid, String iid)
 			throws java.io.IOException {
-		super(clsid_or_none, iid);
+		super(clsid, iid);
 	}
 
-	public IRoseModelExplorerProxy(String host_or_none, String dumb1,
+	public IRoseModelExplorerProxy(String clsid, String dumb1,
 			Object dumb2) throws java.io.IOException {
-		super(host_or_none, "32505583-6A43-4F04-A5FC-AE4BF0D1206D");
+		super(clsid, "32505583-6A43-4F04-A5FC-AE4BF0D1206D");
 	}
 
 	public IRoseModelExplorerProxy(long native_object) {

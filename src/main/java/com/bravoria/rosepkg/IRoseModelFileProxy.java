@@ -8,14 +8,14 @@ package com.bravoria.rosepkg;
 public class IRoseModelFileProxy extends
 		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
 		com.bravoria.rosepkg.IRoseModelFile {
-	protected IRoseModelFileProxy(String clsid_or_none, String iid)
+	protected IRoseModelFileProxy(String clsid, String iid)
 			throws java.io.IOException {
-		super(clsid_or_none, iid);
+		super(clsid, iid);
 	}
 
-	public IRoseModelFileProxy(String host_or_none, String dumb1,
+	public IRoseModelFileProxy(String clsid, String dumb1,
 			Object dumb2) throws java.io.IOException {
-		super(host_or_none, "DAE3E4D5-FCB3-11D2-8D46-00105A133BD7");
+		super(clsid, "DAE3E4D5-FCB3-11D2-8D46-00105A133BD7");
 	}
 
 	public IRoseModelFileProxy(long native_object) {

@@ -8,14 +8,14 @@ package com.bravoria.rosepkg;
 public class IRoseModelFilesProxy extends
 		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
 		com.bravoria.rosepkg.IRoseModelFiles {
-	protected IRoseModelFilesProxy(String clsid_or_none, String iid)
+	protected IRoseModelFilesProxy(String clsid, String iid)
 			throws java.io.IOException {
-		super(clsid_or_none, iid);
+		super(clsid, iid);
 	}
 
-	public IRoseModelFilesProxy(String host_or_none, String dumb1,
+	public IRoseModelFilesProxy(String clsid, String dumb1,
 			Object dumb2) throws java.io.IOException {
-		super(host_or_none, "7713B931-FCCE-11D2-8D46-00105A133BD7");
+		super(clsid, "7713B931-FCCE-11D2-8D46-00105A133BD7");
 	}
 
 	public IRoseModelFilesProxy(long native_object) {

@@ -10,18 +10,18 @@ import com.bravoria.rjcb.INativeObject;
 public class IRoseModelHandlerEventsProxy extends
 		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
 		com.bravoria.rosepkg.IRoseModelHandlerEvents {
-	protected IRoseModelHandlerEventsProxy(String clsid_or_none, String iid)
+	protected IRoseModelHandlerEventsProxy(String clsid, String iid)
 			throws java.io.IOException {
-		super(clsid_or_none, iid);
+		super(clsid, iid);
 	}
 
 	/**
-	 * dumb1 and dumb2 are never read. Only host_or_none and the fixed interface id reach the
+	 * dumb1 and dumb2 are never read. Only clsid and the fixed interface id reach the
 	 * superclass.
 	 */
-	public IRoseModelHandlerEventsProxy(String host_or_none, String dumb1,
+	public IRoseModelHandlerEventsProxy(String clsid, String dumb1,
 			Object dumb2) throws java.io.IOException {
-		super(host_or_none, "DAE3E4D4-FCB3-11D2-8D46-00105A133BD7");
+		super(clsid, "DAE3E4D4-FCB3-11D2-8D46-00105A133BD7");
 	}
 
 	public IRoseModelHandlerEventsProxy(long native_object) {

@@ -11,17 +11,17 @@ import com.bravoria.rms.IRMSElement;
 public class IRoseModelHandlerProxy extends
 		com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements
 		com.bravoria.rosepkg.IRoseModelHandler {
-	protected IRoseModelHandlerProxy(String clsid_or_none, String iid)
+	protected IRoseModelHandlerProxy(String clsid, String iid)
 			throws java.io.IOException {
-		super(clsid_or_none, iid);
+		super(clsid, iid);
 	}
 
 	/**
 	 * dumb1 and dumb2 are never read.
 	 */
-	public IRoseModelHandlerProxy(String host_or_none, String dumb1,
+	public IRoseModelHandlerProxy(String clsid, String dumb1,
 			Object dumb2) throws java.io.IOException {
-		super(host_or_none, "DAE3E4D2-FCB3-11D2-8D46-00105A133BD7");
+		super(clsid, "DAE3E4D2-FCB3-11D2-8D46-00105A133BD7");
 	}
 
 	public IRoseModelHandlerProxy(long native_object) {

@@ -14,17 +14,17 @@ import com.bravoria.uml70.IUMLView;
 public class IRoseModelProviderProxy extends
 		com.bravoria.rosepkg.IRoseProviderProxy implements
 		com.bravoria.rosepkg.IRoseModelProvider {
-	protected IRoseModelProviderProxy(String clsid_or_none, String iid)
+	protected IRoseModelProviderProxy(String clsid, String iid)
 			throws java.io.IOException {
-		super(clsid_or_none, iid);
+		super(clsid, iid);
 	}
 
 	/**
 	 * dumb1 and dumb2 are never read.
 	 */
-	public IRoseModelProviderProxy(String host_or_none, String dumb1,
+	public IRoseModelProviderProxy(String clsid, String dumb1,
 			Object dumb2) throws java.io.IOException {
-		super(host_or_none, "ABF01494-3FC5-11D3-A295-0050047ACDE6");
+		super(clsid, "ABF01494-3FC5-11D3-A295-0050047ACDE6");
 	}
 
 	public IRoseModelProviderProxy(long native_object) {

@@ -30,7 +30,7 @@ public class IRoseNotationProviderProxy extends IRoseProviderProxy
     /**
      * Always binds to this interface's fixed id, whatever the last two parameters hold.
      */
-    public IRoseNotationProviderProxy(String clsid, String dumb, Object dumb2)
+    public IRoseNotationProviderProxy(String clsid, String dumb1, Object dumb2)
         throws IOException
     {
         super(clsid, "A6B24378-DA2F-4CD5-827B-18C58981BB96");

@@ -21,7 +21,7 @@ public class IRoseParserProxy extends IRoseProviderProxy
     /**
      * Always binds to IRoseParser.IID, whatever the last two parameters hold.
      */
-    public IRoseParserProxy(String clsid, String dumb, Object dumb2)
+    public IRoseParserProxy(String clsid, String dumb1, Object dumb2)
         throws IOException
     {
         super(clsid, IRoseParser.IID);

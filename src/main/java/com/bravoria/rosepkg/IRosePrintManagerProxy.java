@@ -23,7 +23,7 @@ public class IRosePrintManagerProxy extends RosepkgBridgeObjectProxy
     /**
      * Binds to the fixed id below, whatever the last two parameters hold.
      */
-    public IRosePrintManagerProxy(String clsid, String dumb, Object dumb2)
+    public IRosePrintManagerProxy(String clsid, String dumb1, Object dumb2)
         throws IOException
     {
         super(clsid, "8ADF1BDE-E406-4E12-B508-1ECF53DF4EC3");

@@ -17,7 +17,7 @@ public class IRosePropertyMetadataProviderProxy extends IRoseProviderProxy
     /**
      * Binds to IRosePropertyMetadataProvider.IID, whatever the last two parameters hold.
      */
-    public IRosePropertyMetadataProviderProxy(String clsid, String dumb, Object dumb2)
+    public IRosePropertyMetadataProviderProxy(String clsid, String dumb1, Object dumb2)
         throws IOException
     {
         super(clsid, IRosePropertyMetadataProvider.IID);

@@ -23,7 +23,7 @@ public class IRosePropertyViewerToolProxy extends RosepkgBridgeObjectProxy
     /**
      * Always binds to the fixed id below, whatever the last two parameters hold.
      */
-    public IRosePropertyViewerToolProxy(String clsid, String dumb, Object dumb2)
+    public IRosePropertyViewerToolProxy(String clsid, String dumb1, Object dumb2)
         throws IOException
     {
         super(clsid, "D90B3FA2-84CE-4628-B072-B21891C7F29A");

@@ -25,7 +25,7 @@ public class IRoseProviderHandlerProxy extends com.bravoria.rosepkg.RosepkgBridg
 		super(clsid, iid);
 	}
 
-	public IRoseProviderHandlerProxy(String clsid, String clsid_context, Object ca) throws IOException
+	public IRoseProviderHandlerProxy(String clsid, String dumb1, Object dumb2) throws IOException
 	{
 		super(clsid, "448D2541-12F9-11D3-8D55-00105A133BD7");
 	}

@@ -24,7 +24,7 @@ public class IRoseProviderHintProxy extends com.bravoria.rosepkg.RosepkgBridgeOb
 		super(clsid, iid);
 	}
 
-	public IRoseProviderHintProxy(String clsid, String clsid_context, Object ca) throws IOException
+	public IRoseProviderHintProxy(String clsid, String dumb1, Object dumb2) throws IOException
 	{
 		super(clsid, "F8E86666-0ED0-46B8-978D-B050B1206EC4");
 	}

@@ -23,7 +23,7 @@ public class IRoseProviderProxy extends com.bravoria.rosepkg.RosepkgBridgeObject
 		super(clsid, iid);
 	}
 
-	public IRoseProviderProxy(String clsid, String clsid_context, Object ca) throws IOException
+	public IRoseProviderProxy(String clsid, String dumb1, Object dumb2) throws IOException
 	{
 		super(clsid, "B004F1A2-12C8-11D3-8D55-00105A133BD7");
 	}

@@ -29,7 +29,7 @@ public class IRoseRulesEvaluatorProxy extends com.bravoria.rosepkg.RosepkgBridge
 		super(clsid, iid);
 	}
 
-	public IRoseRulesEvaluatorProxy(String clsid, String clsid_context, Object ca) throws IOException
+	public IRoseRulesEvaluatorProxy(String clsid, String dumb1, Object dumb2) throws IOException
 	{
 		super(clsid, "DFE16222-01AE-11D3-92BF-0050041C90A4");
 	}

@@ -16,24 +16,24 @@ public class IRoseSWTToJIntegraConverterProxy extends com.bravoria.rosepkg.Rosep
 	/**
 	 * The two trailing arguments are ignored; the interface ID is always fixed here.
 	 */
-	public IRoseSWTToJIntegraConverterProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	public IRoseSWTToJIntegraConverterProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException
 	{
-		super(createClsidName, "B6862331-27B1-4EEA-932F-6C451DD8C654");
+		super(clsid, "B6862331-27B1-4EEA-932F-6C451DD8C654");
 	}
 
-	public IRoseSWTToJIntegraConverterProxy(long nativeObject)
+	public IRoseSWTToJIntegraConverterProxy(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 
-	public IRoseSWTToJIntegraConverterProxy(Object comProxyObject)  throws java.io.IOException
+	public IRoseSWTToJIntegraConverterProxy(Object com_proxy_object)  throws java.io.IOException
 	{
-		super(comProxyObject, "B6862331-27B1-4EEA-932F-6C451DD8C654");
+		super(com_proxy_object, "B6862331-27B1-4EEA-932F-6C451DD8C654");
 	}
 
-	protected IRoseSWTToJIntegraConverterProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	protected IRoseSWTToJIntegraConverterProxy(Object com_proxy_object, String iid)  throws java.io.IOException
 	{
-		super(comProxyObject, iid);
+		super(com_proxy_object, iid);
 	}
 
 	/**

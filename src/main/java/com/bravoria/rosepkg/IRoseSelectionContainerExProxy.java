@@ -11,26 +11,26 @@ public class IRoseSelectionContainerExProxy extends com.bravoria.rosepkg.IRoseSe
 	}
 
 	/**
-	 * dummy and dummy1 are ignored; the interface ID is fixed.
+	 * dumb1 and dumb2 are ignored; the interface ID is fixed.
 	 */
-	public IRoseSelectionContainerExProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	public IRoseSelectionContainerExProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException
 	{
-		super(createClsidName, "19533B11-7AAA-4F0E-95DB-835F1C4A754F");
+		super(clsid, "19533B11-7AAA-4F0E-95DB-835F1C4A754F");
 	}
 
-	public IRoseSelectionContainerExProxy(long nativeObject)
+	public IRoseSelectionContainerExProxy(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 
-	public IRoseSelectionContainerExProxy(Object comProxyObject)  throws java.io.IOException
+	public IRoseSelectionContainerExProxy(Object com_proxy_object)  throws java.io.IOException
 	{
-		super(comProxyObject, "19533B11-7AAA-4F0E-95DB-835F1C4A754F");
+		super(com_proxy_object, "19533B11-7AAA-4F0E-95DB-835F1C4A754F");
 	}
 
-	protected IRoseSelectionContainerExProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	protected IRoseSelectionContainerExProxy(Object com_proxy_object, String iid)  throws java.io.IOException
 	{
-		super(comProxyObject, iid);
+		super(com_proxy_object, iid);
 	}
 
 	/**

@@ -16,24 +16,24 @@ public class IRoseSelectionContainerProxy extends com.bravoria.rosepkg.RosepkgBr
 	/**
 	 * Both trailing arguments are ignored; the interface ID is fixed.
 	 */
-	public IRoseSelectionContainerProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	public IRoseSelectionContainerProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException
 	{
-		super(createClsidName, "D4A2DC55-FB10-4177-BBCC-D4A9FDD947E0");
+		super(clsid, "D4A2DC55-FB10-4177-BBCC-D4A9FDD947E0");
 	}
 
-	public IRoseSelectionContainerProxy(long nativeObject)
+	public IRoseSelectionContainerProxy(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 
-	public IRoseSelectionContainerProxy(Object comProxyObject)  throws java.io.IOException
+	public IRoseSelectionContainerProxy(Object com_proxy_object)  throws java.io.IOException
 	{
-		super(comProxyObject, "D4A2DC55-FB10-4177-BBCC-D4A9FDD947E0");
+		super(com_proxy_object, "D4A2DC55-FB10-4177-BBCC-D4A9FDD947E0");
 	}
 
-	protected IRoseSelectionContainerProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	protected IRoseSelectionContainerProxy(Object com_proxy_object, String iid)  throws java.io.IOException
 	{
-		super(comProxyObject, iid);
+		super(com_proxy_object, iid);
 	}
 
 	public void InsertElements(int cObjects, Object ppElements, boolean selected) throws java.io.IOException

@@ -9,24 +9,24 @@ public class IRoseSelectionManagerProxy extends com.bravoria.rosepkg.RosepkgBrid
 		super(clsid, iid);
 	}
 
-	public IRoseSelectionManagerProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	public IRoseSelectionManagerProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException
 	{
-		super(createClsidName, "DEA16042-CF2C-4D12-87ED-DD1EB465A3F0");
+		super(clsid, "DEA16042-CF2C-4D12-87ED-DD1EB465A3F0");
 	}
 
-	public IRoseSelectionManagerProxy(long nativeObject)
+	public IRoseSelectionManagerProxy(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 
-	public IRoseSelectionManagerProxy(Object comProxyObject)  throws java.io.IOException
+	public IRoseSelectionManagerProxy(Object com_proxy_object)  throws java.io.IOException
 	{
-		super(comProxyObject, "DEA16042-CF2C-4D12-87ED-DD1EB465A3F0");
+		super(com_proxy_object, "DEA16042-CF2C-4D12-87ED-DD1EB465A3F0");
 	}
 
-	protected IRoseSelectionManagerProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	protected IRoseSelectionManagerProxy(Object com_proxy_object, String iid)  throws java.io.IOException
 	{
-		super(comProxyObject, iid);
+		super(com_proxy_object, iid);
 	}
 
 	/**

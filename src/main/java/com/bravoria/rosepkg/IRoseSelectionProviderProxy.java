@@ -10,24 +10,24 @@ public class IRoseSelectionProviderProxy extends com.bravoria.rosepkg.IRoseProvi
 		super(clsid, iid);
 	}
 
-	public IRoseSelectionProviderProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	public IRoseSelectionProviderProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException
 	{
-		super(createClsidName, "477278E2-1ACB-4E4D-B3AA-23E8157CDF00");
+		super(clsid, "477278E2-1ACB-4E4D-B3AA-23E8157CDF00");
 	}
 
-	public IRoseSelectionProviderProxy(long nativeObject)
+	public IRoseSelectionProviderProxy(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 
-	public IRoseSelectionProviderProxy(Object comProxyObject)  throws java.io.IOException
+	public IRoseSelectionProviderProxy(Object com_proxy_object)  throws java.io.IOException
 	{
-		super(comProxyObject, "477278E2-1ACB-4E4D-B3AA-23E8157CDF00");
+		super(com_proxy_object, "477278E2-1ACB-4E4D-B3AA-23E8157CDF00");
 	}
 
-	protected IRoseSelectionProviderProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	protected IRoseSelectionProviderProxy(Object com_proxy_object, String iid)  throws java.io.IOException
 	{
-		super(comProxyObject, iid);
+		super(com_proxy_object, iid);
 	}
 
 	/**

@@ -10,24 +10,24 @@ public class IRoseSelectionSummaryProxy extends com.bravoria.rosepkg.RosepkgBrid
 	/**
 	 * The trailing arguments are ignored; the interface ID is fixed.
 	 */
-	public IRoseSelectionSummaryProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	public IRoseSelectionSummaryProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException
 	{
-		super(createClsidName, "DAC99C8B-E2DD-456D-9068-16BAFCD85727");
+		super(clsid, "DAC99C8B-E2DD-456D-9068-16BAFCD85727");
 	}
 
-	public IRoseSelectionSummaryProxy(long nativeObject)
+	public IRoseSelectionSummaryProxy(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 
-	public IRoseSelectionSummaryProxy(Object comProxyObject)  throws java.io.IOException
+	public IRoseSelectionSummaryProxy(Object com_proxy_object)  throws java.io.IOException
 	{
-		super(comProxyObject, "DAC99C8B-E2DD-456D-9068-16BAFCD85727");
+		super(com_proxy_object, "DAC99C8B-E2DD-456D-9068-16BAFCD85727");
 	}
 
-	protected IRoseSelectionSummaryProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	protected IRoseSelectionSummaryProxy(Object com_proxy_object, String iid)  throws java.io.IOException
 	{
-		super(comProxyObject, iid);
+		super(com_proxy_object, iid);
 	}
 
 	/**

@@ -10,24 +10,24 @@ public class IRoseShapeExtensionProxy extends com.bravoria.rosepkg.RosepkgBridge
 	/**
 	 * Trailing arguments are ignored; the interface ID is fixed.
 	 */
-	public IRoseShapeExtensionProxy(String createClsidName, String dummy, Object dummy1) throws java.io.IOException
+	public IRoseShapeExtensionProxy(String clsid, String dumb1, Object dumb2) throws java.io.IOException
 	{
-		super(createClsidName, "E0D95971-4B5D-11D3-8970-0050048687B5");
+		super(clsid, "E0D95971-4B5D-11D3-8970-0050048687B5");
 	}
 
-	public IRoseShapeExtensionProxy(long nativeObject)
+	public IRoseShapeExtensionProxy(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 
-	public IRoseShapeExtensionProxy(Object comProxyObject)  throws java.io.IOException
+	public IRoseShapeExtensionProxy(Object com_proxy_object)  throws java.io.IOException
 	{
-		super(comProxyObject, "E0D95971-4B5D-11D3-8970-0050048687B5");
+		super(com_proxy_object, "E0D95971-4B5D-11D3-8970-0050048687B5");
 	}
 
-	protected IRoseShapeExtensionProxy(Object comProxyObject, String iid)  throws java.io.IOException
+	protected IRoseShapeExtensionProxy(Object com_proxy_object, String iid)  throws java.io.IOException
 	{
-		super(comProxyObject, iid);
+		super(com_proxy_object, iid);
 	}
 
 	/**

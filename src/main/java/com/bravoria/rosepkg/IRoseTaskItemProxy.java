@@ -22,9 +22,9 @@ public class IRoseTaskItemProxy extends RosepkgBridgeObjectProxy implements IRos
 	/**
 	 * Proxy class constructor.  Creates the object of the given class with this interface's IID.
 	 */
-	public IRoseTaskItemProxy(String clsid, String progid, Object ctx) throws IOException {
+	public IRoseTaskItemProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 		// The same IID literal appears in the wrapping constructor below, and the two must stay
-		// identical. The progid and ctx arguments are not passed on.
+		// identical. The dumb1 and dumb2 arguments are not passed on.
 		super(clsid, "961BE380-FC19-11D2-92BA-0050041C90A4");
 	}
 

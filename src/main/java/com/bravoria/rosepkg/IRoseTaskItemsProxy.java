@@ -23,7 +23,7 @@ public class IRoseTaskItemsProxy extends RosepkgBridgeObjectProxy implements IRo
 	/**
 	 * Proxy class constructor.  Creates the object of the given class with this interface's IID.
 	 */
-	public IRoseTaskItemsProxy(String clsid, String progid, Object ctx) throws IOException {
+	public IRoseTaskItemsProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 		// The same IID literal appears in the wrapping constructor below, and the two must stay
 		// identical.
 		super(clsid, "4E5FFD80-F9A9-11D2-92BA-0050041C90A4");

@@ -25,7 +25,7 @@ public class IRoseURILinkParserProxy extends IRoseParserProxy implements IRoseUR
 	/**
 	 * Proxy class constructor.  Creates the object of the given class with this interface's IID.
 	 */
-	public IRoseURILinkParserProxy(String clsid, String progid, Object ctx) throws IOException {
+	public IRoseURILinkParserProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 		// Uses the same literal as IRoseURILinkParser.IID and the wrapping constructor below, so
 		// all three must stay equal.
 		super(clsid, "0911600D-9FB6-43C5-864D-8D6BA5A70DBE");

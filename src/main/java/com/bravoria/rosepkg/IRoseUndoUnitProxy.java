@@ -21,7 +21,7 @@ public class IRoseUndoUnitProxy extends RosepkgBridgeObjectProxy implements IRos
 	/**
 	 * Proxy class constructor.  Creates the object of the given class with this interface's IID.
 	 */
-	public IRoseUndoUnitProxy(String clsid, String progid, Object ctx) throws IOException {
+	public IRoseUndoUnitProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 		// The same IID literal appears in the wrapping constructor below, and the two must stay
 		// identical.
 		super(clsid, "3AFFAA40-EC50-11D2-AE86-00105A13402A");

@@ -23,7 +23,7 @@ public class IRoseUniformReferencesCtrlDataProxy extends RosepkgBridgeObjectProx
 	/**
 	 * Proxy class constructor.  Creates the object of the given class with this interface's IID.
 	 */
-	public IRoseUniformReferencesCtrlDataProxy(String clsid, String progid, Object ctx) throws IOException {
+	public IRoseUniformReferencesCtrlDataProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 		// The same IID literal appears in the wrapping constructor below, and the two must stay
 		// identical.
 		super(clsid, "93A64416-A168-4DC4-BD34-D2432E9BA178");

@@ -24,7 +24,7 @@ public class IRoseUniformReferencesProxy extends RosepkgBridgeObjectProxy implem
 	/**
 	 * Proxy class constructor.  Creates the object of the given class with this interface's IID.
 	 */
-	public IRoseUniformReferencesProxy(String clsid, String progid, Object ctx) throws IOException {
+	public IRoseUniformReferencesProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 		// The same IID literal appears in the wrapping constructor below, and the two must stay
 		// identical.
 		super(clsid, "EAEBC11C-9B36-4FEE-B87E-45B2F5B1842D");

@@ -22,7 +22,7 @@ public class IRoseUniformReferencesUIManagerProxy extends RosepkgBridgeObjectPro
 	/**
 	 * Proxy class constructor.  Creates the object of the given class with this interface's IID.
 	 */
-	public IRoseUniformReferencesUIManagerProxy(String clsid, String progid, Object ctx) throws IOException {
+	public IRoseUniformReferencesUIManagerProxy(String clsid, String dumb1, Object dumb2) throws IOException {
 		// The same IID literal appears in the wrapping constructor below, and the two must stay
 		// identical.
 		super(clsid, "5C69F32A-20DA-4A3C-88A9-A9F9040E4EA1");

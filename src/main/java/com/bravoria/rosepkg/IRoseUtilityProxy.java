@@ -20,10 +20,10 @@ import java.io.IOException;
 public class IRoseUtilityProxy extends RosepkgBridgeObjectProxy implements IRoseUtility {
     protected IRoseUtilityProxy(String clsid, String iid) throws IOException { super(clsid, iid); }
     /**
-     * iid_ctor and dbg are not used. The interface id in the super call below is always passed
+     * dumb1 and dumb2 are not used. The interface id in the super call below is always passed
      * instead.
      */
-    public IRoseUtilityProxy(String clsid, String iid_ctor, Object dbg) throws IOException { super(clsid, "85977672-C964-4A7C-B423-C3264519621C"); }
+    public IRoseUtilityProxy(String clsid, String dumb1, Object dumb2) throws IOException { super(clsid, "85977672-C964-4A7C-B423-C3264519621C"); }
     public IRoseUtilityProxy(long native_object) { super(native_object); }
     public IRoseUtilityProxy(Object com_proxy_object) throws IOException { super(com_proxy_object, "85977672-C964-4A7C-B423-C3264519621C"); }
     protected IRoseUtilityProxy(Object com_proxy_object, String iid) throws IOException { super(com_proxy_object, iid); }

@@ -13,9 +13,9 @@ import com.bravoria.uml70.IUMLView;
 public class IRoseViewFactoryProxy extends com.bravoria.rosepkg.RosepkgBridgeObjectProxy implements com.bravoria.rosepkg.IRoseViewFactory {
     protected IRoseViewFactoryProxy(String clsid, String iid) throws IOException { super(clsid, iid); }
     /**
-     * iid_ctor and dbg are ignored, and the fixed interface id is always used.
+     * dumb1 and dumb2 are ignored, and the fixed interface id is always used.
      */
-    public IRoseViewFactoryProxy(String clsid, String iid_ctor, Object dbg) throws IOException { super(clsid, "8AA55E61-AC1A-11D3-81B1-00500462DDBE"); }
+    public IRoseViewFactoryProxy(String clsid, String dumb1, Object dumb2) throws IOException { super(clsid, "8AA55E61-AC1A-11D3-81B1-00500462DDBE"); }
     public IRoseViewFactoryProxy(long native_object) { super(native_object); }
     public IRoseViewFactoryProxy(Object com_proxy_object) throws IOException { super(com_proxy_object, "8AA55E61-AC1A-11D3-81B1-00500462DDBE"); }
     protected IRoseViewFactoryProxy(Object com_proxy_object, String iid) throws IOException { super(com_proxy_object, iid); }

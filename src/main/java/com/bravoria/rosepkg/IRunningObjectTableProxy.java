@@ -20,7 +20,7 @@ public class IRunningObjectTableProxy extends RosepkgBridgeObjectProxy implement
    /**
     * Always binds with the same fixed interface ID as the com_proxy_object constructor.
     */
-   public IRunningObjectTableProxy(String clsid, String iid, Object bindInfo) throws IOException
+   public IRunningObjectTableProxy(String clsid, String dumb1, Object dumb2) throws IOException
    {
       super( clsid, "00000010-0000-0000-C000-000000000046");
    }
