@@ -21,13 +21,13 @@ public class ActivityLayoutManager extends IRoseLayoutManagerProxy {
     /**
      * Create a ActivityLayoutManager object wrapping an existing
      * COM proxy object.
-     * @param aggregator The COM proxy object to wrap.
+     * @param com_proxy_object The COM proxy object to wrap.
      * @exception IOException Should be thrown in the case of any sort of
      * COM exception.
      */
-    public ActivityLayoutManager( Object aggregator ) throws IOException {
+    public ActivityLayoutManager( Object com_proxy_object ) throws IOException {
         // Same interface id as the other layout managers; only the class id differs between them.
-        super( aggregator, "A2302927-F465-4AF6-931E-F07F52BFD05A" );
+        super( com_proxy_object, "A2302927-F465-4AF6-931E-F07F52BFD05A" );
     }
 
     /**

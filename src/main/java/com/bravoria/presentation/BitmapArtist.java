@@ -21,13 +21,13 @@ public class BitmapArtist extends IRoseArtistProxy {
     /**
      * Create a BitmapArtist object wrapping an existing
      * COM proxy object.
-     * @param aggregator The COM proxy object to wrap.
+     * @param com_proxy_object The COM proxy object to wrap.
      * @exception IOException Should be thrown in the case of any sort of
      * COM exception.
      */
-    public BitmapArtist( Object aggregator ) throws IOException {
+    public BitmapArtist( Object com_proxy_object ) throws IOException {
         // Interface id shared by every artist class and matching IRoseArtistProxy's own default.
-        super( aggregator, "CE697E33-2425-11D3-89E4-00105A6037B6" );
+        super( com_proxy_object, "CE697E33-2425-11D3-89E4-00105A6037B6" );
     }
 
     /**

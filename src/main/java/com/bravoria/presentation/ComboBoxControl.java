@@ -21,14 +21,14 @@ public class ComboBoxControl extends IComboBoxControlProxy {
     /**
      * Create a ComboBoxControl object wrapping an existing
      * COM proxy object.
-     * @param aggregator The COM proxy object to wrap.
+     * @param com_proxy_object The COM proxy object to wrap.
      * @exception IOException Should be thrown in the case of any sort of
      * COM exception.
      */
-    public ComboBoxControl( Object aggregator ) throws IOException {
+    public ComboBoxControl( Object com_proxy_object ) throws IOException {
         // Same interface id that IComboBoxControlProxy passes by default, so both wrapping paths
         // agree.
-        super( aggregator, "CAF9D2A4-A7F3-4EF5-AF3E-79CE8F7E859B" );
+        super( com_proxy_object, "CAF9D2A4-A7F3-4EF5-AF3E-79CE8F7E859B" );
     }
 
     /**

@@ -21,13 +21,13 @@ public class CompartmentArtist extends IRoseArtistProxy {
     /**
      * Create a CompartmentArtist object wrapping an existing
      * COM proxy object.
-     * @param aggregator The COM proxy object to wrap.
+     * @param com_proxy_object The COM proxy object to wrap.
      * @exception IOException Should be thrown in the case of any sort of
      * COM exception.
      */
-    public CompartmentArtist( Object aggregator ) throws IOException {
+    public CompartmentArtist( Object com_proxy_object ) throws IOException {
         // Interface id is the one shared by all artist classes and IRoseArtistProxy's default.
-        super( aggregator, "CE697E33-2425-11D3-89E4-00105A6037B6" );
+        super( com_proxy_object, "CE697E33-2425-11D3-89E4-00105A6037B6" );
     }
 
     /**

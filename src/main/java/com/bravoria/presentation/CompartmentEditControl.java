@@ -20,14 +20,14 @@ public class CompartmentEditControl extends ICompartmentEditControlProxy {
     /**
      * Create a CompartmentEditControl object wrapping an existing
      * COM proxy object.
-     * @param aggregator The COM proxy object to wrap.
+     * @param com_proxy_object The COM proxy object to wrap.
      * @exception IOException Should be thrown in the case of any sort of
      * COM exception.
      */
-    public CompartmentEditControl( Object aggregator ) throws IOException {
+    public CompartmentEditControl( Object com_proxy_object ) throws IOException {
         // Same interface id that ICompartmentEditControlProxy uses by default, so both
         // constructors request one interface.
-        super( aggregator, "B1FCA2D1-F459-11D3-822C-00500462DDBE" );
+        super( com_proxy_object, "B1FCA2D1-F459-11D3-822C-00500462DDBE" );
     }
 
     /**

@@ -21,14 +21,14 @@ public class CompartmentEditor extends IRoseEditorProxy {
     /**
      * Create a CompartmentEditor object wrapping an existing
      * COM proxy object.
-     * @param aggregator The COM proxy object to wrap.
+     * @param com_proxy_object The COM proxy object to wrap.
      * @exception IOException Should be thrown in the case of any sort of
      * COM exception.
      */
-    public CompartmentEditor( Object aggregator ) throws IOException {
+    public CompartmentEditor( Object com_proxy_object ) throws IOException {
         // Interface id is shared with the other editors; only the class id here distinguishes this
         // editor.
-        super( aggregator, "28CC84D1-4074-11D3-80AE-005004B210AA" );
+        super( com_proxy_object, "28CC84D1-4074-11D3-80AE-005004B210AA" );
     }
 
     /**

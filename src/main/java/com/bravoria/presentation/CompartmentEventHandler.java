@@ -21,14 +21,14 @@ public class CompartmentEventHandler extends IRoseEventHandlerProxy {
     /**
      * Create a CompartmentEventHandler object wrapping an existing
      * COM proxy object.
-     * @param aggregator The COM proxy object to wrap.
+     * @param com_proxy_object The COM proxy object to wrap.
      * @exception IOException Should be thrown in the case of any sort of
      * COM exception.
      */
-    public CompartmentEventHandler( Object aggregator ) throws IOException {
+    public CompartmentEventHandler( Object com_proxy_object ) throws IOException {
         // Interface id is the event handler interface; only the class id distinguishes this
         // handler from others.
-        super( aggregator, "C3FE8C08-258A-11D3-A28A-0050047ACDE6" );
+        super( com_proxy_object, "C3FE8C08-258A-11D3-A28A-0050047ACDE6" );
     }
 
     /**

@@ -21,13 +21,13 @@ public class ConcurrentStateLayoutManager extends IRoseLayoutManagerProxy {
     /**
      * Create a ConcurrentStateLayoutManager object wrapping an existing
      * COM proxy object.
-     * @param aggregator The COM proxy object to wrap.
+     * @param com_proxy_object The COM proxy object to wrap.
      * @exception IOException Should be thrown in the case of any sort of
      * COM exception.
      */
-    public ConcurrentStateLayoutManager( Object aggregator ) throws IOException {
+    public ConcurrentStateLayoutManager( Object com_proxy_object ) throws IOException {
         // Same interface id as the other layout managers; only the class id sets this one apart.
-        super( aggregator, "A2302927-F465-4AF6-931E-F07F52BFD05A" );
+        super( com_proxy_object, "A2302927-F465-4AF6-931E-F07F52BFD05A" );
     }
 
     /**

@@ -21,13 +21,13 @@ public class ElideArtist extends IRoseArtistProxy {
     /**
      * Create a ElideArtist object wrapping an existing
      * COM proxy object.
-     * @param aggregator The COM proxy object to wrap.
+     * @param com_proxy_object The COM proxy object to wrap.
      * @exception IOException Should be thrown in the case of any sort of
      * COM exception.
      */
-    public ElideArtist( Object aggregator ) throws IOException {
+    public ElideArtist( Object com_proxy_object ) throws IOException {
         // Interface id shared by all artist classes and matching IRoseArtistProxy's own default.
-        super( aggregator, "CE697E33-2425-11D3-89E4-00105A6037B6" );
+        super( com_proxy_object, "CE697E33-2425-11D3-89E4-00105A6037B6" );
     }
 
     /**

@@ -21,14 +21,14 @@ public class HorizontalLayoutManager extends IRoseLayoutManagerProxy {
     /**
      * Create a HorizontalLayoutManager object wrapping an existing
      * COM proxy object.
-     * @param aggregator The COM proxy object to wrap.
+     * @param com_proxy_object The COM proxy object to wrap.
      * @exception IOException Should be thrown in the case of any sort of
      * COM exception.
      */
-    public HorizontalLayoutManager( Object aggregator ) throws IOException {
+    public HorizontalLayoutManager( Object com_proxy_object ) throws IOException {
         // Same interface id as the other layout managers; only the class id distinguishes this
         // one.
-        super( aggregator, "A2302927-F465-4AF6-931E-F07F52BFD05A" );
+        super( com_proxy_object, "A2302927-F465-4AF6-931E-F07F52BFD05A" );
     }
 
     /**

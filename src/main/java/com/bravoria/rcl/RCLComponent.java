@@ -17,10 +17,10 @@ public class RCLComponent extends IRCLComponentProxy
 
 	/**
 		 *  Constructor for RCLComponent, used by rjcb bridge.
-		 *@param	native_proxy_handle	Value set by Bridge.
+		 *@param	native_object	Value set by Bridge.
 		 */
-	public RCLComponent(long native_proxy_handle) {
-		super(native_proxy_handle);
+	public RCLComponent(long native_object) {
+		super(native_object);
 	}
 
 	/**

@@ -16,11 +16,11 @@ public class RCLComponents extends IRCLComponentsProxy {
 
 	/**
 	 *  Constructor for RCLComponents, used by rjcb bridge.
-	 *@param	native_proxy_handle	Value set by Bridge.
+	 *@param	native_object	Value set by Bridge.
 	 */
-	public RCLComponents(long native_proxy_handle) {
+	public RCLComponents(long native_object) {
 		// Only wraps a handle and declares no IOException.
-		super(native_proxy_handle);
+		super(native_object);
 	}
 
 	/**

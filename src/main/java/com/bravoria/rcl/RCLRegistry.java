@@ -16,10 +16,10 @@ public class RCLRegistry extends IRCLRegistryProxy {
 
 	/**
 	 *  Constructor for RCLRegistry, used by rjcb bridge.
-	 *@param	native_proxy_handle	Value set by Bridge.
+	 *@param	native_object	Value set by Bridge.
 	 */
-	public RCLRegistry(long native_proxy_handle) {
-		super(native_proxy_handle);
+	public RCLRegistry(long native_object) {
+		super(native_object);
 	}
 
 	/**

@@ -16,11 +16,11 @@ public class RCLUniformReference extends IRCLUniformReferenceProxy {
 
 	/**
 	 *  Constructor for RCLUniformReference, used by rjcb bridge.
-	 *@param	native_proxy_handle	Value set by Bridge.
+	 *@param	native_object	Value set by Bridge.
 	 */
-	public RCLUniformReference(long native_proxy_handle) {
+	public RCLUniformReference(long native_object) {
 		// Wraps an existing handle and declares no IOException.
-		super(native_proxy_handle);
+		super(native_object);
 	}
 
 	/**

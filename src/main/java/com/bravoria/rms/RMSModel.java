@@ -51,15 +51,15 @@ public class RMSModel extends IRMSModelProxy implements IRMSQuery, IRMSValidatio
     /**
      * Wraps an existing native pointer. The secondary interfaces are queried from it.
      */
-    public RMSModel(long my_native) throws java.io.IOException {
-        super(my_native);
+    public RMSModel(long native_object) throws java.io.IOException {
+        super(native_object);
         initNonDefaults();
     }
 
-    public RMSModel(Object parent_proxy) throws java.io.IOException {
+    public RMSModel(Object com_proxy_object) throws java.io.IOException {
         // initNonDefaults must run after super, so that QueryInterface has a native object to
         // query.
-        super(parent_proxy, "E384F496-6BB3-4361-9F9A-4F5ECBEFEB98");
+        super(com_proxy_object, "E384F496-6BB3-4361-9F9A-4F5ECBEFEB98");
         initNonDefaults();
     }
 

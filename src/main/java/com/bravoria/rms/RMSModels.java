@@ -37,14 +37,14 @@ public class RMSModels extends IRMSModelsProxy implements IRMSQuery {
         return native_object;
     }
 
-    public RMSModels(long my_native) throws java.io.IOException {
-        super(my_native);
+    public RMSModels(long native_object) throws java.io.IOException {
+        super(native_object);
         initNonDefaults();
     }
 
-    public RMSModels(Object parent_proxy) throws java.io.IOException {
+    public RMSModels(Object com_proxy_object) throws java.io.IOException {
         // initNonDefaults must follow super, so that QueryInterface has a native object.
-        super(parent_proxy, "39C01F6A-43D9-482D-B78D-E0BC8C6D6AEB");
+        super(com_proxy_object, "39C01F6A-43D9-482D-B78D-E0BC8C6D6AEB");
         initNonDefaults();
     }
 

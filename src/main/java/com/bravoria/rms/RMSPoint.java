@@ -20,9 +20,9 @@ public class RMSPoint extends IRMSPointProxy
 	 * Wraps an already existing native object given by its raw pointer; this constructor does no
 	 * I/O.
 	 */
-	public RMSPoint( long proxy_object_pointer )
+	public RMSPoint( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSPoint( Object com_proxy_object ) throws IOException

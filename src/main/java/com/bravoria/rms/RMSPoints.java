@@ -21,9 +21,9 @@ public class RMSPoints extends IRMSPointsProxy
 	/**
 	 * Wraps an existing native collection by pointer, so it cannot throw IOException.
 	 */
-	public RMSPoints( long proxy_object_pointer )
+	public RMSPoints( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	/**

@@ -22,9 +22,9 @@ public class RMSProgressEvent extends IRMSProgressEventProxy
 	 * Takes ownership questions from the caller: the pointer is handed straight to the proxy base
 	 * unchecked.
 	 */
-	public RMSProgressEvent( long proxy_object_pointer )
+	public RMSProgressEvent( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	/**

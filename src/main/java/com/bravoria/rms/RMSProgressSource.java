@@ -21,9 +21,9 @@ public class RMSProgressSource extends IRMSProgressSourceProxy
 	/**
 	 * Wraps an existing native progress source by raw pointer, without creating anything.
 	 */
-	public RMSProgressSource( long proxy_object_pointer )
+	public RMSProgressSource( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSProgressSource( Object com_proxy_object ) throws IOException

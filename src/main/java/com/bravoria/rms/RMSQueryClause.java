@@ -21,9 +21,9 @@ public class RMSQueryClause extends IRMSQueryClauseProxy
 	/**
 	 * Wraps an existing native clause by raw pointer; no I/O happens here.
 	 */
-	public RMSQueryClause( long proxy_object_pointer )
+	public RMSQueryClause( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSQueryClause( Object com_proxy_object ) throws IOException

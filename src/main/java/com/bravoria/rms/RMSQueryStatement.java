@@ -21,9 +21,9 @@ public class RMSQueryStatement extends IRMSQueryStatementProxy
 	/**
 	 * Wraps an existing native statement given by raw pointer, so no IOException.
 	 */
-	public RMSQueryStatement( long proxy_object_pointer )
+	public RMSQueryStatement( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSQueryStatement( Object com_proxy_object ) throws IOException

@@ -21,9 +21,9 @@ public class RMSReference extends IRMSReferenceProxy
 	/**
 	 * Wraps an existing native reference by raw pointer; nothing is created here.
 	 */
-	public RMSReference( long proxy_object_pointer )
+	public RMSReference( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSReference( Object com_proxy_object ) throws IOException

@@ -21,9 +21,9 @@ public class RMSReferenceCollection extends IRMSReferenceCollectionProxy
 	/**
 	 * Wraps an existing native references collection by pointer, without any I/O.
 	 */
-	public RMSReferenceCollection( long proxy_object_pointer )
+	public RMSReferenceCollection( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSReferenceCollection( Object com_proxy_object ) throws IOException

@@ -21,9 +21,9 @@ public class RMSReferences extends IRMSReferencesProxy
 	/**
 	 * Wraps an existing native collection by raw pointer; this form cannot throw IOException.
 	 */
-	public RMSReferences( long proxy_object_pointer )
+	public RMSReferences( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSReferences( Object com_proxy_object ) throws IOException

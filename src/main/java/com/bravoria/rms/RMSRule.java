@@ -19,9 +19,9 @@ public class RMSRule extends IRMSRuleProxy
 	/**
 	 * Wraps an existing native rule by raw pointer, without I/O.
 	 */
-	public RMSRule( long proxy_object_pointer )
+	public RMSRule( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSRule( Object com_proxy_object ) throws IOException

@@ -27,9 +27,9 @@ public class RMSRuleActivationRecord extends IRMSRuleActivationRecordProxy
 	 * Wraps an existing native activation record given by raw pointer; no new record is created
 	 * and no IOException is possible.
 	 */
-	public RMSRuleActivationRecord( long proxy_object_pointer )
+	public RMSRuleActivationRecord( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSRuleActivationRecord( Object com_proxy_object ) throws IOException

@@ -19,9 +19,9 @@ public class RMSRuleActivationRecords extends IRMSRuleActivationRecordsProxy
 	/**
 	 * Wraps an existing native record collection by raw pointer, so no IOException.
 	 */
-	public RMSRuleActivationRecords( long proxy_object_pointer )
+	public RMSRuleActivationRecords( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSRuleActivationRecords( Object com_proxy_object ) throws IOException

@@ -22,9 +22,9 @@ public class RMSRuleFilter extends IRMSRuleFilterProxy
 	/**
 	 * Wraps an existing native rule filter by raw pointer; nothing is created here.
 	 */
-	public RMSRuleFilter( long proxy_object_pointer )
+	public RMSRuleFilter( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSRuleFilter( Object com_proxy_object ) throws IOException

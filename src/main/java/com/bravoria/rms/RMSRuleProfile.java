@@ -21,9 +21,9 @@ public class RMSRuleProfile extends IRMSRuleProfileProxy
 	/**
 	 * Wraps an existing native rule profile by raw pointer, without I/O.
 	 */
-	public RMSRuleProfile( long proxy_object_pointer )
+	public RMSRuleProfile( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSRuleProfile( Object com_proxy_object ) throws IOException

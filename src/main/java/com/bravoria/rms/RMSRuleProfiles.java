@@ -21,9 +21,9 @@ public class RMSRuleProfiles extends IRMSRuleProfilesProxy
 	/**
 	 * Wraps an existing native profile collection by raw pointer, so no IOException.
 	 */
-	public RMSRuleProfiles( long proxy_object_pointer )
+	public RMSRuleProfiles( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSRuleProfiles( Object com_proxy_object ) throws IOException

@@ -22,9 +22,9 @@ public class RMSRules extends IRMSRulesProxy
 	/**
 	 * Wraps an existing native rules collection by raw pointer; no I/O here.
 	 */
-	public RMSRules( long proxy_object_pointer )
+	public RMSRules( long native_object )
 	{
-		super( proxy_object_pointer );
+		super( native_object );
 	}		
 	
 	public RMSRules( Object com_proxy_object ) throws IOException

@@ -53,9 +53,9 @@ public class RMSSelection extends IRMSSelectionProxy
     /**
      * Wraps an existing native pointer, then fetches the two extra interface pointers from it.
      */
-    public RMSSelection(long aNativeObject) throws java.io.IOException
+    public RMSSelection(long native_object) throws java.io.IOException
     {
-        super(aNativeObject);
+        super(native_object);
         initNonDefaults();
     }
 
@@ -63,9 +63,9 @@ public class RMSSelection extends IRMSSelectionProxy
      * Wraps another proxy under the default interface ID, then fetches the extra interface
      * pointers.
      */
-    public RMSSelection(Object aComObjectProxy) throws java.io.IOException
+    public RMSSelection(Object com_proxy_object) throws java.io.IOException
     {
-        super(aComObjectProxy,"F422BB03-681C-4760-9DFD-E2028BC93E05");
+        super(com_proxy_object,"F422BB03-681C-4760-9DFD-E2028BC93E05");
         initNonDefaults();
     }
 

@@ -10,14 +10,14 @@ public class  RMSSelectionListenerInfo
 
 	public static final String CLSID = "87A0D97B-90BC-42EA-919D-5F980E25C2AA";
 
-    public RMSSelectionListenerInfo(long aNativeObject) 
+    public RMSSelectionListenerInfo(long native_object) 
     {
-        super(aNativeObject);
+        super(native_object);
     }
     
-    public RMSSelectionListenerInfo(Object aComObjectProxy) throws java.io.IOException
+    public RMSSelectionListenerInfo(Object com_proxy_object) throws java.io.IOException
     {
-        super(aComObjectProxy,"A814649C-F113-4D29-9004-5A20AF420428");
+        super(com_proxy_object,"A814649C-F113-4D29-9004-5A20AF420428");
     }
     
     public RMSSelectionListenerInfo() throws java.io.IOException

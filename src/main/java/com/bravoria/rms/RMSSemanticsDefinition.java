@@ -10,14 +10,14 @@ public class  RMSSemanticsDefinition
 
 	public static final String CLSID = "A57148A0-9075-47B9-9C7D-FA86BDEE68AC";
 
-    public RMSSemanticsDefinition(long aNativeObject) 
+    public RMSSemanticsDefinition(long native_object) 
     {
-        super(aNativeObject);
+        super(native_object);
     }
     
-    public RMSSemanticsDefinition(Object aComObjectProxy) throws java.io.IOException
+    public RMSSemanticsDefinition(Object com_proxy_object) throws java.io.IOException
     {
-        super(aComObjectProxy,"60A60CBC-6C30-4C0C-86EB-2F8A51945B53");
+        super(com_proxy_object,"60A60CBC-6C30-4C0C-86EB-2F8A51945B53");
     }
     
     public RMSSemanticsDefinition() throws java.io.IOException

@@ -10,14 +10,14 @@ public class  RMSSemanticsDefinitions
 
 	public static final String CLSID = "A47F7BD0-6802-4AB2-A045-EB1608B2B74A";
 
-    public RMSSemanticsDefinitions(long aNativeObject) 
+    public RMSSemanticsDefinitions(long native_object) 
     {
-        super(aNativeObject);
+        super(native_object);
     }
     
-    public RMSSemanticsDefinitions(Object aComObjectProxy) throws java.io.IOException
+    public RMSSemanticsDefinitions(Object com_proxy_object) throws java.io.IOException
     {
-        super(aComObjectProxy,"3902C968-02D2-41C8-8D58-52434C88B3D3");
+        super(com_proxy_object,"3902C968-02D2-41C8-8D58-52434C88B3D3");
     }
     
     public RMSSemanticsDefinitions() throws java.io.IOException

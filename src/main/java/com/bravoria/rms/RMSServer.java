@@ -41,15 +41,15 @@ public class RMSServer extends IRMSServerProxy  implements IRMSDiagnostic
      * Every constructor runs super() first, because initNonDefaults queries the base object for
      * IRMSDiagnostic.
      */
-    public RMSServer(long aNativeObject) throws java.io.IOException
+    public RMSServer(long native_object) throws java.io.IOException
     {
-        super(aNativeObject);
+        super(native_object);
         initNonDefaults();
     }
 
-    public RMSServer(Object aComObjectProxy) throws java.io.IOException
+    public RMSServer(Object com_proxy_object) throws java.io.IOException
     {
-        super(aComObjectProxy,"7BA81F3F-DA76-455D-A476-4FA361B28E5C");
+        super(com_proxy_object,"7BA81F3F-DA76-455D-A476-4FA361B28E5C");
         initNonDefaults();
     }
 

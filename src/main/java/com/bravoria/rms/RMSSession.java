@@ -11,14 +11,14 @@ public class  RMSSession
 
 	public static final String CLSID = "B7B9C045-7A5A-44B9-9448-2746D06C612A";
 
-    public RMSSession(long aNativeObject) 
+    public RMSSession(long native_object) 
     {
-        super(aNativeObject);
+        super(native_object);
     }
     
-    public RMSSession(Object aComObjectProxy) throws java.io.IOException
+    public RMSSession(Object com_proxy_object) throws java.io.IOException
     {
-        super(aComObjectProxy,"AEE5B3F6-3FCE-425E-8F57-EC72BF220F8F");
+        super(com_proxy_object,"AEE5B3F6-3FCE-425E-8F57-EC72BF220F8F");
     }
     
     public RMSSession() throws java.io.IOException

@@ -9,14 +9,14 @@ public class  RMSSlot
 
 	public static final String CLSID = "8248265A-CABA-4BC1-9621-F19C4D587E1E";
 
-    public RMSSlot(long aNativeObject) 
+    public RMSSlot(long native_object) 
     {
-        super(aNativeObject);
+        super(native_object);
     }
     
-    public RMSSlot(Object aComObjectProxy) throws java.io.IOException
+    public RMSSlot(Object com_proxy_object) throws java.io.IOException
     {
-        super(aComObjectProxy,"2499B716-FBE0-46AB-90DE-C667611851C9");
+        super(com_proxy_object,"2499B716-FBE0-46AB-90DE-C667611851C9");
     }
     
     public RMSSlot() throws java.io.IOException

@@ -9,14 +9,14 @@ public class  RMSSlotCondition
 
 	public static final String CLSID = "996391FB-AEE4-462F-A835-E5247907BEFE";
 
-    public RMSSlotCondition(long aNativeObject) 
+    public RMSSlotCondition(long native_object) 
     {
-        super(aNativeObject);
+        super(native_object);
     }
     
-    public RMSSlotCondition(Object aComObjectProxy) throws java.io.IOException
+    public RMSSlotCondition(Object com_proxy_object) throws java.io.IOException
     {
-        super(aComObjectProxy,"94BEA940-3A1F-45DB-8C0B-92B74FDC0847");
+        super(com_proxy_object,"94BEA940-3A1F-45DB-8C0B-92B74FDC0847");
     }
     
     public RMSSlotCondition() throws java.io.IOException

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public class RMSSlotRule extends IRMSSlotRuleProxy 
 {
-    public RMSSlotRule(long native_obj)
+    public RMSSlotRule(long native_object)
     {
-        super(native_obj);
+        super(native_object);
     }
 
     /**

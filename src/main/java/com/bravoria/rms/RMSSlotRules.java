@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public class RMSSlotRules extends IRMSSlotRulesProxy 
 {
-    public RMSSlotRules(long native_obj)
+    public RMSSlotRules(long native_object)
     {
-        super(native_obj);
+        super(native_object);
     }
 
     /**

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public class RMSSlotSelector extends IRMSSlotSelectorProxy 
 {
-    public RMSSlotSelector(long native_obj)
+    public RMSSlotSelector(long native_object)
     {
-        super(native_obj);
+        super(native_object);
     }
 
     public RMSSlotSelector(Object com_proxy_object) throws java.io.IOException

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public class RMSSlots extends IRMSSlotsProxy 
 {
-    public RMSSlots(long native_obj)
+    public RMSSlots(long native_object)
     {
-        super(native_obj);
+        super(native_object);
     }
 
     public RMSSlots(Object com_proxy_object) throws java.io.IOException

@@ -7,9 +7,9 @@ Object that is a collection (list) of services status items.
 */
 public class RMSStatus extends IRMSStatusProxy 
 {
-    public RMSStatus(long native_obj)
+    public RMSStatus(long native_object)
     {
-        super(native_obj);
+        super(native_object);
     }
 
     /**

@@ -9,9 +9,9 @@ This object carries service status feedback.
 */
 public class RMSStatusItem extends IRMSStatusItemProxy implements IRMSStatusItemEx
 {
-    public RMSStatusItem(long native_obj)throws IOException
+    public RMSStatusItem(long native_object)throws IOException
     {
-        super(native_obj);
+        super(native_object);
 
         initNonDefaults();
     }

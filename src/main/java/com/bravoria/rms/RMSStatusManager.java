@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public class RMSStatusManager extends IRMSStatusManagerProxy 
 {
-    public RMSStatusManager(long native_obj)
+    public RMSStatusManager(long native_object)
     {
-        super(native_obj);
+        super(native_object);
     }
 
     /**

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public class RMSStorageUnit extends IRMSStorageUnitProxy 
 {
-    public RMSStorageUnit(long native_obj)
+    public RMSStorageUnit(long native_object)
     {
-        super(native_obj);
+        super(native_object);
     }
 
     /**

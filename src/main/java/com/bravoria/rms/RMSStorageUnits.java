@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public class RMSStorageUnits extends IRMSStorageUnitsProxy 
 {
-    public RMSStorageUnits(long native_obj)
+    public RMSStorageUnits(long native_object)
     {
-        super(native_obj);
+        super(native_object);
     }
 
     /**

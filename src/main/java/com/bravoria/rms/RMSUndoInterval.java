@@ -7,9 +7,9 @@ Object representing a (sub) history of things that happened, that you can undo/r
 */
 public class RMSUndoInterval extends IRMSUndoIntervalProxy 
 {
-    public RMSUndoInterval(long native_obj)
+    public RMSUndoInterval(long native_object)
     {
-        super(native_obj);
+        super(native_object);
     }
 
     /**

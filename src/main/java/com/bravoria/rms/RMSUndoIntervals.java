@@ -7,9 +7,9 @@ Object that is a "collection" of UndoIntervals.
 */
 public class RMSUndoIntervals extends IRMSUndoIntervalsProxy 
 {
-    public RMSUndoIntervals(long native_obj)
+    public RMSUndoIntervals(long native_object)
     {
-        super(native_obj);
+        super(native_object);
     }
 
     /**

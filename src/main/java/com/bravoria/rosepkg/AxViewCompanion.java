@@ -23,12 +23,12 @@ public class AxViewCompanion
 	//
 
 	//
-	public AxViewCompanion (long iUnknown) {
-		super(iUnknown);
+	public AxViewCompanion (long native_object) {
+		super(native_object);
 	};
 	//
-	public AxViewCompanion (Object iUnknown) throws java.io.IOException {
-		super(iUnknown, "EF3CCB21-6B9B-11D3-99B5-0010A4F43DE1");
+	public AxViewCompanion (Object com_proxy_object) throws java.io.IOException {
+		super(com_proxy_object, "EF3CCB21-6B9B-11D3-99B5-0010A4F43DE1");
 	}
 	//
 	public AxViewCompanion () throws java.io.IOException {

@@ -14,9 +14,9 @@ RoseApp
     {
         super(native_object);
     }
-    public RoseApp(Object com_object) throws IOException
+    public RoseApp(Object com_proxy_object) throws IOException
     {
-        super(com_object, "27F15062-DCD1-11D2-8D39-00105A133BD7");
+        super(com_proxy_object, "27F15062-DCD1-11D2-8D39-00105A133BD7");
     }
 
     /**

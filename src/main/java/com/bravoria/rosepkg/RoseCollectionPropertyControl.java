@@ -14,9 +14,9 @@ RoseCollectionPropertyControl
     {
         super(native_object);
     }
-    public RoseCollectionPropertyControl(Object com_object) throws IOException
+    public RoseCollectionPropertyControl(Object com_proxy_object) throws IOException
     {
-        super(com_object, "B84BB309-C03C-43BF-B6E3-417D47F11424");
+        super(com_proxy_object, "B84BB309-C03C-43BF-B6E3-417D47F11424");
     }
 
     /**

@@ -14,9 +14,9 @@ RoseDiagramRender
     {
         super(native_object);
     }
-    public RoseDiagramRender(Object com_object) throws IOException
+    public RoseDiagramRender(Object com_proxy_object) throws IOException
     {
-        super(com_object, "300AEDA1-2020-4281-8D8D-627D05D6F53A");
+        super(com_proxy_object, "300AEDA1-2020-4281-8D8D-627D05D6F53A");
     }
 
     /**

@@ -49,9 +49,9 @@ RoseDiagramUtility
         super(native_object);
         initNonDefaults();
     }
-    public RoseDiagramUtility(Object com_object) throws IOException
+    public RoseDiagramUtility(Object com_proxy_object) throws IOException
     {
-        super(com_object, "5DA48DD2-0FE1-4AED-91E2-36DE411D7E8D");
+        super(com_proxy_object, "5DA48DD2-0FE1-4AED-91E2-36DE411D7E8D");
         initNonDefaults();
     }
 

@@ -14,9 +14,9 @@ RoseDocumentationTool
     {
         super(native_object);
     }
-    public RoseDocumentationTool(Object com_object) throws IOException
+    public RoseDocumentationTool(Object com_proxy_object) throws IOException
     {
-        super(com_object, "BFBC73F0-4E86-11D3-80B2-005004B20CEA");
+        super(com_proxy_object, "BFBC73F0-4E86-11D3-80B2-005004B20CEA");
     }
 
     /**

@@ -14,9 +14,9 @@ RoseFindQueryOutputTool
     {
         super(native_object);
     }
-    public RoseFindQueryOutputTool(Object com_object) throws IOException
+    public RoseFindQueryOutputTool(Object com_proxy_object) throws IOException
     {
-        super(com_object, "DA258EE0-A6DD-4CD8-8264-D4F500443266");
+        super(com_proxy_object, "DA258EE0-A6DD-4CD8-8264-D4F500443266");
     }
 
     /**

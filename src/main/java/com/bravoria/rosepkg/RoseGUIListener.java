@@ -14,9 +14,9 @@ RoseGUIListener
     {
         super(native_object);
     }
-    public RoseGUIListener(Object com_object) throws IOException
+    public RoseGUIListener(Object com_proxy_object) throws IOException
     {
-        super(com_object, "9EEA7C73-4F47-11D3-A299-0050047ACDE6");
+        super(com_proxy_object, "9EEA7C73-4F47-11D3-A299-0050047ACDE6");
     }
 
     /**

@@ -14,9 +14,9 @@ RoseGridControl
     {
         super(native_object);
     }
-    public RoseGridControl(Object com_object) throws IOException
+    public RoseGridControl(Object com_proxy_object) throws IOException
     {
-        super(com_object, "5EA46178-63E6-4E4B-9610-C399B4FACAC2");
+        super(com_proxy_object, "5EA46178-63E6-4E4B-9610-C399B4FACAC2");
     }
 
     /**

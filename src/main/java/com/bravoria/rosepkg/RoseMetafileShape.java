@@ -20,11 +20,11 @@ public class RoseMetafileShape extends IRoseMetafileShapeProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseMetafileShape(long nativeObject) {
+	public RoseMetafileShape(long native_object) {
 		// No check is made here: the reference, even zero, goes to the proxy base unchanged.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RoseMetafileShape extends IRoseMetafileShapeProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseMetafileShape(Object comProxyObject)  throws java.io.IOException {
+	public RoseMetafileShape(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must be the same string as in the no-argument constructor. Any
 			// IOException from the base reaches the caller.
-			super(comProxyObject,"893068C3-54CE-11D3-8971-0050048687B5");
+			super(com_proxy_object,"893068C3-54CE-11D3-8971-0050048687B5");
 	}
 
     /**

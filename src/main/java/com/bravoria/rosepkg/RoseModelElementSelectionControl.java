@@ -20,11 +20,11 @@ public class RoseModelElementSelectionControl extends IRoseModelElementSelection
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseModelElementSelectionControl(long nativeObject) {
+	public RoseModelElementSelectionControl(long native_object) {
 		// The reference is passed up without any check, so a zero value is not rejected here.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RoseModelElementSelectionControl extends IRoseModelElementSelection
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseModelElementSelectionControl(Object comProxyObject)  throws java.io.IOException {
+	public RoseModelElementSelectionControl(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must stay identical to the one in the no-argument constructor below.
 			// An IOException from the base propagates to the caller.
-			super(comProxyObject,"0279C272-DD9D-41DA-97EF-5A47E0EBA983");
+			super(com_proxy_object,"0279C272-DD9D-41DA-97EF-5A47E0EBA983");
 	}
 
     /**

@@ -20,11 +20,11 @@ public class RoseModelFile extends IRoseModelFileProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseModelFile(long nativeObject) {
+	public RoseModelFile(long native_object) {
 		// No validation happens here; a zero or stale reference reaches the proxy base as given.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RoseModelFile extends IRoseModelFileProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseModelFile(Object comProxyObject)  throws java.io.IOException {
+	public RoseModelFile(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must match the string in the no-argument constructor exactly. Any
 			// IOException from the base is passed on to the caller.
-			super(comProxyObject,"DAE3E4D5-FCB3-11D2-8D46-00105A133BD7");
+			super(com_proxy_object,"DAE3E4D5-FCB3-11D2-8D46-00105A133BD7");
 	}
 
     /**

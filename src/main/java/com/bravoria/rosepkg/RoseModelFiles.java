@@ -20,11 +20,11 @@ public class RoseModelFiles extends IRoseModelFilesProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseModelFiles(long nativeObject) {
+	public RoseModelFiles(long native_object) {
 		// The reference is forwarded unchecked; zero is accepted here like any other value.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RoseModelFiles extends IRoseModelFilesProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseModelFiles(Object comProxyObject)  throws java.io.IOException {
+	public RoseModelFiles(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must be the same string as in the no-argument constructor. An
 			// IOException from the base reaches the caller.
-			super(comProxyObject,"7713B931-FCCE-11D2-8D46-00105A133BD7");
+			super(com_proxy_object,"7713B931-FCCE-11D2-8D46-00105A133BD7");
 	}
 
     /**

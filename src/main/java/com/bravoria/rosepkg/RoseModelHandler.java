@@ -20,11 +20,11 @@ public class RoseModelHandler extends IRoseModelHandlerProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseModelHandler(long nativeObject) {
+	public RoseModelHandler(long native_object) {
 		// The reference is forwarded unchecked, zero included.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RoseModelHandler extends IRoseModelHandlerProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseModelHandler(Object comProxyObject)  throws java.io.IOException {
+	public RoseModelHandler(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must equal the one in the no-argument constructor. IOException from
 			// the base propagates.
-			super(comProxyObject,"DAE3E4D2-FCB3-11D2-8D46-00105A133BD7");
+			super(com_proxy_object,"DAE3E4D2-FCB3-11D2-8D46-00105A133BD7");
 	}
 
     /**

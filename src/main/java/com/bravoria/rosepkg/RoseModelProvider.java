@@ -20,11 +20,11 @@ public class RoseModelProvider extends IRoseModelProviderProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseModelProvider(long nativeObject) {
+	public RoseModelProvider(long native_object) {
 		// No check is made: the reference, even zero, goes to the proxy base as it is.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RoseModelProvider extends IRoseModelProviderProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseModelProvider(Object comProxyObject)  throws java.io.IOException {
+	public RoseModelProvider(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must be the same string as in the no-argument constructor. Any
 			// IOException from the base reaches the caller.
-			super(comProxyObject,"ABF01494-3FC5-11D3-A295-0050047ACDE6");
+			super(com_proxy_object,"ABF01494-3FC5-11D3-A295-0050047ACDE6");
 	}
 
     /**

@@ -20,11 +20,11 @@ public class RosePrintManager extends IRosePrintManagerProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RosePrintManager(long nativeObject) {
+	public RosePrintManager(long native_object) {
 		// The reference is passed up without a check, so zero is not rejected here.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RosePrintManager extends IRosePrintManagerProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RosePrintManager(Object comProxyObject)  throws java.io.IOException {
+	public RosePrintManager(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must stay identical to the one in the no-argument constructor. An
 			// IOException from the base goes to the caller.
-			super(comProxyObject,"8ADF1BDE-E406-4E12-B508-1ECF53DF4EC3");
+			super(com_proxy_object,"8ADF1BDE-E406-4E12-B508-1ECF53DF4EC3");
 	}
 
     /**

@@ -20,11 +20,11 @@ public class RosePropertyViewerTool extends IRosePropertyViewerToolProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RosePropertyViewerTool(long nativeObject) {
+	public RosePropertyViewerTool(long native_object) {
 		// No validation happens here; a zero or stale reference reaches the proxy base as given.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RosePropertyViewerTool extends IRosePropertyViewerToolProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RosePropertyViewerTool(Object comProxyObject)  throws java.io.IOException {
+	public RosePropertyViewerTool(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must match the string in the no-argument constructor exactly. Any
 			// IOException from the base is passed on.
-			super(comProxyObject,"D90B3FA2-84CE-4628-B072-B21891C7F29A");
+			super(com_proxy_object,"D90B3FA2-84CE-4628-B072-B21891C7F29A");
 	}
 
     /**

@@ -20,11 +20,11 @@ public class RoseProviderHandler extends IRoseProviderHandlerProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseProviderHandler(long nativeObject) {
+	public RoseProviderHandler(long native_object) {
 		// No check is made here: the reference, even zero, goes to the proxy base unchanged.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RoseProviderHandler extends IRoseProviderHandlerProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseProviderHandler(Object comProxyObject)  throws java.io.IOException {
+	public RoseProviderHandler(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must equal the one in the no-argument constructor. Any IOException
 			// from the base propagates to the caller.
-			super(comProxyObject,"448D2541-12F9-11D3-8D55-00105A133BD7");
+			super(com_proxy_object,"448D2541-12F9-11D3-8D55-00105A133BD7");
 	}
 
     /**

@@ -20,11 +20,11 @@ public class RoseProviderHint extends IRoseProviderHintProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseProviderHint(long nativeObject) {
+	public RoseProviderHint(long native_object) {
 		// The reference is passed up without any check, so a zero value is not rejected here.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RoseProviderHint extends IRoseProviderHintProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseProviderHint(Object comProxyObject)  throws java.io.IOException {
+	public RoseProviderHint(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must stay identical to the one in the no-argument constructor. An
 			// IOException from the base reaches the caller.
-			super(comProxyObject,"F8E86666-0ED0-46B8-978D-B050B1206EC4");
+			super(com_proxy_object,"F8E86666-0ED0-46B8-978D-B050B1206EC4");
 	}
 
     /**

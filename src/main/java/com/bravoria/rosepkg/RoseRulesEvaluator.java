@@ -20,12 +20,12 @@ public class RoseRulesEvaluator extends IRoseRulesEvaluatorProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseRulesEvaluator(long nativeObject) {
+	public RoseRulesEvaluator(long native_object) {
 		// No validation happens here; a zero or stale reference is handed to the proxy base as
 		// given.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -41,13 +41,13 @@ public class RoseRulesEvaluator extends IRoseRulesEvaluatorProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseRulesEvaluator(Object comProxyObject)  throws java.io.IOException {
+	public RoseRulesEvaluator(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must match the string in the no-argument constructor exactly. Any
 			// IOException from the base goes to the caller.
-			super(comProxyObject,"DFE16222-01AE-11D3-92BF-0050041C90A4");
+			super(com_proxy_object,"DFE16222-01AE-11D3-92BF-0050041C90A4");
 	}
 
     /**

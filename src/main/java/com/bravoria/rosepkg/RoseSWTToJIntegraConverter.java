@@ -20,11 +20,11 @@ public class RoseSWTToJIntegraConverter extends IRoseSWTToJIntegraConverterProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseSWTToJIntegraConverter(long nativeObject) {
+	public RoseSWTToJIntegraConverter(long native_object) {
 		// The reference is forwarded unchecked; zero is accepted here like any other value.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RoseSWTToJIntegraConverter extends IRoseSWTToJIntegraConverterProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseSWTToJIntegraConverter(Object comProxyObject)  throws java.io.IOException {
+	public RoseSWTToJIntegraConverter(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must be the same string as in the no-argument constructor. An
 			// IOException from the base propagates to the caller.
-			super(comProxyObject,"B6862331-27B1-4EEA-932F-6C451DD8C654");
+			super(com_proxy_object,"B6862331-27B1-4EEA-932F-6C451DD8C654");
 	}
 
     /**

@@ -20,11 +20,11 @@ public class RoseSelectionContainer extends IRoseSelectionContainerProxy
     /**
 	 * Constructs this instance object from an existing instance ID.
 	 *
-	 * @param nativeObject valid reference to an object
+	 * @param native_object valid reference to an object
 	 */
-	public RoseSelectionContainer(long nativeObject) {
+	public RoseSelectionContainer(long native_object) {
 		// No check is made: the reference, even zero, goes to the proxy base as it is.
-		super(nativeObject);
+		super(native_object);
 	}
 
 
@@ -40,13 +40,13 @@ public class RoseSelectionContainer extends IRoseSelectionContainerProxy
 	 *   <code>new IRoseHandlerProxy(myExplorer, myExplorer.IID_IRoseExplorer)</code><br>
 	 *    in such a case, calling methods of Explorer with instance variable myHandler is possible<br>
 	 *
-	 * @param comProxyObject jintegra generali object for Com object (any interface)
+	 * @param com_proxy_object jintegra generali object for Com object (any interface)
 	 * @throws java.io.IOException
 	 */
-	public RoseSelectionContainer(Object comProxyObject)  throws java.io.IOException {
+	public RoseSelectionContainer(Object com_proxy_object)  throws java.io.IOException {
 			// This identifier must equal the string in the no-argument constructor. Any
 			// IOException from the base reaches the caller.
-			super(comProxyObject,"D4A2DC55-FB10-4177-BBCC-D4A9FDD947E0");
+			super(com_proxy_object,"D4A2DC55-FB10-4177-BBCC-D4A9FDD947E0");
 	}
 
     /**

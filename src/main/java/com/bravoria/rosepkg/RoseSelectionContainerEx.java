@@ -11,16 +11,16 @@ public class RoseSelectionContainerEx extends IRoseSelectionContainerExProxy
 	 */
 	public static final String CLSID = "6A47D30B-098A-4A0D-BC17-6F5D7F29E313";
 	
-	public RoseSelectionContainerEx(long newObj)
+	public RoseSelectionContainerEx(long native_object)
 	{
-		super(newObj);
+		super(native_object);
 	
 	}
 	
-	public RoseSelectionContainerEx(Object newObj) throws java.io.IOException
+	public RoseSelectionContainerEx(Object com_proxy_object) throws java.io.IOException
 	{
 		// Must stay identical to the string the no-argument constructor passes.
-		super(newObj, "19533B11-7AAA-4F0E-95DB-835F1C4A754F");
+		super(com_proxy_object, "19533B11-7AAA-4F0E-95DB-835F1C4A754F");
 	}
 	
 	public RoseSelectionContainerEx() throws java.io.IOException

@@ -11,16 +11,16 @@ public class RoseSelectionProvider extends IRoseSelectionProviderProxy
 	 */
 	public static final String CLSID = "1BB0FEDF-8A09-4F6B-93D6-FCC209571729";
 	
-	public RoseSelectionProvider(long newObj)
+	public RoseSelectionProvider(long native_object)
 	{
-		super(newObj);
+		super(native_object);
 	
 	}
 	
-	public RoseSelectionProvider(Object newObj) throws java.io.IOException
+	public RoseSelectionProvider(Object com_proxy_object) throws java.io.IOException
 	{
 		// Must match the string the no-argument constructor passes, so edit both.
-		super(newObj, "477278E2-1ACB-4E4D-B3AA-23E8157CDF00");
+		super(com_proxy_object, "477278E2-1ACB-4E4D-B3AA-23E8157CDF00");
 	}
 	
 	public RoseSelectionProvider() throws java.io.IOException

@@ -11,16 +11,16 @@ public class RoseSelectionSummary extends IRoseSelectionSummaryProxy
 	 */
 	public static final String CLSID = "7396EAAD-6BBA-4BAC-A8E9-9EFB48D3513C";
 	
-	public RoseSelectionSummary(long newObj)
+	public RoseSelectionSummary(long native_object)
 	{
-		super(newObj);
+		super(native_object);
 	
 	}
 	
-	public RoseSelectionSummary(Object newObj) throws java.io.IOException
+	public RoseSelectionSummary(Object com_proxy_object) throws java.io.IOException
 	{
 		// Keep in step with the no-argument constructor's identical string.
-		super(newObj, "DAC99C8B-E2DD-456D-9068-16BAFCD85727");
+		super(com_proxy_object, "DAC99C8B-E2DD-456D-9068-16BAFCD85727");
 	}
 	
 	public RoseSelectionSummary() throws java.io.IOException

@@ -11,16 +11,16 @@ public class RoseTaskItem extends IRoseTaskItemProxy
 	 */
 	public static final String CLSID = "BE69C230-FC09-11D2-92BA-0050041C90A4";
 	
-	public RoseTaskItem(long newObj)
+	public RoseTaskItem(long native_object)
 	{
-		super(newObj);
+		super(native_object);
 	
 	}
 	
-	public RoseTaskItem(Object newObj) throws java.io.IOException
+	public RoseTaskItem(Object com_proxy_object) throws java.io.IOException
 	{
 		// Duplicated in the no-argument constructor, so change both copies.
-		super(newObj, "961BE380-FC19-11D2-92BA-0050041C90A4");
+		super(com_proxy_object, "961BE380-FC19-11D2-92BA-0050041C90A4");
 	}
 	
 	public RoseTaskItem() throws java.io.IOException

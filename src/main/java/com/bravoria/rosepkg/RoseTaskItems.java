@@ -12,15 +12,15 @@ public class RoseTaskItems extends IRoseTaskItemsProxy
 	 */
 	public static final String CLSID = "4E5FFD81-F9A9-11D2-92BA-0050041C90A4";
 	
-	public RoseTaskItems(long newObj)
+	public RoseTaskItems(long native_object)
 	{
-		super(newObj);
+		super(native_object);
 	
 	}
 	
-	public RoseTaskItems(Object newObj) throws java.io.IOException
+	public RoseTaskItems(Object com_proxy_object) throws java.io.IOException
 	{
-		super(newObj, "4E5FFD80-F9A9-11D2-92BA-0050041C90A4");
+		super(com_proxy_object, "4E5FFD80-F9A9-11D2-92BA-0050041C90A4");
 	}
 	
 	public RoseTaskItems() throws java.io.IOException

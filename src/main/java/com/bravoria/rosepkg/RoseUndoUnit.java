@@ -12,15 +12,15 @@ public class RoseUndoUnit extends IRoseUndoUnitProxy
 	 */
 	public static final String CLSID = "3AFFAA42-EC50-11D2-AE86-00105A13402A";
 	
-	public RoseUndoUnit(long newObj)
+	public RoseUndoUnit(long native_object)
 	{
-		super(newObj);
+		super(native_object);
 	
 	}
 	
-	public RoseUndoUnit(Object newObj) throws java.io.IOException
+	public RoseUndoUnit(Object com_proxy_object) throws java.io.IOException
 	{
-		super(newObj, "3AFFAA40-EC50-11D2-AE86-00105A13402A");
+		super(com_proxy_object, "3AFFAA40-EC50-11D2-AE86-00105A13402A");
 	}
 	
 	public RoseUndoUnit() throws java.io.IOException

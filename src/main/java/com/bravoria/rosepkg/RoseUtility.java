@@ -11,15 +11,15 @@ public class RoseUtility extends IRoseUtilityProxy
 	 */
 	public static final String CLSID = "C7D543E3-F311-478D-9AE5-71C62D15F6AF";
 	
-	public RoseUtility(long newObj)
+	public RoseUtility(long native_object)
 	{
-		super(newObj);
+		super(native_object);
 	
 	}
 	
-	public RoseUtility(Object newObj) throws java.io.IOException
+	public RoseUtility(Object com_proxy_object) throws java.io.IOException
 	{
-		super(newObj, "85977672-C964-4A7C-B423-C3264519621C");
+		super(com_proxy_object, "85977672-C964-4A7C-B423-C3264519621C");
 	}
 	
 	public RoseUtility() throws java.io.IOException

@@ -12,15 +12,15 @@ public class RoseViewFactory extends IRoseViewFactoryProxy
 	 */
 	public static final String CLSID = "8AA55E60-AC1A-11D3-81B1-00500462DDBE";
 	
-	public RoseViewFactory(long newObj)
+	public RoseViewFactory(long native_object)
 	{
-		super(newObj);
+		super(native_object);
 	
 	}
 	
-	public RoseViewFactory(Object newObj) throws java.io.IOException
+	public RoseViewFactory(Object com_proxy_object) throws java.io.IOException
 	{
-		super(newObj, "8AA55E61-AC1A-11D3-81B1-00500462DDBE");
+		super(com_proxy_object, "8AA55E61-AC1A-11D3-81B1-00500462DDBE");
 	}
 	
 	public RoseViewFactory() throws java.io.IOException

@@ -11,19 +11,19 @@ public class RoseVsPkgApp extends IRoseAppProxy
 	 */
 	public static final String CLSID = "64426513-A521-48B0-B403-523EEA9AB1CF";
 	
-	public RoseVsPkgApp(long newObj)
+	public RoseVsPkgApp(long native_object)
 	{
-		super(newObj);
+		super(native_object);
 	}
 	
 	/**
 	* Creates a new instance.
 	*/
-	public RoseVsPkgApp(Object newObj) throws java.io.IOException
+	public RoseVsPkgApp(Object com_proxy_object) throws java.io.IOException
 	{
 		// Must match the no-argument constructor's string, since both go to IRoseAppProxy's
 		// constructors.
-		super(newObj, "27F15062-DCD1-11D2-8D39-00105A133BD7");
+		super(com_proxy_object, "27F15062-DCD1-11D2-8D39-00105A133BD7");
 	}
 	
 	/**

@@ -10,12 +10,12 @@ public class UMLActionSequence extends IUMLActionSequenceProxy
 	/**
 	 * Wraps an existing native handle as is. No interface ID is passed on this path.
 	 */
-	public UMLActionSequence(long nativeObject) {
-	  super(nativeObject);
+	public UMLActionSequence(long native_object) {
+	  super(native_object);
 	}
 
-	public UMLActionSequence(Object comObjectProxy) throws java.io.IOException {
-	  super(comObjectProxy, "D00A9B22-D42D-4035-8DB3-A16F1524BC51");
+	public UMLActionSequence(Object com_proxy_object) throws java.io.IOException {
+	  super(com_proxy_object, "D00A9B22-D42D-4035-8DB3-A16F1524BC51");
 	}
 
 	public UMLActionSequence() throws java.io.IOException {

@@ -7,12 +7,12 @@ public class UMLArgument extends IUMLArgumentProxy
 {
 	public static final String CLSID = "BD062BCA-CA8C-41AA-A384-C9F3E68DE979";
 
-	public UMLArgument(long nativeObject) {
-	  super(nativeObject);
+	public UMLArgument(long native_object) {
+	  super(native_object);
 	}
 
-	public UMLArgument(Object comObjectProxy) throws java.io.IOException {
-	  super(comObjectProxy, "E3F8D366-ECAC-4E03-B285-6B0DFE8526AF");
+	public UMLArgument(Object com_proxy_object) throws java.io.IOException {
+	  super(com_proxy_object, "E3F8D366-ECAC-4E03-B285-6B0DFE8526AF");
 	}
 
 	/**

@@ -5,18 +5,18 @@ public class UMLAssociationEndRole
 {
 	public final static String CLSID = "2B5F6FEE-E849-43A3-A8B8-DEB1DF6011FE";
 	
-	public UMLAssociationEndRole(long nativeObject)
+	public UMLAssociationEndRole(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLAssociationEndRole(Object comProxyObject) throws java.io.IOException
+	public UMLAssociationEndRole(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"7B0A5F54-5BC9-42EB-AB11-69DAB17E67A7");
+		super(com_proxy_object,"7B0A5F54-5BC9-42EB-AB11-69DAB17E67A7");
 	}
 	
 	/**
-	 * Passes CLSID with the same second GUID as the comProxyObject constructor; keep both equal.
+	 * Passes CLSID with the same second GUID as the com_proxy_object constructor; keep both equal.
 	 */
 	public UMLAssociationEndRole() throws java.io.IOException
 	{

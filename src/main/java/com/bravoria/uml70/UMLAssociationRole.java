@@ -5,18 +5,18 @@ public class UMLAssociationRole
 {
 	public final static String CLSID = "F3FE0810-0C13-4E5B-8D86-73E58967C6F8";
 	
-	public UMLAssociationRole(long nativeObject)
+	public UMLAssociationRole(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLAssociationRole(Object comProxyObject) throws java.io.IOException
+	public UMLAssociationRole(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"11B5BFD7-34FF-4C59-AFE7-EA950E7C2859");
+		super(com_proxy_object,"11B5BFD7-34FF-4C59-AFE7-EA950E7C2859");
 	}
 	
 	/**
-	 * Passes CLSID with the same second GUID as the comProxyObject constructor; keep both equal.
+	 * Passes CLSID with the same second GUID as the com_proxy_object constructor; keep both equal.
 	 */
 	public UMLAssociationRole() throws java.io.IOException
 	{

@@ -5,18 +5,18 @@ public class UMLAttributeLink
 {
 	public final static String CLSID = "8470B465-BAA2-42AA-AE1B-E35A11B76495";
 	
-	public UMLAttributeLink(long nativeObject)
+	public UMLAttributeLink(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLAttributeLink(Object comProxyObject) throws java.io.IOException
+	public UMLAttributeLink(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"DE8F89B0-DBB6-4604-929F-D21F1755B33A");
+		super(com_proxy_object,"DE8F89B0-DBB6-4604-929F-D21F1755B33A");
 	}
 	
 	/**
-	 * Passes CLSID with the same second GUID as the comProxyObject constructor; keep both equal.
+	 * Passes CLSID with the same second GUID as the com_proxy_object constructor; keep both equal.
 	 */
 	public UMLAttributeLink() throws java.io.IOException
 	{

@@ -5,18 +5,18 @@ public class UMLBinding
 {
 	public final static String CLSID = "4C121E87-F964-4373-974F-EEFF71314C19";
 	
-	public UMLBinding(long nativeObject)
+	public UMLBinding(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLBinding(Object comProxyObject) throws java.io.IOException
+	public UMLBinding(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"90B10051-4246-43D9-80B4-DF6AF4380274");
+		super(com_proxy_object,"90B10051-4246-43D9-80B4-DF6AF4380274");
 	}
 	
 	/**
-	 * Passes CLSID with the GUID the comProxyObject constructor uses; keep both equal.
+	 * Passes CLSID with the GUID the com_proxy_object constructor uses; keep both equal.
 	 */
 	public UMLBinding() throws java.io.IOException
 	{

@@ -5,18 +5,18 @@ public class UMLBlobTaggedValue
 {
 	public final static String CLSID = "41A8DB19-8583-476C-B3AD-866044CC1B6A";
 	
-	public UMLBlobTaggedValue(long nativeObject)
+	public UMLBlobTaggedValue(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLBlobTaggedValue(Object comProxyObject) throws java.io.IOException
+	public UMLBlobTaggedValue(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"A6530DBA-FF57-4BF2-A04F-9B271718ED54");
+		super(com_proxy_object,"A6530DBA-FF57-4BF2-A04F-9B271718ED54");
 	}
 	
 	/**
-	 * Passes CLSID with the same second GUID as the comProxyObject constructor; keep both equal.
+	 * Passes CLSID with the same second GUID as the com_proxy_object constructor; keep both equal.
 	 */
 	public UMLBlobTaggedValue() throws java.io.IOException
 	{

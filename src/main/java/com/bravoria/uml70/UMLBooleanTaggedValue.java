@@ -5,18 +5,18 @@ public class UMLBooleanTaggedValue
 {
 	public final static String CLSID = "5313EE88-2842-45AE-A81F-D982A72D0F85";
 	
-	public UMLBooleanTaggedValue(long nativeObject)
+	public UMLBooleanTaggedValue(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLBooleanTaggedValue(Object comProxyObject) throws java.io.IOException
+	public UMLBooleanTaggedValue(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"9C65F5EE-06E1-435D-A133-001E483637E9");
+		super(com_proxy_object,"9C65F5EE-06E1-435D-A133-001E483637E9");
 	}
 	
 	/**
-	 * Passes CLSID with the same second GUID as the comProxyObject constructor; keep both equal.
+	 * Passes CLSID with the same second GUID as the com_proxy_object constructor; keep both equal.
 	 */
 	public UMLBooleanTaggedValue() throws java.io.IOException
 	{

@@ -5,18 +5,18 @@ public class UMLCall
 {
 	public final static String CLSID = "5A57C1AF-422E-4CD6-A74B-CC97266A85D9";
 	
-	public UMLCall(long nativeObject)
+	public UMLCall(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLCall(Object comProxyObject) throws java.io.IOException
+	public UMLCall(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"5514874D-FDB4-4363-B061-CB194595D975");
+		super(com_proxy_object,"5514874D-FDB4-4363-B061-CB194595D975");
 	}
 	
 	/**
-	 * Passes CLSID with the GUID the comProxyObject constructor uses; keep both equal.
+	 * Passes CLSID with the GUID the com_proxy_object constructor uses; keep both equal.
 	 */
 	public UMLCall() throws java.io.IOException
 	{

@@ -5,18 +5,18 @@ public class UMLCallAction
 {
 	public final static String CLSID = "CEAEBCA0-B23C-445E-B9A9-595006F2C150";
 	
-	public UMLCallAction(long nativeObject)
+	public UMLCallAction(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLCallAction(Object comProxyObject) throws java.io.IOException
+	public UMLCallAction(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"B8A90F28-EDF8-43B3-850D-1E02F55487FE");
+		super(com_proxy_object,"B8A90F28-EDF8-43B3-850D-1E02F55487FE");
 	}
 	
 	/**
-	 * Passes CLSID with the GUID the comProxyObject constructor uses; keep both equal.
+	 * Passes CLSID with the GUID the com_proxy_object constructor uses; keep both equal.
 	 */
 	public UMLCallAction() throws java.io.IOException
 	{

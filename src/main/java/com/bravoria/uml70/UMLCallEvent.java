@@ -5,18 +5,18 @@ public class UMLCallEvent
 {
 	public final static String CLSID = "8B423C18-958F-4439-98A3-5077BC48B28A";
 	
-	public UMLCallEvent(long nativeObject)
+	public UMLCallEvent(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLCallEvent(Object comProxyObject) throws java.io.IOException
+	public UMLCallEvent(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"5D0C3F59-98E1-429C-BFE8-05F110CFF8DB");
+		super(com_proxy_object,"5D0C3F59-98E1-429C-BFE8-05F110CFF8DB");
 	}
 	
 	/**
-	 * Passes CLSID with the GUID the comProxyObject constructor uses; keep both equal.
+	 * Passes CLSID with the GUID the com_proxy_object constructor uses; keep both equal.
 	 */
 	public UMLCallEvent() throws java.io.IOException
 	{

@@ -5,18 +5,18 @@ public class UMLChangeEvent
 {
 	public final static String CLSID = "A5658BBB-22CD-4079-9971-27B7647D1379";
 	
-	public UMLChangeEvent(long nativeObject)
+	public UMLChangeEvent(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLChangeEvent(Object comProxyObject) throws java.io.IOException
+	public UMLChangeEvent(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"A158AA35-59FC-4643-8B85-8AEAA39FA079");
+		super(com_proxy_object,"A158AA35-59FC-4643-8B85-8AEAA39FA079");
 	}
 	
 	/**
-	 * Passes CLSID with the same second GUID as the comProxyObject constructor; keep both equal.
+	 * Passes CLSID with the same second GUID as the com_proxy_object constructor; keep both equal.
 	 */
 	public UMLChangeEvent() throws java.io.IOException
 	{

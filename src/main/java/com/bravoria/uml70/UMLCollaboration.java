@@ -5,18 +5,18 @@ public class UMLCollaboration
 {
 	public final static String CLSID = "2A889E23-0BD0-4B38-87C3-DCB29A95FB28";
 	
-	public UMLCollaboration(long nativeObject)
+	public UMLCollaboration(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLCollaboration(Object comProxyObject) throws java.io.IOException
+	public UMLCollaboration(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"BAEC7453-FB8F-48DF-A0DE-645A4F78201E");
+		super(com_proxy_object,"BAEC7453-FB8F-48DF-A0DE-645A4F78201E");
 	}
 	
 	/**
-	 * Passes CLSID with the same second GUID as the comProxyObject constructor; keep both equal.
+	 * Passes CLSID with the same second GUID as the com_proxy_object constructor; keep both equal.
 	 */
 	public UMLCollaboration() throws java.io.IOException
 	{

@@ -5,18 +5,18 @@ public class UMLComponentInstance
 {
 	public final static String CLSID = "9F2AE9AE-EBBF-4A72-860F-357DB675A496";
 	
-	public UMLComponentInstance(long nativeObject)
+	public UMLComponentInstance(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLComponentInstance(Object comProxyObject) throws java.io.IOException
+	public UMLComponentInstance(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"3A26354C-81D6-49A1-8DA5-DDE1881B6A63");
+		super(com_proxy_object,"3A26354C-81D6-49A1-8DA5-DDE1881B6A63");
 	}
 	
 	/**
-	 * Passes CLSID with the same second GUID as the comProxyObject constructor; keep both equal.
+	 * Passes CLSID with the same second GUID as the com_proxy_object constructor; keep both equal.
 	 */
 	public UMLComponentInstance() throws java.io.IOException
 	{

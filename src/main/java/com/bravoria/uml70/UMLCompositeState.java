@@ -5,18 +5,18 @@ public class UMLCompositeState
 {
 	public final static String CLSID = "2352471C-43F1-42E9-AA0C-34003A3F4281";
 	
-	public UMLCompositeState(long nativeObject)
+	public UMLCompositeState(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLCompositeState(Object comProxyObject) throws java.io.IOException
+	public UMLCompositeState(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"F9516ADA-9971-4B6F-8D76-856DE7CD868A");
+		super(com_proxy_object,"F9516ADA-9971-4B6F-8D76-856DE7CD868A");
 	}
 	
 	/**
-	 * Passes CLSID with the same second GUID as the comProxyObject constructor; keep both equal.
+	 * Passes CLSID with the same second GUID as the com_proxy_object constructor; keep both equal.
 	 */
 	public UMLCompositeState() throws java.io.IOException
 	{

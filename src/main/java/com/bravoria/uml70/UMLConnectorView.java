@@ -5,18 +5,18 @@ public class UMLConnectorView
 {
 	public final static String CLSID = "6C31FAD4-F858-495D-A4F4-C736DDE4354F";
 	
-	public UMLConnectorView(long nativeObject)
+	public UMLConnectorView(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLConnectorView(Object comProxyObject) throws java.io.IOException
+	public UMLConnectorView(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"0E7647D1-D703-4F95-A498-FB0CFB3E313E");
+		super(com_proxy_object,"0E7647D1-D703-4F95-A498-FB0CFB3E313E");
 	}
 	
 	/**
-	 * Passes CLSID with the same second GUID as the comProxyObject constructor; keep both equal.
+	 * Passes CLSID with the same second GUID as the com_proxy_object constructor; keep both equal.
 	 */
 	public UMLConnectorView() throws java.io.IOException
 	{

@@ -5,18 +5,18 @@ public class UMLCoregion
 {
 	public final static String CLSID = "CB7B5579-0F0C-4352-B792-1AC7EE7AE85E";
 	
-	public UMLCoregion(long nativeObject)
+	public UMLCoregion(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLCoregion(Object comProxyObject) throws java.io.IOException
+	public UMLCoregion(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"E595EE37-3C25-424B-BDA1-6FB9530EACBD");
+		super(com_proxy_object,"E595EE37-3C25-424B-BDA1-6FB9530EACBD");
 	}
 	
 	/**
-	 * Passes CLSID with the GUID the comProxyObject constructor uses; keep both equal.
+	 * Passes CLSID with the GUID the com_proxy_object constructor uses; keep both equal.
 	 */
 	public UMLCoregion() throws java.io.IOException
 	{

@@ -5,18 +5,18 @@ public class UMLCreate
 {
 	public final static String CLSID = "F491B346-EBFD-42FA-9132-899C4FF77604";
 	
-	public UMLCreate(long nativeObject)
+	public UMLCreate(long native_object)
 	{
-		super(nativeObject);
+		super(native_object);
 	}
 	
-	public UMLCreate(Object comProxyObject) throws java.io.IOException
+	public UMLCreate(Object com_proxy_object) throws java.io.IOException
 	{
-		super(comProxyObject,"8DA3E573-B4C0-4BCE-BE47-7B63BF23A8C4");
+		super(com_proxy_object,"8DA3E573-B4C0-4BCE-BE47-7B63BF23A8C4");
 	}
 	
 	/**
-	 * Passes CLSID with the GUID the comProxyObject constructor uses; keep both equal.
+	 * Passes CLSID with the GUID the com_proxy_object constructor uses; keep both equal.
 	 */
 	public UMLCreate() throws java.io.IOException
 	{

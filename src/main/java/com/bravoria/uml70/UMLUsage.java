@@ -6,14 +6,14 @@ public class UMLUsage extends IUMLUsageProxy
 {
     public static final String CLSID = "DD5FA246-78F9-4FBB-BC30-C222C8682426";
 
-    public UMLUsage (long ptr)
+    public UMLUsage (long native_object)
     {
-        super(ptr);
+        super(native_object);
     }
 
-    public UMLUsage(Object obj) throws IOException
+    public UMLUsage(Object com_proxy_object) throws IOException
     {
-        super(obj, "52FA413F-E3B3-419F-AF3E-47BBCDF2697D");
+        super(com_proxy_object, "52FA413F-E3B3-419F-AF3E-47BBCDF2697D");
     }
 
     public UMLUsage() throws IOException

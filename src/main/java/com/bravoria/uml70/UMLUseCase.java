@@ -9,14 +9,14 @@ public class UMLUseCase extends IUMLUseCaseProxy
      */
     public static final String CLSID = "30F0CA58-0CF7-41F3-BD46-41995F963927";
 
-    public UMLUseCase (long ptr)
+    public UMLUseCase (long native_object)
     {
-        super(ptr);
+        super(native_object);
     }
 
-    public UMLUseCase(Object obj) throws IOException
+    public UMLUseCase(Object com_proxy_object) throws IOException
     {
-        super(obj, "6CCA901C-BDE3-40F3-B3D2-FCAAE7B5041D");
+        super(com_proxy_object, "6CCA901C-BDE3-40F3-B3D2-FCAAE7B5041D");
     }
 
     public UMLUseCase() throws IOException

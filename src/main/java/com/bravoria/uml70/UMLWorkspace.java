@@ -6,14 +6,14 @@ public class UMLWorkspace extends IUMLWorkspaceProxy
 {
     public static final String CLSID = "0E5DAD52-8E19-4D71-94A3-1CF9A8261B26";
 
-    public UMLWorkspace (long ptr)
+    public UMLWorkspace (long native_object)
     {
-        super(ptr);
+        super(native_object);
     }
 
-    public UMLWorkspace(Object obj) throws IOException
+    public UMLWorkspace(Object com_proxy_object) throws IOException
     {
-        super(obj, "3988F7BB-FE9B-4F67-9609-2D8625D5059A");
+        super(com_proxy_object, "3988F7BB-FE9B-4F67-9609-2D8625D5059A");
     }
 
     public UMLWorkspace() throws IOException
