@@ -19,12 +19,12 @@ public class IComboBoxControlProxy extends PresentationBridgeObjectProxy impleme
         super( native_object );
     }
 
-    public IComboBoxControlProxy( Object aggregator ) throws IOException {
-        super( aggregator, "CAF9D2A4-A7F3-4EF5-AF3E-79CE8F7E859B" );
+    public IComboBoxControlProxy( Object com_proxy_object ) throws IOException {
+        super( com_proxy_object, "CAF9D2A4-A7F3-4EF5-AF3E-79CE8F7E859B" );
     }
 
-    protected IComboBoxControlProxy( Object aggregator, String iid ) throws IOException {
-        super( aggregator, iid );
+    protected IComboBoxControlProxy( Object com_proxy_object, String iid ) throws IOException {
+        super( com_proxy_object, iid );
     }
 
     public IRoseGraphic getGraphic() throws IOException {

@@ -19,12 +19,12 @@ public class ICompartmentEditControlProxy extends PresentationBridgeObjectProxy 
         super( native_object );
     }
 
-    public ICompartmentEditControlProxy( Object aggregator ) throws IOException {
-        super( aggregator, "B1FCA2D1-F459-11D3-822C-00500462DDBE" );
+    public ICompartmentEditControlProxy( Object com_proxy_object ) throws IOException {
+        super( com_proxy_object, "B1FCA2D1-F459-11D3-822C-00500462DDBE" );
     }
 
-    protected ICompartmentEditControlProxy( Object aggregator, String iid ) throws IOException {
-        super( aggregator, iid );
+    protected ICompartmentEditControlProxy( Object com_proxy_object, String iid ) throws IOException {
+        super( com_proxy_object, iid );
     }
 
     public IRoseGraphic getGraphic() throws IOException {

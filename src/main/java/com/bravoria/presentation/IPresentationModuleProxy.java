@@ -20,13 +20,13 @@ public class IPresentationModuleProxy extends PresentationBridgeObjectProxy impl
         super( native_object );
     }
 
-    public IPresentationModuleProxy( Object aggregator ) throws IOException {
+    public IPresentationModuleProxy( Object com_proxy_object ) throws IOException {
         // Uses the module interface id; subclasses that need another id go through the protected
         // constructor.
-        super( aggregator, "907C1496-395D-11D3-A291-0050047ACDE6" );
+        super( com_proxy_object, "907C1496-395D-11D3-A291-0050047ACDE6" );
     }
 
-    protected IPresentationModuleProxy( Object aggregator, String iid ) throws IOException {
-        super( aggregator, iid );
+    protected IPresentationModuleProxy( Object com_proxy_object, String iid ) throws IOException {
+        super( com_proxy_object, iid );
     }
 }

@@ -21,12 +21,12 @@ public class IRoseArtistProxy extends IRoseProviderProxy implements IRoseArtist 
         super( native_object );
     }
 
-    public IRoseArtistProxy( Object aggregator ) throws IOException {
-        super( aggregator, "CE697E33-2425-11D3-89E4-00105A6037B6" );
+    public IRoseArtistProxy( Object com_proxy_object ) throws IOException {
+        super( com_proxy_object, "CE697E33-2425-11D3-89E4-00105A6037B6" );
     }
 
-    protected IRoseArtistProxy( Object aggregator, String iid ) throws IOException {
-        super( aggregator, iid );
+    protected IRoseArtistProxy( Object com_proxy_object, String iid ) throws IOException {
+        super( com_proxy_object, iid );
     }
 
     public void OnDraw( IRoseGraphic theGraphic, Object hdc, int left, int top, int right, int bottom ) throws IOException {

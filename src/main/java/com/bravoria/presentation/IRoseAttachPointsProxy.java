@@ -19,12 +19,12 @@ public class IRoseAttachPointsProxy extends PresentationBridgeObjectProxy implem
         super( native_object );
     }
 
-    public IRoseAttachPointsProxy( Object aggregator ) throws IOException {
-        super( aggregator, "C68EF620-9106-4FE9-8D96-68B21F1F4641" );
+    public IRoseAttachPointsProxy( Object com_proxy_object ) throws IOException {
+        super( com_proxy_object, "C68EF620-9106-4FE9-8D96-68B21F1F4641" );
     }
 
-    protected IRoseAttachPointsProxy( Object aggregator, String iid ) throws IOException {
-        super( aggregator, iid );
+    protected IRoseAttachPointsProxy( Object com_proxy_object, String iid ) throws IOException {
+        super( com_proxy_object, iid );
     }
 
     public void SetAttachPointsPerGroup( int numAttachPts ) throws IOException {
