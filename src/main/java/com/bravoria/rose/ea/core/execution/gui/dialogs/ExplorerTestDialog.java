@@ -66,13 +66,6 @@ public class ExplorerTestDialog extends AbstractDialog implements IStateObserver
 	Stuff interfaceStuff;
 
 	/**
-	 * Each conversion helper fills these on first use, so loadClass runs at most once per type.
-	 * Being static, they are shared by every dialog instance.
-	 */
-	static Class umlClassType;
-	static Class umlInterfaceType;
-
-	/**
 	 * Constructor declaration
 	 */
 	public ExplorerTestDialog() 
@@ -189,7 +182,7 @@ public class ExplorerTestDialog extends AbstractDialog implements IStateObserver
 		{
 			// The element must be a RenoClass, or the cast throws. Any Exception here is
 			// swallowed, so one failed attribute does not stop the batch loops.
-			IUMLClass umlClass = (IUMLClass)Convert.to(umlClassType == null?(umlClassType = loadClass("com.bravoria.uml70.IUMLClass")):umlClassType, ((RenoClass)nextClass).getRMSElement());
+			IUMLClass umlClass = (IUMLClass)Convert.to(IUMLClass.class, ((RenoClass)nextClass).getRMSElement());
 			umlClass.GetAttributeCollection().CreateElementByKindAt((short)15,(short)1);
 		}
 		catch(Exception e)
@@ -201,7 +194,7 @@ public class ExplorerTestDialog extends AbstractDialog implements IStateObserver
 	{
 		try
 		{
-			IUMLClass umlClass = (IUMLClass)Convert.to(umlClassType == null?(umlClassType = loadClass("com.bravoria.uml70.IUMLClass")):umlClassType, ((RenoClass)nextClass).getRMSElement());
+			IUMLClass umlClass = (IUMLClass)Convert.to(IUMLClass.class, ((RenoClass)nextClass).getRMSElement());
 			umlClass.GetOperationCollection().CreateElementByKindAt((short)111,(short)1);
 		}
 		catch(Exception e)
@@ -214,7 +207,7 @@ public class ExplorerTestDialog extends AbstractDialog implements IStateObserver
 		try
 		{
 			// Same pattern for interfaces, which must be RenoInterface instances.
-			IUMLInterface umlInterface = (IUMLInterface)Convert.to(umlInterfaceType == null?(umlInterfaceType = loadClass("com.bravoria.uml70.IUMLInterface")):umlInterfaceType, ((RenoInterface)nextInterface).getRMSElement());
+			IUMLInterface umlInterface = (IUMLInterface)Convert.to(IUMLInterface.class, ((RenoInterface)nextInterface).getRMSElement());
 			umlInterface.GetAttributeCollection().CreateElementByKindAt((short)15,(short)1);
 		}
 		catch(Exception e)
@@ -226,7 +219,7 @@ public class ExplorerTestDialog extends AbstractDialog implements IStateObserver
 	{
 		try
 		{
-			IUMLInterface umlInterface = (IUMLInterface)Convert.to(umlInterfaceType == null?(umlInterfaceType = loadClass("com.bravoria.uml70.IUMLInterface")):umlInterfaceType, ((RenoInterface)nextInterface).getRMSElement());
+			IUMLInterface umlInterface = (IUMLInterface)Convert.to(IUMLInterface.class, ((RenoInterface)nextInterface).getRMSElement());
 			umlInterface.GetOperationCollection().CreateElementByKindAt((short)111,(short)1);
 		}
 		catch(Exception e)
@@ -419,20 +412,5 @@ public class ExplorerTestDialog extends AbstractDialog implements IStateObserver
 		});
 
 		return dialogPanel;
-	}
-
-	/**
-	 * A missing class becomes an Error, so it escapes the catch(Exception) blocks in the helpers.
-	 */
-	static Class loadClass( String name )
-	{
-		try
-		{
-			return Class.forName( name );
-		}
-		catch ( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
 	}
 }
