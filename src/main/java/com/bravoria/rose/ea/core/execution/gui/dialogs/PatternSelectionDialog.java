@@ -86,7 +86,6 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
      * entry is added when a favorite is picked.
      */
     LinkedList selectionList = new LinkedList();
-    static Class iumlParameterClass;
 
     public void dispose() {
         super.dispose();
@@ -538,8 +537,7 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
                 try {
                     IUMLElement umElem = QueryClass.getInstance().getUMLElement(theElement);
                     this.query.setup();
-                    // The class object is looked up once and cached in iumlParameterClass.
-                    IUMLParameter rtParm = (IUMLParameter) Convert.to(iumlParameterClass == null ? (iumlParameterClass = classForName("com.bravoria.uml70.IUMLParameter")) : iumlParameterClass, umElem);
+                    IUMLParameter rtParm = (IUMLParameter) Convert.to(IUMLParameter.class, umElem);
                     this.query.shutdown();
                     switch (rtParm.getKind()) {
                         default:
@@ -589,16 +587,5 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
             }
         });
         return tree;
-    }
-
-    /**
-     * Turns a missing class into an unchecked NoClassDefFoundError.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

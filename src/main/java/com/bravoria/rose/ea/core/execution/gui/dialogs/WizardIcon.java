@@ -10,14 +10,10 @@ public class WizardIcon
 {
 	ImageData dat;
 
-    // lazily resolved class used to load the icon resource
-    static Class hackClass;
-
     public WizardIcon()
 	{
-        // The class is resolved once and cached in hackClass, and the gif is found relative to its
-        // package; a missing resource leaves dat null.
-        InputStream in = (hackClass == null ? (hackClass = loadClass("com.bravoria.rose.ea.core.execution.gui.dialogs.WizardIcon")) : hackClass).getResourceAsStream("about_ratl.gif");
+        // The gif is found relative to this class's package; a missing resource leaves dat null.
+        InputStream in = WizardIcon.class.getResourceAsStream("about_ratl.gif");
         if (in != null) dat = new ImageData(in);
     }
 
@@ -44,13 +40,4 @@ public class WizardIcon
     }
     
     public ImageData getImageData() { return dat; }
-
-    static Class loadClass(String args) {
-        try {
-            return Class.forName(args);
-        } catch(ClassNotFoundException cna) {
-            // A missing class is rethrown as NoClassDefFoundError.
-            throw new NoClassDefFoundError(cna.getMessage());
-        }
-    }
 }

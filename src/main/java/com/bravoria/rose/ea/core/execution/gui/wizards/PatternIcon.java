@@ -9,8 +9,6 @@ import org.eclipse.swt.widgets.Display;
 public class PatternIcon
 {
 
-	static Class patternIconClass;
-
 	ImageData imageData;
 
 	/**
@@ -19,13 +17,9 @@ public class PatternIcon
 	public PatternIcon()
 	{
 		super();
-		// The Class object is looked up once and cached in the static field, and the image is read
-		// from this class's package. A missing resource leaves imageData null.
+		// The image is read from this class's package. A missing resource leaves imageData null.
 		InputStream in =
-			(patternIconClass
-				== null
-					? (patternIconClass = classForName("com.bravoria.rose.ea.core.execution.gui.wizards.PatternIcon"))
-					: patternIconClass)
+			PatternIcon.class
 				.getResourceAsStream(
 				"PatternApp.gif");
 		if (in != null)
@@ -67,19 +61,6 @@ public class PatternIcon
 	public ImageData getImageData()
 	{
 		return imageData;
-	}
-
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException cnfexception)
-		{
-			// A missing class is rethrown as an error rather than returned as null.
-			throw new NoClassDefFoundError(cnfexception.getMessage());
-		}
 	}
 
 }
