@@ -42,9 +42,7 @@ public class IRSProjectDataProxy extends Dispatch implements IRSProjectData,Seri
         JIntegraInit.init();
 
         /*
-         * Initialize the targetClass variable.  If we have already done it we'll
-         * have a cached reference and we don't want to have to do a classForName()
-         * lookup.
+         * Initialize the targetClass variable.
          */
         targetClass = IRSProjectData.class;
 
