@@ -1043,7 +1043,7 @@ public class TemplateArgumentFacade extends BaseFacade implements ITemplateArgum
        }
 
        /**
-        * Makes argValues match values2 and reports through result each value the call-out check
+        * Makes argValues match newValues and reports through result each value the call-out check
         * rejected. Values already present keep their place, values missing from the input are
         * dropped, and new values that pass the check are appended in input order. For example,
         * current [A, B] and input [B, C] give [B, C] if C passes, or [B] if it fails. When nothing
