@@ -582,7 +582,7 @@ public class QueryClass {
 	{
 		// True unless this call completed a write action it had opened and completeWriteAction
 		// returned something other than 1. No caller in this class looks at the result.
-		boolean  athrew = true;
+		boolean  succeeded = true;
 		try
 		{
 			// A read action still open on this instance is closed first, so a read followed by a
@@ -600,7 +600,7 @@ public class QueryClass {
 		{
 			// Only a write action opened by this instance is completed; one opened by an outer
 			// caller is left for that caller to complete.
-			if ((writeOpened) && (EAApp.getInstance().completeWriteAction() != 1)) athrew = false;
+			if ((writeOpened) && (EAApp.getInstance().completeWriteAction() != 1)) succeeded = false;
 		}
 		catch (Exception ex)
 		{
@@ -621,7 +621,7 @@ public class QueryClass {
 		// This is the only place listenState is set back to true; abandon leaves it false after a
 		// failed write.
 		listenState = true;
-		return athrew;
+		return succeeded;
 	}
 
 	/**
@@ -3413,10 +3413,10 @@ public class QueryClass {
           try
 		  {
               setup(125);
-              IEAExtendedCollaboration extElemclob = null;
-              if (target.isExtended()) extElemclob = target.getExtendedCollaboration();
+              IEAExtendedCollaboration extendedCollab = null;
+              if (target.isExtended()) extendedCollab = target.getExtendedCollaboration();
 		      shutdown();
-		      if (extElemclob != null) return extElemclob;
+		      if (extendedCollab != null) return extendedCollab;
 		   }
 		   catch (Exception ex)
 		   {
@@ -3426,9 +3426,9 @@ public class QueryClass {
 		   // Checked again under the write bracket so extend is not run on a collaboration that is
 		   // already extended.
 		   if (!target.isExtended()) target.extend();
-           IEAExtendedCollaboration extElemclob = target.getExtendedCollaboration();
+           IEAExtendedCollaboration extendedCollab = target.getExtendedCollaboration();
            shutdownWrite();
-           return extElemclob;
+           return extendedCollab;
 	   }
 	   catch (Exception ex)
 	   {
