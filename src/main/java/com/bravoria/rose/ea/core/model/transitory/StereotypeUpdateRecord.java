@@ -131,8 +131,8 @@ public class StereotypeUpdateRecord extends Observable{
 			HashMap/*<String, String>*/ nameMap = new HashMap();
 			LinkedList/*<IEAStereotype>*/ allStereotypesListRaw = QueryClass.getInstance().QueryAllModelsForStereotypes();
 			
-			int numStereor = allStereotypesListRaw.size();
-			for(int i = 0; i < numStereor; i++){
+			int numStereotypes = allStereotypesListRaw.size();
+			for(int i = 0; i < numStereotypes; i++){
 				stereotype = (IEAStereotype)allStereotypesListRaw.get(i);
 				// The map is used as a set, so a name used by stereotypes in several models
 				// appears once. Names of all stereotypes are collected, not only pattern-applying
