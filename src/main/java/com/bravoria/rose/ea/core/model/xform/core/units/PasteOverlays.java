@@ -252,13 +252,13 @@ public class PasteOverlays implements IExecutableEntity
 
       // add the expansion helper.
       pasteSelection.addHelper( helper );
-      IEABaseElement[] postOveraled = expansionFactory.getClipBoard().PasteFromString( overlayString, pasteSelection );
+      IEABaseElement[] pastedOverlayElements = expansionFactory.getClipBoard().PasteFromString( overlayString, pasteSelection );
       // Pasted elements are reported only when the command state holds a result object.
-      if ( postOveraled != null && event.getCommandState().getCommandResult() != null )
+      if ( pastedOverlayElements != null && event.getCommandState().getCommandResult() != null )
       {
-        for ( int ii = 0; ii < postOveraled.length; ++ii )
+        for ( int ii = 0; ii < pastedOverlayElements.length; ++ii )
         {
-          event.getCommandState().getCommandResult().addResultElement( postOveraled[ ii ] );
+          event.getCommandState().getCommandResult().addResultElement( pastedOverlayElements[ ii ] );
         }
       }
 
