@@ -151,14 +151,14 @@ public class XMLModelImport
 	 * A null or empty count is left unchanged. Otherwise the count is parsed as a decimal integer,
 	 * so a non-numeric value throws NumberFormatException. For example, "3" with 2 becomes "5".
 	 */
-	public void addRefs(int increaseIamportCountBy)
+	public void addRefs(int increaseImportCountBy)
 	{
 		String importref = this.refcount;
 		if (importref == null || "".equals(importref))
 			return;
 		Integer existingRefCount = new Integer(importref);
 		int incrementedTotal = existingRefCount.intValue();
-		incrementedTotal += increaseIamportCountBy;
+		incrementedTotal += increaseImportCountBy;
 		existingRefCount = null;
 		existingRefCount = new Integer(incrementedTotal);
 		refcount = existingRefCount.toString();
