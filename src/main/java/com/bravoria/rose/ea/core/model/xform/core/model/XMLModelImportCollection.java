@@ -124,14 +124,14 @@ public class XMLModelImportCollection
 			// Every existing IMPORTS element is detached first. If the clipboard or hints lookup
 			// below then fails, the method returns false with the old IMPORTS already gone.
 			removeImportsNode(writeAsChildOf);
-			Element newlyImportisedIntermed = writeAsChildOf.createElement(XMLStaticDefs.IMPORTS_LABEL);
+			Element newImportsElement = writeAsChildOf.createElement(XMLStaticDefs.IMPORTS_LABEL);
 			Iterator importTraverse = this._importVector.iterator();
 			XMLModelImport callerImport;
 			while (importTraverse.hasNext() == true)
 			{
 				callerImport = (XMLModelImport) importTraverse.next();
 				if (callerImport != null)
-					callerImport.persistInNode(newlyImportisedIntermed);
+					callerImport.persistInNode(newImportsElement);
 			}
 			
 			// The new IMPORTS goes under the first CLIPBOARD, before the first HINTS in the whole
@@ -151,7 +151,7 @@ public class XMLModelImportCollection
 		      | callerNodeListCustomItems.item(0) == null)
 				return false;
 			
-			parentcaller.insertBefore(newlyImportisedIntermed, callerNodeListCustomItems.item(0));
+			parentcaller.insertBefore(newImportsElement, callerNodeListCustomItems.item(0));
 			importTraverse = null;
 		}
 		catch (Exception ex)
