@@ -123,11 +123,11 @@ public class DocumentationUtils
             // Replaces every "::" with the platform separator, so "Root::Pkg::Elem" becomes
             // "Root\Pkg\Elem" on Windows. The loop stops when a match is at index 0, so a name
             // starting with "::" is left unchanged, later "::" included.
-            int habundancePos = name.indexOf("::");
-            while (habundancePos > 0)
+            int separatorPos = name.indexOf("::");
+            while (separatorPos > 0)
             {
-                name = name.substring(0, habundancePos) + File.separator + name.substring(habundancePos+2);
-                habundancePos = name.indexOf("::");
+                name = name.substring(0, separatorPos) + File.separator + name.substring(separatorPos+2);
+                separatorPos = name.indexOf("::");
             }
 
             if (EAApp.getInstance().getUserPreferences().getKeepDocumentationWithModel())
