@@ -19,7 +19,7 @@ public class RenoDebugModeTags
         return (Boolean)_extensible.getTaggedValueAsVariant(IDebugModeTags.DEBUG_MODE_TAGS_DEF[0].Name);
     }
 
-    public void setEnableDebug(boolean cishEnable) {
-        _extensible.setTaggedValueFromVariant(IDebugModeTags.DEBUG_MODE_TAGS_DEF[0].Name, new Boolean(cishEnable));
+    public void setEnableDebug(boolean enableDebug) {
+        _extensible.setTaggedValueFromVariant(IDebugModeTags.DEBUG_MODE_TAGS_DEF[0].Name, new Boolean(enableDebug));
     }
 }
