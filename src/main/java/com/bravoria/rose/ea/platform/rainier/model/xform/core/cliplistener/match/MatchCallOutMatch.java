@@ -59,7 +59,7 @@ public class MatchCallOutMatch implements IMatch
          try
          {
             // Exercise the callout object; its result is taken as the target.
-            IPatternCallOutData updata;
+            IPatternCallOutData matchCallData;
             IRMSElement src = null;
 
             // The current target, if any, goes to the callout as an argument and as the preset
@@ -74,14 +74,14 @@ public class MatchCallOutMatch implements IMatch
 
             // Callout arguments in order: the source guid, then the current target's RMS element
             // or null.
-            updata = _callFactory.createCallOutData( mz.Pattern,
+            matchCallData = _callFactory.createCallOutData( mz.Pattern,
                 ieEvent, mz.Model.getActiveClient(), _calloutDef,
                 new Object[]{mz.SourceGuid,src} );
 
-            updata.setResult( src );
-            MatchCallOut.Execute( updata );
+            matchCallData.setResult( src );
+            MatchCallOut.Execute( matchCallData );
 
-            Object o = updata.getResult();
+            Object o = matchCallData.getResult();
             // A null result clears the target. Either way true is returned, so later processors
             // still run.
             if ( o != null )
