@@ -91,7 +91,7 @@ public class RenoDOMScriptParser implements IEAScriptParser {
 			if ( nodeTextValue.trim().length() > 4 ) {
 				
 				Node grandParent = null;
-				Node ruref = null;
+				Node clipSignatureAttr = null;
 				Node parentNode = n.getParentNode();
 				
 				if ( parentNode != null ) {
@@ -104,7 +104,7 @@ public class RenoDOMScriptParser implements IEAScriptParser {
 					NamedNodeMap attrs = grandParent.getAttributes();
 					
 					if ( attrs !=null ) {
-						ruref = attrs.getNamedItem("clipSignature");			
+						clipSignatureAttr = attrs.getNamedItem("clipSignature");			
 					}
 				}
 				
@@ -112,8 +112,8 @@ public class RenoDOMScriptParser implements IEAScriptParser {
 				// stays in the result.
 				n.setNodeValue(m_parser.processBuffer(nodeTextValue, m_escaped, m_doReplace));
 				
-				if ( ruref!=null && ruref.getNodeValue()!=null ) {
-					ruref.setNodeValue(m_parser.processBuffer(ruref.getNodeValue(), m_escaped, m_doReplace));
+				if ( clipSignatureAttr!=null && clipSignatureAttr.getNodeValue()!=null ) {
+					clipSignatureAttr.setNodeValue(m_parser.processBuffer(clipSignatureAttr.getNodeValue(), m_escaped, m_doReplace));
 				}
 			}
 		}
