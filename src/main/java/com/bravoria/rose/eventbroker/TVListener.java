@@ -324,8 +324,8 @@ class TVListener extends IEventListener.Adapter implements IEventListener, RMSBa
 				// from StartAction is handed back unchanged.
 				eventBroker.CompleteAction(inAction);
 			}
-		} catch (IOException eburk) {
-			Utils.Trace("getProfileElementIdStr", eburk);
+		} catch (IOException e) {
+			Utils.Trace("getProfileElementIdStr", e);
 			return null;
 		}
 	}

@@ -199,7 +199,7 @@ public class Utils {
 			// -1 means no base slot; it and an IOException both give "".
 			short so = ev.getBaseSlotOrdinal();
 			if (so != -1) return " slot:" + EnumImage.get(UMLLanguageBaseSlotKind.class, so);
-		} catch (IOException ebfts) {
+		} catch (IOException e) {
 		}
 		return "";
 	}
