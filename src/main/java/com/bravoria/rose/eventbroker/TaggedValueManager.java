@@ -33,13 +33,13 @@ class TaggedValueManager {
 	public boolean Register(String clientName, ITaggedValueListener listener, final String profile, EventBroker.TaggedValue[] tvs) {
 		// The profile is lower-cased so lookups ignore case; "Workflow" and "workflow" share one
 		// TVListener.
-		String lowen = profile.toLowerCase();
-		TVListener listener1 = (TVListener) profileToTVListener.get(lowen);
+		String lowerCaseProfile = profile.toLowerCase();
+		TVListener listener1 = (TVListener) profileToTVListener.get(lowerCaseProfile);
 		// Just create the listener (and let it register itself)
 		if (listener1 == null) {
 			// The TVListener constructor registers the new object with the broker itself.
-			listener1 = new TVListener(eventBroker, lowen);
-			profileToTVListener.put(lowen, listener1);
+			listener1 = new TVListener(eventBroker, lowerCaseProfile);
+			profileToTVListener.put(lowerCaseProfile, listener1);
 		}
 
 		return listener1.Register(clientName, listener, tvs);
