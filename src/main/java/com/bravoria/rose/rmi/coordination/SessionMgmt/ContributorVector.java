@@ -9,13 +9,13 @@ public class ContributorVector extends Vector
 {
 	/**
 	 * Adds a contributor object to the end of vector.
-	 * @param theConArchiveinfo Contributor object to add to the vector.
+	 * @param theContributor Contributor object to add to the vector.
 	 */
-	public void addContributor(Contributor theConArchiveinfo)
+	public void addContributor(Contributor theContributor)
 	{
 		// The raw Vector accepts any object through its inherited methods. Only this method
 		// restricts elements to Contributor.
-		this.addElement(theConArchiveinfo);
+		this.addElement(theContributor);
 	}
 	
 	/**
