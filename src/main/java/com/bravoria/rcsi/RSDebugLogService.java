@@ -96,8 +96,8 @@ public class RSDebugLogService
       // The two trailing spaces separate the timestamp from the message text.
       date_formatter = new SimpleDateFormat("[yyyy/MM/dd HH:mm:ss.SSS]  ");
     } 
-    catch ( Throwable entry ) {
-      System.err.println("RSDebugLogService.init(): " + entry.getMessage());
+    catch ( Throwable e ) {
+      System.err.println("RSDebugLogService.init(): " + e.getMessage());
     }
   }
 
@@ -128,9 +128,9 @@ public class RSDebugLogService
         log_writer.println(date_formatter.format(start_time) + session_break);
         log_writer.println("");
       }
-      catch (Throwable entry)
+      catch (Throwable e)
       {
-        System.err.println("RSDebugLogService.getLog(): " + entry.getMessage());
+        System.err.println("RSDebugLogService.getLog(): " + e.getMessage());
       }
     }
 
@@ -167,9 +167,9 @@ public class RSDebugLogService
       getLog().flush();
       System.err.print(timestamped_message);
     }
-    catch (Throwable entry)
+    catch (Throwable e)
     {
-      System.err.println("RSDebugLogService.log(): " + entry.getMessage());
+      System.err.println("RSDebugLogService.log(): " + e.getMessage());
     }
   }
 
@@ -183,9 +183,9 @@ public class RSDebugLogService
       getLog().println(timestamped_message);
       System.err.println(timestamped_message);
     }
-    catch (Throwable entry)
+    catch (Throwable e)
     {
-      System.err.println("RSDebugLogService.logLine(): " + entry.getMessage());
+      System.err.println("RSDebugLogService.logLine(): " + e.getMessage());
     }
     // The flag is reset outside the try so that the next line is stamped even after a failed
     // write.
@@ -203,9 +203,9 @@ public class RSDebugLogService
       t.printStackTrace(getLog());
       t.printStackTrace(System.err);
     }
-    catch (Throwable entry)
+    catch (Throwable e)
     {
-      System.err.println("RSDebugLogService.logException(): " + entry.getMessage());
+      System.err.println("RSDebugLogService.logException(): " + e.getMessage());
     }
     cur_line_is_timestamped = false;
   }
@@ -236,9 +236,9 @@ public class RSDebugLogService
         System.err.println(message);
       }
     }
-    catch (Throwable entry)
+    catch (Throwable e)
     {
-      System.err.println("RSDebugLogService.notifyUser(): " + entry.getMessage());
+      System.err.println("RSDebugLogService.notifyUser(): " + e.getMessage());
     }
   }
 
