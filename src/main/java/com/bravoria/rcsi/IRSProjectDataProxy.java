@@ -295,24 +295,4 @@ public Object invokeMethodByName(String nameOfMember, Object params[]) throws No
     {
         super.removeListener(sIID,theListener);
     }
-
-    /**
-     * This is a utility method used by the generated classes to get a Class
-     * object from a class name.
-     *@param clsName the fully qualified name of the class to find
-     *@return the Class
-     */
-    static Class classForName(String clsName)
-    {
-        // Used from the static initializer, which cannot throw checked exceptions.
-        try
-        {
-            return Class.forName(clsName);
-        }catch (ClassNotFoundException cnfe)
-        {
-            // A missing class becomes an Error, so the static block aborts and loading this proxy
-            // fails rather than leaving targetClass unset.
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 }
