@@ -16,7 +16,6 @@ import com.bravoria.rose.ea.sdk.bridge.IPatternMergeHintProvider;
 import com.bravoria.rose.ea.sdk.bridge.IPatternTemplate;
 import com.bravoria.rose.ea.sdk.bridge.IPatternsClient;
 import com.bravoria.rose.ea.sdk.common.core.ISDKValidators;
-import com.bravoria.rose.ea.sdk.common.core.SDKElements;
 import com.bravoria.rose.ea.sdk.core.IPDKFacadeUser;
 import com.bravoria.rose.ea.sdk.exceptions.UnableToCreateElementException;
 import com.bravoria.rose.ea.sdk.translators.MapEventID;
