@@ -24,8 +24,7 @@ public class IRSScriptScopeProxy extends Dispatch implements IRSScriptScope,Seri
     static {
 
         JIntegraInit.init();
-        // Class lookups are cached so each name is loaded once. A missing class fails
-        // initialization with NoClassDefFoundError.
+        // A missing class fails initialization with NoClassDefFoundError.
         targetClass = IRSScriptScope.class;
 
             // Members must stay in vtable order from slot 7, after IUnknown and IDispatch:
