@@ -4,6 +4,7 @@ import com.bravoria.rose.ea.apinew.EAFactory;
 import com.bravoria.rose.ea.apinew.ICollaborationFacade;
 import com.bravoria.rose.ea.apinew.ITemplateParameterFacade;
 import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
 
 /**
@@ -97,7 +98,7 @@ public class AllTypesTest implements ITest
 			parameter.setName("subsystem");
 			parameter.getType().setType("Subsystem");
 
-			collaboration.setExpansionLocationType(1);
+			collaboration.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
 			collaboration.setBindLocationRef(1);
 			// The bound collaboration returned here is not kept. Success means only that binding
 			// and saving threw no exception.

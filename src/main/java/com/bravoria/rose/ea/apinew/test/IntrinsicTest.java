@@ -5,6 +5,7 @@ import com.bravoria.rose.ea.apinew.ICollaborationFacade;
 import com.bravoria.rose.ea.apinew.ITemplateParameterFacade;
 import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
 
 /**
@@ -128,7 +129,7 @@ public class IntrinsicTest implements ITest
 			parameter.getType().setType("RealValue");
 			parameter.setMultiplicity("1");
 
-			collaboration.setExpansionLocationType(1);
+			collaboration.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
 			// Unlike the other tests, this one sets the expansion context element explicitly, to
 			// the root model wrapped in an ArgumentValueHolder.
 			collaboration.setExpansionLocationContextElement(

@@ -4,6 +4,7 @@ import com.bravoria.rose.ea.apinew.EAFactory;
 import com.bravoria.rose.ea.apinew.ICollaborationFacade;
 import com.bravoria.rose.ea.apinew.ITemplateParameterFacade;
 import com.bravoria.rose.ea.core.app.EAApp;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
 
 /**
@@ -48,7 +49,7 @@ public class PatternCreationTest implements ITest
 			parameter.setName("parameter");
 			parameter.getType().setType("Class");
 
-			collaboration.setExpansionLocationType(1);
+			collaboration.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
 			collaboration.setBindLocationRef(1);
 
 			// Runs before performBind, so the binding is made with the default argument already

@@ -6,6 +6,7 @@ import com.bravoria.rose.ea.apinew.ICollaborationFacade;
 import com.bravoria.rose.ea.apinew.ITemplateParameterFacade;
 import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.core.model.IEABaseElement;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
 import com.bravoria.rose.ea.platform.rainier.model.RenoBaseElement;
 import com.bravoria.rose.ea.platform.rainier.model.RenoClass;
@@ -103,7 +104,7 @@ public class SubjectObserverTest implements ITest
 			observer.setName("observer");
 			observer.getType().setType("Class");
 
-			collaboration.setExpansionLocationType(1);
+			collaboration.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
 			collaboration.setBindLocationRef(1);
 			
 			ICollaborationFacade boundCollaboration = collaboration.performBind(false);

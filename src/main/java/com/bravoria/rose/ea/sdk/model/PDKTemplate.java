@@ -34,6 +34,7 @@ import com.bravoria.rose.ea.core.model.IEASimpleValue;
 import com.bravoria.rose.ea.core.model.IEAStereotype;
 import com.bravoria.rose.ea.core.model.IEATemplateArgument;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.metatypes.IMetaType;
 import com.bravoria.rose.ea.core.model.metatypes.IMetaTypeRepository;
 import com.bravoria.rose.ea.core.model.transitory.EACollaborationImpl;
@@ -438,7 +439,7 @@ public class PDKTemplate extends PDKPatternInstance implements IPatternTemplate,
 
 			proxy.setExpansionLocationContextElement(expContextElement);
 			proxy.setExpansionLocationModifier(0);
-			proxy.setExpansionLocationType(1);
+			proxy.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
 
 	        GenericCommandState state = new GenericCommandState();
 	        state.setArguments(new IEAElement[]{proxy});
@@ -711,11 +712,11 @@ public class PDKTemplate extends PDKPatternInstance implements IPatternTemplate,
 			// facade when present.
 			if (type == 1008){
 				if (m_facade != null){
-					m_facade.setExpansionLocationType(3);
+					m_facade.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT);
 					saveFacade(m_facade);
 				}
 				else
-					m_collab.setExpansionLocationType(3);
+					m_collab.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT);
 			}
 		}
 		return elem;
@@ -737,11 +738,11 @@ public class PDKTemplate extends PDKPatternInstance implements IPatternTemplate,
 			// Same rule as AddCallOut: a type 1008 constraint sets expansion location type 3.
 			if (type == 1008){
 				if (m_facade != null){
-					m_facade.setExpansionLocationType(3);
+					m_facade.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT);
 					saveFacade(m_facade);
 				}
 				else
-					m_collab.setExpansionLocationType(3);
+					m_collab.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT);
 			}
 		}
 		return elem;

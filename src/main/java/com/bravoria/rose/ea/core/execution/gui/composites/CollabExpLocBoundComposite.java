@@ -9,6 +9,7 @@ import com.bravoria.rose.ea.core.execution.gui.facade.QueryClass;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
 import com.bravoria.rose.ea.core.execution.gui.validators.IStringValidator;
 import com.bravoria.rose.ea.core.execution.gui.validators.ValidatorFactory;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.FocusEvent;
@@ -104,7 +105,7 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
   public boolean externalCheckComplete() {
     if (col.getExpansionLocationContextElement() == null) {
       //a callout needs no context element
-      if (col.getExpansionLocationType() == 3) {
+      if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT) {
         return true;
       } else {
       //fields not initialized
@@ -169,7 +170,7 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
             col.getExpansionLocationModifierString());
     } else if (id == 43) {
       //update the expansion location child
-      if (col.getExpansionLocationType() == 1) {
+      if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT) {
         // Setting a radio in code does not clear its siblings, so updateEnabled clears the other
         // radio and re-applies the enabled state and the modifier default.
         if (!contextRadio.getSelection()) {
@@ -182,7 +183,7 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
           expansionLocationContextElement.setText(
             elel.getDisplayName()
         );
-      } else if (col.getExpansionLocationType() == 2) {
+      } else if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT) {
         
         if (!argumentRadio.getSelection()) {
           argumentRadio.setSelection(true);
@@ -199,7 +200,7 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
         // calls selectArgument, which sets the context element and raises id 43 again.
         if (!parameterCombo.getText().equals(parameter))
           parameterCombo.setText(parameter);
-      } else if (col.getExpansionLocationType() == 3) {
+      } else if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT) {
         if (!calloutRadio.getSelection()) {
           calloutRadio.setSelection(true);
           updateEnabled(true);
@@ -320,7 +321,7 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
     contextRadio.setText("Context");
     contextRadio.addSelectionListener(new SelectionListener() {
       public void widgetSelected(SelectionEvent e) {
-        col.setExpansionLocationType(1);
+        col.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
       }
       public void widgetDefaultSelected(SelectionEvent e) {
       }
@@ -350,7 +351,7 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
     ArgumentValueHolder elel = col.getExpansionLocationContextElement();
     // For type 2 the element is shown in the parameter combo instead, so the context text is left
     // empty.
-    if (col.getExpansionLocationType() != 2) {
+    if (col.getExpansionLocationType() != IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT) {
       if (elel != null)
         expansionLocationContextElement.setText(
             elel.getDisplayName());
@@ -384,7 +385,7 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
       public void widgetSelected(SelectionEvent e) {
         if (!argumentRadio.getSelection())
           return;
-        col.setExpansionLocationType(2);
+        col.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT);
         selectArgument();
       }
       public void widgetDefaultSelected(SelectionEvent e) {
@@ -425,7 +426,7 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
     });
     
     //select an argument
-    if (col.getExpansionLocationType() == 2) {
+    if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT) {
       if (elel != null)
         parameterCombo.setText(elel.getDisplayName());
     }
@@ -440,7 +441,7 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
     calloutRadio.setText("Callout");
     calloutRadio.addSelectionListener(new SelectionListener() {
       public void widgetSelected(SelectionEvent e) {
-        col.setExpansionLocationType(3);
+        col.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT);
       }
       public void widgetDefaultSelected(SelectionEvent e) {
       }
@@ -520,17 +521,17 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
     expansionLocationRelativePath.setEnabled(canWrite);
 
     //set up selectors  
-    if (col.getExpansionLocationType() == 1) {
+    if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT) {
       // The radio is selected only when the model is writable. On a read-only model no radio is
       // selected, so updateEnabled matches no branch and only disables the radios.
       contextRadio.setSelection(true & canWrite);
       //update the enabled fields
       updateEnabled(false);
-    } else if (col.getExpansionLocationType() == 2) {
+    } else if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT) {
       argumentRadio.setSelection(true & canWrite);
       //update the enabled fields
       updateEnabled(false);
-    } else if (col.getExpansionLocationType() == 3) {
+    } else if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT) {
       calloutRadio.setSelection(true & canWrite);
       //update the enabled fields
       updateEnabled(false);
@@ -538,7 +539,7 @@ public class CollabExpLocBoundComposite extends AbstractPropertiesComposite
     
     // A callout locks the context and parameter choices. For any other type the callout radio is
     // disabled, so callout can never be chosen from this pane.
-    if (col.getExpansionLocationType() == 3) {
+    if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT) {
         //disable the radio buttons
          expansionLocationContextElement.setEnabled(false);
          parameterCombo.setEnabled(false);

@@ -9,6 +9,7 @@ import com.bravoria.rose.ea.core.execution.gui.facade.QueryClass;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
 import com.bravoria.rose.ea.core.execution.gui.validators.IStringValidator;
 import com.bravoria.rose.ea.core.execution.gui.validators.ValidatorFactory;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.FocusEvent;
@@ -147,7 +148,7 @@ public class CollabExpLocComposite extends AbstractPropertiesComposite
 			if (!expansionLocationModifierCombo.getText().equals(col.getExpansionLocationModifierString()))
 				expansionLocationModifierCombo.setText(col.getExpansionLocationModifierString());
 		} else if (eventType == 43) {
-			if (col.getExpansionLocationType() == 1) {
+			if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT) {
 				if (contextRadio.getSelection() == false) {
 					contextRadio.setSelection(true);
 					calloutRadio.setSelection(false);
@@ -161,7 +162,7 @@ public class CollabExpLocComposite extends AbstractPropertiesComposite
 					expansionLocationContextElement.setText(avh.getDisplayName());
 				else
 					expansionLocationContextElement.setText("");
-			} else if (col.getExpansionLocationType() == 2) {
+			} else if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT) {
 				if (argumentRadio.getSelection() == false) {
 					argumentRadio.setSelection(true);
 					calloutRadio.setSelection(false);
@@ -178,7 +179,7 @@ public class CollabExpLocComposite extends AbstractPropertiesComposite
 					argName = col.getExpansionLocationContextElement().getDisplayName();
 				if (!parameterCombo.getText().equals(argName))
 					parameterCombo.setText(argName);
-			} else if ((col.getExpansionLocationType() == 3)) {
+			} else if ((col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT)) {
 				if (calloutRadio.getSelection() == false) {
 					calloutRadio.setSelection(true);
 					contextRadio.setSelection(false);
@@ -300,7 +301,7 @@ public class CollabExpLocComposite extends AbstractPropertiesComposite
 
 			public void widgetSelected(SelectionEvent arg0) {
 				col
-						.setExpansionLocationType(1);
+						.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
 			}
 
 			public void widgetDefaultSelected(SelectionEvent arg0) {
@@ -330,7 +331,7 @@ public class CollabExpLocComposite extends AbstractPropertiesComposite
 		// The stored element goes to the context text only when the type is not 2. For type 2 it
 		// is shown in parameterCombo further down instead.
 		if ((avh != null)
-				&& (col.getExpansionLocationType() != 2))
+				&& (col.getExpansionLocationType() != IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT))
 			expansionLocationContextElement.setText(avh.getDisplayName());
 		// The button for the dialog
 		button = new Button(comp2, SWT.NONE);
@@ -355,7 +356,7 @@ public class CollabExpLocComposite extends AbstractPropertiesComposite
 
 			public void widgetSelected(SelectionEvent arg0) {
 				col
-						.setExpansionLocationType(2);
+						.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT);
 				selectArgument();
 
 			} // end widgetSelected
@@ -394,7 +395,7 @@ public class CollabExpLocComposite extends AbstractPropertiesComposite
 		// The listener is already attached, so this setText can pass through selectArgument and
 		// write the parameter back to the model.
 		if ((avh != null)
-				&& (col.getExpansionLocationType() == 2))
+				&& (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT))
 			parameterCombo.setText(avh.getDisplayName());
 
 		calloutRadio = new Button(tmpComp, SWT.RADIO);
@@ -406,7 +407,7 @@ public class CollabExpLocComposite extends AbstractPropertiesComposite
 
 			public void widgetSelected(SelectionEvent arg0) {
 				col
-						.setExpansionLocationType(3);
+						.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT);
 			}
 
 			public void widgetDefaultSelected(SelectionEvent arg0) {
@@ -479,13 +480,13 @@ public class CollabExpLocComposite extends AbstractPropertiesComposite
 				.getExpansionLocationRelativePath());
 
 		// Set selection and enablement based on type
-		if (col.getExpansionLocationType() == 1) {
+		if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT) {
 			contextRadio.setSelection(true);
 			updateEnabled(false);
-		} else if (col.getExpansionLocationType() == 2) {
+		} else if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT) {
 			argumentRadio.setSelection(true);
 			updateEnabled(false);
-		} else if (col.getExpansionLocationType() == 3) {
+		} else if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT) {
 			calloutRadio.setSelection(true);
 			updateEnabled(false);
 		} else {

@@ -8,6 +8,7 @@ import com.bravoria.rose.ea.core.execution.gui.facade.QueryClass;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
 import com.bravoria.rose.ea.core.execution.gui.validators.ValidatorFactory;
 import com.bravoria.rose.ea.core.model.IEAElement;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
@@ -105,7 +106,7 @@ public class ExpExpandLocComposite extends AbstractPropertiesComposite
 	 */
 	public String getStatus() {
 		if (col.getExpansionLocationContextElement() == null) {
-			if (col.getExpansionLocationType() != 3) {
+			if (col.getExpansionLocationType() != IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT) {
 				return "No expansion location selected";
 			}
 		}
@@ -276,7 +277,7 @@ public class ExpExpandLocComposite extends AbstractPropertiesComposite
 			tText = holder.getDisplayName();
 		}
 		// Type 2 keeps the element in parameterCombo instead; see below.
-		if (col.getExpansionLocationType() != 2) {
+		if (col.getExpansionLocationType() != IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT) {
 			expansionLocationContextElement.setText(tText);
 		}
 
@@ -327,7 +328,7 @@ public class ExpExpandLocComposite extends AbstractPropertiesComposite
 			}
 		});
 
-		if (col.getExpansionLocationType() == 2) {
+		if (col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT) {
 			parameterCombo.setText(tText);
 		}
 

@@ -5,6 +5,7 @@ import com.bravoria.rose.ea.core.execution.gui.facade.IObserver;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
 import com.bravoria.rose.ea.core.execution.gui.validators.IStringValidator;
 import com.bravoria.rose.ea.core.execution.gui.validators.ValidatorFactory;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.util.Multiplicity;
 
 import java.util.LinkedList;
@@ -130,7 +131,7 @@ public class ExpExpandLocation extends AbstractPropertiesComposite
 		this.canContinue = canContinue;
 		LinkedList selected = expandComp.getValues();
 		if (selected.size() == 1) {
-			collab.setExpansionLocationType(1);
+			collab.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
 			collab.setExpansionLocationModifier(0);
 			collab.setExpansionLocationContextElement((ArgumentValueHolder) selected.get(0));
 		}

@@ -10,6 +10,7 @@ import com.bravoria.rose.ea.core.execution.gui.facade.QueryClass;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
 import com.bravoria.rose.ea.core.execution.gui.validators.IStringValidator;
 import com.bravoria.rose.ea.core.execution.gui.validators.ValidatorFactory;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 
 import java.util.LinkedList;
 
@@ -306,7 +307,7 @@ public class ExpModelElement extends AbstractPropertiesComposite
 		
 		// The context holder goes either to this text field or, for type 2, to the Argument combo
 		// below; only one of the two is filled.
-		if (element.getExpansionLocationType() != 2) {
+		if (element.getExpansionLocationType() != IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT) {
 
 				expansionLocationContextElement.setText(curName);
 		}		
@@ -333,7 +334,7 @@ public class ExpModelElement extends AbstractPropertiesComposite
 		updateParameterChoices();
 		this.parameterCombo.addModifyListener(new ModifyListener() {public void modifyText(ModifyEvent e) {selectArgument();}});
 		
-		if (element.getExpansionLocationType() == 2) {
+		if (element.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT) {
 			parameterCombo.setText(curName);
 		}
 		

@@ -32,6 +32,7 @@ import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
 import com.bravoria.rose.ea.core.model.IEAExtendedElement;
 import com.bravoria.rose.ea.core.model.IEAPackage;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.transitory.ProgressBar;
 import com.bravoria.rose.ea.core.model.util.IEASelectionManager;
 import com.bravoria.rose.ea.core.model.util.IEASelectionProvider;
@@ -1064,7 +1065,7 @@ public class PatternExplorerAppX extends CSHelpToolWindow implements IStateObser
                       }
                     }
                     else {
-                      if (thisNode.getRootCollaboration().getExpansionLocationType() == 3) {
+                      if (thisNode.getRootCollaboration().getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT) {
                         ((TreeItem) treeItem).setImage(ifact.getIconFor("GrayCheck").getImage(((TreeItem) treeItem).getDisplay()));
                       }
                       else {

@@ -54,6 +54,7 @@ import com.bravoria.rose.ea.core.execution.gui.validators.ValidatorFactory;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtendedElement;
 import com.bravoria.rose.ea.core.model.IEANamedElement;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.util.Multiplicity;
 
 import org.eclipse.swt.SWT;
@@ -815,7 +816,7 @@ public class PatternTreeItem extends TreeItem implements IObserver
                 	switch (attribute)
                 	{
                 	case 41:
-                		if (this.col.getExpansionLocationType() == 3)
+                		if (this.col.getExpansionLocationType() == IExpansionLocationTags.EXP_LOCATION_TYPE_CALLOUT)
                 			((PatternExplorerAppX)app).getCommandDispatcher().executeCommand(Commands.CMD_ON_EXPANSION_LOCATION);
                 		else
                 			((PatternExplorerAppX)app).getCommandDispatcher().executeCommand(Commands.CMD_DELETE_EXPANSION_LOCATION_CALLOUT);

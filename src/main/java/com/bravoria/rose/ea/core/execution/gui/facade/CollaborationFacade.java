@@ -30,6 +30,7 @@ import com.bravoria.rose.ea.core.model.IEAModel;
 import com.bravoria.rose.ea.core.model.IEAPackage;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
 import com.bravoria.rose.ea.core.model.extension.IEAAssetStereotype;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOut;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
 import com.bravoria.rose.ea.core.model.xform.core.callout.ISDKCallOutFactory;
@@ -787,7 +788,7 @@ public class CollaborationFacade extends ElementFacade implements
 			if (location == null)
 				return;
 			IEAElement ele = location.getElement();
-			if (getExpansionLocationType() != 1) {
+			if (getExpansionLocationType() != IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT) {
 				return;
 			}
 			if (getBindLocationRef() != 0) {

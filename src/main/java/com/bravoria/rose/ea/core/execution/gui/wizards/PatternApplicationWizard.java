@@ -26,6 +26,7 @@ import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAPackage;
 import com.bravoria.rose.ea.core.model.IEAStereotype;
 import com.bravoria.rose.ea.core.model.extension.IEAAssetStereotype;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.metatypes.IMetaTypeRepository;
 
 import java.util.HashMap;
@@ -698,7 +699,7 @@ public class PatternApplicationWizard extends Wizard implements IStateObserver {
                            }
                            if (colf.getExpandLocationResolved() == null) {
                               //Still unresolved: fall back and show the page
-                              colf.setExpansionLocationType(1);
+                              colf.setExpansionLocationType(IExpansionLocationTags.EXP_LOCATION_TYPE_CONTEXT);
                               colf.setExpansionLocationModifier(0);
                               colf.setHideExpandLocation(false);
                               result = true;
