@@ -16,6 +16,7 @@ import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtensibleElement;
 import com.bravoria.rose.ea.core.model.IEAPatternPackage;
 import com.bravoria.rose.ea.platform.rainier.collaboration.interaction.listener.RenoAutoApplyListener;
+import com.bravoria.rose.ea.platform.rainier.model.xform.core.RenoJavaScriptParser;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -86,5 +87,21 @@ class RosePatternAddInTest {
         listener.onEvent(14);
 
         assertEquals(2, calls[0]);
+    }
+
+    /**
+     * A scriptlet whose result holds a scriptlet again is expanded four levels deep, in the host's
+     * script service: a script that keeps returning itself runs five times (n counts them) and is
+     * then left in its tags.
+     */
+    @Test
+    void aScriptletThatKeepsReturningItselfIsExpandedFourLevelsDeep() throws Exception {
+        PatternsHost.start();
+        RenoJavaScriptParser parser = new RenoJavaScriptParser();
+        parser.setScope(parser.createScope());
+        parser.processBuffer("<%(n = 0, again = function() { n++; return '<' + '%again()%' + '>'; }, '')%>", false, false);
+
+        assertEquals("<%again()%>", parser.processBuffer("<%again()%>", false, false));
+        assertEquals("5", parser.processBuffer("<%('' + n)%>", false, false));
     }
 }

@@ -334,9 +334,9 @@ public class RenoJavaScriptParser
 					{
 						// Recursive Call here...
 						String strPart = strNewResult.substring(nStart + 2, nEnd);
+						m_recurseCount++;
 						// Nested tags are always searched unescaped, whatever the outer escaping.
 						String strProcessed = replaceExpression(strPart, false);
-						m_recurseCount++;
 						
 						strNewResult = strNewResult.substring(0, nStart) + strProcessed
 							+ strNewResult.substring(nEnd + 2, strNewResult.length());
