@@ -67,13 +67,15 @@ public class EAExpansionTrace implements Serializable
     /**
      * @param sGuid - The uniqueID of the element from the host application.
      * @param parentGuid - The uniqueID of the element parent from the host application.
-     * @return The expansion item that corresponds with the running parameters.
+     * @return The expansion item that corresponds with the running parameters, at the current
+     *         expansion version.
      * 
      */
     public ExpansionItem getItemFromGuids(String sGuid, String parentGuid)
     {
     	String key = makeKey(sGuid, parentGuid);    	
-    	return (ExpansionItem) this.m_itemHash.get(key);
+    	HashMap items = (HashMap) this.m_itemHash.get(key);
+    	return items == null ? null : (ExpansionItem) items.get(this.getExpansionVersion());
     }
 
     /**
@@ -141,6 +143,7 @@ public class EAExpansionTrace implements Serializable
         HashMap items = (HashMap)this.m_itemHash.get(key);
         
         if(items == null) items = new HashMap();
+        this.m_itemHash.put(key, items);
         
         items.put(this.getExpansionVersion(), eItem);
     }

@@ -134,4 +134,16 @@ class ExpansionEngineTest {
         assertTrue(log.contains("Transforming with Customer"), log.toString());
         assertFalse(log.stream().anyMatch(l -> l.contains("Aborted")), log.toString());
     }
+
+    /** An item added to the expansion trace is found again by its own and its parent's GUIDs. */
+    @Test
+    void anItemAddedToTheTraceIsFoundByItsGuids() {
+        EAExpansionTrace trace = new EAExpansionTrace();
+        ExpansionItem item = new ExpansionItem("t-1");
+        item.setParentGuid("r-1");
+
+        trace.addItem(item);
+
+        assertSame(item, trace.getItemFromGuids("t-1", "r-1"));
+    }
 }
