@@ -74,6 +74,10 @@ public class RainierInputWindow extends MessageDialog {
 			this.textBoxArray = new Text[this.numberFields];
 	}
 	
+	protected Control createCustomArea(Composite parent){
+		return createInner(parent);
+	}
+	
 	public Control createInner(Composite parent){
 		try{
 			Composite rainierComp = new Composite(parent, SWT.NONE);
@@ -114,8 +118,8 @@ public class RainierInputWindow extends MessageDialog {
 		}
 		
 		int finalID;
-		// Ids 1 and 2 pass through unchanged; any other id, including 0, becomes -1.
-		if(buttonId==2){
+		// Ok (id 0) becomes 2 and Cancel (id 1) stays 1; any other id becomes -1.
+		if(buttonId==0){
 			finalID = 2;
 		}
 		else if (buttonId == 1){
@@ -124,15 +128,11 @@ public class RainierInputWindow extends MessageDialog {
 		else{
 			finalID = -1;
 		}
-		this.setReturnCode(finalID);
+		super.buttonPressed(finalID);
 	}
 	
 	public String[] openAndWaitForInput(){
-		int retArg = 2;
-		MessageDialog.openQuestion(
-				EAApp.getInstance().getShell(), 
-				null, 
-				null);
+		int retArg = open();
 		if(retArg==2){
 			return getValues();
 		}

@@ -31,6 +31,7 @@ import com.bravoria.rose.ea.core.model.IEATemplateParameter;
 import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOut;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
+import com.bravoria.rose.ea.platform.rainier.ui.RainierInputWindow;
 import com.bravoria.rose.ea.sdk.bridge.IPatternsClient;
 import com.bravoria.rose.ea.sdk.core.PDKClientFactory;
 import com.bravoria.rose.ea.sdk.model.PDKConstraint;
@@ -56,6 +57,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.jupiter.api.AfterEach;
@@ -205,6 +207,16 @@ class MediatorDialogsTest {
         }
     }
 
+    /** Types the text into every empty text field under the composite, as a user would. */
+    static void typeInEmptyFields(Composite c, String text) {
+        for (Control child : c.getChildren()) {
+            if (child instanceof Text && ((Text) child).getText().isEmpty())
+                ((Text) child).setText(text);
+            if (child instanceof Composite)
+                typeInEmptyFields((Composite) child, text);
+        }
+    }
+
     /**
      * The pattern Observer in the package Shop of the model Model: extended, with expansion on, and
      * one extended template parameter Subject, a class. Its other answers go in the given map.
@@ -346,5 +358,21 @@ class MediatorDialogsTest {
 
         assertEquals(List.of(), nodes);
         assertFalse(calls.stream().anyMatch(c -> c.startsWith("log Failed")), calls.toString());
+    }
+
+    /** The input window shows a label and a field for each column, and Ok hands back what was typed. */
+    @Test
+    void theInputWindowHandsBackWhatWasTypedOnOk() {
+        RainierInputWindow input = new RainierInputWindow(2, new String[] { "Name", "Type" }, new String[] { "Subject", "" });
+        display.asyncExec(() -> {
+            for (Shell s : shell.getShells())
+                typeInEmptyFields(s, "Class");
+        });
+        whenOpen("Ok");
+
+        assertArrayEquals(new String[] { "Subject", "Class" }, input.openAndWaitForInput());
+
+        assertEquals(List.of(" [Name, Type, Cancel, Ok]"), windows);
+        assertEquals(List.of(), errors);
     }
 }
