@@ -13,6 +13,7 @@ public class IRSDocumentWindowCollectionProxy extends com.linar.jintegra.Dispatc
      * name is loaded once.
      */
     static Class windowProxyClass;
+    static Class documentProxyClass;
 
     public static final Class targetClass;
 
@@ -26,7 +27,8 @@ public class IRSDocumentWindowCollectionProxy extends com.linar.jintegra.Dispatc
     {
         JIntegraInit.init();
         targetClass = IRSDocumentWindowCollection.class;
-        // The six descriptors map in array order to slots 7 through 12, getCount through IndexOf.
+        // The eight descriptors map in array order to slots 7 through 14, getCount through the two
+        // Find overloads.
         // Reordering them shifts the slots that the vtblInvoke calls rely on. Window-valued
         // parameters carry IRSDocumentWindow.IID and IRSDocumentWindowProxy, so those strings must
         // stay equal. "[Lcom.bravoria.rcsi.IRSDocumentWindow;" is the Class.forName name for
@@ -70,6 +72,20 @@ public class IRSDocumentWindowCollectionProxy extends com.linar.jintegra.Dispatc
                     new com.linar.jintegra.Param[] {
                         new com.linar.jintegra.Param("window",29, 2, 4, "eaa7aca3-6617-11d3-b978-00104b9be471", (windowProxyClass == null ? windowProxyClass = loadClass("com.bravoria.rcsi.IRSDocumentWindowProxy") : windowProxyClass)),
                         new com.linar.jintegra.Param("index",3, 20, 8, null, null)
+                        }),
+                new com.linar.jintegra.MemberDesc("Find", new Class[] {
+                        IRSDocument.class
+                    }, 
+                    new com.linar.jintegra.Param[] {
+                        new com.linar.jintegra.Param("aDocument",29, 2, 4, "d4c70060-6259-11d3-b978-00104b9be471", (documentProxyClass == null ? documentProxyClass = loadClass("com.bravoria.rcsi.IRSDocumentProxy") : documentProxyClass)),
+                        new com.linar.jintegra.Param("window",29, 20, 4, "eaa7aca3-6617-11d3-b978-00104b9be471", (windowProxyClass == null ? windowProxyClass = loadClass("com.bravoria.rcsi.IRSDocumentWindowProxy") : windowProxyClass))
+                        }),
+                new com.linar.jintegra.MemberDesc("Find", new Class[] {
+                        String.class
+                    }, 
+                    new com.linar.jintegra.Param[] {
+                        new com.linar.jintegra.Param("fullPathName",8, 2, 8, null, null),
+                        new com.linar.jintegra.Param("window",29, 20, 4, "eaa7aca3-6617-11d3-b978-00104b9be471", (windowProxyClass == null ? windowProxyClass = loadClass("com.bravoria.rcsi.IRSDocumentWindowProxy") : windowProxyClass))
                         })
                     }
                 );

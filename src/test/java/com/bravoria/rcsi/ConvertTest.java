@@ -16,6 +16,29 @@ class ConvertTest {
         }
     }
 
+    /** A Java object that finds a document's window, as the host's window collection does. */
+    public static class Windows {
+        final IRSDocument document;
+        final IRSDocumentWindow window;
+
+        Windows(IRSDocument document, IRSDocumentWindow window) {
+            this.document = document;
+            this.window = window;
+        }
+
+        public IRSDocumentWindow Find(IRSDocument aDocument) {
+            return aDocument == document ? window : null;
+        }
+    }
+
+    @Test
+    void findsTheWindowOfADocumentThroughTheCollectionProxy() throws Exception {
+        IRSDocument document = new IRSDocumentProxy(new Object());
+        IRSDocumentWindow window = new IRSDocumentWindowProxy(new Object());
+        IRSDocumentWindowCollection windows = new IRSDocumentWindowCollectionProxy(new Windows(document, window));
+        assertSame(window, windows.Find(document));
+    }
+
     @Test
     void passesAnImplementationThroughAndWrapsAnythingElseInItsProxy() throws Exception {
         IRSGuid own = new IRSGuidProxy(new Guid());
