@@ -14,7 +14,11 @@ import com.bravoria.rse.common.RSERequest;
 import com.bravoria.rse.common.RSEResponse;
 import com.bravoria.rse.common.RSEWrapper;
 
+import java.io.ObjectOutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.util.HashMap;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.Test;
@@ -48,6 +52,23 @@ class RSEConnectionTest {
 			assertHostBoundary(called, "RSEServlet.doPost");
 			connection.done();
 			assertFalse(connection.isValid());
+		} finally {
+			server.stop();
+		}
+	}
+
+	@Test
+	void theServletReadsNoObjectOfAClassThatNoRequestCarries() throws Exception {
+		Server server = RSEHttpServer.start(0);
+		try {
+			HttpURLConnection post = (HttpURLConnection) new URL(RSEHttpServer.url(server)).openConnection();
+			post.setDoOutput(true);
+			post.setRequestProperty(RSEConnectionHttp.CONTENT_TYPE, RSEConnectionHttp.CONTENT_TYPE_VALUE);
+			try (ObjectOutputStream out = new ObjectOutputStream(post.getOutputStream())) {
+				out.writeObject(new HashMap<String, String>());
+			}
+			// No request carries a HashMap: the stream is rejected before it is read, and nothing is answered
+			assertEquals(-1, post.getInputStream().read());
 		} finally {
 			server.stop();
 		}

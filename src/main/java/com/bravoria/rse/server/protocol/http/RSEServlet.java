@@ -7,6 +7,7 @@ import com.bravoria.rse.common.RSEResponse;
 import com.bravoria.rse.server.RSEServer;
 
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.zip.GZIPInputStream;
@@ -20,6 +21,18 @@ import javax.servlet.http.HttpSession;
 public class RSEServlet extends HttpServlet
 {
     private static final String HTTP_HTML_CONTENT_TYPE = "text/html";
+
+    /**
+     * The classes a client's request is made of: the request, its method calls and wrapped
+     * server objects, their vectors and argument arrays, and the plain values passed as
+     * arguments. A stream naming any other class is rejected before it is read.
+     */
+    private static final ObjectInputFilter REQUEST_CLASSES = ObjectInputFilter.Config.createFilter(
+        "com.bravoria.rse.common.RSERequest;com.bravoria.rse.common.RSEMethod;"
+        + "com.bravoria.rse.common.RSEForEach;com.bravoria.rse.common.RSEWrapper;"
+        + "java.util.Vector;java.util.Date;java.lang.Object;java.lang.String;java.lang.Number;"
+        + "java.lang.Boolean;java.lang.Character;java.lang.Byte;java.lang.Short;java.lang.Integer;"
+        + "java.lang.Long;java.lang.Float;java.lang.Double;!*");
 
     /**
      * Whether the request and its reply are gzip-compressed: the client accepts gzip and did not
@@ -170,6 +183,7 @@ public class RSEServlet extends HttpServlet
             clientToServerObjStrm =
                 new ObjectInputStream(req.getInputStream());
         }
+        clientToServerObjStrm.setObjectInputFilter(REQUEST_CLASSES);
         try
         {
             clientObject = clientToServerObjStrm.readObject();
