@@ -242,7 +242,8 @@ class CodeTemplateFilePersisterImpl implements ICTCodeTemplatePersister {
             paramValueValue = paramValueNode.getFirstChild().getNodeValue();
         }
         try {
-            Class paramClass = Class.forName(paramClassName);
+            Class paramClass = Class.forName(paramClassName, false, CodeTemplateFilePersisterImpl.class.getClassLoader())
+                   .asSubclass(ICTParameter.class);
             Constructor paramCtor = 
                    paramClass.getConstructor(new Class[] { String.class });
             returnParam = (ICTParameter)paramCtor.newInstance(new Object[] { paramNameValue }); 

@@ -67,4 +67,24 @@ class CodeTemplateFileTest {
         e = assertThrows(ICTTemplateRetrievalException.class, () -> persister.retrieveCodeTemplate(nameless.getPath()));
         assertEquals(-2147220852, e.getCode());
     }
+
+    @Test
+    void aParameterElementNamingAnotherClassMakesNoObjectOfIt() throws Exception {
+        HostParts.componentRegistry();
+        String element = NotAParameter.class.getName();
+        File other = new File(dir, "other.xml");
+        Files.writeString(other.toPath(), "<codetemplate><name>x</name><language>JavaScript</language><body>x</body><parameterList>"
+                + "<" + element + "><parameterName>p</parameterName></" + element + "></parameterList></codetemplate>");
+        new CTFactory().createCodeTemplatePersister().retrieveCodeTemplate(other.getPath());
+        assertEquals(0, NotAParameter.made);
+    }
+}
+
+/** A class with a String constructor that is no template parameter. */
+class NotAParameter {
+    static int made;
+
+    public NotAParameter(String name) {
+        made++;
+    }
 }
