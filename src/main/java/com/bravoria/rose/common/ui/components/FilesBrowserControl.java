@@ -135,8 +135,8 @@ public class FilesBrowserControl implements IFilesBrowserControl, SelectionListe
 		{
 			if (!m_uniqueNames.contains(value) && filterFilename(value))
 			{
-				addPathName(value, isFile);
 				m_uniqueNames.add(value);
+				addPathName(value, isFile);
 			}
 		}
 		else

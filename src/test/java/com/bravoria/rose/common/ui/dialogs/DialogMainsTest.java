@@ -2,6 +2,7 @@ package com.bravoria.rose.common.ui.dialogs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.bravoria.rose.common.ui.components.IArchiveHandler;
 import com.bravoria.rose.common.ui.factories.MessageFactory;
 
 import java.io.ByteArrayOutputStream;
@@ -93,6 +94,27 @@ class DialogMainsTest {
 	void addSourceFileDialogReturnsItsFiles(@TempDir File dir) throws Exception {
 		String out = drive(() -> AddSourceFileDialog.main(new String[] { dir.getPath() }), press(0));
 		assertTrue(out.contains("1.java") && out.contains("5.java"), out);
+	}
+
+	@Test
+	void addSourceFileDialogReturnsAnExpandedArchivesEntriesAndNotTheArchive(@TempDir File dir) throws Exception {
+		AddSourceFileDialog dlg = new AddSourceFileDialog(null, "testing");
+		dlg.setFilesList(new String[] { dir.getPath(), "lib/tools.jar" }, true);
+		dlg.addArchiveHandler(new IArchiveHandler() {
+			public Object openArchive(String filename, String rootDirectory) {
+				return filename;
+			}
+
+			public int getFileCount(Object archive) {
+				return 1;
+			}
+
+			public void getAllFileNames(Object archive, String[] names) {
+				names[0] = "A.java";
+			}
+		});
+		drive(dlg::run, press(0));
+		assertEquals(List.of("lib\\tools.jar\\A.java"), List.of(dlg.getResults()));
 	}
 
 	@Test
