@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.bravoria.rose.ea.PatternsHost;
 import com.bravoria.rose.ea.apinew.IBindingFacade;
 import com.bravoria.rose.ea.apinew.ICollaborationFacade;
+import com.bravoria.rose.ea.apinew.ITemplateParameterFacade;
 import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.core.app.IEAApplication;
 import com.bravoria.rose.ea.core.execution.command.CommandFactory;
 import com.bravoria.rose.ea.core.execution.command.GenericCommand;
 import com.bravoria.rose.ea.core.execution.command.InternalCommands;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
+import com.bravoria.rose.ea.core.execution.gui.composites.CollabExpLocComposite;
 import com.bravoria.rose.ea.core.execution.gui.explorer.CollaborationNode;
 import com.bravoria.rose.ea.core.execution.gui.explorer.DeleteTree;
 import com.bravoria.rose.ea.core.execution.gui.explorer.IExplorer;
@@ -18,6 +20,7 @@ import com.bravoria.rose.ea.core.execution.gui.explorer.events.ExpEventState;
 import com.bravoria.rose.ea.core.execution.gui.explorer.events.ModelClosedEvent;
 import com.bravoria.rose.ea.core.execution.gui.facade.BindingFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
+import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
 import com.bravoria.rose.ea.core.execution.route.ActionDispatcher;
 import com.bravoria.rose.ea.core.model.IEABinding;
 import com.bravoria.rose.ea.core.model.IEAElement;
@@ -28,6 +31,7 @@ import com.bravoria.rose.ea.core.model.IEAModel;
 import com.bravoria.rose.ea.core.model.IEANamedElement;
 import com.bravoria.rose.ea.core.model.IEAPackage;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
+import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOut;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
@@ -374,5 +378,24 @@ class MediatorDialogsTest {
 
         assertEquals(List.of(" [Name, Type, Cancel, Ok]"), windows);
         assertEquals(List.of(), errors);
+    }
+
+    /**
+     * A change of a nested pattern rebuilds the parameter list of the expansion location's
+     * properties; the stored expansion location stays as it was.
+     */
+    @Test
+    void rebuildingTheParameterListKeepsTheExpansionLocation() {
+        ITemplateParameterFacade subject = object("Subject", with("getName", "Subject"), ITemplateParameterFacade.class);
+        ICollaborationFacade observer = object("Observer", with("getTemplateParameters", new ITemplateParameterFacade[] { subject },
+                "getTemplateParameterByName", subject, "getExpansionLocationType", IExpansionLocationTags.EXP_LOCATION_TYPE_ARGUMENT,
+                "getExpansionLocationContextElement", new ArgumentValueHolder("Subject", ArgumentValueHolder.AVH_INTRINSIC)), ICollaborationFacade.class);
+        CollabExpLocComposite properties = new CollabExpLocComposite(shell, SWT.NONE, observer, null);
+        properties.createContents(shell);
+        properties.tryInitialize();
+
+        properties.fnotify(21, null, null);
+
+        assertFalse(calls.contains("Observer.clearExpandLocation"), calls.toString());
     }
 }

@@ -594,10 +594,10 @@ public class CollabExpLocComposite extends AbstractPropertiesComposite
 	void selectArgument() {
 		String selectedArg = parameterCombo.getText();
 		ArgumentValueHolder selArg = null;
-		// An empty selection clears the stored location only during a refresh. A user-driven empty
-		// text leaves the model unchanged.
+		// An empty selection clears the stored location, except during a refresh, whose empty text
+		// comes from rebuilding the list and not from the user.
 		if (selectedArg == null || selectedArg.trim().length() == 0) {
-			if (tempInUpdate) col.clearExpandLocation(); // Only clear if calling from update
+			if (!tempInUpdate) col.clearExpandLocation(); // Only clear if not calling from update
 			return;
 		}
 		ITemplateParameterFacade argFac = col
