@@ -2,8 +2,10 @@ package com.bravoria.rose.ea.core.execution.mediator;
 
 import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.core.execution.command.GenericCommandState;
+import com.bravoria.rose.ea.core.execution.gui.dialogs.ConstrainedOneDialog;
 import com.bravoria.rose.ea.core.execution.gui.dialogs.ISelectionDialog;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
+import com.bravoria.rose.ea.core.execution.gui.validators.IStringValidator;
 import com.bravoria.rose.ea.core.execution.gui.validators.ValidatorFactory;
 import com.bravoria.rose.ea.core.execution.macro.GetSelectionArray;
 import com.bravoria.rose.ea.core.model.IEAElement;
@@ -38,9 +40,9 @@ public class AddUserDefinedTypeMediator implements IMediator {
       try{
         GetSelectionArray getSelectedElements = new GetSelectionArray();
         ValidatorFactory myFactory = ValidatorFactory.getInstance();
-        myFactory.getEverythingValidator();
+        IStringValidator validator = myFactory.getEverythingValidator();
 
-        ISelectionDialog mySelectionDialog = null;
+        ISelectionDialog mySelectionDialog = new ConstrainedOneDialog(validator);
         mySelectionDialog.setTitle("Add User-Defined Type");
         int rtnVal = mySelectionDialog.open();
 

@@ -398,4 +398,21 @@ class MediatorDialogsTest {
 
         assertFalse(calls.contains("Observer.clearExpandLocation"), calls.toString());
     }
+
+    /**
+     * Adding a user-defined type to the selected template parameter opens the element chooser;
+     * Cancel closes it without an error.
+     */
+    @Test
+    void addingAUserDefinedTypeOpensTheElementChooser() {
+        IEAExtendedTemplateParameter subject = object("Subject", with("getName", "Subject"), IEAExtendedTemplateParameter.class);
+        selection.put("getCurrentSelection", new IEAElement[] { subject });
+        whenOpen("&Cancel");
+
+        assertTrue(ActionDispatcher.getInstance().handleCommand(new GenericCommand(InternalCommands.ADD_USERDEFINED_TYPE), true));
+
+        assertEquals(1, windows.size(), windows.toString());
+        assertTrue(windows.get(0).startsWith("Add User-Defined Type "), windows.get(0));
+        assertFalse(calls.contains("app.abandonWriteAction"), calls.toString());
+    }
 }
