@@ -45,8 +45,8 @@ public class AddTemplateParam
 
         // The parent must be a collaboration with an owning package, otherwise null is returned.
         // The parameter is created and named before its type is checked. An unknown or unsupported
-        // strType is logged at level 2 and returns null, but the created parameter is not removed
-        // here.
+        // strType is logged at level 2, the created parameter is destroyed again and null is
+        // returned.
         try
         {
             // Check for NULL
@@ -107,6 +107,9 @@ public class AddTemplateParam
             }
             else
             {
+                // Remove the parameter made above
+                param.destroy();
+
                 // Set to null
                 param = null;
 

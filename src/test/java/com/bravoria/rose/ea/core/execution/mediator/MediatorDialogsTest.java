@@ -21,6 +21,8 @@ import com.bravoria.rose.ea.core.execution.gui.explorer.events.ModelClosedEvent;
 import com.bravoria.rose.ea.core.execution.gui.facade.BindingFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
+import com.bravoria.rose.ea.core.execution.macro.AddTemplateParam;
+import com.bravoria.rose.ea.core.execution.macro.datastructures.ElementCreateStruct;
 import com.bravoria.rose.ea.core.execution.route.ActionDispatcher;
 import com.bravoria.rose.ea.core.model.IEABinding;
 import com.bravoria.rose.ea.core.model.IEAElement;
@@ -414,5 +416,24 @@ class MediatorDialogsTest {
         assertEquals(1, windows.size(), windows.toString());
         assertTrue(windows.get(0).startsWith("Add User-Defined Type "), windows.get(0));
         assertFalse(calls.contains("app.abandonWriteAction"), calls.toString());
+    }
+
+    /**
+     * A template parameter asked for with a type that is no parameter type is not added: the
+     * parameter made for it is taken out of the pattern again.
+     */
+    @Test
+    void aTemplateParameterOfAnUnknownTypeIsNotLeftInThePattern() {
+        Map<String, Object> o = new HashMap<>();
+        IEAExtendedCollaboration observer = pattern(o);
+        o.put("createTemplateParameter", object("Observer2", with(), IEATemplateParameter.class));
+        ElementCreateStruct struct = new ElementCreateStruct();
+        struct.m_parent = observer;
+        struct.strName = "Observer2";
+        struct.strType = "NoSuchType";
+
+        assertNull(new AddTemplateParam().Execute(struct));
+
+        assertTrue(calls.contains("Observer2.destroy"), calls.toString());
     }
 }
