@@ -35,9 +35,14 @@ public class PollingThreadClass extends Thread {
 							// Reads the control's fully qualified selection each cycle; a failure
 							// is ignored and retried on the next cycle.
 							int idTemp = oleAutoTemp.getIDsOfNames(new String[] { "SelectElementFullyQualifiedName" })[0];
-							String s = oleAutoTemp.getProperty(idTemp).getString();
+							final String s = oleAutoTemp.getProperty(idTemp).getString();
 
-							outputLocation.setText(s);
+							// The text belongs to the UI thread, so it is set there
+							outputLocation.getDisplay().syncExec(new Runnable() {
+								public void run() {
+									outputLocation.setText(s);
+								}
+							});
 						}
 					} catch (Exception ex) {
 						// ignore failures and try again on the next cycle
