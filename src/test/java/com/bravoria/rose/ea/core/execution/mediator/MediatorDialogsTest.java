@@ -21,6 +21,8 @@ import com.bravoria.rose.ea.core.execution.gui.explorer.events.ModelClosedEvent;
 import com.bravoria.rose.ea.core.execution.gui.facade.BindingFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
+import com.bravoria.rose.ea.core.execution.gui.wizards.pages.IWizardPage;
+import com.bravoria.rose.ea.core.execution.gui.wizards.pages.PageFactory2;
 import com.bravoria.rose.ea.core.execution.macro.AddTemplateParam;
 import com.bravoria.rose.ea.core.execution.macro.datastructures.ElementCreateStruct;
 import com.bravoria.rose.ea.core.execution.route.ActionDispatcher;
@@ -435,5 +437,20 @@ class MediatorDialogsTest {
         assertNull(new AddTemplateParam().Execute(struct));
 
         assertTrue(calls.contains("Observer2.destroy"), calls.toString());
+    }
+
+    /**
+     * A template parameter of several classes gets a wizard page for its values, titled with its
+     * name and set to its multiplicity.
+     */
+    @Test
+    void aTemplateParameterGetsAWizardPageForItsValues() {
+        IEANamedElement classType = object("Class", with("getName", "Class", "getTypeName", "Class", "getElementKind", 28), IEANamedElement.class);
+        IEAExtendedTemplateParameter observers = object("Observers", with("getName", "Observers", "getMultiplicity", "*", "getType", classType), IEAExtendedTemplateParameter.class);
+
+        IWizardPage page = PageFactory2.getInstance().getPage(observers);
+
+        assertEquals("Observers", page.getTitle());
+        assertEquals("*", page.getMultiplicity());
     }
 }

@@ -73,10 +73,27 @@ public class PageFactory2 {
 							                String title,
 							                String description,
 							                String prompt){
-		AbstractWizardPage2 wp = null;
-		// Only INTRODUCTION, SUMMARY, STEREOTYPEMODELIMPORT and STEREOTYPE_SELECTION have a case;
-		// any other type returns null.
+		IWizardPage wp = null;
+		// A type with no case here, such as PROPERTIES, returns null.
 		switch( pageType ){			
+			case CONSTRAINED_MANY :
+				wp = new ConstrainedManyPage( name, parmName, title, description, prompt );
+				break;
+			case CONSTRAINED_ONE :
+				wp = new ConstrainedOnePage( name, parmName, title, description, prompt );
+				break;
+			case INTRINSIC_CONSTRAINED_MANY :
+				wp = new IntrinsicConstrainedManyPage( name, parmName, title, description, prompt );
+				break;
+			case INTRINSIC_CONSTRAINED_ONE :
+				wp = new IntrinsicConstrainedOnePage( name, parmName, title, description, prompt );
+				break;
+			case INTRINSIC_UNCONSTRAINED_MANY :
+				wp = new IntrinsicUnconstrainedManyPage( name, parmName, title, description, prompt );
+				break;
+			case INTRINSIC_UNCONSTRAINED_ONE :
+				wp = new IntrinsicUnconstrainedOnePage( name, parmName, title, description, prompt );
+				break;
 			case INTRODUCTION :
 				wp = new IntroductionPage2( name,
 					                        parmName, 
@@ -175,13 +192,12 @@ public class PageFactory2 {
 						"Value of type " + typename,
 						"Type a value for the " + typename );									
 					// Every branch configures the page the same way: a validator for the type, the
-					// choices, the multiplicity, the text from parm and the element kind. The
-					// casts assume createPageType returned an AbstractWizardPage2.
+					// choices, the multiplicity, the text from parm and the element kind.
 					temp.setStringValidator( ValidatorFactory.getInstance().getValidator( tref ));
-					( (AbstractWizardPage2) temp ).setChoices( choices );
-					( (AbstractWizardPage2) temp ).setMultiplicity( mult );
-					( (AbstractWizardPage2) temp ).overLoadTextFrom( parm );
-					( (AbstractWizardPage2) temp ).setKind( tref.getElementKind() );
+					temp.setChoices( choices );
+					temp.setMultiplicity( mult );
+					temp.overLoadTextFrom( parm );
+					temp.setKind( tref.getElementKind() );
 					return temp;
 				}
 				else
@@ -217,10 +233,10 @@ public class PageFactory2 {
 						"Values of type " + typename + " : " + mult,
 						"Type values for the " + typename + " and press Add" );									
 					temp.setStringValidator( ValidatorFactory.getInstance().getValidator( tref ));
-					( (AbstractWizardPage2) temp ).setChoices( choices );
-					( (AbstractWizardPage2) temp ).setMultiplicity( mult );
-					( (AbstractWizardPage2) temp ).overLoadTextFrom( parm );
-					( (AbstractWizardPage2) temp ).setKind( tref.getElementKind() );
+					temp.setChoices( choices );
+					temp.setMultiplicity( mult );
+					temp.overLoadTextFrom( parm );
+					temp.setKind( tref.getElementKind() );
 					return temp;
 				}
 				else
@@ -236,10 +252,10 @@ public class PageFactory2 {
 							" or type in a fully qualified name and" +
 							" press Add to add an argument value to the list" );											
 					temp.setStringValidator( ValidatorFactory.getInstance().getValidator( tref ));
-					( (AbstractWizardPage2) temp ).setChoices( choices );
-					( (AbstractWizardPage2) temp ).setMultiplicity( mult );
-					( (AbstractWizardPage2) temp ).overLoadTextFrom( parm );
-					( (AbstractWizardPage2) temp ).setKind( tref.getElementKind() );
+					temp.setChoices( choices );
+					temp.setMultiplicity( mult );
+					temp.overLoadTextFrom( parm );
+					temp.setKind( tref.getElementKind() );
 					return temp;
 				}					
 			}
@@ -260,10 +276,10 @@ public class PageFactory2 {
 						"Value of type " + typename,
 						"Select a value for the " + typename );									
 					temp.setStringValidator( ValidatorFactory.getInstance().getValidator( tref ));
-					( (AbstractWizardPage2) temp ).setChoices( choices );
-					( (AbstractWizardPage2) temp ).setMultiplicity( mult );
-					( (AbstractWizardPage2) temp ).overLoadTextFrom( parm );
-					( (AbstractWizardPage2) temp ).setKind( tref.getElementKind() );
+					temp.setChoices( choices );
+					temp.setMultiplicity( mult );
+					temp.overLoadTextFrom( parm );
+					temp.setKind( tref.getElementKind() );
 					return temp;
 				}
 				else
@@ -299,10 +315,10 @@ public class PageFactory2 {
 						"Values of type " + typename + " : " + mult,
 						"Select values for the " + typename + " and press Add" );									
 					temp.setStringValidator( ValidatorFactory.getInstance().getValidator( tref ));
-					( (AbstractWizardPage2) temp ).setChoices( choices );
-					( (AbstractWizardPage2) temp ).setMultiplicity( mult );
-					( (AbstractWizardPage2) temp ).overLoadTextFrom( parm );
-					( (AbstractWizardPage2) temp ).setKind( tref.getElementKind() );
+					temp.setChoices( choices );
+					temp.setMultiplicity( mult );
+					temp.overLoadTextFrom( parm );
+					temp.setKind( tref.getElementKind() );
 					return temp;
 				}
 				else
@@ -318,10 +334,10 @@ public class PageFactory2 {
 							" or type in a fully qualified name and" +
 							" press Add to add an argument value to the list" );											
 					temp.setStringValidator( ValidatorFactory.getInstance().getValidator( tref ));
-					( (AbstractWizardPage2) temp ).setChoices( choices );
-					( (AbstractWizardPage2) temp ).setMultiplicity( mult );
-					( (AbstractWizardPage2) temp ).overLoadTextFrom( parm );
-					( (AbstractWizardPage2) temp ).setKind( tref.getElementKind() );
+					temp.setChoices( choices );
+					temp.setMultiplicity( mult );
+					temp.overLoadTextFrom( parm );
+					temp.setKind( tref.getElementKind() );
 					return temp;
 				}					
 			}
