@@ -10,6 +10,7 @@ import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.core.app.IEAApplication;
 import com.bravoria.rose.ea.core.execution.command.CommandFactory;
 import com.bravoria.rose.ea.core.execution.command.GenericCommand;
+import com.bravoria.rose.ea.core.execution.command.GenericCommandState;
 import com.bravoria.rose.ea.core.execution.command.InternalCommands;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
 import com.bravoria.rose.ea.core.execution.gui.composites.CollabExpLocComposite;
@@ -452,5 +453,22 @@ class MediatorDialogsTest {
 
         assertEquals("Observers", page.getTitle());
         assertEquals("*", page.getMultiplicity());
+    }
+
+    /**
+     * The stereotype exploration dialog opens over the models among the arguments, under its
+     * title, and Ok closes it.
+     */
+    @Test
+    void theStereotypeExplorationDialogOpensUnderItsTitle() {
+        GenericCommandState state = new GenericCommandState();
+        state.setArguments(new IEAElement[0]);
+        whenOpen("  &Ok  ");
+
+        assertEquals(true, new StereotypeExploreWizardMediator().Execute(state));
+
+        assertEquals(1, windows.size(), windows.toString());
+        assertTrue(windows.get(0).startsWith("Stereotype Exploration Dialog ["), windows.get(0));
+        assertFalse(calls.stream().anyMatch(c -> c.startsWith("log Failed")), calls.toString());
     }
 }

@@ -14,6 +14,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Decorations;
 import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
 
 /**
  * Shows the model stereotype browser with a hint label and an Ok button.
@@ -25,12 +26,13 @@ public class StereotypeExplorationDialog extends Dialog
 	Button okButton = null;
 	ModelStereotypeBrowserComponent stereotypeBrowser;
 	StereotypeTransferManager stereotypeTransferManager;
+	String title = null;
 	
 	public StereotypeExplorationDialog(StereotypeTransferManager tm)
 	{
 		super(EAApp.getInstance().getShell());		
 		stereotypeTransferManager = tm;
-		// The shell title is set from the constructor through setTitle below.
+		// The shell does not exist yet, so setTitle keeps the title for configureShell.
 		setTitle("Stereotype Exploration Dialog");
 	}
 
@@ -42,8 +44,9 @@ public class StereotypeExplorationDialog extends Dialog
 
 	protected void okSelected()
 	{
-		// Ok only records return code 2.
+		// Ok records return code 2 and closes the dialog.
 		setReturnCode(2);
+		close();
 	}
 
 	protected Control createContents(Composite parent)
@@ -75,15 +78,24 @@ public class StereotypeExplorationDialog extends Dialog
 		
 		return mainComposite;
 	}
+	protected void configureShell(Shell newShell)
+	{
+		super.configureShell(newShell);
+		if (title != null)
+			newShell.setText(title);
+	}
+
 	/**
-	 * Sets the title of the shell.
+	 * Sets the title of the shell, or keeps it for configureShell until the shell exists.
 	 */
 	public void setTitle(String s)
 	{
 		// A null title leaves the shell text unchanged.
 		if (s == null)	return;
+		title = s;
 		Decorations d = (Decorations)getShell();
-		d.setText(s);
+		if (d != null)
+			d.setText(s);
 	}
 	
 }
