@@ -471,4 +471,21 @@ class MediatorDialogsTest {
         assertTrue(windows.get(0).startsWith("Stereotype Exploration Dialog ["), windows.get(0));
         assertFalse(calls.stream().anyMatch(c -> c.startsWith("log Failed")), calls.toString());
     }
+
+    /**
+     * The pattern wizard's main dialog opens with Next off until an option is chosen; Cancel
+     * rolls the write action back.
+     */
+    @Test
+    void thePatternWizardOpensItsMainDialog() {
+        whenOpen("&Cancel");
+
+        assertFalse(ActionDispatcher.getInstance().handleCommand(new GenericCommand(InternalCommands.PATTERN_WIZARD), true));
+
+        assertEquals(1, windows.size(), windows.toString());
+        assertTrue(windows.get(0).startsWith("Pattern Wizard ["), windows.get(0));
+        assertTrue(windows.get(0).endsWith("Next (off)]"), windows.get(0));
+        assertTrue(calls.contains("app.abandonWriteAction"));
+        assertFalse(calls.stream().anyMatch(c -> c.startsWith("log Failed")), calls.toString());
+    }
 }

@@ -388,10 +388,10 @@ public class WizardMainDialog extends AbstractPropertiesDialog {
      * @see org.eclipse.jface.window.Window#create()
      */
     public void create() {
-        // applyButton, selectedPatternText and okButton must already exist here, since updateState
-        // and this line dereference them before super.create().
+        // super.create() builds applyButton, selectedPatternText and okButton, which this line and
+        // updateState dereference.
+        super.create();
         okButton.setText("Next");
         updateState();
-        super.create();
     }
 }
