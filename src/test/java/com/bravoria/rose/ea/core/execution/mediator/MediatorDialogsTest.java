@@ -488,4 +488,24 @@ class MediatorDialogsTest {
         assertTrue(calls.contains("app.abandonWriteAction"));
         assertFalse(calls.stream().anyMatch(c -> c.startsWith("log Failed")), calls.toString());
     }
+
+    /**
+     * Without a list of asset models the pattern selection opens on an empty library view, from
+     * which the containment view shows the open patterns.
+     */
+    @Test
+    void thePatternSelectionOpensWithoutAnAssetList() {
+        Map<String, Object> o = new HashMap<>();
+        IEAExtendedCollaboration observer = pattern(o);
+        o.put("getFullyQualifiedName", "Model::Shop::Observer");
+        app.put("getModelQuery", object("query", with("QueryAllModelsForExtendedCollaborations", new LinkedList(List.of(observer)), "QueryAllModelsForAssets", null), IEAModelQuery.class));
+        whenOpen("Switch to containment view", "&Cancel");
+
+        assertFalse(ActionDispatcher.getInstance().handleAction(KnownGuids.PATTERNS_COMMAND_GUID, CommandFactory.VIEW_APPLY_PATTERN_WIZARD, true));
+
+        assertEquals(2, windows.size(), windows.toString());
+        assertTrue(windows.get(0).startsWith("Pattern Selection [Select a Pattern, Switch to containment view,"), windows.get(0));
+        assertTrue(windows.get(1).startsWith("Pattern Selection [Select a Pattern, Model, Switch to library view,"), windows.get(1));
+        assertFalse(calls.stream().anyMatch(c -> c.startsWith("exception")), calls.toString());
+    }
 }

@@ -277,13 +277,12 @@ public class PatternSelectionDialog extends AbstractDialog implements IStateObse
 
     public void loadLibraryView() {
         this.mode = 1;
-        // The mode becomes 1 even when there are no assets. In that case no tree is switched in or
-        // built.
+        this.viewMode.setText("Switch to containment view");
+        Tree tree = switchTree(this.mode);
+        // Without a list of assets the library tree is switched in but stays empty.
         if (this.assList == null) {
             return;
         }
-        this.viewMode.setText("Switch to containment view");
-        Tree tree = switchTree(this.mode);
         if (this.treeInit[this.mode]) {
             return;
         }
