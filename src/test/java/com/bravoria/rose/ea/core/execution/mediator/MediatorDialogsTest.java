@@ -28,13 +28,17 @@ import com.bravoria.rose.ea.core.execution.macro.AddTemplateParam;
 import com.bravoria.rose.ea.core.execution.macro.datastructures.ElementCreateStruct;
 import com.bravoria.rose.ea.core.execution.route.ActionDispatcher;
 import com.bravoria.rose.ea.core.model.IEABinding;
+import com.bravoria.rose.ea.core.model.IEACollaboration;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
+import com.bravoria.rose.ea.core.model.IEAExtendedTemplateArgument;
 import com.bravoria.rose.ea.core.model.IEAExtendedTemplateParameter;
 import com.bravoria.rose.ea.core.model.IEAExtendedElement;
 import com.bravoria.rose.ea.core.model.IEAModel;
 import com.bravoria.rose.ea.core.model.IEANamedElement;
 import com.bravoria.rose.ea.core.model.IEAPackage;
+import com.bravoria.rose.ea.core.model.IEAReference;
+import com.bravoria.rose.ea.core.model.IEATemplateArgument;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
 import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
 import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
@@ -507,5 +511,30 @@ class MediatorDialogsTest {
         assertTrue(windows.get(0).startsWith("Pattern Selection [Select a Pattern, Switch to containment view,"), windows.get(0));
         assertTrue(windows.get(1).startsWith("Pattern Selection [Select a Pattern, Model, Switch to library view,"), windows.get(1));
         assertFalse(calls.stream().anyMatch(c -> c.startsWith("exception")), calls.toString());
+    }
+
+    /**
+     * Adding a pattern argument shows the bound pattern's arguments, one row each, and Ok closes
+     * the dialog and stores the edited values; a name that resolves to no element is kept as
+     * unresolved.
+     */
+    @Test
+    void theArgumentDialogStoresTheValuesOnOk() {
+        Map<String, Object> o = new HashMap<>();
+        IEAExtendedCollaboration observer = pattern(o);
+        IEATemplateParameter subject = ((IEATemplateParameter[]) o.get("getTemplateParameters"))[0];
+        IEAExtendedTemplateArgument extended = object("extended", with("getUnresolvedValues", "Foo"), IEAExtendedTemplateArgument.class);
+        IEATemplateArgument argument = object("argument", with("getTemplateParameter", object("ref", with("resolve", subject), IEAReference.class), "getExtendedTemplateArg", extended), IEATemplateArgument.class);
+        IEABinding binding = object("binding", with("getSupplier", observer, "getTemplateArguments", new IEATemplateArgument[] { argument }), IEABinding.class);
+        selection.put("count", 1);
+        selection.put("getCurrentSelection", new IEAElement[] { object("Observer1", with("getBinding", binding), IEACollaboration.class) });
+        whenOpen("   Ok   ");
+
+        assertTrue(ActionDispatcher.getInstance().handleCommand(new GenericCommand(InternalCommands.ADD_TEMPLATE_ARG), true));
+
+        assertEquals(List.of("Add Pattern Argument [To add a pattern argument, fill in the value for each parameter., Name, Type, Values,    Ok   ,  Cancel ]"), windows);
+        assertTrue(calls.contains("extended.setUnresolvedValues"), calls.toString());
+        assertTrue(calls.contains("app.completeWriteAction"));
+        assertFalse(calls.stream().anyMatch(c -> c.startsWith("log Exception")), calls.toString());
     }
 }

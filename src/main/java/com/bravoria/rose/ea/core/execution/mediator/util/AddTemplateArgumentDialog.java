@@ -11,6 +11,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Scrollable;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 
 /**
@@ -26,6 +27,9 @@ public class AddTemplateArgumentDialog extends org.eclipse.jface.dialogs.Dialog
 
 	// GUI Message
 	private Label messageLabel = null;
+
+	// Dialog title
+	private String title = null;
 
 	// GUI Dialog Box Fields Number
 	private int numberFields = 0;
@@ -63,7 +67,7 @@ public class AddTemplateArgumentDialog extends org.eclipse.jface.dialogs.Dialog
 	{
 		int column, row;
 
-		// Dialog title
+		// Dialog title, kept for configureShell since the shell does not exist yet
 		setTitle ("Add Pattern Argument");
 
 		// Store dimensions
@@ -159,8 +163,8 @@ public class AddTemplateArgumentDialog extends org.eclipse.jface.dialogs.Dialog
 	}
 
 	/**
-	 * Copies every field back into textValueArray before recording the code, so the array holds
-	 * edits after Cancel as well as OK. Ids other than 2 and 1 record -1.
+	 * Copies every field back into textValueArray before recording the code and closing, so the
+	 * array holds edits after Cancel as well as OK. Ids other than 2 and 1 record -1.
 	 */
 	protected void buttonPressed(int buttonId)
 	{
@@ -185,6 +189,7 @@ public class AddTemplateArgumentDialog extends org.eclipse.jface.dialogs.Dialog
 
 		// Set Return Code
 		setReturnCode(returnCode);
+		close();
 	}
 
 
@@ -344,12 +349,25 @@ public class AddTemplateArgumentDialog extends org.eclipse.jface.dialogs.Dialog
 
 
 
+	protected void configureShell (Shell newShell)
+	{
+		super.configureShell(newShell);
+		if (title != null)
+			newShell.setText (title);
+	}
+
+
 	/**
-	 * Only a non-null title is applied to the shell.
+	 * Only a non-null title is applied to the shell; until the shell exists it is kept for
+	 * configureShell.
 	 */
 	public void setTitle (String dialogTitle)
 	{
 		if (dialogTitle != null)
-			getShell().setText (dialogTitle);
+		{
+			title = dialogTitle;
+			if (getShell() != null)
+				getShell().setText (dialogTitle);
+		}
 	}
 }
