@@ -537,4 +537,24 @@ class MediatorDialogsTest {
         assertTrue(calls.contains("app.completeWriteAction"));
         assertFalse(calls.stream().anyMatch(c -> c.startsWith("log Exception")), calls.toString());
     }
+
+    /**
+     * Adding a pattern parameter opens its dialog under its title; Cancel closes it and adds
+     * nothing.
+     */
+    @Test
+    void theParameterDialogClosesOnCancel() {
+        Map<String, Object> o = new HashMap<>();
+        IEAExtendedCollaboration observer = pattern(o);
+        selection.put("count", 1);
+        selection.put("getCurrentSelection", new IEAElement[] { observer });
+        whenOpen(" Cancel ");
+
+        assertFalse(ActionDispatcher.getInstance().handleCommand(new GenericCommand(InternalCommands.ADD_TEMPLATE_PARAMETER), true));
+
+        assertEquals(1, windows.size(), windows.toString());
+        assertTrue(windows.get(0).startsWith("Add Pattern Parameter [To add a pattern parameter"), windows.get(0));
+        assertTrue(calls.contains("log AddTemplateParamMediator :: Execute :: Cancel Pressed !!!"), calls.toString());
+        assertFalse(calls.contains("Observer.createTemplateParameter"), calls.toString());
+    }
 }

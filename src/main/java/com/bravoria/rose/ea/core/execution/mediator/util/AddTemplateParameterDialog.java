@@ -11,6 +11,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Scrollable;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 
 /**
@@ -26,6 +27,9 @@ public class AddTemplateParameterDialog extends org.eclipse.jface.dialogs.Dialog
 	// GUI Message
 	private Label messageLabelLine1 = null;
 	private Label messageLabelLine2 = null;
+
+	// Dialog title
+	private String title = null;
 
 	// GUI Dialog Box Fields Number
 	private int numberFields = 0;
@@ -63,7 +67,7 @@ public class AddTemplateParameterDialog extends org.eclipse.jface.dialogs.Dialog
 	{
 		int column;
 
-		// Dialog title
+		// Dialog title, kept for configureShell since the shell does not exist yet
 		setTitle ("Add Pattern Parameter");
 
 		// Store number of fields
@@ -151,7 +155,8 @@ public class AddTemplateParameterDialog extends org.eclipse.jface.dialogs.Dialog
 
 	/**
 	 * Reads back every widget, including the read-only Combo, whose text stays empty until an
-	 * entry is picked. Values are saved on Cancel too, and ids other than 2 and 1 record -1.
+	 * entry is picked, then closes. Values are saved on Cancel too, and ids other than 2 and 1
+	 * record -1.
 	 */
 	protected void buttonPressed(int buttonId)
 	{
@@ -172,6 +177,7 @@ public class AddTemplateParameterDialog extends org.eclipse.jface.dialogs.Dialog
 
 		// Set ReturnCode
 		setReturnCode(returnCode);
+		close();
 	}
 
 
@@ -312,12 +318,25 @@ public class AddTemplateParameterDialog extends org.eclipse.jface.dialogs.Dialog
 
 
 
+	protected void configureShell (Shell newShell)
+	{
+		super.configureShell(newShell);
+		if (title != null)
+			newShell.setText (title);
+	}
+
+
 	/**
-	 * Only a non-null title is applied to the shell.
+	 * Only a non-null title is applied to the shell; until the shell exists it is kept for
+	 * configureShell.
 	 */
 	public void setTitle (String dialogTitle)
 	{
 		if (dialogTitle != null)
-			getShell().setText (dialogTitle);
+		{
+			title = dialogTitle;
+			if (getShell() != null)
+				getShell().setText (dialogTitle);
+		}
 	}
 }
