@@ -30,7 +30,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipFile;
 
@@ -52,6 +54,8 @@ class RASExportTest {
     static final File SCHEMA_COPY = new File("null");
     static boolean schemaCopyMade;
     static Object packageManager;
+    /** Further files the host's closure service names for the model. */
+    static final List<String> moreClosure = new ArrayList<>();
 
     @TempDir
     static File dir;
@@ -65,7 +69,9 @@ class RASExportTest {
         packageManager = shell.QueryService(guid);
         shell.RegisterService(guid, host(Map.of("GetClosure", (InvocationHandler) (p, m, a) -> {
             File model = new File((String) a[0]);
-            return new String[] { model.getPath(), new File(model.getParentFile(), "Lib/Orders.cat").getPath() };
+            List<String> closure = new ArrayList<>(List.of(model.getPath(), new File(model.getParentFile(), "Lib/Orders.cat").getPath()));
+            closure.addAll(moreClosure);
+            return closure.toArray(new String[0]);
         }), IRSPackageManager.class, IRSPackageCollection.class, IRSPackage.class, IRSComponentProvider.class,
                 IRSFileClosureService.class));
     }
@@ -96,15 +102,20 @@ class RASExportTest {
 
     /** A model of the given kind stored in dir/Lib.mdx and dir/Lib/Orders.cat. */
     static IEAModel model(int kind) throws Exception {
-        new File(dir, "Lib").mkdirs();
-        Files.write(new File(dir, "Lib.mdx").toPath(), "model Lib".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(dir, "Lib/Orders.cat").toPath(), "unit Orders".getBytes(StandardCharsets.UTF_8));
+        return model(kind, dir);
+    }
+
+    /** A model of the given kind stored in folder/Lib.mdx and folder/Lib/Orders.cat. */
+    static IEAModel model(int kind, File folder) throws Exception {
+        new File(folder, "Lib").mkdirs();
+        Files.write(new File(folder, "Lib.mdx").toPath(), "model Lib".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "Lib/Orders.cat").toPath(), "unit Orders".getBytes(StandardCharsets.UTF_8));
         Map<String, Object> answers = new HashMap<>();
         Object model = host(answers, IUMLModel.class, IRMSElement.class, IUMLNamedModelElement.class);
         answers.put("getName", "Lib");
         answers.put("GetFullyQualifiedName", "Lib");
         answers.put("getKind", kind);
-        answers.put("GetRMSModel", host(Map.of("getRoot", model, "getRootPath", new File(dir, "Lib.mdx").getPath()), IRMSModel.class));
+        answers.put("GetRMSModel", host(Map.of("getRoot", model, "getRootPath", new File(folder, "Lib.mdx").getPath()), IRMSModel.class));
         return new RenoModel((IUMLModel) model);
     }
 
@@ -128,6 +139,27 @@ class RASExportTest {
             String resource = entry(zip, "resource.xml");
             assertTrue(resource.matches("(?s).*<solution><artifact id=\"[^\"]+\" name=\"Lib\" reference=\"Lib.mdx\" type=\"XDE Model\"/></solution>.*"), resource);
             assertTrue(resource.contains("xsi:noNamespaceSchemaLocation=\"RASAsset.xsd\""), resource);
+        }
+    }
+
+    /** A file the model uses from the folder above its own goes under ExternalFilesFolder, beside the model's own files. */
+    @Test
+    void aClosureFileOutsideTheModelsFolderGoesUnderExternalFilesFolder() throws Exception {
+        File shared = new File(dir, "A.cat");
+        Files.write(shared.toPath(), "unit A".getBytes(StandardCharsets.UTF_8));
+        File target = new File(dir, "external/Lib.ras");
+        moreClosure.add(shared.getPath());
+        try {
+            IExportDataLibrary library = RASExport.export(model(UMLModelKindType.UML_MODELKIND_OTHER, new File(dir, "models")), target.getPath());
+            assertEquals(0, library.numberOfErrors());
+        } finally {
+            moreClosure.clear();
+        }
+
+        try (ZipFile zip = new ZipFile(target)) {
+            assertEquals("model Lib", entry(zip, "Lib.mdx"));
+            assertEquals("unit Orders", entry(zip, "Lib/Orders.cat"));
+            assertEquals("unit A", entry(zip, "ExternalFilesFolder/" + shared.getPath().replace(":", "").replace('\\', '/')));
         }
     }
 

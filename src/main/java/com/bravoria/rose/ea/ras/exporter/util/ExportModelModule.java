@@ -2,6 +2,7 @@ package com.bravoria.rose.ea.ras.exporter.util;
 
 import com.bravoria.rose.ea.core.app.EAApp;
 import com.bravoria.rose.ea.platform.rainier.collaboration.interaction.RenoFileClosureService;
+import com.bravoria.rose.ea.ras.RASFileConstants;
 import com.bravoria.rose.ea.ras.datastructure.IArtifact;
 import com.bravoria.rose.ea.ras.exception.ExportModuleException;
 import com.bravoria.rose.ea.util.IZipWriter;
@@ -58,8 +59,10 @@ public class ExportModelModule implements IExportModule {
 
 				// The reference may use either separator, and the later one ends the folder.
 				// Example: location "C:\m\a.mdx" gives rootLevel 5 and reference "models/a.mdx"
-				// gives "models/". Closure file "C:\m\sub\b.x" then becomes "models/sub\b.x". Each
-				// closure file is assumed to start with the model's folder.
+				// gives "models/". Closure file "C:\m\sub\b.x" then becomes "models/sub\b.x". A
+				// closure file outside the model's folder goes under ExternalFilesFolder instead, as
+				// LocationUtils places files outside the roots: "C:\lib\c.x" becomes
+				// "ExternalFilesFolder/C\lib\c.x".
 				String subDir = artifact.getReference().substring(0, Math.max(artifact.getReference().lastIndexOf(File.separatorChar), artifact.getReference().lastIndexOf('/')) + 1);
                 
                 // now for each file, add it
@@ -74,7 +77,7 @@ public class ExportModelModule implements IExportModule {
 						java.lang.String location = files[i];
 
 						// Preserve the model location in the archive tree.     
-						java.lang.String resource = subDir + location.substring(rootLevel);
+						java.lang.String resource = location.regionMatches(true, 0, artifact.getExternalFileLocation(), 0, rootLevel) ? subDir + location.substring(rootLevel) : RASFileConstants.External_Files_Folder_Name + '/' + location.replace(":", "");
                        
 						EAApp.getInstance().writeLogMessage(("Adding " + location + " as " + resource), 104);
                        
