@@ -294,10 +294,11 @@ public class RenoJavaComponent implements IInternalExecutable {
 	}
 
 	private void observer() {
+		boolean abandoned = false;
 		try {
 			{
-				// Paired with completeWriteAction in the finally block on every path, as in
-				// singleton.
+				// Paired with completeWriteAction in the finally block, or with
+				// abandonWriteAction in the catch block when the expansion fails.
 				EAApp.getInstance().startWriteAction();
 				short k, m;
 				RenoPackage reno_package;
@@ -566,9 +567,14 @@ public class RenoJavaComponent implements IInternalExecutable {
 		} catch (Exception e) {
 			EAApp.getInstance().writeLogMessage("Error in observer " + e,
 					4);
+			// A failed expansion, such as one whose subject argument holds no single class, keeps
+			// none of its changes: the new Subject and Observer classes go with it.
+			EAApp.getInstance().abandonWriteAction();
+			abandoned = true;
 			return;
 		} finally {
-			EAApp.getInstance().completeWriteAction();
+			if (!abandoned)
+				EAApp.getInstance().completeWriteAction();
 		}
 	}
 
