@@ -22,7 +22,7 @@ public interface IRoseTaskItem
   void setRulesEvaluator(IRoseRulesEvaluator pRulesEvaluator)
     throws IOException;
 
-  void getTaskText(String bstrTaskText)
+  void getTaskText(String[] bstrTaskText)
     throws IOException;
 
   void setCategory(int Property)

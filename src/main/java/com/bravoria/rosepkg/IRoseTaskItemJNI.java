@@ -18,7 +18,7 @@ class IRoseTaskItemJNI
 	static native void setRulesEvaluator(long nativeObject, long propVal)
 		throws java.io.IOException;
 
-	static native void getTaskText(long nativeObject, String propVal)
+	static native void getTaskText(long nativeObject, String[] propVal)
 		throws java.io.IOException;
 
 	static native void setCategory(long nativeObject, int propVal)

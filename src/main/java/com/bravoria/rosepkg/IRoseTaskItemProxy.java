@@ -109,7 +109,7 @@ public class IRoseTaskItemProxy extends RosepkgBridgeObjectProxy implements IRos
 	 * Invoke access method to property <code>TaskText</code> on <code> IRoseTaskItem </code> .
 	 * @param bstrTaskText
 	 */
-	public void getTaskText(String bstrTaskText) throws IOException
+	public void getTaskText(String[] bstrTaskText) throws IOException
 	{
 		IRoseTaskItemJNI.getTaskText(native_object, bstrTaskText);
 		return;
