@@ -20,7 +20,8 @@ public class Logger {
 				writer = new PrintWriter(new FileOutputStream("C:\\webpub.log", false));
 			} catch (FileNotFoundException e) {
 			}
-			writer.println(x);
+			if(writer!=null)
+				writer.println(x);
 		}
 	}
 
@@ -38,16 +39,25 @@ public class Logger {
 
 	public static void error(String txt) {
 		// Unlike log(String), this ignores isDebug.
+		if(writer==null)
+			return;
+
 		writer.println(txt);
 		writer.flush();
 	}
 
 	public static void log(Object o) {
 		// This ignores isDebug and does not flush.
+		if(writer==null)
+			return;
+
 		writer.println(o);
 	}
 
 	public static void close() {
+		if(writer==null)
+			return;
+
 		writer.close();
 	}
 
