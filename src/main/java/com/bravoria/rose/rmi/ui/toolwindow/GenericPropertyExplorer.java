@@ -88,7 +88,8 @@ public class GenericPropertyExplorer extends ExplorerPanels {
     public void resize()
     {
         m_Ctrl = m_Control;
-        m_Layout.layoutOnResize();
+        if (m_Layout != null)
+            m_Layout.layoutOnResize();
     }
 
     public void setControl(Composite newControl)
