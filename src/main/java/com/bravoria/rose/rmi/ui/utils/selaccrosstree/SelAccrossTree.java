@@ -1,5 +1,6 @@
 package com.bravoria.rose.rmi.ui.utils.selaccrosstree;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Tree;
 
@@ -7,7 +8,9 @@ public class SelAccrossTree extends Tree
 {
 	public SelAccrossTree(Composite parent, int style) 
 	{
-		super(parent, style);
+		// The toolkit does not call widgetStyle below from outside its own package; FULL_SELECTION
+		// asks it for the same full-row selection without lines.
+		super(parent, style | SWT.FULL_SELECTION);
 	}
 	
 	// Builds the native style bits: sets 0x1000 and clears 0x2
