@@ -189,10 +189,10 @@ public class RSEMethod implements Serializable {
 	}
 
 	/**
-	 * startIndex and endIndex are passed to RSEForEach as given.
+	 * rangeStart and rangeSize are passed to RSEForEach as given.
 	 */
-	public RSEForEach addForEach(int startIndex, int endIndex, boolean addRef) throws RSERequestException {
-		RSEForEach forEach = new RSEForEach(startIndex, endIndex, addRef);
+	public RSEForEach addForEach(int rangeStart, int rangeSize, boolean addRef) throws RSERequestException {
+		RSEForEach forEach = new RSEForEach(rangeStart, rangeSize, addRef);
 		appendMethodCall(forEach);
 		return forEach;
 	}
