@@ -2,6 +2,8 @@ package com.bravoria.rose.codetemplates.cm;
 
 import com.linar.jintegra.AutomationException;
 import com.bravoria.rcsi.IRSResourceManagementService;
+import com.bravoria.rcsi.RS_ValidateEditResult;
+import com.bravoria.rcsi.RS_ValidateSaveResult;
 
 import java.io.IOException;
 
@@ -64,9 +66,8 @@ class CMFileManager implements ICMFileManager {
 		// The resource is added first, then the same array is passed to validation.
 		this.resourceManagementService.addResourceList(1, iA1, iA2);
 		this.resourceManagementService.validateSave(1, iA1);
-		// The status the service writes into resData is not read, so the result is true unless an
-		// exception is thrown.
-		return true;
+		// The service writes its status into resData.
+		return resData.getValidateSaveStatus() == RS_ValidateSaveResult.RS_OkToSave;
 	}
 
 	public boolean validateEdit(String filename) throws AutomationException,
@@ -77,7 +78,7 @@ class CMFileManager implements ICMFileManager {
 		iA1[0][0] = resData;
 		this.resourceManagementService.addResourceList(1, iA1, iA2);
 		this.resourceManagementService.validateEdit(1, iA1);
-		return true;
+		return resData.getValidateEditStatus() == RS_ValidateEditResult.RS_OkToEdit;
 	}
 
 }

@@ -73,7 +73,7 @@ class ResourceData implements IRSResourceData {
 	}
 
 	/**
-	 * The status values are stored, but nothing in this class reads them back.
+	 * The status values are stored; CMFileManager reads the edit and save status back.
 	 */
 	public void setValidateEditStatus(int validateEditStatus) throws IOException,
 			AutomationException {
@@ -93,6 +93,14 @@ class ResourceData implements IRSResourceData {
 	public void setValidateSaveStatusDetails(int validateSaveStatusDetails) throws IOException,
 			AutomationException {
 		this.validateSaveStatusDetails = validateSaveStatusDetails;
+	}
+
+	int getValidateEditStatus() {
+		return this.validateEditStatus;
+	}
+
+	int getValidateSaveStatus() {
+		return this.validateSaveStatus;
 	}
 
 }
