@@ -21,12 +21,14 @@ import com.bravoria.rose.ea.core.execution.gui.explorer.events.ExpEventState;
 import com.bravoria.rose.ea.core.execution.gui.explorer.events.ModelClosedEvent;
 import com.bravoria.rose.ea.core.execution.gui.facade.BindingFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
+import com.bravoria.rose.ea.core.execution.gui.facade.QueryClass;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
 import com.bravoria.rose.ea.core.execution.gui.wizards.pages.IWizardPage;
 import com.bravoria.rose.ea.core.execution.gui.wizards.pages.PageFactory2;
 import com.bravoria.rose.ea.core.execution.macro.AddTemplateParam;
 import com.bravoria.rose.ea.core.execution.macro.datastructures.ElementCreateStruct;
 import com.bravoria.rose.ea.core.execution.route.ActionDispatcher;
+import com.bravoria.rose.ea.core.model.IEABaseModel;
 import com.bravoria.rose.ea.core.model.IEABinding;
 import com.bravoria.rose.ea.core.model.IEACollaboration;
 import com.bravoria.rose.ea.core.model.IEAElement;
@@ -556,5 +558,19 @@ class MediatorDialogsTest {
         assertTrue(windows.get(0).startsWith("Add Pattern Parameter [To add a pattern parameter"), windows.get(0));
         assertTrue(calls.contains("log AddTemplateParamMediator :: Execute :: Cancel Pressed !!!"), calls.toString());
         assertFalse(calls.contains("Observer.createTemplateParameter"), calls.toString());
+    }
+
+    /** A pattern's expansion method is stored as its expansion method and read back as such. */
+    @Test
+    void theExpansionMethodIsStoredAsTheExpansionMethod() {
+        Map<String, Object> o = new HashMap<>();
+        IEAExtendedCollaboration observer = pattern(o);
+        o.put("getBaseModel", object("Model", with("isModelModifiable", true), IEABaseModel.class));
+        o.put("setExpansionMethodType", (Function<Object[], Object>) a -> o.put("getExpansionMethodType", a[0]));
+
+        assertTrue(QueryClass.getInstance().setExpansionMethod(observer, 2));
+
+        assertEquals(2, QueryClass.getInstance().getExpansionMethod(observer));
+        assertFalse(calls.contains("Observer.setExpansionLocationType"), calls.toString());
     }
 }

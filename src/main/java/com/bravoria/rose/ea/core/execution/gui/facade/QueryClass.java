@@ -3887,10 +3887,8 @@ public boolean setExpansionMethod(IEAExtendedCollaboration extendedCollab, int m
 	try
 	{
 		if (!setupWrite(extendedCollab, 143)) return false;
-		// Stores through setExpansionLocationType, the same setter that
-		// setExpansionLocationType(IEAExtendedCollaboration, int) calls; getExpansionMethod reads
-		// getExpansionMethodType instead.
-		extendedCollab.setExpansionLocationType(method);
+		// Stores through setExpansionMethodType, the tag getExpansionMethod reads back.
+		extendedCollab.setExpansionMethodType(method);
 		shutdownWrite();
 		return true;
 	}
