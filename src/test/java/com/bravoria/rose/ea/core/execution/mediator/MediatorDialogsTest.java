@@ -13,6 +13,7 @@ import com.bravoria.rose.ea.core.execution.command.GenericCommand;
 import com.bravoria.rose.ea.core.execution.command.GenericCommandState;
 import com.bravoria.rose.ea.core.execution.command.InternalCommands;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
+import com.bravoria.rose.ea.core.execution.gui.composites.CallOutEventComposite;
 import com.bravoria.rose.ea.core.execution.gui.composites.CollabExpLocComposite;
 import com.bravoria.rose.ea.core.execution.gui.explorer.CollaborationNode;
 import com.bravoria.rose.ea.core.execution.gui.explorer.DeleteTree;
@@ -21,6 +22,7 @@ import com.bravoria.rose.ea.core.execution.gui.explorer.events.ExpEventState;
 import com.bravoria.rose.ea.core.execution.gui.explorer.events.ModelClosedEvent;
 import com.bravoria.rose.ea.core.execution.gui.facade.BindingFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.CollaborationFacade;
+import com.bravoria.rose.ea.core.execution.gui.facade.ElementFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.QueryClass;
 import com.bravoria.rose.ea.core.execution.gui.utils.ArgumentValueHolder;
 import com.bravoria.rose.ea.core.execution.gui.wizards.pages.IWizardPage;
@@ -572,5 +574,41 @@ class MediatorDialogsTest {
 
         assertEquals(2, QueryClass.getInstance().getExpansionMethod(observer));
         assertFalse(calls.contains("Observer.setExpansionLocationType"), calls.toString());
+    }
+
+    /** An element's facade over one event callout of the given answers. */
+    ElementFacade calloutFacade(IEACallOut callout) {
+        ElementFacade facade = new ElementFacade() {
+            public boolean isExtended() { return true; }
+        };
+        facade.setCallOutSet(object("callouts", with("getCallOutsforUID", new IEACallOut[] { callout }), IEACallOutSet.class));
+        return facade;
+    }
+
+    /** An event callout's rows follow a type that changes in the model, as by an undo. */
+    @Test
+    void anEventCalloutShowsTheRowsOfATypeChangedInTheModel() {
+        Map<String, Object> c = with("getCallOutCategory", 2, "getCallOutType", 0);
+        ElementFacade facade = calloutFacade(object("callout", c, IEACallOut.class));
+        CallOutEventComposite event = new CallOutEventComposite(shell, facade, 10);
+
+        c.put("getCallOutType", 2);
+        facade.changed(45);
+
+        List<String> texts = new ArrayList<>();
+        describe(event, texts, new ArrayList<>());
+        assertEquals(List.of("Type:", "Code:", "User Data:", "Failure Description:", "Enabled (off)"), texts);
+    }
+
+    /** Closing the window of an event callout stops it observing the element. */
+    @Test
+    void anEventCalloutClosedWithItsWindowNoLongerObservesTheElement() {
+        ElementFacade facade = calloutFacade(object("callout", with("getCallOutCategory", 2), IEACallOut.class));
+        Shell window = new Shell(shell);
+        CallOutEventComposite event = new CallOutEventComposite(window, facade, 10);
+
+        window.dispose();
+
+        assertFalse(facade.getObservers().hasObserver(event));
     }
 }

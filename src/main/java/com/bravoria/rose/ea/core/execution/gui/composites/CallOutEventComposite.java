@@ -9,6 +9,8 @@ import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
 import com.bravoria.rose.ea.platform.rainier.model.xform.core.RenoCallOutDefinition;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.FocusEvent;
 import org.eclipse.swt.events.FocusListener;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -117,6 +119,15 @@ public class CallOutEventComposite extends Composite implements IObserver
             // happens before the widgets exist, so a notification arriving now reaches
             // updateGUIData, which skips widgets that are still null.
             this.facade.addObserver(this, 45);
+            // The override of dispose below is not called when the parent or shell is disposed,
+            // so the observer is removed here, however the composite goes away.
+            addDisposeListener(new DisposeListener()
+            {
+                public void widgetDisposed(DisposeEvent e)
+                {
+                    CallOutEventComposite.this.facade.removeObserver(CallOutEventComposite.this);
+                }
+            });
         }
 
         // Define the types label
@@ -334,6 +345,8 @@ public class CallOutEventComposite extends Composite implements IObserver
                 // previousType is kept in step with the model, so the selection listener compares
                 // against the type now shown.
                 previousType = theType;
+                // The data rows are rebuilt for the new type, as a selection in the combo does.
+                redrawDataComposite(theType);
             }
             // The enabled state is reapplied on every refresh because redrawDataComposite creates
             // new widgets, which start enabled.
