@@ -15,6 +15,7 @@ import com.bravoria.rose.ea.core.execution.command.InternalCommands;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
 import com.bravoria.rose.ea.core.execution.gui.composites.CallOutEventComposite;
 import com.bravoria.rose.ea.core.execution.gui.composites.CollabExpLocComposite;
+import com.bravoria.rose.ea.core.execution.gui.composites.CollabStereoComposite;
 import com.bravoria.rose.ea.core.execution.gui.explorer.CollaborationNode;
 import com.bravoria.rose.ea.core.execution.gui.explorer.DeleteTree;
 import com.bravoria.rose.ea.core.execution.gui.explorer.IExplorer;
@@ -610,5 +611,17 @@ class MediatorDialogsTest {
         window.dispose();
 
         assertFalse(facade.getObservers().hasObserver(event));
+    }
+
+    /** Closing the window of a pattern's stereotype properties stops them observing the pattern. */
+    @Test
+    void theStereotypePropertiesClosedWithTheirWindowNoLongerObserveThePattern() {
+        ICollaborationFacade observer = object("Observer", with(), ICollaborationFacade.class);
+        Shell window = new Shell(shell);
+        new CollabStereoComposite(window, SWT.NONE, observer).createContents(window);
+
+        window.dispose();
+
+        assertTrue(calls.contains("Observer.removeObserver"), calls.toString());
     }
 }

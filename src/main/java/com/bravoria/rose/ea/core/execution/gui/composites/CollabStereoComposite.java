@@ -4,6 +4,8 @@ import com.bravoria.rose.ea.apinew.ICollaborationFacade;
 import com.bravoria.rose.ea.core.execution.gui.facade.QueryClass;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.FocusListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
@@ -52,6 +54,14 @@ public class CollabStereoComposite extends
 		
 		// observer is added for the stereotype apply mode
 		this.collab.addObserver(this, 37);
+		// The override of dispose below is not called when the parent or shell is disposed, so
+		// the observer is removed here, however the composite goes away.
+		addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				CollabStereoComposite.this.collab.removeObserver(CollabStereoComposite.this);
+				CollabStereoComposite.this.collab.removeSaver(CollabStereoComposite.this);
+			}
+		});
 
 		white = Display.getCurrent().getSystemColor(SWT.COLOR_WHITE); 
         back = getShell().getBackground();
