@@ -68,6 +68,7 @@ import java.util.function.Function;
 
 import org.eclipse.jface.wizard.IWizardContainer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -623,5 +624,18 @@ class MediatorDialogsTest {
         window.dispose();
 
         assertTrue(calls.contains("Observer.removeObserver"), calls.toString());
+    }
+
+    /** Closing the window of a properties page releases the images the page registered. */
+    @Test
+    void aPageClosedWithItsWindowReleasesItsImages() {
+        Shell window = new Shell(shell);
+        CollabStereoComposite page = new CollabStereoComposite(window, SWT.NONE, object("Observer", with(), ICollaborationFacade.class));
+        Image image = new Image(display, 1, 1);
+        page.addImageToDisposeList(image);
+
+        window.dispose();
+
+        assertTrue(image.isDisposed());
     }
 }

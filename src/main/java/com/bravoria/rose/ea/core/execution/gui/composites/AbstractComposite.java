@@ -21,6 +21,8 @@ import java.util.LinkedList;
 import java.util.WeakHashMap;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.PaintEvent;
@@ -102,6 +104,26 @@ public abstract class AbstractComposite extends CSHelpComposite implements IComp
 		selection = new SelectionFacade();
 		
 		instances.put(this, Boolean.TRUE);
+		
+		// The override of dispose below is not called when the parent or shell is disposed, so the
+		// font and the registered images are released here, however the composite goes away.
+		addDisposeListener(new DisposeListener()
+		{
+			public void widgetDisposed(DisposeEvent e)
+			{
+				if (romanFont != null)
+				{
+					romanFont.dispose();
+				}
+				if (disposableImages != null)
+				{
+					for (int iImageCntr = 0; iImageCntr < disposableImages.size(); iImageCntr++)
+					{
+						((Image) disposableImages.get(iImageCntr)).dispose();
+					}
+				}
+			}
+		});
 	}
 	/**
 	* A composite is dirty if its state has changed
@@ -160,7 +182,7 @@ public abstract class AbstractComposite extends CSHelpComposite implements IComp
 		if (disposableImages != null)
 		{
 			// Every registered image is disposed here before the widget tree goes away; the list
-			// is not cleared, so dispose is expected to run once.
+			// is not cleared, and disposing an image a second time does nothing.
 			for (
 					int iImageCntr = 0;
 					iImageCntr < (disposableImages.size());
