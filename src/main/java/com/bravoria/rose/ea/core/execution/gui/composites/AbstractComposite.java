@@ -115,9 +115,16 @@ public abstract class AbstractComposite extends CSHelpComposite implements IComp
 				{
 					romanFont.dispose();
 				}
+	
+				//  ++++++++++++ Dispose of disposable images.
 				if (disposableImages != null)
 				{
-					for (int iImageCntr = 0; iImageCntr < disposableImages.size(); iImageCntr++)
+					// Every registered image is disposed here before the widget tree goes away.
+					for (
+							int iImageCntr = 0;
+							iImageCntr < (disposableImages.size());
+							iImageCntr++
+						)
 					{
 						((Image) disposableImages.get(iImageCntr)).dispose();
 					}
@@ -173,27 +180,8 @@ public abstract class AbstractComposite extends CSHelpComposite implements IComp
 			bodyTextText.dispose();
 		}
 	
-		if (romanFont != null)
-		{
-			romanFont.dispose();
-		}
-	
-		//  ++++++++++++ Dispose of disposable images.
-		if (disposableImages != null)
-		{
-			// Every registered image is disposed here before the widget tree goes away; the list
-			// is not cleared, and disposing an image a second time does nothing.
-			for (
-					int iImageCntr = 0;
-					iImageCntr < (disposableImages.size());
-					iImageCntr++
-				)
-			{
-				((Image) disposableImages.get(iImageCntr)).dispose();
-			}
-		}
-	
-		// +++++++++++
+		// The font and the disposable images are released by the dispose listener that
+		// super.dispose() notifies.
 		super.dispose();
 	}
 
