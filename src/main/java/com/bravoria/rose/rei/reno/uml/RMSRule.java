@@ -98,7 +98,7 @@ public native void GetVersion(short [] major, short [] minor, short [] build, sh
  */
 public native IRMSRules getSubrules();
 /**
- * @com.method   public: virtual HRESULT __stdcall get_SubruleCount(int & count)
+ * @com.method   public: virtual HRESULT __stdcall get_SubruleCount(short & count)
  * @com.parameters   count 
  * @com.retval  com.ms.com.Void
  */
