@@ -215,8 +215,8 @@ public native IRMSRuleActivationRecord CreateSubRecordStr(IRMSElement newElement
  */
 public native IRMSRuleActivationRecord CreateCopyForElement(IRMSElement newElement);
 /**
- * @com.method   public: virtual HRESULT __stdcall AddMessageParameter(wchar_t * * newValue)
- * @com.parameters   newValue 
+ * @com.method   public: virtual HRESULT __stdcall AddMessageParameter(short paramNum,wchar_t * newValue)
+ * @com.parameters   paramNum newValue 
  * @com.retval  com.ms.com.Void
  */
 public native void AddMessageParameter(short index, String parameter);
