@@ -97,7 +97,7 @@ public class ReportDialog extends CSHelpDialog {
                 RwpResources.rpt_template_dir);
           
         // Only .htm templates are listed. list returns null when the directory is missing or
-        // unreadable; then the dialog warns, closes and returns null.
+        // unreadable; then the dialog warns, returns null and closes as soon as it is open.
         String[] fileList = templateDir.list( new FilenameFilter() {
             public boolean accept(File dir, String filename) {
                 if ( filename.endsWith( ".htm" ) ) {
@@ -113,7 +113,13 @@ public class ReportDialog extends CSHelpDialog {
                 Display.getCurrent().getActiveShell(),
                     RwpResources.getString("1001"),
                     RwpResources.getString("1011"));
-            close();
+            // The dialog is closed once it is open: the framework goes on sizing its shell
+            // after this returns.
+            parent.getDisplay().asyncExec(new Runnable() {
+                public void run() {
+                    close();
+                }
+            });
             return null;
         } 
  

@@ -167,6 +167,31 @@ class WebPublisherDialogsTest {
 	}
 
 	@Test
+	void reportDialogWithoutTemplatesWarnsAndCloses(@TempDir File dir) {
+		RwpResources.webpub_home = dir.getPath() + "/none";
+		Display display = Display.getDefault();
+		List<String> closed = new ArrayList<>();
+		Runnable[] closeShown = new Runnable[1];
+		closeShown[0] = () -> {
+			for (Shell s : display.getShells())
+				if (s.isVisible()) {
+					closed.add(s.getText());
+					s.close();
+				}
+			display.timerExec(100, closeShown[0]);
+		};
+		display.timerExec(100, closeShown[0]);
+		ReportDialog dialog = new ReportDialog(null, "/models/Shop.mdx");
+		try {
+			dialog.open();
+		} finally {
+			display.timerExec(-1, closeShown[0]);
+		}
+		assertEquals(List.of(RwpResources.getString("1001")), closed);
+		assertNull(dialog.getShell());
+	}
+
+	@Test
 	void operationsRunToTheXmlAgent(@TempDir File dir) throws Exception {
 		String model = "XDE:Model:Path=/models/Shop.mdx";
 		RwpResources.templateDir = dir.getPath() + "/templates/";
