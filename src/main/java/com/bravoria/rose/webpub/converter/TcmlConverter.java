@@ -25,7 +25,7 @@ public class TcmlConverter {
     /**
      * Converts the initial root tree: the artifact ID of the first child node is replaced
      * by the given one and the tree is written to the target file. Nothing is written
-     * when the root has no children.
+     * when the tree file cannot be read or the root has no children.
      */
     public static void convertRootTcml2Static(File initFile, File targetFile, String originalRootID) {
         File partDir = targetFile.getParentFile();
@@ -37,8 +37,9 @@ public class TcmlConverter {
         Object rootTCNode = null;
 
         TcmlNode root = parseTcmlFile(initFile);
-        TcmlNode[] children = root.getChildren();
-        // A root without children writes nothing, so any earlier target file is left as it was.
+        TcmlNode[] children = root == null ? null : root.getChildren();
+        // An unreadable tree file or a root without children writes nothing, so any earlier
+        // target file is left as it was.
         if (children == null || children.length == 0) {
             return;
         }

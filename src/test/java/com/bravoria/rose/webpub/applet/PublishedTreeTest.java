@@ -82,6 +82,18 @@ class PublishedTreeTest {
 	}
 
 	@Test
+	void aMissingRootTreeLeavesTheRestOfTheSiteToBeConverted(@TempDir File dir) {
+		File source = new File(dir, "webpub"), site = new File(dir, "site");
+		RwpResources.cacheDir = new File(dir, "cache").getPath() + "/";
+		write(new File(source, "static/index.html"), "<html/>");
+
+		PortalConverter.convert(source.getPath(), site.getPath(), MODEL);
+
+		assertTrue(new File(site, "index.html").exists());
+		assertFalse(new File(site, "initialtree.xml").exists());
+	}
+
+	@Test
 	void readsTagsWithASpaceBeforeTheirEnd() {
 		TcmlNode shop = TcmlParser.parse("<outline text=\"Shop\" >\n <outline text=\"Cart\" id=\"1\" />\n</outline>").getChildren()[0];
 		assertEquals("Shop", shop.getText());
