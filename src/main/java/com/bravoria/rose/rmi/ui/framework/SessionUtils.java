@@ -41,9 +41,9 @@ public class SessionUtils
     }
 
     //-------------------------------------------------------------------------------------
-    // Create a FileDialog to open or save a file
+    // Create a FileDialog to open or save a file; returns the chosen path, or null if cancelled
     //-------------------------------------------------------------------------------------
-    public void displayFileDialog(Shell aShell, boolean bOpen)
+    public String displayFileDialog(Shell aShell, boolean bOpen)
     {
 		int dialogStyle = 0;
     	dialogStyle |= 0x20;
@@ -66,7 +66,7 @@ public class SessionUtils
 	    dialog.setFilterExtensions(MIResStrings.FilterExtensions);
 	    
         dialog.setText(MIResStrings.Title);
-	    dialog.open();
+	    return dialog.open();
     }
 
     /**
