@@ -329,9 +329,11 @@ class TemplateBindingPersisterImpl
 		modelItemParameters = getTVCollection(boundParamName, modelItem);
 		
 		// Parameters are written as "name,type,value;" per entry. A java.lang.String value is
-		// stored inline. Any other type stores curRef, the 1-based position of its element in the
-		// ParameterValueReferences collection. For example, a String "title" = "Hello" followed by
-		// one object parameter gives "title,java.lang.String,Hello;owner,<type>,1;".
+		// stored inline, its ',' and ';' as %2C and %3B, and a '%' that would read as %2C, %3B
+		// or %25 as %25, so plain values are stored as before. Any other type stores curRef, the
+		// 1-based position of its element in the ParameterValueReferences collection. For example,
+		// a String "title" = "Hello" followed by one object parameter gives
+		// "title,java.lang.String,Hello;owner,<type>,1;".
 		for (int i = 0, curRef = 1; i < params.size(); i++)
 		{
 			ICTParameter param = params.get (i);
@@ -341,7 +343,7 @@ class TemplateBindingPersisterImpl
 			paramStrBuff.append (param.getValueType ());
 			paramStrBuff.append(",");
 			if (valueType.equals ("java.lang.String")) {
-				paramStrBuff.append (param.getValue ());
+				paramStrBuff.append (String.valueOf (param.getValue ()).replaceAll ("%(25|2C|3B)", "%25$1").replace (",", "%2C").replace (";", "%3B"));
 			}
 			else { // Object type 
 				paramStrBuff.append (Integer.toString (curRef));
@@ -391,7 +393,7 @@ class TemplateBindingPersisterImpl
 				// IRMSReferenceCollection and recreate it.
 				if (valueType.equals ("java.lang.String")) {
 					p = new StringParameter (name);
-					p.setValueFromString (value);
+					p.setValueFromString (value.replace ("%2C", ",").replace ("%3B", ";").replace ("%25", "%"));
 				}
 				else { // Object type
 					short refCollIdx = Short.parseShort (value);
@@ -466,7 +468,7 @@ class TemplateBindingPersisterImpl
 					if (valueType.equals ("java.lang.String")) {
 						p = new StringParameter (name);
 						try {
-							p.setValueFromString (value);
+							p.setValueFromString (value.replace ("%2C", ",").replace ("%3B", ";").replace ("%25", "%"));
 						}
 						catch (Exception e)
 						{
