@@ -13,6 +13,7 @@ import com.bravoria.rose.ea.core.execution.command.GenericCommand;
 import com.bravoria.rose.ea.core.execution.command.GenericCommandState;
 import com.bravoria.rose.ea.core.execution.command.InternalCommands;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
+import com.bravoria.rose.ea.core.execution.gui.components.ImageTextButton;
 import com.bravoria.rose.ea.core.execution.gui.composites.CallOutEventComposite;
 import com.bravoria.rose.ea.core.execution.gui.composites.CollabExpLocComposite;
 import com.bravoria.rose.ea.core.execution.gui.composites.CollabStereoComposite;
@@ -68,6 +69,7 @@ import java.util.function.Function;
 
 import org.eclipse.jface.wizard.IWizardContainer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -637,5 +639,16 @@ class MediatorDialogsTest {
         window.dispose();
 
         assertTrue(image.isDisposed());
+    }
+
+    /** Closing the window of a meta type's radio button releases the background color it made. */
+    @Test
+    void aMetaTypeButtonClosedWithItsWindowReleasesItsColor() {
+        Shell window = new Shell(shell);
+        Color background = new ImageTextButton(window, null, "Class").getBackgroundColor();
+
+        window.dispose();
+
+        assertTrue(background.isDisposed());
     }
 }

@@ -6,6 +6,8 @@ import com.bravoria.rose.ea.core.execution.gui.events.RadioSelectionListener;
 import java.util.LinkedList;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Color;
@@ -26,8 +28,9 @@ import org.eclipse.swt.widgets.Label;
 public class ImageTextButton extends Composite {
         
     /**
-     * Releases the three child controls and the Color made by setBackgroundColor, then drops all
-     * listeners before the composite itself goes away.
+     * Releases the three child controls, then drops all listeners before the composite itself goes
+     * away. The Color made by setBackgroundColor is released by the dispose listener that
+     * super.dispose() notifies.
      */
     public void dispose(){
         if((selectionButton!=null)&&!selectionButton.isDisposed())
@@ -36,13 +39,21 @@ public class ImageTextButton extends Composite {
             buttonImage.dispose();
         if((buttonLabel!=null)&&!buttonLabel.isDisposed())
             buttonLabel.dispose();
-        // The Color is an operating-system resource allocated by setBackgroundColor, so this
-        // object owns it and has to release it here.
-        if((background!=null)&&!background.isDisposed())
-            background.dispose();
         registeredListeners.clear();
         super.dispose();
     }
+    
+    /*
+     * The Color is an operating-system resource allocated by setBackgroundColor, so this object
+     * owns it and releases it when it goes away, also when its parent is disposed, which does not
+     * call dispose() on this composite.
+     */
+    private DisposeListener backgroundReleaser = new DisposeListener() {
+        public void widgetDisposed(DisposeEvent e) {
+            if((background!=null)&&!background.isDisposed())
+                background.dispose();
+        }
+    };
     
     /**
      * Constructor for an ImageTextButton instance, but leaving button
@@ -82,6 +93,7 @@ public class ImageTextButton extends Composite {
         
         // set background color to White
         setBackgroundColor(255, 255, 255);
+        addDisposeListener(backgroundReleaser);
     }
     
     /**
@@ -124,6 +136,7 @@ public class ImageTextButton extends Composite {
         
         // set background color to White
         setBackgroundColor(255, 255, 255);
+        addDisposeListener(backgroundReleaser);
     }
     
     /*
