@@ -29,9 +29,10 @@ public class PollingThreadClass extends Thread {
 				sleep(1000);
 				EAApp.getInstance().writeLogMessage("Polling...", 10);
 				if (running) {
+					OleAutomation oleAutoTemp = null;
 					try {
 						synchronized (outputLocation){
-							OleAutomation oleAutoTemp = new OleAutomation(controlSite);							
+							oleAutoTemp = new OleAutomation(controlSite);							
 							// Reads the control's fully qualified selection each cycle; a failure
 							// is ignored and retried on the next cycle.
 							int idTemp = oleAutoTemp.getIDsOfNames(new String[] { "SelectElementFullyQualifiedName" })[0];
@@ -46,6 +47,9 @@ public class PollingThreadClass extends Thread {
 						}
 					} catch (Exception ex) {
 						// ignore failures and try again on the next cycle
+					} finally {
+						// The automation object is made anew each cycle, so it is released at the end of it
+						if (oleAutoTemp != null) oleAutoTemp.dispose();
 					}
 				} else {
 					break;
