@@ -139,8 +139,8 @@ public abstract class ScopeFrame
 	 */
 	public void commit()
 	{
-		// If completeAction throws, m_writeOpen stays true, so a later abort can still abandon the
-		// action.
+		// If completeAction throws, the action is abandoned, so it is not left open with changes
+		// that were not saved.
 		if (m_writeOpen)
 		{
 			try
@@ -151,6 +151,7 @@ public abstract class ScopeFrame
 			catch (Exception e)
 			{
 				EAApp.getInstance().writeLogMessage("Exception Commiting Action " + e.getMessage(), 4);
+				abort();
 			}
 		}
 	}

@@ -11,6 +11,7 @@ import com.bravoria.rose.ea.core.execution.macro.ExpandUMLPattern;
 import com.bravoria.rose.ea.core.model.IEABaseElement;
 import com.bravoria.rose.ea.core.model.IEABaseModel;
 import com.bravoria.rose.ea.core.model.IEABinding;
+import com.bravoria.rose.ea.core.model.IEAClient;
 import com.bravoria.rose.ea.core.model.IEAElement;
 import com.bravoria.rose.ea.core.model.IEAExtendedCollaboration;
 import com.bravoria.rose.ea.core.model.IEAExtendedTemplateArgument;
@@ -18,6 +19,9 @@ import com.bravoria.rose.ea.core.model.IEANamedElement;
 import com.bravoria.rose.ea.core.model.IEATemplateArgument;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
 import com.bravoria.rose.ea.core.model.xform.IEAExpansionFactory;
+import com.bravoria.rose.ea.core.model.xform.core.model.EngineModel;
+import com.bravoria.rose.ea.core.model.xform.core.units.AllocateKeyFrame;
+import com.bravoria.rose.ea.core.model.xform.core.units.WindFrame;
 import com.bravoria.rose.ea.platform.rainier.collaboration.external.codetemplates.CodeTemplateRemover;
 import com.bravoria.rose.ea.platform.rainier.model.xform.core.RenoDOMXform;
 import com.bravoria.rose.ea.platform.rainier.model.xform.core.cliplistener.MatchManager;
@@ -146,4 +150,57 @@ class ExpansionEngineTest {
 
         assertSame(item, trace.getItemFromGuids("t-1", "r-1"));
     }
+
+    /**
+     * The engine as it applies a pattern: AllocateKeyFrame opens the key frame's write action and
+     * WindFrame its expansion frame's, in the model server's client; the given answers go to the
+     * application and the pattern.
+     */
+    InternalEngineEvent applying(IEAClient client, Map<String, Object> application, Map<String, Object> pattern) throws Exception {
+        application.putAll(with("getCodeTemplatesAddin", null,
+                "writeLogMessage", (Function<Object[], Object>) a -> log.add((String) a[0]) ? null : null));
+        EAApp.initializeApp(element("application", application, IEAApplication.class));
+        IEAExtendedCollaboration observer = element("Observer", pattern, IEAExtendedCollaboration.class);
+        IEAExtendedCollaboration instance = element("ObserverInstance", with("getName", "ObserverInstance",
+                "getBinding", element("binding", with("getSupplier", observer), IEABinding.class)), IEAExtendedCollaboration.class);
+        EngineModel model = new EngineModel();
+        model.setCommandState(element("state", with("getClient", client), ICommandState.class));
+        InternalEngineEvent event = new InternalEngineEvent();
+        event.setEngineModel(model);
+        event.setArgs(new Object[] { instance });
+        new AllocateKeyFrame().Execute(event);
+        ExpansionFrame frame = new ExpansionFrame(model);
+        frame.setParentKeyFrame(model.getActiveKeyFrame());
+        model.getActiveKeyFrame().pushUnwound(frame);
+        new WindFrame().Execute(event);
+        return event;
+    }
+
+    /**
+     * An expansion frame whose write action the model server does not complete abandons it, so that
+     * the key frame's own action is the one completed at the end, and not the frame's that was left
+     * open.
+     */
+    @Test
+    void aFrameWhoseWriteActionIsNotCompletedAbandonsIt() throws Exception {
+        List<String> actions = new ArrayList<>();
+        IEAClient client = element("client", with(
+                "startWriteAction", (Function<Object[], Object>) a -> actions.add("start"),
+                "completeAction", (Function<Object[], Object>) a -> {
+                    actions.add("complete");
+                    if (actions.stream().filter("complete"::equals).count() == 1)
+                        throw new IllegalStateException("refused");
+                    return null;
+                },
+                "abandonAction", (Function<Object[], Object>) a -> actions.add("abandon") ? null : null), IEAClient.class);
+        InternalEngineEvent event = applying(client, with("getExpansionFactory",
+                element("factory", with("getScriptParser", element("parser", with(), IEAScriptParser.class)), IEAExpansionFactory.class)), with());
+
+        event.getEngineModel().getActiveKeyFrame().getActiveFrame().commit();
+        event.getEngineModel().getActiveKeyFrame().commit();
+
+        assertEquals(List.of("start", "start", "complete", "abandon", "complete"), actions);
+        assertTrue(log.contains("Exception Commiting Action refused"), log.toString());
+    }
+
 }
