@@ -20,9 +20,13 @@ import com.bravoria.rose.ea.core.model.IEATemplateArgument;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
 import com.bravoria.rose.ea.core.model.xform.IEAExpansionFactory;
 import com.bravoria.rose.ea.core.model.xform.core.model.EngineModel;
+import com.bravoria.rose.ea.core.model.xform.core.model.MatchGuidance;
+import com.bravoria.rose.ea.core.model.xform.core.model.XMLModelImportCollection;
 import com.bravoria.rose.ea.core.model.xform.core.units.AllocateKeyFrame;
+import com.bravoria.rose.ea.core.model.xform.core.units.Paste;
 import com.bravoria.rose.ea.core.model.xform.core.units.WindFrame;
 import com.bravoria.rose.ea.platform.rainier.collaboration.external.codetemplates.CodeTemplateRemover;
+import com.bravoria.rose.ea.platform.rainier.model.xform.core.RenoCallOutSet;
 import com.bravoria.rose.ea.platform.rainier.model.xform.core.RenoDOMXform;
 import com.bravoria.rose.ea.platform.rainier.model.xform.core.cliplistener.MatchManager;
 import com.bravoria.rose.ea.platform.rainier.model.xform.core.cliplistener.MergeManager;
@@ -30,6 +34,8 @@ import com.bravoria.rose.ea.platform.rainier.model.xform.core.cliplistener.RenoE
 import com.bravoria.rose.ea.platform.rainier.model.xform.core.cliplistener.TraceManager;
 import com.bravoria.rose.ea.platform.rainier.model.xform.core.model.EngineApplicationMap;
 import com.bravoria.rose.ea.platform.rainier.model.xform.core.model.PatternArgImpl;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Proxy;
@@ -203,4 +209,36 @@ class ExpansionEngineTest {
         assertTrue(log.contains("Exception Commiting Action refused"), log.toString());
     }
 
+    /**
+     * The paste hands the helper the pattern's enabled match callout, and not its merge callout
+     * when that is switched off.
+     */
+    @Test
+    void aMergeCalloutThatIsSwitchedOffIsNotHandedToThePaste() throws Exception {
+        List<String> helperCalls = new ArrayList<>();
+        IEAExpansionHelper helper = element("helper", with(
+                "setMatchCallOut", (Function<Object[], Object>) a -> helperCalls.add("match") ? null : null,
+                "setMergeCallOut", (Function<Object[], Object>) a -> helperCalls.add("merge") ? null : null), IEAExpansionHelper.class);
+        IEAClipBoard clip = element("clipboard", with(), IEAClipBoard.class);
+        IEAExpansionFactory factory = element("factory", with("getScriptParser", element("parser", with(), IEAScriptParser.class),
+                "getClipBoard", clip, "getExpansionHelper", helper), IEAExpansionFactory.class);
+        RenoCallOutSet callouts = new RenoCallOutSet();
+        for (int id : new int[] { 7, 8 }) {
+            IEACallOut callout = callouts.createCallOut();
+            callout.setEventID(id);
+            callout.setEnabled(id == 7);
+            callouts.addCallOut(callout);
+        }
+        InternalEngineEvent event = applying(element("client", with(), IEAClient.class),
+                with("getExpansionFactory", factory), with("getCallOutValues", callouts));
+        KeyFrame kf = event.getEngineModel().getActiveKeyFrame();
+        kf.setDefaultExpansionLocation(element("Shop", with("getName", "Shop"), IEANamedElement.class));
+        kf.getActiveFrame().setDocument(DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument());
+        kf.getActiveFrame().setImportCollection(new XMLModelImportCollection());
+        kf.getActiveFrame().setMatchGuidance(new MatchGuidance());
+
+        new Paste().Execute(event);
+
+        assertEquals(List.of("match"), helperCalls);
+    }
 }

@@ -107,7 +107,7 @@ public class Paste implements IExecutableEntity
       }
 
       // merge phase callouts
-      IEACallOut[] mergeCarray = allCallouts.getCallOutsforUID( 8 );
+      IEACallOut[] mergeCarray = allCallouts.getEnabledCallOutsforUID( 8 );
       IEACallOut mergeCallout = null;
       IPatternCallOutUser mergeBinding = null;
       if ( mergeCarray != null && mergeCarray.length > 0 )
