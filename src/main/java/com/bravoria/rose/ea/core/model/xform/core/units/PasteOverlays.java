@@ -223,8 +223,8 @@ public class PasteOverlays implements IExecutableEntity
       IEACallOut matchCallout = null;
       IPatternCallOutUser matchBinding = null;
       String matchUserData = null;
-      // Only the first enabled match callout and the first merge callout are used. A null first
-      // entry means no callout is set.
+      // Only the first enabled match callout and the first enabled merge callout are used. A null
+      // first entry means no callout is set.
       if ( matchCarray != null && matchCarray.length > 0 && matchCarray[0] != null )
       {
         matchCallout = matchCarray[0];
@@ -234,7 +234,7 @@ public class PasteOverlays implements IExecutableEntity
       }
 
       // merge phase callouts
-      IEACallOut[] mergeCarray = allCallouts.getCallOutsforUID( 8 );
+      IEACallOut[] mergeCarray = allCallouts.getEnabledCallOutsforUID( 8 );
       IEACallOut mergeCallout = null;
       IPatternCallOutUser mergeBinding = null;
       String mergeUserData = null;
