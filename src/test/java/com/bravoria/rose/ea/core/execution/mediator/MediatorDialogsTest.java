@@ -14,6 +14,8 @@ import com.bravoria.rose.ea.core.execution.command.GenericCommandState;
 import com.bravoria.rose.ea.core.execution.command.InternalCommands;
 import com.bravoria.rose.ea.core.execution.command.KnownGuids;
 import com.bravoria.rose.ea.core.execution.gui.components.ImageTextButton;
+import com.bravoria.rose.ea.core.execution.gui.components.expression.SharedInfo;
+import com.bravoria.rose.ea.core.execution.gui.components.expression.Variable;
 import com.bravoria.rose.ea.core.execution.gui.composites.CallOutEventComposite;
 import com.bravoria.rose.ea.core.execution.gui.composites.CollabExpLocComposite;
 import com.bravoria.rose.ea.core.execution.gui.composites.CollabStereoComposite;
@@ -650,5 +652,23 @@ class MediatorDialogsTest {
         window.dispose();
 
         assertTrue(background.isDisposed());
+    }
+
+    /**
+     * A variable chosen in the constraint builder of a pattern's guard is still the chosen one, and
+     * the same variable the builder offers, after the pattern's parameters change.
+     */
+    @Test
+    void aVariableChosenForAConstraintStaysChosenWhenTheParametersChange() {
+        CollaborationFacade facade = new CollaborationFacade(1, false);
+        facade.setCollaboration(pattern(new HashMap<>()));
+        SharedInfo info = new SharedInfo(facade, 10);
+        Variable subject = info.getVariable(info.getVariables()[0]);
+        info.addUsedVariable(subject);
+
+        facade.changed(21);
+
+        assertArrayEquals(new Variable[] { subject }, info.getUsedVariables());
+        assertSame(subject, info.getVariables()[0]);
     }
 }

@@ -397,8 +397,8 @@ public class SharedInfo implements ISharedInfo, IObserver {
 	}
 	
 	/**
-	 * Any of the three events discards all three lists, including used variables, and rebuilds
-	 * them from the stored facade. Other events are ignored.
+	 * Any of the three events discards the element and scope lists and rebuilds them from the
+	 * stored facade. Used variables are kept, so the rebuild reuses them. Other events are ignored.
 	 */
 	public void fnotify(int event, Object source, Object data) {
 		try {
@@ -410,8 +410,6 @@ public class SharedInfo implements ISharedInfo, IObserver {
 					frequentUsedElms.clear();
 				if ( scopeElms != null)
 					scopeElms.clear();
-				if ( usedVariables != null)
-					usedVariables.clear();
 				
 				if ( facade != null) {
 					// The eventId stored at construction is reused for the rebuild.
