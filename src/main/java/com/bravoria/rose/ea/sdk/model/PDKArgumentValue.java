@@ -191,6 +191,9 @@ public class PDKArgumentValue extends PDKElement implements IPatternArgumentValu
                     // we must move to intrinsic type
                     removeGeneratedValue();
                     m_argument.AddIntrinsicValue(value);
+                    // The argument appends the new value, so it is the last of its values.
+                    IEAElement[] values = m_templateArgument.getAllValues();
+                    m_element = values[values.length - 1];
                     mode = 1201;
                     break;
                 case 1201:

@@ -46,6 +46,7 @@ import com.bravoria.rose.ea.core.model.IEAModel;
 import com.bravoria.rose.ea.core.model.IEANamedElement;
 import com.bravoria.rose.ea.core.model.IEAPackage;
 import com.bravoria.rose.ea.core.model.IEAReference;
+import com.bravoria.rose.ea.core.model.IEAString;
 import com.bravoria.rose.ea.core.model.IEATemplateArgument;
 import com.bravoria.rose.ea.core.model.IEATemplateParameter;
 import com.bravoria.rose.ea.core.model.extension.IExpansionLocationTags;
@@ -53,9 +54,13 @@ import com.bravoria.rose.ea.core.model.util.IEAModelQuery;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOut;
 import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
 import com.bravoria.rose.ea.platform.rainier.ui.RainierInputWindow;
+import com.bravoria.rose.ea.sdk.bridge.IPatternArgument;
+import com.bravoria.rose.ea.sdk.bridge.IPatternArgumentValue;
+import com.bravoria.rose.ea.sdk.bridge.IPatternParameter;
 import com.bravoria.rose.ea.sdk.bridge.IPatternsClient;
 import com.bravoria.rose.ea.sdk.core.PDKClientFactory;
 import com.bravoria.rose.ea.sdk.model.PDKConstraint;
+import com.bravoria.rose.ea.sdk.model.PDKTemplate;
 import com.bravoria.rms.IRMSClient;
 import com.bravoria.rms.IRMSSession;
 
@@ -670,5 +675,57 @@ class MediatorDialogsTest {
 
         assertArrayEquals(new Variable[] { subject }, info.getUsedVariables());
         assertSame(subject, info.getVariables()[0]);
+    }
+
+    /**
+     * The patterns SDK as a script uses it, inside the model server's write action, on the default
+     * argument of Subject, a parameter of type String whose argument holds the given generated
+     * names; with the pattern's facade if asked.
+     */
+    IPatternArgument defaultArgument(Map<String, Object> a, boolean facade) throws Exception {
+        IEAExtendedTemplateArgument arg = object("arg", a, IEAExtendedTemplateArgument.class);
+        a.put("getExtendedTemplateArg", arg);
+        a.put("isExtended", true);
+        Map<String, Object> o = new HashMap<>();
+        IEAExtendedCollaboration observer = pattern(o);
+        Map<String, Object> s = with("getName", "Subject", "isExtended", true, "getParent", observer, "getMultiplicity", "1",
+                "getDefaultElement", arg, "getType", object("String", with("getName", "String", "getElementKind", 142), IEANamedElement.class));
+        IEAExtendedTemplateParameter subject = object("Subject", s, IEAExtendedTemplateParameter.class, IEAExtendedElement.class);
+        s.put("getExtendedTemplateParameter", subject);
+        s.put("getExtendedElement", subject);
+        o.put("getTemplateParameters", new IEATemplateParameter[] { subject });
+        IRMSSession session = object("session", with("isActionIsInProgress", (Function<Object[], Object>) x -> (((int[]) x[0])[0] = 2) == 2), IRMSSession.class);
+        IPatternsClient client = PDKClientFactory.getInstance().CreateClient(object("rms", with("getSession", session), IRMSClient.class), false);
+        PDKTemplate template = new PDKTemplate(client, observer);
+        if (facade) {
+            CollaborationFacade pattern = new CollaborationFacade(1, false);
+            pattern.setCollaboration(observer);
+            template.setFacade(pattern);
+        }
+        return ((IPatternParameter) template.getParameters().Item(1)).CreateDefaultArgument();
+    }
+
+    /** A generated name that is given an intrinsic value leaves the argument and holds that value, which it can change. */
+    @Test
+    void aGeneratedNameTakesAnIntrinsicValue() throws Exception {
+        List<IEAElement> values = new ArrayList<>();
+        Map<String, Object> a = with("getGeneratedValuesArray", new String[] { "Subject1" },
+                "getAllValues", (Function<Object[], Object>) x -> values.toArray(new IEAElement[0]),
+                "addStringValue", (Function<Object[], Object>) x -> {
+                    Map<String, Object> v = with("getValue", x[0]);
+                    v.put("setValue", (Function<Object[], Object>) y -> v.put("getValue", y[0]));
+                    values.add(object("value", v, IEAString.class));
+                    return values.get(values.size() - 1);
+                });
+        IPatternArgumentValue value = (IPatternArgumentValue) defaultArgument(a, false).GetValues().Item(1);
+
+        value.setIntrinsicValue("Observer");
+        assertEquals("Observer", value.getIntrinsicValue());
+        value.setIntrinsicValue("Subject");
+
+        assertEquals("Subject", value.getIntrinsicValue());
+        assertEquals(1201, value.getArgumentType());
+        assertEquals(1, values.size());
+        assertTrue(calls.contains("arg.setGeneratedValues"), calls.toString());
     }
 }
