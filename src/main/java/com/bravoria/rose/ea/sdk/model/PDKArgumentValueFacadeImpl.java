@@ -172,7 +172,12 @@ public class PDKArgumentValueFacadeImpl extends PDKElement implements IPatternAr
 			{
 				case 1200 :
 				{
-					break;
+					// The name leaves the generated list, and the new value is added below as for
+					// the other types.
+					generatedNamesList = m_facade.getGeneratedValues();
+					generatedNamesList.remove(m_avh);
+					m_facade.setGeneratedValues(generatedNamesList);
+					type = 1201;
 				}
 				case 1201 :
 				case 1202 :
@@ -260,7 +265,12 @@ public class PDKArgumentValueFacadeImpl extends PDKElement implements IPatternAr
 			{
 				case 1200 :
 				{
-					break;
+					// The name leaves the generated list, and the new value is added below as for
+					// the other types.
+					generatedNamesList = m_facade.getGeneratedValues();
+					generatedNamesList.remove(m_avh);
+					m_facade.setGeneratedValues(generatedNamesList);
+					type = 1202;
 				}
 				case 1201 :
 				case 1202 :
@@ -301,10 +311,19 @@ public class PDKArgumentValueFacadeImpl extends PDKElement implements IPatternAr
 			validate(ISDKValidators.VALIDATE_WRITE_ACTION);
 			validate(ISDKValidators.VALIDATE_MODIFIABLE, m_argument, "PatternArgument");
 
-        	// Only the values list is edited, and the type is left as it was.
-        	LinkedList avhList = m_facade.getAllValues();
-        	avhList.remove(m_avh);
-        	m_facade.setValues(avhList,null);
+        	// Only the list that holds the value is edited, and the type is left as it was.
+        	if(type == 1200)
+        	{
+        		LinkedList generatedNamesList = m_facade.getGeneratedValues();
+        		generatedNamesList.remove(m_avh);
+        		m_facade.setGeneratedValues(generatedNamesList);
+        	}
+        	else
+        	{
+        		LinkedList avhList = m_facade.getAllValues();
+        		avhList.remove(m_avh);
+        		m_facade.setValues(avhList,null);
+        	}
         	
         	saveFacade(m_facade);
 		}

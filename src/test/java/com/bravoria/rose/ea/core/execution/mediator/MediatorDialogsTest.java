@@ -56,6 +56,7 @@ import com.bravoria.rose.ea.core.model.xform.core.IEACallOutSet;
 import com.bravoria.rose.ea.platform.rainier.ui.RainierInputWindow;
 import com.bravoria.rose.ea.sdk.bridge.IPatternArgument;
 import com.bravoria.rose.ea.sdk.bridge.IPatternArgumentValue;
+import com.bravoria.rose.ea.sdk.bridge.IPatternElements;
 import com.bravoria.rose.ea.sdk.bridge.IPatternParameter;
 import com.bravoria.rose.ea.sdk.bridge.IPatternsClient;
 import com.bravoria.rose.ea.sdk.core.PDKClientFactory;
@@ -727,5 +728,39 @@ class MediatorDialogsTest {
         assertEquals(1201, value.getArgumentType());
         assertEquals(1, values.size());
         assertTrue(calls.contains("arg.setGeneratedValues"), calls.toString());
+    }
+
+    /** A template argument in a modifiable model that holds the given generated names and keeps those written to it. */
+    Map<String, Object> generatedNames(String names) {
+        Map<String, Object> a = with("getGeneratedValues", names, "getBaseModel", object("Model", with("isModelModifiable", true), IEABaseModel.class));
+        a.put("setGeneratedValues", (Function<Object[], Object>) x -> a.put("getGeneratedValues", x[0]));
+        return a;
+    }
+
+    /** Removing a generated name of an argument that the pattern's facade holds takes that name, and only it, out of the model. */
+    @Test
+    void aGeneratedNameIsRemovedFromTheArgument() throws Exception {
+        IPatternArgument argument = defaultArgument(generatedNames("Subject1,Subject2"), true);
+        IPatternArgumentValue value = (IPatternArgumentValue) argument.GetValues().Item(1);
+        assertEquals("Subject1", value.getGeneratedName());
+
+        value.Remove();
+
+        IPatternElements values = argument.GetValues();
+        assertEquals(1, values.getCount());
+        assertEquals("Subject2", ((IPatternArgumentValue) values.Item(1)).getGeneratedName());
+    }
+
+    /** Through the pattern's facade too, a generated name that is given an intrinsic value leaves the argument and holds that value. */
+    @Test
+    void aGeneratedNameTakesAnIntrinsicValueThroughTheFacade() throws Exception {
+        Map<String, Object> a = generatedNames("Subject1,Subject2");
+        IPatternArgumentValue value = (IPatternArgumentValue) defaultArgument(a, true).GetValues().Item(1);
+
+        value.setIntrinsicValue("Observer");
+
+        assertEquals("Observer", value.getIntrinsicValue());
+        assertEquals(1201, value.getArgumentType());
+        assertEquals("Subject2", a.get("getGeneratedValues"));
     }
 }
