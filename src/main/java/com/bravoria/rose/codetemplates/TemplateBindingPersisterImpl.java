@@ -329,8 +329,7 @@ class TemplateBindingPersisterImpl
 		modelItemParameters = getTVCollection(boundParamName, modelItem);
 		
 		// Parameters are written as "name,type,value;" per entry. A java.lang.String value is
-		// stored inline, its ',' and ';' as %2C and %3B, and a '%' that would read as %2C, %3B
-		// or %25 as %25, so plain values are stored as before. Any other type stores curRef, the
+		// stored inline, escaped by escapeValue. Any other type stores curRef, the
 		// 1-based position of its element in the ParameterValueReferences collection. For example,
 		// a String "title" = "Hello" followed by one object parameter gives
 		// "title,java.lang.String,Hello;owner,<type>,1;".
@@ -343,7 +342,7 @@ class TemplateBindingPersisterImpl
 			paramStrBuff.append (param.getValueType ());
 			paramStrBuff.append(",");
 			if (valueType.equals ("java.lang.String")) {
-				paramStrBuff.append (String.valueOf (param.getValue ()).replaceAll ("%(25|2C|3B)", "%25$1").replace (",", "%2C").replace (";", "%3B"));
+				paramStrBuff.append (escapeValue (String.valueOf (param.getValue ())));
 			}
 			else { // Object type 
 				paramStrBuff.append (Integer.toString (curRef));
@@ -369,6 +368,20 @@ class TemplateBindingPersisterImpl
 		return paramStrBuff;
 	}	
 
+	/**
+	 * A String value's ',' and ';' are stored as %2C and %3B, and a '%' that would read as %2C,
+	 * %3B or %25 as %25, so plain values are stored as before. unescapeValue reads them back.
+	 */
+	private static String escapeValue (String value)
+	{
+		return value.replaceAll ("%(25|2C|3B)", "%25$1").replace (",", "%2C").replace (";", "%3B");
+	}
+
+	private static String unescapeValue (String value)
+	{
+		return value.replace ("%2C", ",").replace ("%3B", ";").replace ("%25", "%");
+	}
+
 	private Vector createParameters (String paramNddString) throws ICTException
 	{
 		/** Create the parameter objects & return to the caller  **/
@@ -393,7 +406,7 @@ class TemplateBindingPersisterImpl
 				// IRMSReferenceCollection and recreate it.
 				if (valueType.equals ("java.lang.String")) {
 					p = new StringParameter (name);
-					p.setValueFromString (value.replace ("%2C", ",").replace ("%3B", ";").replace ("%25", "%"));
+					p.setValueFromString (unescapeValue (value));
 				}
 				else { // Object type
 					short refCollIdx = Short.parseShort (value);
@@ -468,7 +481,7 @@ class TemplateBindingPersisterImpl
 					if (valueType.equals ("java.lang.String")) {
 						p = new StringParameter (name);
 						try {
-							p.setValueFromString (value.replace ("%2C", ",").replace ("%3B", ";").replace ("%25", "%"));
+							p.setValueFromString (unescapeValue (value));
 						}
 						catch (Exception e)
 						{
